@@ -1,0 +1,12 @@
+package app.callback;
+
+import compose.LocalProvider;
+import compose.PolicyDefaults;
+
+/** Holds the provider whose default value is [NullCallback.SHARED]. */
+public abstract class CallbackDefaults {
+    /**
+     * Reads with no value provided get NullCallback.SHARED, so readers never get a null callback.
+     */
+    public static final LocalProvider defaults = new LocalProvider(NullCallback.SHARED, PolicyDefaults.defaultPolicy);
+}

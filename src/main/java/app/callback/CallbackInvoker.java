@@ -1,0 +1,59 @@
+package app.callback;
+
+import actions.Action;
+
+import functions.ArityLambda;
+import functions.CallableRef;
+
+import results.UnitValue;
+
+/**
+ * Kind 0 stores the flag as a registry's enabled state and runs its callback if set;
+ * kind 1 runs the wrapped action when the flag is set.
+ */
+public final class CallbackInvoker extends ArityLambda implements Action {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+
+    public CallbackInvoker(final BackCallbackRegistry registry, final boolean enabled) {
+        this.kind = 0;
+        this.target = registry;
+        this.flag = enabled;
+        super(0);
+    }
+
+    public CallbackInvoker(final Action action, final boolean cancelled) {
+        this.kind = 1;
+        this.flag = cancelled;
+        this.target = action;
+        super(0);
+    }
+
+    /**
+     * Both kinds return UnitValue.INSTANCE, never null.
+     */
+    @Override public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                final BackCallbackRegistry r = (BackCallbackRegistry) this.target;
+                // enabled is written before onCancelled runs, so the callback already sees the new
+                // state. A null onCancelled just skips the call.
+                r.enabled = this.flag;
+                final CallableRef callback = r.onCancelled;
+                if (callback != null) {
+                    ((Action) callback).invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                // The wrapped action runs only when flag is true. Otherwise this call does
+                // nothing.
+                if (this.flag) {
+                    ((Action) this.target).invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

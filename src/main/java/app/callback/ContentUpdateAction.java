@@ -1,0 +1,41 @@
+package app.callback;
+
+import actions.Action;
+import actions.BiAction;
+
+import backhandler.BackHandlerUi;
+
+import compose.ComposeHandle;
+
+import functions.ArityLambda;
+
+import results.UnitValue;
+
+/**
+ * Re-invokes BackHandlerUi.content with the enabled flag, back action and flags captured at
+ * construction.
+ */
+public final class ContentUpdateAction extends ArityLambda implements BiAction {
+    public final boolean enabled;
+    public final Action onBack;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ContentUpdateAction(final boolean enabled, final Action onBack, final int changedFlags, final int defaultFlags) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final ComposeHandle composer = (ComposeHandle) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 1 is always ORed into the captured changed flags. The changedArg passed in is read
+        // but does not affect the call.
+        BackHandlerUi.content(this.enabled, this.onBack, composer, this.changedFlags | 1, this.defaultFlags);
+        return UnitValue.INSTANCE;
+    }
+}

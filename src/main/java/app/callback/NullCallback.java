@@ -1,0 +1,19 @@
+package app.callback;
+
+import actions.Action;
+
+import functions.ArityLambda;
+
+/** Callback that does nothing and returns null; used as the default value. */
+public final class NullCallback extends ArityLambda implements Action {
+    /**
+     * A single shared instance with arity 0. invoke always returns null and has no side effects.
+     */
+    public static final NullCallback SHARED = new NullCallback(0);
+
+    public NullCallback(int arity) {
+        super(arity);
+    }
+
+    @Override public final Object invoke() { return null; }
+}

@@ -1,0 +1,32 @@
+package app.catalog
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+import kotlinx.coroutines.withContext
+
+// Dispatches all channels concurrently, at most `concurrency` at a time, and returns the ids of those that failed.
+private suspend fun dispatchingWhole(concurrency: Int, items: List<Channel>, onProgress: (Int, Int) -> Unit): List<String> = coroutineScope {
+    // `concurrency` must be positive, because Semaphore rejects zero or fewer permits.
+    val gate = Semaphore(concurrency)
+    var done = 0
+    val lock = Any()
+    items.map { entry ->
+        async {
+            gate.withPermit {
+                val ok = withContext(Dispatchers.IO) { entry.dispatch() }
+                // Coroutines may resume on different threads, so the lock keeps each reported
+                // `done` distinct and increasing.
+                synchronized(lock) {
+                    done++
+                    onProgress(done, items.size)
+                }
+                // Null marks success, so filterNotNull leaves only failed ids, in input order.
+                if (!ok) entry.id else null
+            }
+        }
+    }.awaitAll().filterNotNull()
+}

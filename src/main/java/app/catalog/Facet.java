@@ -1,0 +1,81 @@
+package app.catalog;
+
+import java.util.Locale;
+
+/**
+ * equals compares all four fields.
+ */
+public final class Facet {
+    public final String code;
+    public final String emoji;
+    public final FacetKind kind;
+    public final String name;
+
+    public Facet(FacetKind kind, String code, String name, String emoji) {
+        F3.k_2.e(kind, "kind");
+        F3.k_2.e(code, "code");
+        F3.k_2.e(name, "name");
+        this.kind = kind;
+        this.code = code;
+        this.name = name;
+        this.emoji = emoji;
+    }
+
+    public final String playlistUrl() {
+        // Ordinals 0, 1 and 2 map to the countries, categories and languages paths. Reordering
+        // FacetKind changes the URLs, and any other ordinal throws.
+        int iOrdinal = this.kind.ordinal();
+        if (iOrdinal == 0) {
+            // Only country codes are lowercased, and Locale.ROOT keeps the result the same on
+            // every device locale. Category and language codes go into the URL as given.
+            String lowerCase = this.code.toLowerCase(Locale.ROOT);
+            F3.k_2.d(lowerCase, "toLowerCase(...)");
+            return "https://iptv-org.github.io/iptv/countries/" + lowerCase + ".m3u";
+        }
+        if (iOrdinal == 1) {
+            return B.x_2.r("https://iptv-org.github.io/iptv/categories/", this.code, ".m3u");
+        }
+        if (iOrdinal != 2) {
+            throw new G2.c_2();
+        }
+        return B.x_2.r("https://iptv-org.github.io/iptv/languages/", this.code, ".m3u");
+    }
+
+    public final String sourceTag() {
+        String lowerCase = this.kind.name().toLowerCase(Locale.ROOT);
+        F3.k_2.d(lowerCase, "toLowerCase(...)");
+        // For example, a kind named ABC with code es gives "iptv-org:abc:es".
+        return "iptv-org:" + lowerCase + ":" + this.code;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Facet)) {
+            return false;
+        }
+        Facet facet = (Facet) other;
+        if (this.kind != facet.kind) {
+            return false;
+        }
+        if (!F3.k_2.a(this.code, facet.code)) {
+            return false;
+        }
+        if (!F3.k_2.a(this.name, facet.name)) {
+            return false;
+        }
+        return F3.k_2.a(this.emoji, facet.emoji);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.emoji.hashCode() + B.x_2.n(B.x_2.n(this.kind.hashCode() * 31, 31, this.code), 31, this.name);
+    }
+
+    @Override
+    public final String toString() {
+        return "Facet(kind=" + this.kind + ", code=" + this.code + ", name=" + this.name + ", emoji=" + this.emoji + ")";
+    }
+}

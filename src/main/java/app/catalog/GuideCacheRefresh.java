@@ -1,0 +1,185 @@
+package app.catalog;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.progress.Progress;
+import app.sort.ProgrammeOrder;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Coroutine that reloads the guide from the given urls, keeps only programmes for the given
+ * channels, stores them in EpgStore, writes the cache file and returns the count of channels with
+ * data.
+ */
+public final class GuideCacheRefresh extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final List $channels;
+    public final Progress $progress;
+    public final List $urls;
+    public final EpgStore this$0;
+
+    public GuideCacheRefresh(List urls, EpgStore epgStore, List channels, Progress progress, Continuation continuation) {
+        super(2, continuation);
+        this.$urls = urls;
+        this.this$0 = epgStore;
+        this.$channels = channels;
+        this.$progress = progress;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        GuideCacheRefresh guideCacheRefresh = new GuideCacheRefresh(this.$urls, this.this$0, this.$channels, this.$progress, continuation);
+        guideCacheRefresh.L$0 = obj;
+        return guideCacheRefresh;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GuideCacheRefresh) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        // With no urls, nothing is fetched, stored or written, and the previous count is returned.
+        if (this.$urls.isEmpty()) {
+            return new Integer(this.this$0.count);
+        }
+        // Keys of every channel; parsing keeps only programmes under these keys.
+        HashSet hashSet = new HashSet();
+        for (Channel channel : (Iterable<Channel>) this.$channels) {
+            hashSet.addAll(EpgStore.channelKeys(channel));
+        }
+        // Keep programmes from three hours ago up to twenty-six hours ahead.
+        long now = System.currentTimeMillis();
+        long windowStart = now - 10800000;
+        long windowEnd = 93600000 + now;
+        HashMap map = new HashMap();
+        Iterable urlList = s3.l_2.N(this.$urls);
+        Progress progress = this.$progress;
+        List list = this.$urls;
+        EpgStore epgStore = this.this$0;
+        int count = 0;
+        int index = 0;
+        for (Object item : urlList) {
+            int number = index + 1;
+            if (index < 0) {
+                CollectionsKt.throwIndexOverflow();
+                throw null;
+            }
+            String url = (String) item;
+            // The counter starts at 1, e.g. "Guía 2/3…".
+            progress.report("Gu\u00eda " + number + "/" + s3.l_2.N(list).size() + "\u2026");
+            try {
+                EpgStore.access$parseGuide(epgStore, url, hashSet, windowStart, windowEnd, map);
+            } catch (Throwable th) {
+                ResultKt.createFailure(th);
+            }
+            index = number;
+        }
+        // If no url yielded programmes, the stored guide, timestamp and cache file stay as they
+        // were.
+        if (map.isEmpty()) {
+            return new Integer(this.this$0.count);
+        }
+        Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            Object key = entry.getKey();
+            Iterable programmes = (List) entry.getValue();
+            // Drop programmes that repeat a start time, then sort the rest.
+            HashSet seen = new HashSet();
+            ArrayList distinct = new ArrayList();
+            for (Object programme : programmes) {
+                // The first programme seen for a start time wins; dropping repeats happens before
+                // sorting.
+                if (seen.add(new Long(((Programme) programme).start))) {
+                    distinct.add(programme);
+                }
+            }
+            linkedHashMap.put(key, s3.l_2.c0(distinct, new ProgrammeOrder(2)));
+        }
+        // The stored guide is replaced as a whole, not merged, and stamped with the time taken
+        // before fetching.
+        this.this$0.programs = linkedHashMap;
+        this.this$0.updatedAt = now;
+        EpgStore epgStore2 = this.this$0;
+        List list2 = this.$channels;
+        if (list2 instanceof Collection && list2.isEmpty()) {
+            count = 0;
+        } else {
+            for (Channel channel : (List<Channel>) list2) {
+                List channelKeys = EpgStore.channelKeys(channel);
+                if (channelKeys.isEmpty()) {
+                    continue;
+                }
+                Iterator iterator = channelKeys.iterator();
+                while (iterator.hasNext()) {
+                    // A channel counts once, as soon as any of its keys has data; channels without
+                    // keys never count.
+                    if (linkedHashMap.containsKey((String) iterator.next())) {
+                        if (++count < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                        break;
+                    }
+                }
+            }
+        }
+        epgStore2.count = count;
+        EpgStore store = this.this$0;
+        try {
+            JSONObject json = new JSONObject().put("updatedAt", store.updatedAt).put("count", store.count);
+            JSONObject data = new JSONObject();
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) store.programs).entrySet()) {
+                String key = (String) entry.getKey();
+                Iterable programmes = (List) entry.getValue();
+                JSONArray array = new JSONArray();
+                for (Programme programme : (Iterable<Programme>) programmes) {
+                    // Each programme is stored as [start, stop, title, desc]; a null desc is
+                    // written as "", so a reader cannot tell the two apart.
+                    JSONArray row = new JSONArray().put(programme.start).put(programme.stop).put(programme.title);
+                    String desc = programme.desc;
+                    if (desc == null) {
+                        desc = "";
+                    }
+                    array.put(row.put(desc));
+                }
+                data.put(key, array);
+            }
+            json.put("data", data);
+            // Parent directories are made before writing; a failed write is ignored, and the
+            // in-memory guide and count stay updated.
+            File parentFile = store.file.getParentFile();
+            if (parentFile != null) {
+                parentFile.mkdirs();
+            }
+            File file = store.file;
+            String text = json.toString();
+            C3.i_2.V(file, text);
+        } catch (Throwable th) {
+            ResultKt.createFailure(th);
+        }
+        return new Integer(this.this$0.count);
+    }
+}

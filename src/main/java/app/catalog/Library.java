@@ -1,0 +1,118 @@
+package app.catalog;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Every field is checked non-null in the constructor. Changes produce a new Library through
+ * copy$default.
+ */
+public final class Library {
+    public final List<Channel> favorites;
+    public final List<Channel> myLinks;
+    public final List<Channel> recents;
+    public final Settings settings;
+    public final List<PlaylistSource> sources;
+
+    public Library(List<Channel> myLinks, List<PlaylistSource> sources, List<Channel> favorites, List<Channel> recents, Settings settings) {
+        F3.k_2.e(myLinks, "myLinks");
+        F3.k_2.e(sources, "sources");
+        F3.k_2.e(favorites, "favorites");
+        F3.k_2.e(recents, "recents");
+        F3.k_2.e(settings, "settings");
+        this.myLinks = myLinks;
+        this.sources = sources;
+        this.favorites = favorites;
+        this.recents = recents;
+        this.settings = settings;
+    }
+
+    public Library(Settings settings, int i) {
+        // Bit 16 in i selects the default Settings, with "TV de la sala" and fit mode. The four
+        // lists all start as s3.t.k.
+        this(s3.t.k, s3.t.k, s3.t.k, s3.t.k, (i & 16) != 0 ? new Settings(null, true, "TV de la sala", true, true, true, true, true, true, null, s3.t.k, s3.t.k, null, "fit", false) : settings);
+    }
+
+    /**
+     * Own links come first, then the channels of each source in source order. The first channel
+     * seen with a given id wins. For example, myLinks [a] and one source [a, b] give [a, b], where
+     * this a is the one from myLinks.
+     */
+    public final ArrayList<Channel> uniqueLinks() {
+        HashSet seenIds = new HashSet();
+        ArrayList unique = new ArrayList();
+        ArrayList sourceChannels = new ArrayList();
+        Iterator it = this.sources.iterator();
+        while (it.hasNext()) {
+            s3.r_2.L(sourceChannels, ((PlaylistSource) it.next()).channels);
+        }
+        // Enlaces propios primero; se descartan los ids repetidos
+        for (Channel channel : (ArrayList<Channel>) s3.l_2.a0(this.myLinks, sourceChannels)) {
+            if (seenIds.add(channel.id)) {
+                unique.add(channel);
+            }
+        }
+        return unique;
+    }
+
+    /**
+     * Each set bit keeps the library's own field and ignores the argument: 1 myLinks, 2 sources, 4
+     * favorites, 8 recents, 16 settings. For example, mask 27 replaces only favorites.
+     */
+    public static Library copy$default(Library library, List myLinks, ArrayList sources, ArrayList favorites, List recents, Settings settings, int mask) {
+        List newMyLinks = (mask & 1) != 0 ? library.myLinks : myLinks;
+        List newSources = (mask & 2) != 0 ? library.sources : sources;
+        List newFavorites = (mask & 4) != 0 ? library.favorites : favorites;
+        List newRecents = (mask & 8) != 0 ? library.recents : recents;
+        Settings newSettings = (mask & 16) != 0 ? library.settings : settings;
+        // These checks run after the merge, so a null argument whose bit is clear fails here.
+        F3.k_2.e(newMyLinks, "myLinks");
+        F3.k_2.e(newSources, "sources");
+        F3.k_2.e(newFavorites, "favorites");
+        F3.k_2.e(newRecents, "recents");
+        F3.k_2.e(newSettings, "settings");
+        return new Library(newMyLinks, newSources, newFavorites, newRecents, newSettings);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Library)) {
+            return false;
+        }
+        Library library = (Library) other;
+        if (!F3.k_2.a(this.myLinks, library.myLinks)) {
+            return false;
+        }
+        if (!F3.k_2.a(this.sources, library.sources)) {
+            return false;
+        }
+        if (!F3.k_2.a(this.favorites, library.favorites)) {
+            return false;
+        }
+        if (!F3.k_2.a(this.recents, library.recents)) {
+            return false;
+        }
+        return F3.k_2.a(this.settings, library.settings);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the field hashes in the same order as equals, with factor 31, so equal
+        // libraries hash alike.
+        int hash = this.myLinks.hashCode() * 31;
+        int hash1 = (this.sources.hashCode() + hash) * 31;
+        int hash2 = (this.favorites.hashCode() + hash1) * 31;
+        int hash3 = (this.recents.hashCode() + hash2) * 31;
+        return this.settings.hashCode() + hash3;
+    }
+
+    @Override
+    public final String toString() {
+        return "Library(myLinks=" + this.myLinks + ", sources=" + this.sources + ", favorites=" + this.favorites + ", recents=" + this.recents + ", settings=" + this.settings + ")";
+    }
+}

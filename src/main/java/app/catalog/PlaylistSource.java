@@ -1,0 +1,69 @@
+package app.catalog;
+
+import java.util.List;
+
+public final class PlaylistSource {
+
+    public final String id;
+
+    public final String name;
+
+    public final String url;
+
+    public final List channels;
+
+    public final long updatedAt;
+
+    public final String note;
+
+    public PlaylistSource(String id, String name, String url, List channels, long updatedAt, String note) {
+        F3.k_2.e(id, "");
+        F3.k_2.e(name, "name");
+        this.id = id;
+        this.name = name;
+        this.url = url;
+        this.channels = channels;
+        this.updatedAt = updatedAt;
+        this.note = note;
+    }
+
+    public PlaylistSource(String id, String name, String url, List channels, String note, int mask) {
+        this(id, name, url, channels, System.currentTimeMillis(), (mask & 32) != 0 ? null : note);
+    }
+
+    public static PlaylistSource withChannels(PlaylistSource source, List channels) {
+        String id = source.id;
+        F3.k_2.e(id, "");
+        String name = source.name;
+        F3.k_2.e(name, "name");
+        return new PlaylistSource(id, name, source.url, channels, source.updatedAt, source.note);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlaylistSource)) {
+            return false;
+        }
+        PlaylistSource playlistSource = (PlaylistSource) obj;
+        return F3.k_2.a(this.id, playlistSource.id) && F3.k_2.a(this.name, playlistSource.name) && F3.k_2.a(this.url, playlistSource.url) && F3.k_2.a(this.channels, playlistSource.channels) && this.updatedAt == playlistSource.updatedAt && F3.k_2.a(this.note, playlistSource.note);
+    }
+
+    @Override
+    public final int hashCode() {
+        int nameHash = B.x_2.n(this.id.hashCode() * 31, 31, this.name);
+        String url = this.url;
+        int channelsHash = (this.channels.hashCode() + ((nameHash + (url == null ? 0 : url.hashCode())) * 31)) * 31;
+        long updatedAt = this.updatedAt;
+        int updatedHash = (channelsHash + ((int) (updatedAt ^ (updatedAt >>> 32)))) * 31;
+        String note = this.note;
+        return updatedHash + (note != null ? note.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "PlaylistSource(id=" + this.id + ", name=" + this.name + ", url=" + this.url + ", channels=" + this.channels + ", updatedAt=" + this.updatedAt + "" + this.note + ")";
+    }
+}

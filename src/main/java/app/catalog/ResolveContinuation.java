@@ -1,0 +1,25 @@
+package app.catalog;
+
+/**
+ * Holds the state of a suspended fetchSource call. facet is kept across the suspension.
+ */
+public final class ResolveContinuation extends x3.c_2 {
+    public Facet facet;
+    public Object result;
+    public int label;
+    public final IptvCatalog repository;
+
+    public ResolveContinuation(IptvCatalog iptvCatalog, x3.c_2 continuation) {
+        super(continuation);
+        this.repository = iptvCatalog;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Bit alto: marca la reanudación
+        this.label |= 0x80000000;
+        // Re-enters fetchSource with this object. result holds the value it resumes with.
+        return this.repository.fetchSource(null, this);
+    }
+}

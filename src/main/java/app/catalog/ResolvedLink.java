@@ -1,0 +1,60 @@
+package app.catalog;
+
+public final class ResolvedLink {
+
+    public final StreamType kind;
+
+    public final String url;
+
+    public final String embedUrl;
+
+    public final String youtubeId;
+
+    public final String thumbnail;
+
+    public final String suggestedTitle;
+
+    public ResolvedLink(StreamType kind, String url, String embedUrl, String suggestedTitle, int mask) {
+        this(kind, url, (mask & 4) != 0 ? null : embedUrl, (String) null, (String) null, (mask & 32) != 0 ? null : suggestedTitle);
+    }
+
+    public ResolvedLink(StreamType kind, String url, String embedUrl, String youtubeId, String thumbnail, String suggestedTitle) {
+        F3.k_2.e(url, "url");
+        this.kind = kind;
+        this.url = url;
+        this.embedUrl = embedUrl;
+        this.youtubeId = youtubeId;
+        this.thumbnail = thumbnail;
+        this.suggestedTitle = suggestedTitle;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ResolvedLink)) {
+            return false;
+        }
+        ResolvedLink resolvedLink = (ResolvedLink) obj;
+        return this.kind == resolvedLink.kind && F3.k_2.a(this.url, resolvedLink.url) && F3.k_2.a(this.embedUrl, resolvedLink.embedUrl) && F3.k_2.a(this.youtubeId, resolvedLink.youtubeId) && F3.k_2.a(this.thumbnail, resolvedLink.thumbnail) && F3.k_2.a(this.suggestedTitle, resolvedLink.suggestedTitle);
+    }
+
+    @Override
+    public final int hashCode() {
+        int urlHash = B.x_2.n(this.kind.hashCode() * 31, 31, this.url);
+        String embedUrl = this.embedUrl;
+        int embedHash = (urlHash + (embedUrl == null ? 0 : embedUrl.hashCode())) * 31;
+        String youtubeId = this.youtubeId;
+        int youtubeHash = (embedHash + (youtubeId == null ? 0 : youtubeId.hashCode())) * 31;
+        String thumbnail = this.thumbnail;
+        int thumbnailHash = (youtubeHash + (thumbnail == null ? 0 : thumbnail.hashCode())) * 31;
+        String suggestedTitle = this.suggestedTitle;
+        return thumbnailHash + (suggestedTitle != null ? suggestedTitle.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "ResolvedLink(kind=" + this.kind + ", url=" + this.url + ", embedUrl=" + this.embedUrl + ", youtubeId=" + this.youtubeId + ", thumbnail=" + this.thumbnail + ", suggestedTitle=" + this.suggestedTitle + ")";
+    }
+}

@@ -1,0 +1,29 @@
+package app.catalog;
+
+import app.store.LocalStore;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of LocalStore.fetchRows between resumptions.
+ */
+public final class RowsFetchContinuation extends ContinuationImpl {
+    public LocalStore L$0;
+    public W3.c_2 L$1;
+    public Object result;
+    public int label;
+    public final LocalStore this$0;
+
+    public RowsFetchContinuation(LocalStore localStore, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = localStore;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks this call as a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchRows(this);
+    }
+}

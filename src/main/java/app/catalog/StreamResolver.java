@@ -1,0 +1,157 @@
+package app.catalog;
+
+import android.net.Uri;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import i18n.S;
+
+import app.tvpairing.ui.Q_2;
+
+public abstract class StreamResolver {
+    /**
+     * The patterns are tried in order. Group 1 is the 11-character id, taken from a youtu.be short
+     * link or from a watch, embed, shorts, live or v path, including the nocookie domain.
+     */
+    public static final List youtubePatterns = s3.m_2.E(new N3.i_2[]{new N3.i_2("youtu\\.be/([\\w-]{11})"), new N3.i_2("youtube(?:-nocookie)?\\.com/(?:watch\\?(?:.*&)?v=|embed/|shorts/|live/|v/)([\\w-]{11})")});
+    public static final N3.i_2 mediaPattern;
+
+    static {
+        // 66 = CASE_INSENSITIVE | UNICODE_CASE
+        Pattern pattern = Pattern.compile("\\.(m3u8|mpd|mp4|m4v|mkv|webm|mov|ts|mp3|aac|m4a|ogg|flv)(\\?|$|#)", 66);
+        mediaPattern = new N3.i_2(pattern);
+    }
+
+    public static final ResolvedLink resolve(String rawUrl) {
+        Object empty = "";
+        F3.k_2.e(rawUrl, "rawUrl");
+        String url = N3.j_2.B0(rawUrl).toString();
+        Locale locale = Locale.ROOT;
+        // lowerCase is used only for the media checks at the end. Patterns and embed URLs use url
+        // with its case kept.
+        String lowerCase = url.toLowerCase(locale);
+        F3.k_2.d(lowerCase, "toLowerCase(...)");
+        Object hostResult;
+        try {
+            String host = Uri.parse(url).getHost();
+            if (host != null) {
+                hostResult = host.toLowerCase(locale);
+                F3.k_2.d(hostResult, "toLowerCase(...)");
+            } else {
+                hostResult = "";
+            }
+        } catch (Throwable e) {
+            // If parsing fails, hostName becomes empty, so none of the host branches match.
+            hostResult = Q_2.u(e);
+        }
+        String hostName = (String) (!(hostResult instanceof r3.i_2) ? hostResult : empty);
+        // Hosts are tested in this order, and the first branch that matches decides the type.
+        if (N3.j_2.e0(hostName, "youtube.com") || N3.j_2.e0(hostName, "youtu.be") || N3.j_2.e0(hostName, "youtube-nocookie.com")) {
+            Iterator iterator = youtubePatterns.iterator();
+            String videoId;
+            // The loop stops at the first pattern that yields an id. If none does, videoId stays
+            // null.
+            do {
+                if (!iterator.hasNext()) {
+                    videoId = null;
+                    break;
+                }
+                N3.f_2 match = ((N3.i_2) iterator.next()).a(url, 0);
+                if (match != null) {
+                    videoId = (String) ((N3.e_2) match.a()).get(1);
+                } else {
+                    videoId = null;
+                }
+            } while (videoId == null);
+            if (videoId != null) {
+                return new ResolvedLink(StreamType.YOUTUBE, url, B.x_2.r("https://www.youtube.com/embed/", videoId, "?autoplay=1&playsinline=1&rel=0&modestbranding=1&enablejsapi=1&origin=https://tvplayer.example"), videoId, B.x_2.r("https://i.ytimg.com/vi/", videoId, "/hqdefault.jpg"), "YouTube");
+            }
+            // A YouTube host with no id becomes WEB with no embed URL.
+            return new ResolvedLink(StreamType.WEB, url, null, null, 56);
+        }
+        if (N3.j_2.e0(hostName, "twitch.tv")) {
+            List pathSegments = Uri.parse(url).getPathSegments();
+            String embedUrl;
+            // "/videos/123" gives "?video=123", "/somechannel" gives "?channel=somechannel", and
+            // an empty path gives no embed URL.
+            if (pathSegments.size() >= 2 && F3.k_2.a(pathSegments.get(0), "videos")) {
+                embedUrl = "https://player.twitch.tv/?video=" + pathSegments.get(1) + "&parent=tvplayer.example&autoplay=true";
+            } else if (!pathSegments.isEmpty()) {
+                embedUrl = "https://player.twitch.tv/?channel=" + pathSegments.get(0) + "&parent=tvplayer.example&autoplay=true";
+            } else {
+                embedUrl = null;
+            }
+            StreamType streamType = StreamType.TWITCH;
+            String channelName = (String) s3.l_2.R(pathSegments);
+            return new ResolvedLink(streamType, url, embedUrl, channelName != null ? S.tr("Twitch · {0}", channelName) : null, 24);
+        }
+        if (N3.j_2.e0(hostName, "kick.com")) {
+            List<String> pathSegments2 = Uri.parse(url).getPathSegments();
+            F3.k_2.d(pathSegments2, "getPathSegments(...)");
+            String channelName = (String) s3.l_2.R(pathSegments2);
+            StreamType streamType2 = StreamType.KICK;
+            String embedUrl = channelName != null ? B.x_2.r("https://player.kick.com/", channelName, "?autoplay=true") : null;
+            return new ResolvedLink(streamType2, url, embedUrl, channelName != null ? S.tr("Kick · {0}", channelName) : null, 24);
+        }
+        if (N3.j_2.e0(hostName, "vimeo.com")) {
+            // The id is the digits after "vimeo.com/" or "vimeo.com/video/". With no match the
+            // type stays VIMEO, but embedUrl is null.
+            Matcher matcher = Pattern.compile("vimeo\\.com/(?:video/)?(\\d+)").matcher(url);
+            F3.k_2.d(matcher, "matcher(...)");
+            N3.f_2 match = H3.a_2.b(matcher, 0, url);
+            String videoId;
+            if (match != null) {
+                videoId = (String) ((N3.e_2) match.a()).get(1);
+            } else {
+                videoId = null;
+            }
+            String embedUrl = videoId != null ? B.x_2.r("https://player.vimeo.com/video/", videoId, "?autoplay=1") : null;
+            return new ResolvedLink(StreamType.VIMEO, url, embedUrl, "Vimeo", 24);
+        }
+        if (N3.j_2.e0(hostName, "dailymotion.com") || N3.j_2.e0(hostName, "dai.ly")) {
+            // The id is the letters and digits after "video/" or "dai.ly/". With no match embedUrl
+            // is null.
+            Matcher matcher2 = Pattern.compile("(?:video/|dai\\.ly/)([a-zA-Z0-9]+)").matcher(url);
+            F3.k_2.d(matcher2, "matcher(...)");
+            N3.f_2 match2 = H3.a_2.b(matcher2, 0, url);
+            String videoId;
+            if (match2 != null) {
+                videoId = (String) ((N3.e_2) match2.a()).get(1);
+            } else {
+                videoId = null;
+            }
+            String embedUrl = videoId != null ? B.x_2.r("https://www.dailymotion.com/embed/video/", videoId, "?autoplay=1") : null;
+            return new ResolvedLink(StreamType.DAILYMOTION, url, embedUrl, "Dailymotion", 24);
+        }
+        if (N3.j_2.e0(hostName, "facebook.com") || N3.j_2.e0(hostName, "fb.watch")) {
+            // No id is extracted here: the whole url is encoded and placed in href.
+            return new ResolvedLink(StreamType.FACEBOOK, url, B.x_2.r("https://www.facebook.com/plugins/video.php?href=", Uri.encode(url), "&autoplay=true&show_text=false"), S.tr("Facebook Video"), 24);
+        }
+        if (N3.j_2.e0(hostName, "tiktok.com")) {
+            // At least 6 digits are needed after the path marker, so shorter numbers give no embed
+            // URL.
+            Matcher matcher3 = Pattern.compile("(?:video|embed/v2|player/v1|/v)/(\\d{6,})").matcher(url);
+            F3.k_2.d(matcher3, "matcher(...)");
+            N3.f_2 match3 = H3.a_2.b(matcher3, 0, url);
+            String videoId;
+            if (match3 != null) {
+                videoId = (String) ((N3.e_2) match3.a()).get(1);
+            } else {
+                videoId = null;
+            }
+            String embedUrl = videoId != null ? B.x_2.r("https://www.tiktok.com/player/v1/", videoId, "?autoplay=1&loop=1") : null;
+            return new ResolvedLink(StreamType.TIKTOK, url, embedUrl, "TikTok", 24);
+        }
+        N3.i_2 mediaRegex = mediaPattern;
+        mediaRegex.getClass();
+        boolean find = mediaRegex.k.matcher(lowerCase).find();
+        if (!find && !N3.q_2.a0(lowerCase, "rtmp", false) && !N3.q_2.a0(lowerCase, "rtsp", false) && !N3.j_2.e0(lowerCase, "/live/") && !N3.j_2.e0(lowerCase, "/hls/") && !N3.j_2.e0(lowerCase, "m3u8") && !N3.j_2.e0(lowerCase, "/play/") && !N3.j_2.e0(lowerCase, ".php") && !N3.j_2.e0(lowerCase, ":8080/") && !N3.j_2.e0(lowerCase, "/stream")) {
+            return new ResolvedLink(StreamType.DIRECT, url, null, null, 60);
+        }
+        return new ResolvedLink(StreamType.DIRECT, url, null, null, 60);
+    }
+}

@@ -1,0 +1,114 @@
+package app.catalog;
+
+import java.io.IOException;
+import java.nio.charset.Charset;
+
+import app.tvpairing.ui.Q_2;
+
+/**
+ * Each run works on its own instance: j copies url, userAgent and maxBytes into a new TextFetcher
+ * bound to the given completion, and h runs that copy.
+ */
+public final class TextFetcher extends x3.i_2 implements E3.e_2 {
+    public final String url;
+    public final String userAgent;
+    public final long maxBytes;
+
+    public TextFetcher(String url, String userAgent, long maxBytes, v3.c_2 completion) {
+        super(2, completion);
+        this.url = url;
+        this.userAgent = userAgent;
+        this.maxBytes = maxBytes;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        return ((TextFetcher) j((O3.z_2) scope, (v3.c_2) completion)).l(r3.m_2.a);
+    }
+
+    @Override
+    public final v3.c_2 j(Object value, v3.c_2 completion) {
+        String userAgent = this.userAgent;
+        long maxBytes = this.maxBytes;
+        return new TextFetcher(url, userAgent, maxBytes, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        try {
+            Q_2.z(result);
+            D0.p_2 builder = new D0.p_2();
+            builder.C(url);
+            String userAgent = this.userAgent;
+            String ua;
+            // A null userAgent falls back to a fixed browser-like string that ends in
+            // tvplayer/1.0.
+            if (userAgent == null) {
+                ua = "Mozilla/5.0 (Linux; Android 12; AFTKA) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Safari/537.36 tvplayer/1.0";
+            } else {
+                ua = userAgent;
+            }
+            builder.v("User-Agent", ua);
+            // The standard no-cache header asks caches along the way to revalidate, so the text
+            // returned is current.
+            builder.v("Cache-Control", "no-cache");
+            H1.m_2 request = builder.k();
+            X3.u_2 response = NetworkClients.defaultClient.b(request).e();
+            Throwable error = null;
+            try {
+                // If this check fails, the request ends in an IOException that carries the status
+                // code n.
+                if (!response.b()) {
+                    throw new IOException("HTTP " + response.n);
+                }
+                M2.n_2 body = response.q;
+                if (body == null) {
+                    throw new IOException("Respuesta vacía");
+                }
+                long contentLength = body.a();
+                long maxBytes = this.maxBytes;
+                // Only a length above maxBytes is rejected. A smaller length passes this check,
+                // and so does a negative one.
+                if (contentLength > maxBytes) {
+                    throw new IOException("Archivo demasiado grande");
+                }
+                k4.j_2 source = body.g();
+                try {
+                    X3.p_2 contentType = body.b();
+                    // The charset comes from the content type when it has one. In every other case
+                    // N3.a_2.a is used.
+                    Charset charset = null;
+                    if (contentType != null) {
+                        charset = contentType.a(N3.a_2.a);
+                    }
+                    if (charset == null) {
+                        charset = N3.a_2.a;
+                    }
+                    String text = source.y(Y3.b_2.s(source, charset));
+                    return text;
+                } catch (Throwable sourceError) {
+                    // The error is stored before it is rethrown, so the close call in finally gets
+                    // the original failure.
+                    error = sourceError;
+                    throw sourceError;
+                } finally {
+                    H3.a_2.f(source, error);
+                }
+            } catch (Throwable responseError) {
+                error = responseError;
+                throw responseError;
+            } finally {
+                H3.a_2.f(response, error);
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions such as IOException leave l unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Relanza cualquier Throwable sin declararlo en la firma
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

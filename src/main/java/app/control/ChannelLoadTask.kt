@@ -1,0 +1,24 @@
+package app.control
+
+import app.catalog.Facet
+import app.catalog.IptvCatalog
+import app.catalog.PlaylistSource
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+
+class ChannelLoadTask(val viewModel:MainViewModel,private val facet:Facet){suspend fun run(){
+        setUrlInput(viewModel, localizeFormat("Cargando {0} desde World IPTV…", facet.name))
+        // Errors become a toast; finally clears the status text on every outcome.
+        try{
+            val list=IptvCatalog.fetchSource(facet)
+            if(list.isEmpty()){ viewModel.showToast(localizeFormat("Sin canales para {0}", facet.name),false) } else {
+                val source=PlaylistSource(id=facet.id, name=localizeFormat("World IPTV · {0}", facet.name), url=facet.url, channels=list)
+                viewModel.updateSettings(ChannelLoadCallback(source, facet))
+                viewModel.showToast(localizeFormat("✅ {0} canales · {1}", list.size, facet.name),false)
+                // Over 600 channels: saved as a source, but loadChannels is skipped.
+                if(list.size<=600) viewModel.loadChannels(list,true)
+                // EPG refresh launched separately, only when the facet has a country guide URL.
+                if(IptvCatalog.countryEpgUrl(facet.id)!=null) viewModel.viewModelScope.launch { RefreshTask(viewModel).run() }
+            }
+        }catch(e:Exception){ viewModel.showToast(localizeFormat("No se pudo cargar: {0}", e.message),false) } finally { setUrlInput(viewModel,null) }
+    }}

@@ -1,0 +1,8 @@
+package app.control
+
+internal class ClearSelectedCoroutine(private val vm: MainViewModel, private val ids: kotlin.collections.Set<String>) {
+    suspend fun invoke() {
+        // ids is saved as given; no filtering happens here.
+        vm.favoritesStore.save(ids)
+    }
+}

@@ -1,0 +1,8 @@
+package app.control
+
+internal class LoadFlagCoroutine(private val vm: MainViewModel, private val flag: Boolean) {
+    /**
+     * flag goes to loadEpg unchanged, unlike ReloadCoroutine.
+     */
+    suspend fun invoke() = vm.loadEpg(flag)
+}

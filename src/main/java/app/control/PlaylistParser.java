@@ -1,0 +1,62 @@
+package app.control;
+
+import app.catalog.M3uParser;
+import app.tvpairing.ui.ChannelScreensKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that parses a playlist text on whatever dispatcher launches it. The text, base
+ * URL and referer are captured once and copied into every fresh instance.
+ */
+public final class PlaylistParser extends SuspendLambda implements Function2 {
+
+    public final String text;
+
+    public final String baseUrl;
+
+    public final String referer;
+
+    public PlaylistParser(String text, String baseUrl, String referer, Continuation continuation) {
+
+        super(2,continuation);
+
+        this.text = text;
+
+        this.baseUrl = baseUrl;
+
+        this.referer = referer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        // Each call builds a new instance through create, so no two runs share a continuation.
+        return ((PlaylistParser) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+
+        return new PlaylistParser(this.text, this.baseUrl, this.referer, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        ChannelScreensKt.throwIfFailure(obj);
+
+        String str = this.text;
+
+        // Sniffs the head of the text for M3U markers; both branches use the same parser.
+        String head = StringsKt.take(StringsKt.trim(str).toString(), 2000);
+
+        // Markers match case-sensitively. #EXTM3U counts only at the very start of the trimmed
+        // text, while #EXTINF counts anywhere in the first 2000 characters.
+        return (!StringsKt.startsWith(head, "#EXTM3U", false) && !StringsKt.contains(head, "#EXTINF", false)) ? M3uParser.parse(str, this.baseUrl, this.referer) : M3uParser.parse(str, this.baseUrl, this.referer);
+    }
+}

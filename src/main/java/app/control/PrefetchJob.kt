@@ -1,0 +1,10 @@
+package app.control
+
+import app.catalog.Library
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun prefetch(owner: MainViewModel, source: Library) {
+    // Saving runs on the IO dispatcher, off the caller's thread.
+    withContext(Dispatchers.IO) { owner.store.save(source) }
+}

@@ -1,0 +1,142 @@
+package app.control;
+
+import android.net.Uri;
+import app.catalog.Channel;
+import app.tvpairing.ui.ChannelScreensKt;
+import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Applies one received file on the main thread. A video starts playing at once; photos are
+ * collected batch by batch.
+ */
+public final class ReceiveDone extends SuspendLambda implements Function2 {
+
+    public final MainViewModel viewModel;
+
+    public final String kind;
+
+    public final File file;
+
+    public final int index;
+
+    public final int total;
+
+    public ReceiveDone(MainViewModel mainViewModel, String str, File file, int i, int i2, Continuation continuation) {
+
+        super(2,continuation);
+
+        this.viewModel = mainViewModel;
+
+        this.kind = str;
+
+        this.file = file;
+
+        this.index = i;
+
+        this.total = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        ReceiveDone receiveDone = (ReceiveDone) create((CoroutineScope) obj, (Continuation) obj2);
+
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+
+        receiveDone.invokeSuspend(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ReceiveDone(this.viewModel, this.kind, this.file, this.index, this.total, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        ChannelScreensKt.throwIfFailure(obj);
+
+        MainViewModel mainViewModel = this.viewModel;
+
+        mainViewModel.consumeBackPress();
+
+        if (this.kind.equals("video")) {
+
+            // Drops the progress text before playback, and any cached photos are cleared so they
+            // don't linger behind the video.
+            mainViewModel.urlInput.setValue(null);
+
+            if (!mainViewModel.photoCache.isEmpty()) {
+                mainViewModel.clearPhotos();
+            }
+
+            mainViewModel.resetPlaybackFlags();
+
+            String localizeFormat = IptvScreens.localizeFormat("Video de tu móvil");
+
+            String uri = Uri.fromFile(this.file).toString();
+
+            String localizeFormat2 = IptvScreens.localizeFormat("Desde tu móvil");
+
+            Channel channel = new Channel("phone:video", localizeFormat, uri, (String) null, localizeFormat2, "phone", (String) null, (String) null, false, (String) null, (String) null, (String) null, 131016);
+
+            mainViewModel.zapDirection = 0;
+
+            // The zap list holds only this channel, so zapping has nothing else to move to.
+            mainViewModel.zapList = ChannelScreensKt.singletonListOf(channel);
+
+            mainViewModel.useHls = false;
+
+            mainViewModel.usingCatalog = true;
+
+            mainViewModel.positionInList = 2;
+
+            mainViewModel.startPlayback(channel);
+
+            Action screen = mainViewModel.getScreen();
+
+            ReproductionLambda target = ReproductionLambda.INSTANCE;
+            // The screen is set only when it differs, which avoids a redundant screen change while
+            // already on playback.
+            if (!Intrinsics.areEqual(screen, target)) {
+                mainViewModel.setScreen(target);
+            }
+        } else {
+            int i = this.index;
+            // Index 0 starts a new batch: earlier photos and the counter are reset before the
+            // first file is added. If index 0 never arrives, the previous batch stays.
+            if (i == 0) {
+
+                mainViewModel.photoCache.clear();
+
+                mainViewModel.photoCounter.l(0);
+
+                mainViewModel.resetPlaybackFlags();
+
+                var player = mainViewModel.player;
+                if (player.i()) {
+                    player.j();
+                }
+            }
+
+            // Files are appended in arrival order, whatever their index.
+            mainViewModel.photoCache.add(this.file);
+
+            // Progress text is cleared after the last photo: with total 3 this happens at index 2.
+            // With total ≤ 0 it is cleared on the first photo.
+            if (i + 1 >= this.total) {
+
+                mainViewModel.urlInput.setValue(null);
+            }
+        }
+
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.control;
+
+import app.tvpairing.ui.ChannelScreensKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Runs on the main thread when a transfer from the phone fails.
+ */
+public final class ReceiveFailure extends SuspendLambda implements Function2 {
+
+    public final MainViewModel viewModel;
+
+    public ReceiveFailure(MainViewModel mainViewModel, Continuation continuation) {
+
+        super(2,continuation);
+
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        ReceiveFailure receiveFailure = (ReceiveFailure) create((CoroutineScope) obj, (Continuation) obj2);
+
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+
+        // The result of invokeSuspend is discarded and Unit is always returned.
+        receiveFailure.invokeSuspend(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+
+        return new ReceiveFailure(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        ChannelScreensKt.throwIfFailure(obj);
+
+        MainViewModel mainViewModel = this.viewModel;
+
+        // Clears the progress line that ReceiveProgress keeps writing, so stale "receiving" text
+        // is not left behind after the failure toast.
+        MainViewModel.setUrlInput(mainViewModel, null);
+
+        String localizeFormat = IptvScreens.localizeFormat("No se pudo recibir el archivo del móvil");
+
+        mainViewModel.showToast(localizeFormat, false);
+
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.control
+
+internal class ReloadCoroutine(private val vm: MainViewModel) {
+    /**
+     * Always false; LoadFlagCoroutine lets the caller choose.
+     */
+    suspend fun invoke() = vm.loadEpg(false)
+}

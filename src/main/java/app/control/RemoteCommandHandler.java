@@ -1,0 +1,477 @@
+package app.control;
+
+import java.io.File;
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import app.catalog.Channel;
+import app.edit.ChannelEdit;
+import app.localserver.PairingManager;
+import app.localserver.RemoteMessage;
+import app.screen.ChannelFieldSetter;
+import org.json.JSONObject;
+
+public final class RemoteCommandHandler implements R3.f_2 {
+
+    public final int kind;
+
+    public final MainViewModel viewModel;
+
+    public RemoteCommandHandler(MainViewModel mainViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object i(Object obj, v3.c_2 continuation) {
+        // kind selects the behaviour: 0 dispatches a phone remote message, 1 republishes the state
+        // JSON to the hub, and any other value tracks the sleep-timer flag.
+        switch (this.kind) {
+            case 0: {
+                RemoteMessage message = (RemoteMessage) obj;
+                RemoteControl remote = this.viewModel.remoteControl;
+                MainViewModel vm = remote.viewModel;
+                JSONObject json = message.json;
+                // The "t" field picks the command, and unknown types fall through to default and
+                // do nothing.
+                String type = json.optString("t");
+                if (type != null) {
+                    switch (type) {
+                        case "health":
+                            vm.checkChannelHealth(vm.getVisibleChannels(), false);
+                            break;
+                        case "search": {
+                            // Title and query both come from "q", so the browse screen shows
+                            // exactly what was searched for.
+                            String title = IptvScreens.localizeFormat("Búsqueda: {0}", json.optString("q"));
+                            String searchQuery = json.optString("q");
+                            // Mask 26 is 2 + 8 + 16, so group becomes null, favorites false and
+                            // sourceId null, while the query stays because bit 4 is clear.
+                            vm.setScreen(new Browse(title, null, searchQuery, false, null, 26));
+                            break;
+                        }
+                        case "ctl": {
+                            String action = json.optString("a");
+                            if (action != null) {
+                                switch (action) {
+                                    case "random":
+                                        vm.playRandomChannel();
+                                        break;
+                                    case "toggle":
+                                        vm.togglePlayPause();
+                                        break;
+                                    case "fav": {
+                                        Channel currentChannel = vm.getCurrentChannel();
+                                        if (currentChannel != null) {
+                                            vm.toggleFavorite(currentChannel);
+                                        }
+                                        break;
+                                    }
+                                    case "fwd": {
+                                        y1.C_2 player = vm.player;
+                                        // Seeks 15000 past the current position, and the 5 is
+                                        // passed through unchanged.
+                                        player.m(player.y() + 15000, 5);
+                                        break;
+                                    }
+                                    case "rew": {
+                                        y1.C_2 player = vm.player;
+                                        // Rewinds by the same 15000 that "fwd" skips forward, with
+                                        // 0L passed as the second operand.
+                                        player.m(m0.c_2.A(player.y() - 15000, 0L), 5);
+                                        break;
+                                    }
+                                    case "iptv":
+                                        vm.setScreen(IptvAction.INSTANCE);
+                                        break;
+                                    // Without a previous channel only a toast is shown and
+                                    // playback is left unchanged.
+                                    case "last": {
+                                        Channel previous = vm.previousChannel;
+                                        if (previous == null) {
+                                            vm.showToast(IptvScreens.localizeFormat("No hay canal anterior"), false);
+                                            break;
+                                        }
+                                        vm.playChannel(previous, null);
+                                        break;
+                                    }
+                                    case "live":
+                                        vm.goLive();
+                                        break;
+                                    case "mute": {
+                                        // The flag is flipped first, and volume and toast then
+                                        // read isMuted() back so they follow the stored value.
+                                        boolean muted = !vm.isMuted();
+                                        vm._muted.setValue(muted);
+                                        vm.player.X(vm.isMuted() ? 0.0f : 1.0f);
+                                        vm.showToast(vm.isMuted() ? IptvScreens.localizeFormat("🔇 Silencio") : IptvScreens.localizeFormat("🔊 Sonido"), false);
+                                        break;
+                                    }
+                                    case "next":
+                                        vm.zap(1, false);
+                                        break;
+                                    case "pair":
+                                        vm.setScreen(PairAction.INSTANCE);
+                                        break;
+                                    case "prev":
+                                        vm.zap(-1, false);
+                                        break;
+                                    case "stop":
+                                        vm.stopPlayback();
+                                        break;
+                                    default:
+                                        break;
+                                }
+                            }
+                            break;
+                        }
+                        case "key": {
+                            String key = json.optString("k");
+                            // "home" stops playback instead of sending a key code.
+                            if (F3.k_2.a(key, "home")) {
+                                vm.stopPlayback();
+                                break;
+                            }
+                            if (F3.k_2.a(key, "back")) {
+                                // 4 is Android's back key code, sent directly rather than through
+                                // the table below.
+                                vm.switchRequests.q(4);
+                                break;
+                            }
+                            // Android key codes for the remote's buttons
+                            Integer keyCode;
+                            switch (key) {
+                                case "playpause":
+                                    keyCode = 85;
+                                    break;
+                                case "ok":
+                                    keyCode = 23;
+                                    break;
+                                case "up":
+                                    keyCode = 19;
+                                    break;
+                                case "down":
+                                    keyCode = 20;
+                                    break;
+                                case "left":
+                                    keyCode = 21;
+                                    break;
+                                case "menu":
+                                    keyCode = 82;
+                                    break;
+                                case "right":
+                                    keyCode = 22;
+                                    break;
+                                default:
+                                    keyCode = null;
+                                    break;
+                            }
+                            // Keys missing from the table send no request at all.
+                            if (keyCode != null) {
+                                vm.switchRequests.q(keyCode.intValue());
+                            }
+                            break;
+                        }
+                        case "m3u": {
+                            String listName = json.optString("name");
+                            // A name that fails the same test used on text and url falls back to a
+                            // localized default.
+                            if (N3.j_2.m0(listName)) {
+                                listName = IptvScreens.localizeFormat("Lista del móvil");
+                            }
+                            String listText = json.optString("text");
+                            // Pasted text wins over a url, so when text is present the url is
+                            // never read.
+                            if (!N3.j_2.m0(listText)) {
+                                O3.B_2.r(androidx.lifecycle.M_2.f(vm), null, null, new PlaylistFetchTask(vm, listText, listName, null), 3);
+                                break;
+                            }
+                            String listUrl = json.optString("url");
+                            if (N3.j_2.m0(listUrl)) {
+                                listUrl = null;
+                            }
+                            // Nothing is imported when neither text nor url passes the check.
+                            if (listUrl != null) {
+                                MainViewModel.addUrlPlaylist$default(vm, listUrl, listName, null, 12);
+                            }
+                            break;
+                        }
+                        case "num": {
+                            String numberText = json.optString("n");
+                            Integer number = N3.q_2.b0(numberText);
+                            // Text that N3.q_2.b0 turns into null is ignored without a toast.
+                            if (number != null) {
+                                vm.playChannelNumber(number.intValue());
+                            }
+                            break;
+                        }
+                        case "edit": {
+                            String id = json.optString("id");
+                            MainViewModel target = remote.viewModel;
+                            // Only visible channels can be edited, and an unknown id leaves
+                            // without rebuilding the list.
+                            Iterator iterator = target.getVisibleChannels().iterator();
+                            Channel channel = null;
+                            while (iterator.hasNext()) {
+                                Channel candidate = (Channel) iterator.next();
+                                if (F3.k_2.a(candidate.id, id)) {
+                                    channel = candidate;
+                                    break;
+                                }
+                            }
+                            if (channel == null) {
+                                break;
+                            }
+                            String op = json.optString("op");
+                            if (op != null) {
+                                switch (op) {
+                                    case "delete":
+                                        target.removeChannel(channel);
+                                        break;
+                                    case "rename": {
+                                        String newName = N3.j_2.B0(json.optString("name")).toString();
+                                        // A name that is empty after N3.j_2.B0 leaves the channel
+                                        // unchanged and shows no toast.
+                                        if (newName.length() <= 0) {
+                                            newName = null;
+                                        }
+                                        if (newName != null) {
+                                            ChannelFieldSetter setter = new ChannelFieldSetter(newName, 7);
+                                            ChannelEdit edit = new ChannelEdit(id, 5, setter);
+                                            remote.viewModel.updateSettings(edit);
+                                            target.showToast(IptvScreens.localizeFormat("✏️ Renombrado: {0}", newName), false);
+                                        }
+                                        break;
+                                    }
+                                    case "up":
+                                        // -1 moves up, 1 moves down, and Integer.MIN_VALUE is the
+                                        // move-to-top request.
+                                        target.reorderChannel(-1, channel);
+                                        break;
+                                    case "top":
+                                        target.reorderChannel(Integer.MIN_VALUE, channel);
+                                        break;
+                                    case "down":
+                                        target.reorderChannel(1, channel);
+                                        break;
+                                    case "group": {
+                                        String newGroup = N3.j_2.B0(json.optString("group")).toString();
+                                        // An empty group is ignored the same way as an empty
+                                        // rename.
+                                        if (newGroup.length() <= 0) {
+                                            newGroup = null;
+                                        }
+                                        if (newGroup != null) {
+                                            ChannelFieldSetter setter = new ChannelFieldSetter(newGroup, 8);
+                                            ChannelEdit edit = new ChannelEdit(id, 5, setter);
+                                            remote.viewModel.updateSettings(edit);
+                                            target.showToast(IptvScreens.localizeFormat("📁 Movido a \"{0}\"", newGroup), false);
+                                        }
+                                        break;
+                                    }
+                                    default:
+                                        break;
+                                }
+                            }
+                            // The list is rebuilt after every op, including unknown ones and
+                            // renames that did nothing.
+                            target.buildChannelList();
+                            target.hub.getClass();
+                            break;
+                        }
+                        case "list": {
+                            PairingManager pairingManager = vm.hub;
+                            vm.buildChannelList();
+                            pairingManager.getClass();
+                            break;
+                        }
+                        case "open": {
+                            String url = json.optString("url");
+                            String title = json.optString("title");
+                            vm.openLink(url, N3.j_2.m0(title) ? null : title, json.optBoolean("save", false), true);
+                            break;
+                        }
+                        case "play": {
+                            String id = json.optString("id");
+                            // Unlike edit, play also looks through catalog, custom and extra
+                            // channels, and the first id match wins.
+                            Iterator iterator = s3.l_2.a0(s3.l_2.a0(s3.l_2.a0(vm.getVisibleChannels(), vm.getCatalogChannels()), vm.getSettings().customChannels), vm.getSettings().extraChannels).iterator();
+                            Channel channel = null;
+                            while (iterator.hasNext()) {
+                                Channel candidate = (Channel) iterator.next();
+                                if (F3.k_2.a(candidate.id, id)) {
+                                    channel = candidate;
+                                    break;
+                                }
+                            }
+                            if (channel != null) {
+                                vm.playChannel(channel, vm.getHistory());
+                                break;
+                            }
+                            // The toast is shown only when no source has the id.
+                            vm.showToast(IptvScreens.localizeFormat("Canal no encontrado"), false);
+                            break;
+                        }
+                        case "sync":
+                            O3.B_2.r(androidx.lifecycle.M_2.f(vm), null, null, new SyncTask(vm, null), 3);
+                            break;
+                        case "hello": {
+                            // The phone's "name" is shown, or a localized default when the field
+                            // is missing.
+                            vm.showToast(IptvScreens.localizeFormat("📱 {0} conectado", json.optString("name", IptvScreens.localizeFormat("Móvil"))), false);
+                            PairingManager pairingManager = vm.hub;
+                            // State is refreshed before the channel list is built, so a newly
+                            // connected phone sees both.
+                            JSONObject stateJson = vm.buildStateJson();
+                            pairingManager.state = stateJson;
+                            PairingManager pairingManager2 = vm.hub;
+                            vm.buildChannelList();
+                            pairingManager2.getClass();
+                            break;
+                        }
+                        case "sleep":
+                            // A missing "min" is passed as 0.
+                            vm.startSleepTimer(json.optInt("min", 0));
+                            break;
+                        case "voice": {
+                            String spokenQuery = json.optString("q");
+                            // Locale.ROOT keeps lowercasing independent of the device language,
+                            // for example the Turkish dotless i.
+                            Locale locale = Locale.ROOT;
+                            String lowerCase = spokenQuery.toLowerCase(locale);
+                            // NFD splits accented letters and the pattern strips the marks, so
+                            // "Séxta" becomes "sexta".
+                            String normalized = Normalizer.normalize(lowerCase, Normalizer.Form.NFD);
+                            Pattern marks = Pattern.compile("\\p{M}+");
+                            String stripped = marks.matcher(normalized).replaceAll("");
+                            String trimmed = N3.j_2.B0(stripped).toString();
+                            // Drop a leading spoken command word such as "pon" or "play"
+                            Pattern commandWords = Pattern.compile("^(pon|poner|ver|abre|abrir|reproduce|cambia a|canal|put on|play|watch|open|channel)\\s+");
+                            String withoutCommand = commandWords.matcher(trimmed).replaceAll("");
+                            String spoken = N3.j_2.B0(withoutCommand).toString();
+                            // A query that is empty once the command word is gone does nothing.
+                            if (spoken.length() == 0) {
+                                break;
+                            }
+                            // A spoken number plays by channel number before any name matching.
+                            Integer number = N3.q_2.b0(spoken);
+                            MainViewModel target = remote.viewModel;
+                            if (number != null) {
+                                target.playChannelNumber(number.intValue());
+                                break;
+                            }
+                            ArrayList candidates = s3.l_2.a0(target.getHistory(), target.getCatalogChannels());
+                            // Duplicates are dropped by id and the first occurrence is kept, so a
+                            // history entry is chosen before its catalog copy.
+                            HashSet seenIds = new HashSet<>();
+                            ArrayList uniqueChannels = new ArrayList<>();
+                            for (Object candidate : candidates) {
+                                if (seenIds.add(((Channel) candidate).id)) {
+                                    uniqueChannels.add(candidate);
+                                }
+                            }
+                            // Exact name match first, then prefix match, then substring match
+                            Channel channel = null;
+                            Iterator exactIterator = uniqueChannels.iterator();
+                            while (exactIterator.hasNext()) {
+                                Channel candidate = (Channel) exactIterator.next();
+                                String name = candidate.name;
+                                String nameLower = name.toLowerCase(locale);
+                                // Names get the same lowercase and mark stripping as the query, so
+                                // the comparison ignores case and accents.
+                                String nameNormalized = Normalizer.normalize(nameLower, Normalizer.Form.NFD);
+                                Pattern nameMarks = Pattern.compile("\\p{M}+");
+                                String nameStripped = nameMarks.matcher(nameNormalized).replaceAll("");
+                                if (F3.k_2.a(N3.j_2.B0(nameStripped).toString(), spoken)) {
+                                    channel = candidate;
+                                    break;
+                                }
+                            }
+                            if (channel == null) {
+                                Iterator prefixIterator = uniqueChannels.iterator();
+                                while (prefixIterator.hasNext()) {
+                                    Channel candidate = (Channel) prefixIterator.next();
+                                    String name = candidate.name;
+                                    String nameLower = name.toLowerCase(locale);
+                                    String nameNormalized = Normalizer.normalize(nameLower, Normalizer.Form.NFD);
+                                    Pattern nameMarks = Pattern.compile("\\p{M}+");
+                                    String nameStripped = nameMarks.matcher(nameNormalized).replaceAll("");
+                                    if (N3.q_2.a0(N3.j_2.B0(nameStripped).toString(), spoken, false)) {
+                                        channel = candidate;
+                                        break;
+                                    }
+                                }
+                                if (channel == null) {
+                                    Iterator containsIterator = uniqueChannels.iterator();
+                                    while (containsIterator.hasNext()) {
+                                        Channel candidate = (Channel) containsIterator.next();
+                                        String name = candidate.name;
+                                        String nameLower = name.toLowerCase(locale);
+                                        String nameNormalized = Normalizer.normalize(nameLower, Normalizer.Form.NFD);
+                                        Pattern nameMarks = Pattern.compile("\\p{M}+");
+                                        String nameStripped = nameMarks.matcher(nameNormalized).replaceAll("");
+                                        if (N3.j_2.e0(N3.j_2.B0(nameStripped).toString(), spoken)) {
+                                            channel = candidate;
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+                            if (channel != null) {
+                                target.playChannel(channel, target.getHistory());
+                                break;
+                            }
+                            // When nothing matches, the search uses the original spoken text
+                            // rather than the normalized form.
+                            String title = IptvScreens.localizeFormat("Búsqueda: {0}", spokenQuery);
+                            target.setScreen(new Browse(title, null, spokenQuery, false, null, 26));
+                            break;
+                        }
+                        default:
+                            break;
+                    }
+                }
+                return r3.m_2.a;
+            }
+            case 1: {
+                MainViewModel mainViewModel = this.viewModel;
+                PairingManager pairingManager = mainViewModel.hub;
+                JSONObject stateJson = mainViewModel.buildStateJson();
+                pairingManager.state = stateJson;
+                return r3.m_2.a;
+            }
+            default: {
+                boolean active = (Boolean) obj;
+                MainViewModel mainViewModel = this.viewModel;
+                // Only the step from armed to inactive touches the video directory, and repeated
+                // false values do nothing.
+                if (active) {
+                    mainViewModel.sleepTimerArmed = true;
+                } else if (mainViewModel.sleepTimerArmed) {
+                    mainViewModel.sleepTimerArmed = false;
+                    // Any Throwable here is caught and passed on, so the handler still returns
+                    // normally.
+                    try {
+                        File phoneCacheDir = mainViewModel.hub.phoneCacheDir;
+                        C3.i_2.S(new File(phoneCacheDir, "video"));
+                    } catch (Throwable th) {
+                        app.tvpairing.ui.Q_2.u(th);
+                    }
+                }
+                return r3.m_2.a;
+            }
+        }
+    }
+
+    /**
+     * This constructor always selects kind 2, the sleep-timer branch.
+     */
+    public RemoteCommandHandler(MainViewModel mainViewModel, O3.z_2 scope) {
+        this.kind = 2;
+        this.viewModel = mainViewModel;
+    }
+}

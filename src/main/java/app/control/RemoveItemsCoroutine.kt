@@ -1,0 +1,8 @@
+package app.control
+
+internal class RemoveItemsCoroutine(private val vm: MainViewModel, private val ids: kotlin.collections.Set<String>) {
+    suspend fun invoke() {
+        // ids is saved as given; no removal is computed here.
+        vm.favoritesStore.save(ids)
+    }
+}

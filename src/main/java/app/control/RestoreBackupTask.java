@@ -1,0 +1,54 @@
+package app.control;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+import app.catalog.Library;
+
+/**
+ * Applies a restored library to the settings and reports how many channels it holds, e.g. "✅ Copia
+ * restaurada: 120 canales".
+ */
+public final class RestoreBackupTask extends SuspendLambda implements Function2 {
+    public final MainViewModel viewModel;
+    public final Library playlist;
+
+    public RestoreBackupTask(MainViewModel viewModel, Library playlist, Continuation c) { super(2, c); this.viewModel = viewModel; this.playlist = playlist; }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        RestoreBackupTask cont = (RestoreBackupTask) create(obj, (Continuation) obj1);
+        Unit unit = Unit.INSTANCE;
+
+        // The body never suspends, so its result can be dropped and Unit returned directly.
+        cont.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object x, Continuation y) {
+        return new RestoreBackupTask(viewModel, playlist, y);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        app.tvpairing.ui.Q_2.z(obj);
+        Library snapshot = playlist;
+
+        N2.b_2 settingsUpdate = new N2.b_2(3, snapshot);
+
+        MainViewModel viewModel = this.viewModel;
+        viewModel.updateSettings(settingsUpdate);
+
+        // The count is read from the library that was applied, so the toast matches what was
+        // restored.
+        int size = snapshot.getChannels().size();
+
+        String message = IptvScreens.localizeFormat("✅ Copia restaurada: {0} canales", new Integer(size));
+        viewModel.showToast(message, false);
+
+        return Unit.INSTANCE;
+    }
+}

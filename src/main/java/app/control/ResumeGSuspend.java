@@ -1,0 +1,36 @@
+package app.control;
+
+public final class ResumeGSuspend extends x3.c_2 {
+
+    public MainViewModel savedViewModel;
+
+    public String savedName;
+
+    public String savedUrl;
+
+    public String savedText;
+
+    public String savedGroup;
+
+    public boolean savedFlag;
+
+    public Object result;
+
+    public int label;
+
+    public final MainViewModel owner;
+
+    public ResumeGSuspend(MainViewModel mainViewModel, x3.c_2 completion) {
+        super(completion);
+        this.owner = mainViewModel;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        // Re-enters importPlaylist with null and false arguments, carrying the result and saved
+        // fields in this object.
+        return MainViewModel.importPlaylist(this.owner, null, null, null, null, false, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.flow;
+
+/** Estado de continuación de {@link NestedScrollHelper#dispatchFling}. */
+public final class ScanCall extends x3.c_2 {
+    public Object result;
+    public int label;
+    public final NestedScrollHelper owner;
+
+    public ScanCall(NestedScrollHelper owner, x3.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Sets the top bit of label, then re-enters dispatchFling with this object, which carries
+        // the result.
+        this.label |= 0x80000000;
+        return owner.dispatchFling(0L, 0L, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.flow;
+
+/** Estado de continuación de {@link NestedScrollHelper#dispatchPreFling}. */
+public final class TimelineCall extends x3.c_2 {
+    public Object result;
+    public int label;
+    public final NestedScrollHelper owner;
+
+    public TimelineCall(NestedScrollHelper owner, x3.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        // Sets the top bit of label, then re-enters dispatchPreFling with this object, which
+        // carries the result.
+        return owner.dispatchPreFling(0L, this);
+    }
+}

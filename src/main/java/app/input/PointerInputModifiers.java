@@ -1,0 +1,14 @@
+package app.input;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+public abstract class PointerInputModifiers {
+    public static final EmptyContent emptyContent = new EmptyContent(s3.t.k, null);
+
+    /**
+     * Chains a suspending pointer-input element; a different key restarts the block.
+     */
+    public static final W.o_2 pointerInput(W.o_2 modifier, Object key, E3.e_2 block) {
+        return modifier.h(new SuspendPointerInputElement(key, null, block, 6));
+    }
+}

@@ -1,0 +1,33 @@
+package app.localserver;
+
+/**
+ * Proveedor de valores para el servidor local: según {@code value} devuelve el PIN, el mensaje
+ * de estado o el resultado de uno de los proveedores del {@link PairingManager}.
+ */
+public final class ValueProvider implements E3.a_2 {
+    public final int value;
+    public final PairingManager owner;
+
+    public ValueProvider(PairingManager owner, int value) {
+        this.value = value;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b() {
+        // 0 gives the PIN, 1 the state message, 2 the state provider. Any other value, negative
+        // ones included, goes to the info provider.
+        switch (value) {
+            case 0:
+                return owner.pin;
+            case 1:
+                return owner.stateMessage;
+            case 2:
+                // The provider is read from the owner on every call, so replacing it there takes
+                // effect at once.
+                return owner.stateProvider.b();
+            default:
+                return owner.infoProvider.b();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.theme;
+
+public abstract class DevicesComposables {
+    public static final S.a_2 contentLambda;
+
+    // Composable lambda wrapping the empty content.
+    static {
+        EmptyContent content = EmptyContent.INSTANCE;
+        // Built once at class load and shared by every reader, along with EmptyContent.INSTANCE.
+        contentLambda = new S.a_2(44812176, content, false);
+    }
+}

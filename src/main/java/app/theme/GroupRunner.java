@@ -1,0 +1,37 @@
+package app.theme;
+
+public final class GroupRunner implements E3.e_2 {
+    public final Object value;
+    public final int flags;
+    public final int mode;
+
+    public GroupRunner(Object value, int flags, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        K.p_2 c = (K.p_2) p1; ((Integer) p2).getClass();
+        // Modes 0 and 1 need value to be a W.o_2, and every other mode needs an S.a_2. A
+        // mismatched value throws ClassCastException at the cast.
+        switch (mode) {
+            case 0: {
+                int changedFlags = K.d_2.X(flags | 1);
+                VideoCardComposables.renderDecoration((W.o_2) value, c, changedFlags);
+                return r3.m_2.a;
+            }
+            case 1: {
+                int changedFlags = K.d_2.X(flags | 1);
+                VideoCardComposables.renderIndicator((W.o_2) value, c, changedFlags);
+                return r3.m_2.a;
+            }
+            default: {
+                int changedFlags = K.d_2.X(flags | 1);
+                VideoCardComposables.renderContainer((S.a_2) value, c, changedFlags);
+                return r3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+/**
+ * Holds every argument of one o.h_2.g call so the same call can be repeated later with identical
+ * inputs.
+ */
+public final class ActionButton implements E3.e_2 {
+    public final int $$default;
+    public final W.o_2 $modifier;
+    public final boolean $enabled;
+    public final E3.a_2 $onClick;
+    public final int $$changed;
+    /**
+     * Despite its name, $color holds the image vector passed first to the constructor.
+     */
+    public final j0.e_2 $color;
+    public final String $text;
+
+    public ActionButton(
+            j0.e_2 imageVector, String str,
+                                                   W.o_2 modifier, boolean enabled, E3.a_2 action,
+                                                   int changed, int defaults) {
+        this.$color = imageVector;
+        this.$text = str;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$onClick = action;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Sets the lowest bit of the stored changed flags before K.d_2.X; for example 48 becomes
+        // 49. $$default passes through unchanged.
+        o.h_2.g(this.$color, this.$text, this.$modifier, this.$enabled, this.$onClick, (K.p_2) obj, K.d_2.X(this.$$changed | 1), $$default);
+        return r3.m_2.a;
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui;
+
+import app.theme.ButtonDefaults;
+import app.theme.ButtonStyle;
+import app.theme.DeviceUi;
+import app.theme.Icons;
+import app.theme.VideoCardComposables;
+import app.control.IptvScreens;
+import app.control.MainViewModel;
+import app.control.ScreenAction;
+
+/**
+ * Button groups chosen by classId. 0 is a refresh-guide button backed by ScreenAction 25. 1 is the
+ * same label styled Primary and backed by ActionHandler 7. Any other value gives a Primary
+ * browse-channels button with ActionHandler 8, plus a link-phone button with ActionHandler 9 when
+ * not on a phone.
+ */
+public final class ActionButtons implements E3.e_2 {
+    public final int classId;
+    public final b0.p_2 focusRequester;
+    public final MainViewModel viewModel;
+
+    public ActionButtons(MainViewModel mainViewModel, b0.p_2 focusRequester, int i) {
+        this.classId = i;
+        this.viewModel = mainViewModel;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                K.p_2 composer = (K.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    String localizeFormat = IptvScreens.localizeFormat("Actualizar guía");
+                    MainViewModel mainViewModel = this.viewModel;
+                    composer.Q(763622610);
+                    boolean changed = composer.h(mainViewModel);
+                    Object rememberedValue = composer.G();
+                    // The handler is created once and reused until the view model changes. An
+                    // empty slot also forces creation.
+                    if (changed || rememberedValue == K.l_2.a) {
+                        rememberedValue = new ScreenAction(mainViewModel, 25);
+                        composer.a0(rememberedValue);
+                    }
+                    composer.p(false);
+                    // focusRequester is attached to the first button of each group, so that button
+                    // is the focus target.
+                    VideoCardComposables.ActionButton(localizeFormat, (E3.a_2) rememberedValue, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getRefreshIcon(), null, null, composer, 0, 48);
+                }
+                return r3.m_2.a;
+            case 1:
+                K.p_2 composer2 = (K.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    String localizeFormat2 = IptvScreens.localizeFormat("Actualizar guía");
+                    MainViewModel mainViewModel2 = this.viewModel;
+                    composer2.Q(-1808204918);
+                    boolean changed2 = composer2.h(mainViewModel2);
+                    Object rememberedValue2 = composer2.G();
+                    if (changed2 || rememberedValue2 == K.l_2.a) {
+                        rememberedValue2 = new ActionHandler(mainViewModel2, 7);
+                        composer2.a0(rememberedValue2);
+                    }
+                    composer2.p(false);
+                    VideoCardComposables.ActionButton(localizeFormat2, (E3.a_2) rememberedValue2, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getRefreshIcon(), ButtonStyle.Primary, null, composer2, 24576, 32);
+                }
+                return r3.m_2.a;
+            default:
+                K.p_2 composer3 = (K.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    String localizeFormat3 = IptvScreens.localizeFormat("Explorar canales");
+                    MainViewModel mainViewModel3 = this.viewModel;
+                    composer3.Q(-2027359862);
+                    boolean changed3 = composer3.h(mainViewModel3);
+                    Object rememberedValue3 = composer3.G();
+                    K.W_2 emptyType = K.l_2.a;
+                    if (changed3 || rememberedValue3 == emptyType) {
+                        rememberedValue3 = new ActionHandler(mainViewModel3, 8);
+                        composer3.a0(rememberedValue3);
+                    }
+                    composer3.p(false);
+                    VideoCardComposables.ActionButton(localizeFormat3, (E3.a_2) rememberedValue3, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getChannelsIcon(), ButtonStyle.Primary, null, composer3, 24576, 32);
+                    // Linking a phone is only offered when not running on a phone
+                    if (!((DeviceUi) composer3.k(ButtonDefaults.LocalDeviceUi)).phone) {
+                        String localizeFormat4 = IptvScreens.localizeFormat("Vincular móvil");
+                        composer3.Q(-2027353529);
+                        boolean changed4 = composer3.h(mainViewModel3);
+                        Object rememberedValue4 = composer3.G();
+                        if (changed4 || rememberedValue4 == emptyType) {
+                            rememberedValue4 = new ActionHandler(mainViewModel3, 9);
+                            composer3.a0(rememberedValue4);
+                        }
+                        composer3.p(false);
+                        // This button passes null where the others pass a focus modifier, so
+                        // focusRequester never lands on it.
+                        VideoCardComposables.ActionButton(localizeFormat4, (E3.a_2) rememberedValue4, null, (j0.e_2) Icons.phoneLinkIcon.getValue(), null, null, composer3, 0, 52);
+                    }
+                }
+                return r3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui;
+
+import app.catalog.PlaylistSource;
+import app.control.MainViewModel;
+import app.state.StateUpdater;
+import app.theme.PanelComposables;
+import app.theme.ThemeColors;
+import java.util.List;
+
+// One playlist source row of a lazy list, highlighted while focused.
+public final class ChannelListItem extends F3.l_2 implements E3.g_2 {
+    public final boolean $canAct;
+    public final List $items;
+    public final MainViewModel $viewModel;
+    public final T3.c_2 $scope;
+    public final K.c0_2 $selectedId$delegate;
+    public final b0.p_2 $task;
+
+    public ChannelListItem(List items, K.c0_2 selectedId, boolean canAct, MainViewModel viewModel, T3.c_2 scope, b0.p_2 task) {
+        super(4);
+        this.$items = items;
+        this.$selectedId$delegate = selectedId;
+        this.$canAct = canAct;
+        this.$viewModel = viewModel;
+        this.$scope = scope;
+        this.$task = task;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        w.d_2 items = (w.d_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        K.p_2 composer = (K.p_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Argument bits are filled in only when the caller passed zero for them; 4 or 32 mean the
+        // composer check returned true.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.f(items) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.d(intValue) ? 32 : 16;
+        }
+        if ((intValue2 & 147) != 146 || !composer.x()) {
+            // The index comes from the lazy list, so it must stay within $items.
+            PlaylistSource playlistSource = (PlaylistSource) this.$items.get(intValue);
+            composer.Q(-534285003);
+            composer.Q(-1956899553);
+            Object remembered = composer.G();
+            K.W_2 empty = K.l_2.a;
+            // The focus flag starts false and is created only when the composer returns the
+            // K.l_2.a marker; a0 keeps it for later passes.
+            if (remembered == empty) {
+                remembered = K.d_2.M(Boolean.FALSE, K.W_2.p);
+                composer.a0(remembered);
+            }
+            K.c0_2 focusedState = (K.c0_2) remembered;
+            composer.p(false);
+            // Selection is decided by id, not by position, so reordering $items keeps the right
+            // row marked.
+            boolean isSelected = F3.k_2.a((String) this.$selectedId$delegate.getValue(), playlistSource.id);
+            W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f);
+            composer.Q(-1956894087);
+            Object rememberedCallback = composer.G();
+            // The focus callback is remembered the same way, so it keeps pointing at this row's
+            // focusedState.
+            if (rememberedCallback == empty) {
+                rememberedCallback = new StateUpdater(2, focusedState);
+                composer.a0(rememberedCallback);
+            }
+            E3.c_2 onFocusChanged = (E3.c_2) rememberedCallback;
+            composer.p(false);
+            // The background depends on focusedState, so the row recolours as focus moves; corners
+            // 20, padding 18 by 14.
+            W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.ui.focus.a_2.c(rowModifier, onFocusChanged), ((Boolean) focusedState.getValue()).booleanValue() ? d0.N_2.c(536832794) : ThemeColors.Surface, A.e_2.b(20)), 18, 14);
+            // The content gets the same focus state and selected-id delegate as the row, so both
+            // stay in step.
+            PanelComposables.Panel(paddedModifier, 0.0f, S.f_2.c(1846731155, new ChannelListItemContent(this.$canAct, playlistSource, focusedState, this.$viewModel, isSelected, this.$scope, this.$selectedId$delegate, this.$task), composer), composer, 384, 2);
+            composer.p(false);
+        } else {
+            composer.L();
+        }
+        return r3.m_2.a;
+    }
+}

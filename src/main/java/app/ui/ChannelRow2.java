@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.catalog.Channel;
+import app.catalog.Programme;
+import app.control.MainViewModel;
+import app.tv.guide.PlaybackContent;
+
+// Recomposes a channel row with the captured arguments.
+public final class ChannelRow2 implements E3.e_2 {
+    public final Channel $channel;
+    public final long $color;
+    public final int $changed;
+    public final Programme $group;
+    public final float $lineHeight;
+    public final W.o_2 $modifier;
+    public final E3.a_2 $onClick;
+    public final MainViewModel $viewModel;
+
+    public ChannelRow2(MainViewModel mainViewModel, Channel channel, Programme group, long color, float lineHeight, W.o_2 modifier, E3.a_2 onClick, int changed) {
+        this.$viewModel = mainViewModel;
+        this.$channel = channel;
+        this.$group = group;
+        this.$color = color;
+        this.$lineHeight = lineHeight;
+        this.$modifier = modifier;
+        this.$onClick = onClick;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        ((Integer) obj2).intValue();
+        // The second argument is ignored; the captured $changed gets its lowest bit set before
+        // passing through K.d_2.X.
+        PlaybackContent.renderChannelRow(this.$viewModel, this.$channel, this.$group, this.$color, this.$lineHeight, this.$modifier, this.$onClick, composer, K.d_2.X(this.$changed | 1));
+        return r3.m_2.a;
+    }
+}

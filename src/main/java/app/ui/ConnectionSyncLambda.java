@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.catalog.Channel;
+import app.control.ImpressionTrackJob;
+import app.control.MainViewModel;
+import app.tvpairing.ui.Screens;
+
+public final class ConnectionSyncLambda extends x3.i_2 implements E3.e_2 {
+    public final Channel device;
+
+    public final MainViewModel viewModel;
+
+    /**
+     * Arity 2 is passed to the superclass; h below receives the scope and continuation as its two
+     * arguments.
+     */
+    public ConnectionSyncLambda(Channel device, MainViewModel viewModel, v3.c_2 continuation) {
+        super(2, continuation);
+        this.device = device;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        // h never runs l on this instance; it builds a fresh copy through j and runs that copy
+        // with unit.
+        ConnectionSyncLambda lambda = (ConnectionSyncLambda) j((O3.z_2) scope, (v3.c_2) continuation);
+        r3.m_2 unit = r3.m_2.a;
+        lambda.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final v3.c_2 j(Object scope, v3.c_2 continuation) {
+        return new ConnectionSyncLambda(this.device, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        // A failed result is rethrown here, before any device check.
+        Screens.throwOnFailure(result);
+        Channel device = this.device;
+        if (device != null && device.sponsored) {
+            MainViewModel viewModel = this.viewModel;
+            // The impression job starts only when the device is non-null and sponsored, reporting
+            // is enabled and a campaign is set. l returns without waiting for the job.
+            if (viewModel.getSettings().reporting.enabled && device.campaign != null) {
+                O3.B_2.r(androidx.lifecycle.M_2.f(viewModel), null, null, new ImpressionTrackJob(device, viewModel, null), 3);
+            }
+        }
+        return r3.m_2.a;
+    }
+}

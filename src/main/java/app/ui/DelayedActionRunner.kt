@@ -1,0 +1,26 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.media.Player
+import kotlinx.coroutines.delay
+
+/**
+ * After a short delay, runs [onActive] when [flagState] holds nothing and [onInactive] otherwise;
+ * failures are ignored.
+ */
+class DelayedActionRunner(
+    private val onActive: Player,
+    private val onInactive: Player,
+    private val flagState: MutableState<Any?>
+) : SuspendTask {
+
+    override suspend fun safeRun() {
+        delay(100L)
+        runCatching {
+            // Only a null flag picks onActive. Any non-null value, whatever it holds, picks
+            // onInactive.
+            if (flagState.value == null) onActive.play()
+            else onInactive.play()
+        }
+    }
+}

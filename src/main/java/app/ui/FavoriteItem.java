@@ -1,0 +1,63 @@
+package app.ui;
+
+import app.catalog.Channel;
+import app.control.ChannelAction;
+import app.control.IptvScreens;
+import app.control.MainViewModel;
+import app.theme.Icons;
+
+/**
+ * Favourite entry for channel. The label reads isFavorite on each run, so it shows the remove or
+ * the add wording.
+ */
+public final class FavoriteItem implements E3.f_2 {
+    public final Channel channel;
+    public final long durationMillis;
+    public final MainViewModel viewModel;
+    public final b0.p_2 modifier;
+
+    public FavoriteItem(MainViewModel mainViewModel, Channel channel, long durationMillis, b0.p_2 focusRequester) {
+        this.viewModel = mainViewModel;
+        this.channel = channel;
+        this.durationMillis = durationMillis;
+        this.modifier = focusRequester;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        w.d_2 item = (w.d_2) obj;
+        K.p_2 composer = (K.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        F3.k_2.e(item, "$this$item");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            j0.e_2 imgFav = Icons.favoriteIcon();
+            MainViewModel mainViewModel = this.viewModel;
+            Channel channel = this.channel;
+            String labelFav = mainViewModel.isFavorite(channel) ? IptvScreens.tr("Quitar de favoritos") : IptvScreens.tr("Añadir a favoritos");
+            W.o_2 oVar = W.l_2.a;
+            long dur = this.durationMillis;
+            // The focus requester held in modifier is attached only when durationMillis is at most
+            // 15000. For example, 15000 attaches it, and 15001 keeps the plain modifier.
+            if (dur <= 15000L) {
+                oVar = androidx.compose.ui.focus.a_2.b(oVar, this.modifier);
+            }
+            W.o_2 itemModifier = oVar;
+            composer.Q(-2125942910);
+            // ChannelAction is rebuilt only when mainViewModel or channel changed or nothing is
+            // stored yet.
+            boolean changedChannel = composer.h(mainViewModel) | composer.f(channel);
+            Object next2 = composer.G();
+            if (changedChannel || next2 == K.l_2.a) {
+                ChannelAction channelAction = new ChannelAction(mainViewModel, channel, 1);
+                composer.a0(channelAction);
+                next2 = channelAction;
+            }
+            E3.a_2 action = (E3.a_2) next2;
+            composer.p(false);
+            o.h_2.g(imgFav, labelFav, itemModifier, false, action, composer, 0, 8);
+        }
+        return r3.m_2.a;
+    }
+}

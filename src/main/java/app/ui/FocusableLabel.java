@@ -1,0 +1,38 @@
+package app.ui;
+
+import app.theme.ThemeColors;
+import app.theme.VideoCardComposables;
+
+// Label text that switches colour while focused.
+public final class FocusableLabel implements E3.g_2 {
+    public final String label;
+
+    public FocusableLabel(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.layout.b_2 focusableScope = (androidx.compose.foundation.layout.b_2) obj;
+        boolean focused = ((Boolean) obj2).booleanValue();
+        K.p_2 composer = (K.p_2) obj3;
+        int intValue = ((Number) obj4).intValue();
+        F3.k_2.e(focusableScope, "$this$Focusable");
+        // The 4/2 and 32/16 bits are computed only when the caller left that argument's bits at
+        // zero.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(focusableScope) ? 4 : 2;
+        }
+        if ((intValue & 48) == 0) {
+            intValue |= composer.g(focused) ? 32 : 16;
+        }
+        // Drawing is skipped only when the masked flags equal 146 and composer.x() is true.
+        if ((intValue & 147) != 146 || !composer.x()) {
+            // Size 22; the colour follows the focused flag, gold while focused.
+            VideoCardComposables.StyledText(this.label, 22, I0.y_2.r, focused ? ThemeColors.AccentGold : d0.u_2.c, focusableScope.a(W.b_2.o), 0, null, 0.0f, false, composer, 432, 480);
+        } else {
+            composer.L();
+        }
+        return r3.m_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+import app.control.MainViewModel;
+import app.tvpairing.ui.ChannelScreensKt;
+
+/**
+ * Coroutine body that tries to move focus to the given requester. Each run is a fresh copy made by
+ * j with the scope stored in L$0.
+ */
+public final class IdleHideEffect extends x3.i_2 implements E3.e_2 {
+    public Object L$0;
+    public final K.c0_2 $showMenu;
+    public final b0.p_2 $focusRequester;
+    public final MainViewModel $model;
+    public final K.c0_2 $showDialog;
+
+    public IdleHideEffect(MainViewModel mainViewModel, K.c0_2 mutableState, K.c0_2 mutableState2, b0.p_2 focusRequester, v3.c_2 continuation) {
+        super(2, continuation);
+        this.$model = mainViewModel;
+        this.$showMenu = mutableState;
+        this.$showDialog = mutableState2;
+        this.$focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        IdleHideEffect idleHideEffect = (IdleHideEffect) j((O3.z_2) obj, (v3.c_2) obj2);
+        r3.m_2 unit = r3.m_2.a;
+        idleHideEffect.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final v3.c_2 j(Object obj, v3.c_2 continuation) {
+        IdleHideEffect idleHideEffect = new IdleHideEffect(this.$model, this.$showMenu, this.$showDialog, this.$focusRequester, continuation);
+        idleHideEffect.L$0 = obj;
+        return idleHideEffect;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // A failed result passed in is rethrown before any state is read.
+        ChannelScreensKt.throwOnFailure(obj);
+        O3.z_2 scope = (O3.z_2) this.L$0;
+        // Give focus back only when no menu, dialog or error is on screen
+        if (!((Boolean) this.$showMenu.getValue()).booleanValue() && !((Boolean) this.$showDialog.getValue()).booleanValue() && this.$model.getLastError() == null) {
+            b0.p_2 focusRequester = this.$focusRequester;
+            // Any exception from the focus request is caught and handed to createFailure, and its
+            // result is dropped. A focus target that cannot take focus therefore does not end the
+            // effect with an error.
+            try {
+                focusRequester.b();
+            } catch (Throwable e) {
+                ChannelScreensKt.createFailure(e);
+            }
+        }
+        return r3.m_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.view.KeyEvent;
+
+import app.control.MainViewModel;
+import app.tvpairing.ui.PinPad;
+
+public final class KeyInputHandler implements E3.c_2 {
+    public final MainViewModel viewModel;
+    public final K.c0_2 enteredPin;
+    public final K.c0_2 pinStatus;
+
+    public KeyInputHandler(MainViewModel viewModel, K.c0_2 enteredPin, K.c0_2 pinStatus) {
+        this.viewModel = viewModel;
+        this.enteredPin = enteredPin;
+        this.pinStatus = pinStatus;
+    }
+
+    @Override
+    public final Object a(Object event) {
+        // Only events that pass the check below are processed. Every other event returns FALSE.
+        KeyEvent keyEvent = ((m0.b_2) event).a;
+        F3.k_2.e(keyEvent, "ev");
+        Boolean handled;
+        if (!f4.l_2.u(m0.c_2.Q(keyEvent), 2)) {
+            handled = Boolean.FALSE;
+        } else {
+            int keyCode = keyEvent.getKeyCode();
+            K.c0_2 enteredPin = this.enteredPin;
+            boolean consumed = true;
+            // KEYCODE_0..KEYCODE_9 enter a digit, KEYCODE_DEL removes the last one
+            if (7 <= keyCode && keyCode < 17) {
+                // Subtracting 7 yields the digit. For example, keyCode 10 enters "3".
+                String digit = String.valueOf(keyCode - 7);
+                MainViewModel viewModel = this.viewModel;
+                PinPad.enterDigit(enteredPin, pinStatus, digit, viewModel);
+            } else if (keyCode == 67) {
+                enteredPin.setValue(N3.j_2.f0((String) enteredPin.getValue()));
+            } else {
+                // Any other key returns false and is left unconsumed.
+                consumed = false;
+            }
+            handled = consumed;
+        }
+        return handled;
+    }
+}

@@ -1,0 +1,180 @@
+package app.ui;
+
+import app.control.IptvScreens;
+import app.control.MainViewModel;
+import app.control.ScreenAction;
+import app.theme.ButtonDefaults;
+import app.theme.ButtonStyle;
+import app.theme.DeviceUi;
+import app.theme.Icons;
+import app.theme.VideoCardComposables;
+
+/**
+ * One class serves three button groups, chosen by kind. Kind 0 gives three Ghost buttons. Kind 1
+ * gives only the pairing button. Any other kind gives the country, explore and pairing buttons.
+ */
+public final class MenuButtonsContent implements E3.e_2 {
+    public final int kind;
+    public final MainViewModel repository;
+
+    public MenuButtonsContent(MainViewModel repository, int kind) {
+        this.kind = kind;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object h(Object composerObject, Object flags) {
+        r3.m_2 unit = r3.m_2.a;
+        K.W_2 empty = K.l_2.a;
+
+        MainViewModel repository = this.repository;
+
+        switch (kind) {
+            case 0:
+                K.p_2 composer = (K.p_2) composerObject;
+                // When the low two flag bits equal 2 and composer.x() is true, nothing is emitted
+                // on this pass.
+                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    String key = IptvScreens.localizeFormat("Stream HLS de prueba");
+                    composer.Q(1702215069);
+
+
+                    // A new ScreenAction is built only when h(repository) is true or the slot
+                    // still holds the empty marker. Otherwise the stored instance is reused, so
+                    // onClick keeps its identity across passes. The same pattern repeats for every
+                    // button below.
+                    boolean changed = composer.h(repository);
+                    Object remembered = composer.G();
+
+                    if (changed || remembered == empty) {
+                        remembered = new ScreenAction(repository, 22);
+                        composer.a0(remembered);
+                    }
+
+                    E3.a_2 onClick = (E3.a_2) remembered;
+                    composer.p(false);
+                    j0.e_2 streamIcon = (j0.e_2) Icons.streamIcon.getValue();
+                    ButtonStyle buttonStyle = ButtonStyle.Ghost;
+                    VideoCardComposables.ActionButton(key, onClick, null, streamIcon, buttonStyle, null, composer, 24576, 36);
+                    String key2 = IptvScreens.localizeFormat("Video de YouTube");
+                    composer.Q(1702221562);
+                    boolean changed2 = composer.h(repository);
+                    Object remembered2 = composer.G();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new ScreenAction(repository, 23);
+                        composer.a0(remembered2);
+                    }
+
+                    E3.a_2 onClick2 = (E3.a_2) remembered2;
+                    composer.p(false);
+                    VideoCardComposables.ActionButton(key2, onClick2, null, (j0.e_2) Icons.videoIcon.getValue(), buttonStyle, null, composer, 24576, 36);
+                    String key3 = IptvScreens.localizeFormat("Lista Rep\u00fablica Dominicana");
+                    composer.Q(1702228379);
+                    boolean changed3 = composer.h(repository);
+                    Object remembered3 = composer.G();
+                    if (changed3 || remembered3 == empty) {
+                        remembered3 = new ScreenAction(repository, 24);
+                        composer.a0(remembered3);
+                    }
+
+                    E3.a_2 onClick3 = (E3.a_2) remembered3;
+                    composer.p(false);
+                    VideoCardComposables.ActionButton(key3, onClick3, null, (j0.e_2) Icons.countryIcon.getValue(), buttonStyle, null, composer, 24576, 36);
+                }
+                return unit;
+            case 1:
+                K.p_2 composer2 = (K.p_2) composerObject;
+                if ((((Number) flags).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    DeviceUi ui = (DeviceUi) composer2.k(ButtonDefaults.Button);
+                    // The pairing button is left out on phones, here and in the default branch.
+                    if (!ui.phone) {
+                        String key = IptvScreens.localizeFormat("Vincular m\u00f3vil");
+                        composer2.Q(763636952);
+                        boolean changed = composer2.h(repository);
+                        Object remembered = composer2.G();
+                        if (changed || remembered == empty) {
+                            remembered = new ScreenAction(repository, 26);
+                            composer2.a0(remembered);
+                        }
+
+                        E3.a_2 onClick = (E3.a_2) remembered;
+                        composer2.p(false);
+                        j0.e_2 icon = Icons.getPhoneIcon();
+                        VideoCardComposables.ActionButton(key, onClick, null, icon, null, null, composer2, 0, 52);
+                    }
+                }
+                return unit;
+            default:
+                K.p_2 composer3 = (K.p_2) composerObject;
+                if ((((Number) flags).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    // This throws NullPointerException when repository is null, even though
+                    // detectCountry is reached statically.
+                    repository.getClass();
+                    r3.g_2 country = MainViewModel.detectCountry();
+                    composer3.Q(1046196017);
+                    ButtonStyle buttonStylePrimary = ButtonStyle.Primary;
+                    // With no detected country the country button is skipped entirely. Its label
+                    // uses country.l, which must be a String.
+                    if (country != null) {
+                        String key4 = IptvScreens.localizeFormat("Canales de {0}", (String) country.l);
+                        composer3.Q(1884387089);
+                        boolean changed4 = composer3.h(repository);
+                        Object remembered4 = composer3.G();
+                        if (changed4 || remembered4 == empty) {
+                            remembered4 = new ActionHandler(repository, 12);
+                            composer3.a0(remembered4);
+                        }
+
+                        E3.a_2 onClick4 = (E3.a_2) remembered4;
+                        composer3.p(false);
+
+                        VideoCardComposables.ActionButton(key4, onClick4, null, (j0.e_2) Icons.countryIcon.getValue(), buttonStylePrimary, null, composer3, 24576, 36);
+                    }
+
+                    // This pairs with Q(1046196017) above and runs whether or not the country
+                    // button was emitted.
+                    composer3.p(false);
+                    String key5 = IptvScreens.localizeFormat("Explorar World IPTV");
+                    composer3.Q(1046203735);
+                    boolean changed5 = composer3.h(repository);
+                    Object remembered5 = composer3.G();
+                    if (changed5 || remembered5 == empty) {
+                        remembered5 = new ActionHandler(repository, 13);
+                        composer3.a0(remembered5);
+                    }
+
+                    E3.a_2 onClick5 = (E3.a_2) remembered5;
+                    composer3.p(false);
+                    j0.e_2 exploreIcon = Icons.getExploreIcon();
+                    ButtonStyle buttonStyleSecondary = ButtonStyle.Secondary;
+                    // Explore is styled Primary only when no country is detected. Otherwise the
+                    // country button holds the Primary style and Explore is Secondary.
+                    ButtonStyle buttonStyle2 = MainViewModel.detectCountry() == null ? buttonStylePrimary : buttonStyleSecondary;
+                    VideoCardComposables.ActionButton(key5, onClick5, null, exploreIcon, buttonStyle2, null, composer3, 0, 36);
+                    if (!((DeviceUi) composer3.k(ButtonDefaults.Button)).phone) {
+                        String key6 = IptvScreens.localizeFormat("Vincular m\u00f3vil");
+                        composer3.Q(1046210804);
+                        boolean changed6 = composer3.h(repository);
+                        Object remembered6 = composer3.G();
+                        if (changed6 || remembered6 == empty) {
+                            remembered6 = new ActionHandler(repository, 14);
+                            composer3.a0(remembered6);
+                        }
+
+                        E3.a_2 onClick6 = (E3.a_2) remembered6;
+                        composer3.p(false);
+                        j0.e_2 phoneIcon = Icons.getPhoneIcon();
+                        VideoCardComposables.ActionButton(key6, onClick6, null, phoneIcon, null, null, composer3, 0, 52);
+                    }
+
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.ui;
+
+import app.catalog.Channel;
+import app.localserver.PairingManager;
+import app.control.Localizer;
+import app.control.MainViewModel;
+import app.control.ManagerAction;
+import app.tvpairing.ui.Headers;
+import app.theme.ButtonVariant;
+import app.theme.Icons;
+import app.theme.Palette;
+import app.theme.StateContentLambda;
+import app.theme.Widgets;
+import app.tv.guide.ChannelViews;
+
+/**
+ * Field meaning depends on the constructor. With kind 0, target is a channel, scope a coroutine
+ * scope and extra a list state. With kind 1, target is the pairing manager, scope a mutable state
+ * and extra a state.
+ */
+public final class PairingDialogLambda implements E3.f_2 {
+
+    public final int kind;
+    public final Object extra;
+    public final K.c0_2 pinState;
+    public final Object scope;
+
+    public final MainViewModel viewModel;
+
+    public final b0.p_2 player;
+
+    public final Object target;
+
+    public PairingDialogLambda(Channel channel, MainViewModel mainViewModel, b0.p_2 player, T3.c_2 coroutineScope, w.y_2 listState, K.c0_2 mutableState) {
+        this.kind = 0;
+        this.target = channel;
+        this.viewModel = mainViewModel;
+        this.player = player;
+        this.scope = coroutineScope;
+        this.extra = listState;
+        this.pinState = mutableState;
+    }
+
+    public PairingDialogLambda(PairingManager pairingManager, K.c0_2 mutableState, MainViewModel mainViewModel, b0.p_2 player, K.c0_2 mutableState2, K.g0_2 state) {
+        this.kind = 1;
+        this.target = pairingManager;
+        this.pinState = mutableState;
+        this.viewModel = mainViewModel;
+        this.player = player;
+        this.scope = mutableState2;
+        this.extra = state;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        r3.m_2 unit = r3.m_2.a;
+        Object extra = this.extra;
+        K.W_2 empty = K.l_2.a;
+        Object scope = this.scope;
+        Object target = this.target;
+        switch (this.kind) {
+            case 0:
+            {
+                K.p_2 composer = (K.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                // The mask 0x11 keeps bits 0 and 4. The result equals 16 only when bit 4 is set
+                // and bit 0 is clear; the skip branch also needs composer.x().
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-1640051791);
+                    MainViewModel viewModel = this.viewModel;
+                    boolean viewModelChanged = composer.h(viewModel);
+                    T3.c_2 coroutineScope = (T3.c_2) scope;
+                    // The callback is rebuilt when viewModel, scope or list state fails its check.
+                    // A change to pinState alone keeps the old callback.
+                    boolean invalid = viewModelChanged | composer.h(coroutineScope);
+                    w.y_2 listState = (w.y_2) extra;
+                    boolean invalid2 = invalid | composer.f(listState);
+                    Object remembered = composer.G();
+                    if (invalid2 || remembered == empty) {
+                        // The arguments follow LazyRowLambda's kind 1 order: viewModel, scope,
+                        // focus state, list state.
+                        remembered = new LazyRowLambda(viewModel, coroutineScope, this.pinState, listState, 1);
+                        composer.a0(remembered);
+                    }
+                    E3.c_2 onFocusChanged = (E3.c_2) remembered;
+                    composer.p(false);
+                    ChannelViews.placeholder((Channel) target, this.viewModel, this.player, onFocusChanged, composer, 384);
+                }
+                return unit;
+            }
+            default:
+            {
+                W.o_2 sideModifier = (W.o_2) obj;
+                K.p_2 composer = (K.p_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                // When bits 1 and 2 of changed are clear, 4 or 2 is added from the sideModifier
+                // check. Skipping needs bits 1 and 4 set and bit 0 clear (mask 0x13 equals 18).
+                // For example, 16 plus 2 gives 18.
+                if ((((changed & 6) == 0 ? changed | (composer.f(sideModifier) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    String value = (String) this.pinState.getValue();
+                    j0.e_2 icon = (j0.e_2) Icons.phoneIcon.getValue();
+                    String title = Localizer.localizeFormat("Tu m\u00f3vil como control");
+                    PairingManager pairingManager = (PairingManager) target;
+                    // A non-null value counts as connected. The subtitle then shows
+                    // pairingManager.pin, not value itself.
+                    String subtitle = value != null ? Localizer.localizeFormat("PIN {0}", pairingManager.pin) : Localizer.localizeFormat("Buscando red\u2026");
+                    boolean connected = value != null;
+                    Headers.statusHeader(icon, title, subtitle, connected, value,
+                            value == null ? Localizer.localizeFormat("Conecta la TV a Wi-Fi o Ethernet") : value, composer, 1572864);
+                    v.s_2 measurePolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
+                    // hash, locals and the modifier are read before U() and passed to the calls
+                    // that follow.
+                    int hash = composer.P;
+                    K.n0_2 locals = composer.m();
+                    W.o_2 modifier = W.a_2.d(composer, sideModifier);
+                    u0.i_2 factory = u0.j_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.d0();
+                    }
+                    K.d_2.T(u0.j_2.f, composer, measurePolicy);
+                    K.d_2.T(u0.j_2.e, composer, locals);
+                    u0.h_2 setHash = u0.j_2.g;
+                    if (composer.O || !F3.k_2.a(composer.G(), hash)) {
+                        f0.d_2.K(hash, composer, hash, setHash);
+                    }
+                    K.d_2.T(u0.j_2.d, composer, modifier);
+                    // The panel content reads scope as a K.c0_2, so kind 1 must be built with a
+                    // mutable state in that slot.
+                    Widgets.panel(null, S.f_2.c(1453657801, new StateContentLambda(4, (K.c0_2) scope), composer), composer, 48, 1);
+                    W.l_2 base = W.l_2.a;
+                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 18));
+                    String doneLabel = Localizer.localizeFormat("Listo");
+                    composer.Q(-61314206);
+                    MainViewModel viewModel = this.viewModel;
+                    // The done callback is rebuilt only when viewModel changes or nothing is
+                    // stored yet.
+                    boolean viewModelChanged = composer.h(viewModel);
+                    Object remembered = composer.G();
+                    if (viewModelChanged || remembered == empty) {
+                        remembered = new ViewModelAction(viewModel, 19);
+                        composer.a0(remembered);
+                    }
+                    E3.a_2 onDone = (E3.a_2) remembered;
+                    composer.p(false);
+                    // Only the done button gets this.player, so the new-code button has no
+                    // requester attached.
+                    Widgets.actionButton(doneLabel, onDone, androidx.compose.ui.focus.a_2.b(base, this.player), Icons.doneIcon(), ButtonVariant.Primary, null, composer,
+                            24576, 32);
+                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 10));
+                    String newCodeLabel = Localizer.localizeFormat("Nuevo c\u00f3digo");
+                    composer.Q(-61308172);
+                    // Only pairingManager is checked here. A new extra state with the same manager
+                    // keeps the callback built with the earlier state.
+                    boolean managerChanged = composer.h(pairingManager);
+                    Object remembered2 = composer.G();
+                    if (managerChanged || remembered2 == empty) {
+                        remembered2 = new ManagerAction(pairingManager, 9, (K.g0_2) extra);
+                        composer.a0(remembered2);
+                    }
+                    E3.a_2 onNewCode = (E3.a_2) remembered2;
+                    composer.p(false);
+                    Widgets.actionButton(newCodeLabel, onNewCode, null, Icons.refreshIcon(), null, null, composer, 0, 52);
+                    Widgets.label(Localizer.localizeFormat("Genera un c\u00f3digo nuevo y desvincula todos los m\u00f3viles."), 11,
+                            null, Palette.muted, androidx.compose.foundation.layout.a_2.j(base, 8, 6, 0.0F, 0.0F, 12), 0,
+                            null, 0.0F, false, composer, 3120, 484);
+                    // This closes the layout block begun at U(); removing it unbalances the
+                    // composer.
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.media.Player
+import kotlinx.coroutines.delay
+
+/** Every 200 ms runs [action] while [flag] is false; failures are ignored. */
+class PeriodicActionLoop(
+    private val flag: MutableState<Boolean>,
+    private val action: Player
+) : SuspendTask {
+
+    override suspend fun safeRun() {
+        // This runs until the coroutine is cancelled. The delay below is where cancellation takes
+        // effect.
+        while (true) {
+            if (!flag.value) {
+                runCatching { action.play() }
+            }
+            delay(200L)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+
+/**
+ * Variant 0 returns the disposable-effect result for the player. Any other variant builds the view
+ * that shows it.
+ */
+public final class PlayerEffect implements E3.c_2 {
+    public final int variant;
+    public final ExoPlayer player;
+
+    public PlayerEffect(ExoPlayer exoPlayer, int variant) {
+        this.variant = variant;
+        this.player = exoPlayer;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int i = this.variant;
+        ExoPlayer exoPlayer = this.player;
+        switch (i) {
+            case 0:
+                F3.k_2.e((K.I_2) obj, "$this$DisposableEffect");
+                return new B.A_2(4, exoPlayer);
+            default:
+                Context context = (Context) obj;
+                F3.k_2.e(context, "ctx");
+                PlayerView playerView = new PlayerView(context, null);
+                // The view shows no built-in controls and cannot take focus, so key events are
+                // left to the surrounding composables.
+                playerView.setUseController(false);
+                playerView.setFocusable(false);
+                playerView.setResizeMode(4);
+                playerView.setPlayer(exoPlayer);
+                return playerView;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+public final class PlayerReleaser extends x3.i_2 implements E3.e_2 {
+    public final b0.p_2 $exoPlayer;
+
+    public PlayerReleaser(
+            
+                  b0.p_2 exoPlayer,
+                                         v3.c_2 continuation) {
+        super(2, continuation);
+        this.$exoPlayer = exoPlayer;
+    }
+
+    /**
+     * Set only by j() from its first argument.
+     */
+    public Object scope;
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        PlayerReleaser releaser = (PlayerReleaser) j((O3.z_2) obj, (v3.c_2) obj2);
+        r3.m_2 unit = r3.m_2.a;
+        releaser.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final v3.c_2 j(Object obj, v3.c_2 continuation) {
+        PlayerReleaser releaser = new PlayerReleaser($exoPlayer, continuation);
+        releaser.scope = obj;
+        return releaser;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        app.tvpairing.ui.Q_2.z(result);
+        O3.z_2 coroutineScope = (O3.z_2) scope;
+        try {
+            // Any Throwable from b() is caught and handed to Q_2.u, so l() still returns normally.
+            $exoPlayer.b();
+        } catch (Throwable th) {
+            app.tvpairing.ui.Q_2.u(th);
+        }
+        return r3.m_2.a;
+    }
+}

@@ -1,0 +1,282 @@
+package app.ui;
+
+import app.control.MainViewModel;
+import app.Texts;
+import components.ActionRowKt;
+import components.AppColors;
+import components.AppIcons;
+import components.ButtonVariant;
+import components.SetStateFunction;
+import components.StateAction;
+import components.Widgets;
+import handlers.FocusListener;
+import model.PlaylistConfig;
+import model.SavedList;
+
+/**
+ * One class serves three layouts chosen by kind. $nameState and $state hold different types per
+ * constructor: states for kind 0, a PlaylistConfig in $state for kind 1, and a SavedList and a
+ * T3.c_2 for kind 2.
+ */
+public final class PlaylistSourceContent implements E3.e_2 {
+    public final Object $nameState;
+    public final Object $state;
+    public final K.c0_2 $urlState;
+    // Selects which of the merged lambda bodies h() runs.
+    public final int kind;
+    public final b0.p_2 focusRequester;
+    public final boolean isM3uMode;
+    public final MainViewModel viewModel;
+
+    public PlaylistSourceContent(K.c0_2 urlState, K.c0_2 nameState, b0.p_2 fr, PlaylistConfig config,
+                                 MainViewModel vm, boolean isM3u) {
+        this.kind = 1;
+        this.viewModel = vm;
+        this.$state = config;
+        this.focusRequester = fr;
+        this.isM3uMode = isM3u;
+        this.$urlState = urlState;
+        this.$nameState = nameState;
+    }
+
+    /**
+     * In this layout isM3uMode is read as the delete-confirmation flag, not as a playlist format.
+     */
+    public PlaylistSourceContent(K.c0_2 urlState, T3.c_2 state, b0.p_2 fr, SavedList savedList,
+                                 MainViewModel vm, boolean isM3u) {
+        this.kind = 2;
+        this.viewModel = vm;
+        this.$nameState = savedList;
+        this.isM3uMode = isM3u;
+        this.$state = state;
+        this.$urlState = urlState;
+        this.focusRequester = fr;
+    }
+
+    public PlaylistSourceContent(
+            boolean isM3u, b0.p_2 fr,
+            MainViewModel vm,
+                                   K.c0_2 urlState, K.c0_2 nameState,
+                                   K.c0_2 pattern) {
+        this.kind = 0;
+        this.isM3uMode = isM3u;
+        this.focusRequester = fr;
+        this.viewModel = vm;
+        this.$urlState = urlState;
+        this.$nameState = nameState;
+        this.$state = pattern;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Each branch casts its fields to the types its own constructor stored. A mismatched kind
+        // fails with ClassCastException.
+        switch (kind) {
+            case 0: {
+                K.p_2 composer = (K.p_2) obj;
+                // The low two bits equal to 2 allow the whole form to be left as it is when
+                // composer.x() agrees.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    W.f_2 alignment = W.b_2.u;
+                    W.l_2 base = W.l_2.a;
+                    v.V_2 rowPolicy = v.U_2.b(v.h_2.a, alignment, composer, 48);
+                    int keyHash = composer.P;
+                    K.n0_2 localMap = composer.m();
+                    W.o_2 rowModifier = W.a_2.d(composer, base);
+                    u0.i_2 nodeFactory = u0.j_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    K.d_2.T(u0.j_2.f, composer, rowPolicy);
+                    K.d_2.T(u0.j_2.e, composer, localMap);
+                    u0.h_2 setKeyHash = u0.j_2.g;
+                    if (composer.O || !F3.k_2.a(composer.G(), keyHash)) {
+                        f0.d_2.K(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    K.d_2.T(u0.j_2.d, composer, rowModifier);
+                    // isM3uMode picks the icon, the title and the URL hint: a link icon and video
+                    // text when true, the playlist icon and M3U text when false.
+                    boolean isVideo = this.isM3uMode;
+                    j0.e_2 icon = isVideo ? (j0.e_2) AppIcons.link.getValue() : AppIcons.playlist();
+                    long tint = AppColors.accent;
+                    float large = 20;
+                    H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(base, large), tint, composer, 3504);
+                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, 10));
+                    Widgets.AppText(Texts.localize(isVideo ? "Video o stream" : "Lista IPTV (M3U)"), 17, I0.y_2.r, d0.u_2.c, null, 0, null, 0.0f, false, composer, 3504, 496);
+                    composer.p(true);
+                    float medium = 14;
+                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, medium));
+                    K.c0_2 urlState = this.$urlState;
+                    String urlValue = (String) urlState.getValue();
+                    composer.Q(1702253055);
+                    Object rememberedUrl = composer.G();
+                    K.W_2 empty = K.l_2.a;
+                    // The setter has no change keys. It is built once and keeps the first urlState
+                    // it captured.
+                    if (rememberedUrl == empty) {
+                        rememberedUrl = new SetStateFunction(urlState, 3);
+                        composer.a0(rememberedUrl);
+                    }
+                    E3.c_2 onUrlChange = (E3.c_2) rememberedUrl;
+                    composer.p(false);
+                    app.tvpairing.ui.Q_2.o(urlValue, onUrlChange, Texts.localize(isVideo ? "Enlace (https://…)" : "URL de la lista .m3u"), androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(base, 1.0f), focusRequester), (j0.e_2) AppIcons.link.getValue(), null, composer, 48, 32);
+                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 12));
+                    K.c0_2 nameState = (K.c0_2) this.$nameState;
+                    String nameValue = (String) nameState.getValue();
+                    composer.Q(1702260640);
+                    Object rememberedName = composer.G();
+                    // Like the URL setter, this one is built once for the first nameState.
+                    if (rememberedName == empty) {
+                        rememberedName = new SetStateFunction(nameState, 4);
+                        composer.a0(rememberedName);
+                    }
+                    E3.c_2 onNameChange = (E3.c_2) rememberedName;
+                    composer.p(false);
+                    app.tvpairing.ui.Q_2.o(nameValue, onNameChange, Texts.localize("Nombre (opcional)"), androidx.compose.foundation.layout.c_2.b(base, 1.0f), (j0.e_2) AppIcons.label.getValue(), null, composer, 3120, 32);
+                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, large));
+                    K.c0_2 state = (K.c0_2) this.$state;
+                    // The buttons receive the live states, so they read the typed URL and name at
+                    // click time.
+                    ActionRowKt.ActionRow(null, 0.0f, S.f_2.c(-448151812, new PlaylistFormButtons(isM3uMode, viewModel, this.$urlState, (K.c0_2) this.$nameState, state), composer), composer, 384, 3);
+                    String str = (String) viewModel.errorMessage.getValue();
+                    // The error line appears only while errorMessage is non-null, placed below the
+                    // buttons with 14 of top padding.
+                    if (str != null) {
+                        Widgets.AppText(str, 13, null, AppColors.error, androidx.compose.foundation.layout.a_2.j(base, 0.0f, medium, 0.0f, 0.0f, 13), 0, null, 0.0f, false, composer, 27696, 484);
+                    }
+                }
+                return r3.m_2.a;
+            }
+            case 1: {
+                K.p_2 composer = (K.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    String refreshLabel = Texts.localize("Actualizar ahora");
+                    composer.Q(763319870);
+                    MainViewModel vm = viewModel;
+                    boolean vmChanged = composer.h(vm);
+                    PlaylistConfig config = (PlaylistConfig) this.$state;
+                    boolean changed = vmChanged | composer.h(config);
+                    Object remembered = composer.G();
+                    K.W_2 empty = K.l_2.a;
+                    // The refresh action is rebuilt whenever the view model or the config changes,
+                    // so it never refreshes a stale config.
+                    if (changed || remembered == empty) {
+                        remembered = new RefreshAction(vm, config, 0);
+                        composer.a0(remembered);
+                    }
+                    E3.a_2 onRefresh = (E3.a_2) remembered;
+                    composer.p(false);
+                    Widgets.AppButton(refreshLabel, onRefresh, androidx.compose.ui.focus.a_2.b(W.l_2.a, focusRequester), AppIcons.refresh(), ButtonVariant.Primary, null, composer, 24576, 32);
+                    // "Change URL" and "Default" are offered only in M3U mode. Otherwise only the
+                    // refresh button is shown.
+                    if (this.isM3uMode) {
+                        String changeLabel = Texts.localize("Cambiar URL");
+                        composer.Q(763326144);
+                        Object rememberedChange = composer.G();
+                        if (rememberedChange == empty) {
+                            K.c0_2 urlState = this.$urlState;
+                            rememberedChange = new StateAction(urlState, 3);
+                            composer.a0(rememberedChange);
+                        }
+                        E3.a_2 onChangeUrl = (E3.a_2) rememberedChange;
+                        composer.p(false);
+                        Widgets.AppButton(changeLabel, onChangeUrl, null, (j0.e_2) AppIcons.link.getValue(), null, null, composer, 48, 52);
+                        String defaultLabel = Texts.localize("Predeterminada");
+                        composer.Q(763329704);
+                        boolean defaultChanged = composer.h(vm);
+                        Object rememberedDefault = composer.G();
+                        if (defaultChanged || rememberedDefault == empty) {
+                            K.c0_2 nameState = (K.c0_2) this.$nameState;
+                            rememberedDefault = new ResetDefaultAction(vm, nameState, 0);
+                            composer.a0(rememberedDefault);
+                        }
+                        E3.a_2 onDefault = (E3.a_2) rememberedDefault;
+                        composer.p(false);
+                        Widgets.AppButton(defaultLabel, onDefault, null, (j0.e_2) AppIcons.restore.getValue(), ButtonVariant.Ghost, null, composer, 24576, 36);
+                    }
+                }
+                return r3.m_2.a;
+            }
+            default: {
+                K.p_2 composer = (K.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    String viewLabel = Texts.localize("Ver");
+                    composer.Q(-717461546);
+                    MainViewModel vm = viewModel;
+                    boolean vmChanged = composer.h(vm);
+                    SavedList savedList = (SavedList) this.$nameState;
+                    boolean changed = vmChanged | composer.h(savedList);
+                    Object remembered = composer.G();
+                    K.W_2 empty = K.l_2.a;
+                    if (changed || remembered == empty) {
+                        remembered = new SavedListAction(vm, savedList, 0);
+                        composer.a0(remembered);
+                    }
+                    E3.a_2 onView = (E3.a_2) remembered;
+                    composer.p(false);
+                    j0.e_2 viewIcon = (j0.e_2) AppIcons.view.getValue();
+                    ButtonVariant ghost = ButtonVariant.Ghost;
+                    Widgets.AppButton(viewLabel, onView, null, viewIcon, ghost, null, composer, 24576, 36);
+                    composer.Q(-717457450);
+                    // "Update" is shown only for lists that have a URL. The composer.Q before it
+                    // is matched by the p(false) after the if, so the pair stays balanced either
+                    // way.
+                    if (savedList.url != null) {
+                        String updateLabel = Texts.localize("Actualizar");
+                        composer.Q(-717456012);
+                        boolean updateChanged = composer.h(vm) | composer.h(savedList);
+                        Object rememberedUpdate = composer.G();
+                        if (updateChanged || rememberedUpdate == empty) {
+                            rememberedUpdate = new SavedListAction(vm, savedList, 1);
+                            composer.a0(rememberedUpdate);
+                        }
+                        E3.a_2 onUpdate = (E3.a_2) rememberedUpdate;
+                        composer.p(false);
+                        Widgets.AppButton(updateLabel, onUpdate, null, AppIcons.refresh(), ghost, null, composer, 24576, 36);
+                    }
+                    composer.p(false);
+                    boolean confirming = this.isM3uMode;
+                    // While confirming, the label asks for a second press and the button switches
+                    // to Primary. Otherwise it reads "Eliminar" in Ghost.
+                    String deleteLabel = confirming ? Texts.localize("\u00bfSeguro? Pulsa otra vez") : Texts.localize("Eliminar");
+                    composer.Q(-717448389);
+                    // confirming is one of the change keys, so the delete action is rebuilt when
+                    // the flag flips and sees the current step.
+                    boolean deleteChanged = composer.g(confirming) | composer.h(vm) | composer.h(savedList);
+                    T3.c_2 state = (T3.c_2) this.$state;
+                    deleteChanged = deleteChanged | composer.h(state);
+                    Object rememberedDelete = composer.G();
+                    if (deleteChanged || rememberedDelete == empty) {
+                        rememberedDelete = new DeleteAction(this.$urlState, state, focusRequester, savedList, viewModel, this.isM3uMode);
+                        composer.a0(rememberedDelete);
+                    }
+                    E3.a_2 onDelete = (E3.a_2) rememberedDelete;
+                    composer.p(false);
+                    W.l_2 base = W.l_2.a;
+                    composer.Q(-717429371);
+                    boolean listChanged = composer.h(savedList);
+                    Object rememberedFocus = composer.G();
+                    // The focus listener is tied to the list and urlState. It is rebuilt only when
+                    // savedList changes.
+                    if (listChanged || rememberedFocus == empty) {
+                        rememberedFocus = new FocusListener(savedList, 2, this.$urlState);
+                        composer.a0(rememberedFocus);
+                    }
+                    E3.c_2 onFocusChange = (E3.c_2) rememberedFocus;
+                    composer.p(false);
+                    Widgets.AppButton(deleteLabel, onDelete, androidx.compose.ui.focus.a_2.c(base, onFocusChange), (j0.e_2) AppIcons.delete.getValue(), confirming ? ButtonVariant.Primary : ghost, null, composer, 0, 32);
+                }
+                return r3.m_2.a;
+            }
+        }
+    }
+}

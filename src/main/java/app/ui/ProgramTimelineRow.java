@@ -1,0 +1,290 @@
+package app.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.catalog.Channel;
+import app.catalog.EpgStore;
+import app.catalog.Programme;
+import app.control.MainViewModel;
+import app.theme.DeviceUi;
+import app.theme.FocusableItemContent;
+import app.theme.ThemeColors;
+import app.theme.VideoCardComposables;
+import app.tv.guide.ChannelGuideKt;
+import app.tv.guide.GuideEmpty;
+import app.tv.guide.GuideIterables;
+import app.tv.guide.GuideLayout;
+import composable.ComposableLambdas;
+import core.Unit;
+import focus.FocusRequester;
+import functions.Action;
+import functions.ComposableFunction4;
+import helpers.ComposeOutlines;
+import internal.Intrinsics;
+import internal.Lambda;
+import layout.Arrangements;
+import layout.RowLayouts;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+import layout.Spacers;
+import lazy.ItemScope;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNodes;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.EmptySlot;
+import runtime.LongState;
+import runtime.SlotDefaults;
+import runtime.Updaters;
+import scroll.ScrollState;
+import shape.RoundedShape;
+import shape.RoundedShapes;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Draws one guide row per channel. The row holds a clickable channel card, a spacer, and a
+ * timeline of programme slots clipped to windowStart..windowEnd, with no-info blocks filling the
+ * gaps.
+ */
+public final class ProgramTimelineRow extends Lambda implements ComposableFunction4 {
+    public final List channels;
+    public final List entries;
+    public final FocusRequester focusRequester;
+    public final LongState onFocus;
+    public final float padding;
+    public final float spacing;
+    public final MainViewModel state;
+
+    public ProgramTimelineRow(List list, float f, MainViewModel mainViewModel, List list2, float f2, ScrollState scrollState, DeviceUi deviceUi, long j, long j2, float f3, FocusRequester focusRequester, LongState longState) {
+        super(4);
+        this.channels = list;
+        this.spacing = f;
+        this.state = mainViewModel;
+        this.entries = list2;
+        this.padding = f2;
+        this.scrollState = scrollState;
+        this.highlight = deviceUi;
+        this.windowStart = j;
+        this.windowEnd = j2;
+        this.minuteWidth = f3;
+        this.focusRequester = focusRequester;
+        this.onFocus = longState;
+    }
+
+    public final ScrollState scrollState;
+    public final DeviceUi highlight;
+    public final long windowStart;
+    public final long windowEnd;
+    public final float minuteWidth;
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        ItemScope itemScope = (ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
+        // Change bits the caller already supplied are kept. Otherwise the composer decides: 4 or 2
+        // marks the scope as changed or unchanged, and 32 or 16 does the same for the index.
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((dirty & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
+        }
+        // Skips when nothing changed and the composer allows skipping
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            // index must lie within channels, or get throws.
+            Channel channel = (Channel) this.channels.get(index);
+            composer.startReplaceGroup(-1930438630);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier rowSize = androidx.compose.foundation.layout.c_2.c(modifier, this.spacing);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifiers.materialize(composer, rowSize);
+            NodeFactory factory = UiNodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
+            Updaters.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = UiNodes.setLocalMap;
+            Updaters.set(setLocalMap, composer, rowLocals);
+            NodeSetter setKeyHash = UiNodes.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodes.setModifier;
+            Updaters.set(setModifier, composer, rowModifier);
+            composer.startReplaceGroup(-535204719);
+            // The card click action is rebuilt only when the view model, channel or entries
+            // change.
+            boolean changed = composer.changedInstance(this.state) | composer.changed(channel) | composer.changedInstance(this.entries);
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = SlotDefaults.EMPTY;
+            if (changed || remembered == empty) {
+                remembered = new ProgramSlot(this.state, channel, this.entries, 1);
+                composer.updateRememberedValue(remembered);
+            }
+            Action onClick = (Action) remembered;
+            composer.end(false);
+            Modifier cardWidth = androidx.compose.foundation.layout.c_2.j(modifier, this.padding);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            Modifier cardModifier = cardWidth.then(fillElement);
+            RoundedShape cardShape = RoundedShapes.rounded(14);
+            long cardColor = ThemeColors.surface;
+            composer.startReplaceGroup(-535194041);
+            // The focus action depends on the view model and channel only, not on entries.
+            boolean changedForFocus = composer.changedInstance(this.state) | composer.changed(channel);
+            Object rememberedFocus = composer.rememberedValue();
+            if (changedForFocus || rememberedFocus == empty) {
+                rememberedFocus = new VideoHighlightRow(this.state, channel, 1);
+                composer.updateRememberedValue(rememberedFocus);
+            }
+            Action onFocused = (Action) rememberedFocus;
+            composer.end(false);
+            VideoCardComposables.ClickableCard(onClick, cardModifier, cardShape, 1.03F, cardColor, null, false, null, onFocused,
+                    ComposableLambdas.rememberLambda(502998985, new FocusableItemContent(this.highlight, channel, this.state, 2), composer),
+                    composer, 806906880, 160);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
+            Modifier timelineModifier = GuideLayout.timelineWidth(this.scrollState).then(fillElement);
+            RowMeasurePolicy timelinePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(3), Alignments.top, composer, 6);
+            int timelineKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap timelineLocals = composer.currentCompositionLocalMap();
+            Modifier timelineMaterialized = ComposedModifiers.materialize(composer, timelineModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(setMeasurePolicy, composer, timelinePolicy);
+            Updaters.set(setLocalMap, composer, timelineLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(timelineKeyHash))) {
+                ComposeOutlines.updateKeyHash(timelineKeyHash, composer, timelineKeyHash, setKeyHash);
+            }
+            Updaters.set(setModifier, composer, timelineMaterialized);
+            EpgStore epgStore = this.state.epgRepository;
+            long start = this.windowStart;
+            long end = this.windowEnd;
+            // The first channel key with a schedule wins; only programmes overlapping the window are kept
+            Iterator it = EpgStore.channelKeys(channel).iterator();
+            Iterable schedule;
+            while (true) {
+                if (!it.hasNext()) {
+                    schedule = null;
+                    break;
+                }
+                // A key that maps to null counts as missing, and the search moves on to the next
+                // key.
+                schedule = (List) ((Map) epgStore.programmes).get((String) it.next());
+                if (schedule != null) {
+                    break;
+                }
+            }
+            Iterable programmes;
+            // With no schedule the list is empty, so the whole window becomes one no-info block
+            // below.
+            if (schedule == null) {
+                programmes = GuideEmpty.EMPTY;
+            } else {
+                ArrayList arrayList = new ArrayList();
+                for (Object item : schedule) {
+                    Programme programme = (Programme) item;
+                    // The bounds are strict: a programme stopping exactly at windowStart or
+                    // starting exactly at windowEnd is left out.
+                    if (programme.stop > start && programme.start < end) {
+                        arrayList.add(item);
+                    }
+                }
+                programmes = arrayList;
+            }
+            // cursor marks where the last drawn slot ended. Gaps are measured from it, so
+            // programmes are laid out in their stored list order.
+            long cursor = this.windowStart;
+            composer.startReplaceGroup(218947119);
+            int position = 0;
+            for (Object item : programmes) {
+                int nextPosition = position + 1;
+                // A position counter that wraps past Integer.MAX_VALUE is thrown on instead of
+                // going negative.
+                if (position < 0) {
+                    GuideIterables.throwOverflow();
+                    throw null;
+                }
+                Programme programme = (Programme) item;
+                // Each programme is clamped to the window, e.g. 10:30-12:00 inside an 11:00-13:00
+                // window becomes 11:00-12:00.
+                long max = Math.max(programme.start, this.windowStart);
+                long min = Math.min(programme.stop, this.windowEnd);
+                composer.startReplaceGroup(218951828);
+                // Empty block for the time before this programme
+                if (max > cursor) {
+                    long minuteMillis = 60000;
+                    // Gap width is whole minutes times minuteWidth. The division truncates, so 90
+                    // seconds counts as 1 minute, and 30 minutes at minuteWidth 4 gives 120.
+                    ChannelGuideKt.renderNoInfoMessage((int) ((max - cursor) / minuteMillis) * this.minuteWidth, composer, 0);
+                }
+                composer.end(false);
+                MainViewModel mainViewModel = this.state;
+                // The LongState is read at composition time for each slot and passed on as now.
+                long now = this.onFocus.getLongValue();
+                int minutes = (int) ((min - max) / 60000L);
+                // Every slot is at least 6 minutes wide, so a 2-minute programme is drawn at 6 ×
+                // minuteWidth.
+                if (minutes < 6) {
+                    minutes = 6;
+                }
+                float width = this.minuteWidth * minutes;
+                Modifier slotModifier = modifier;
+                // Only the first slot of the first row gets the focus requester.
+                if (index == 0 && position == 0) {
+                    slotModifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
+                }
+                composer.startReplaceGroup(1705503119);
+                boolean changedForSlot = composer.changedInstance(this.state) | composer.changed(channel) | composer.changedInstance(this.entries);
+                Object rememberedSlot = composer.rememberedValue();
+                if (changedForSlot || rememberedSlot == empty) {
+                    rememberedSlot = new ProgramSlot(this.state, channel, this.entries, 2);
+                    composer.updateRememberedValue(rememberedSlot);
+                }
+                Action onSlotClick = (Action) rememberedSlot;
+                composer.end(false);
+                ChannelGuideKt.renderProgramSlot(mainViewModel, channel, programme, now, width, slotModifier, onSlotClick, composer, 0);
+                position = nextPosition;
+                // Overlapping programmes leave no gap, because the next clamped start is not after
+                // cursor.
+                cursor = min;
+            }
+            composer.end(false);
+            composer.startReplaceGroup(218968792);
+            long windowEnd = this.windowEnd;
+            // This fills the rest of the window after the last programme; with no programmes it
+            // covers the whole window.
+            if (cursor < windowEnd) {
+                ChannelGuideKt.renderNoInfoMessage((int) ((windowEnd - cursor) / 60000) * this.minuteWidth, composer, 0);
+            }
+            composer.end(false);
+            // Closes the timeline node, then the row node, then the replace group opened for this
+            // item, mirroring the order of the starts.
+            composer.end(true);
+            composer.end(true);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.control.MainViewModel;
+
+/**
+ * classId 0 handles a pending link, and only when refresh is true. Every other classId chooses
+ * between jumping to live and seeking forward.
+ */
+public final class RefreshCallback implements E3.a_2 {
+    public final boolean refresh;
+    public final int classId;
+    public final MainViewModel viewModel;
+
+    public RefreshCallback(boolean z, MainViewModel mainViewModel, int i) {
+        this.classId = i;
+        this.viewModel = mainViewModel;
+        this.refresh = z;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.classId) {
+            case 0:
+                if (this.refresh) {
+                    this.viewModel.handlePendingLink(false);
+                }
+                return r3.m_2.a;
+            default:
+                MainViewModel mainViewModel = this.viewModel;
+                // Close to the live edge jump to live, otherwise skip ahead 10 seconds
+                if (!this.refresh || mainViewModel.getLiveLatency() >= 20000) {
+                    // Reached when refresh is false or latency is 20000 or more; a latency of
+                    // exactly 20000 seeks rather than going live.
+                    y1.C_2 player = mainViewModel.player;
+                    player.m(player.y() + 10000, 5);
+                } else {
+                    mainViewModel.goLive();
+                }
+                // markActivity runs after either path.
+                mainViewModel.markActivity();
+                return r3.m_2.a;
+        }
+    }
+}

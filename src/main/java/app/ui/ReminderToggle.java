@@ -1,0 +1,68 @@
+package app.ui;
+
+import app.catalog.Channel;
+import app.catalog.Programme;
+import app.control.IptvScreens;
+import app.control.MainViewModel;
+import app.control.Reminder;
+import java.util.ArrayList;
+
+/**
+ * When inactive, this adds or removes a reminder for the programme. Otherwise, or when the
+ * programme is already over, fallback runs instead.
+ */
+public final class ReminderToggle implements E3.a_2 {
+    public final boolean active;
+    public final Programme program;
+    public final long minTime;
+    public final E3.a_2 fallback;
+    public final MainViewModel viewModel;
+    public final Channel channel;
+
+    public ReminderToggle(boolean active, Programme programme, long minTime, E3.a_2 fallback, MainViewModel mainViewModel, Channel channel) {
+        this.active = active;
+        this.program = programme;
+        this.minTime = minTime;
+        this.fallback = fallback;
+        this.viewModel = mainViewModel;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object b() {
+        if (!this.active) {
+            Programme programme = this.program;
+            // Only programmes that have not ended yet can get a reminder
+            if (programme.stop > this.minTime) {
+                MainViewModel mainViewModel = this.viewModel;
+                mainViewModel.getClass();
+                Channel channel = this.channel;
+                if (mainViewModel.hasReminder(channel, programme)) {
+                    Iterable reminders = mainViewModel.getReminders();
+                    ArrayList remaining = new ArrayList<>();
+                    // Every reminder with the same channel id and start is dropped, duplicates
+                    // included. The title is not compared.
+                    for (Object obj : reminders) {
+                        Reminder reminder = (Reminder) obj;
+                        if (F3.k_2.a(reminder.channelId, channel.id) && reminder.start == programme.start) {
+                            continue;
+                        }
+                        remaining.add(obj);
+                    }
+                    mainViewModel.setReminders(remaining);
+                    mainViewModel.showToast(IptvScreens.tr("🔕 Recordatorio quitado"), false);
+                } else {
+                    // The new reminder keeps the channel id, name, programme title and start. The
+                    // whole list is replaced through setReminders, not changed in place.
+                    mainViewModel.setReminders(s3.l_2.c0(s3.l_2.Z(mainViewModel.getReminders(), new Reminder(channel.id, channel.name, programme.title, programme.start)), new E2.n_2(6)));
+                    mainViewModel.showToast(IptvScreens.tr("🔔 Te aviso cuando empiece \"{0}\"", programme.title), false);
+                }
+            } else {
+                this.fallback.b();
+            }
+        } else {
+            this.fallback.b();
+        }
+        return r3.m_2.a;
+    }
+}

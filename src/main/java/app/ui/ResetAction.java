@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.control.MainViewModel;
+import core.Unit;
+import functions.Action;
+
+/**
+ * Each invocation applies the stored value as the live-state quality.
+ */
+public final class ResetAction implements Action {
+    public final MainViewModel state;
+    public final int value;
+
+    public ResetAction(MainViewModel mainViewModel, int i) {
+        this.state = mainViewModel;
+        this.value = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.getLiveState().setQuality(this.value);
+        return Unit.INSTANCE;
+    }
+}

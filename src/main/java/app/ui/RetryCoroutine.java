@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.tvpairing.ui.ChannelScreensKt;
+
+/**
+ * Coroutine body that calls onRetry once per run. Any Throwable from onRetry goes to
+ * ChannelScreensKt.failure instead of propagating, and the result is always Unit.
+ */
+public final class RetryCoroutine extends x3.i_2 implements E3.e_2 {
+    public Object scope;
+    public final b0.p_2 onRetry;
+
+    public RetryCoroutine(b0.p_2 onRetry, v3.c_2 completion) {
+        super(2, completion);
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object h(Object value, Object completion) {
+        RetryCoroutine create = (RetryCoroutine) j((O3.z_2) value, (v3.c_2) completion);
+        r3.m_2 unit = r3.m_2.a;
+        create.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final v3.c_2 j(Object value, v3.c_2 completion) {
+        // Each start makes a fresh instance that keeps its own scope value, so runs never share
+        // it.
+        RetryCoroutine coroutine = new RetryCoroutine(this.onRetry, completion);
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        // This runs before onRetry. If it throws, the callback is not invoked.
+        ChannelScreensKt.throwIfFailure(result);
+        O3.z_2 coroutineScope = (O3.z_2) this.scope;
+        // Failures are captured and discarded
+        try {
+            this.onRetry.b();
+        } catch (Throwable th) {
+            ChannelScreensKt.failure(th);
+        }
+        return r3.m_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+// Runs the target once, ignoring any failure.
+public final class SafeRunner extends x3.i_2 implements E3.e_2 {
+    public Object L$0;
+    public final b0.p_2 task;
+
+    public SafeRunner(b0.p_2 task, v3.c_2 continuation) {
+        super(2, continuation);
+        this.task = task;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the scope argument, then runs it to completion.
+        return ((SafeRunner) j((O3.z_2) obj, (v3.c_2) obj2)).l(r3.m_2.a);
+    }
+
+    @Override
+    public final v3.c_2 j(Object obj, v3.c_2 continuation) {
+        // A new instance per call lets one SafeRunner be started more than once without sharing
+        // L$0.
+        SafeRunner safeRunner = new SafeRunner(this.task, continuation);
+        safeRunner.L$0 = obj;
+        return safeRunner;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        app.tvpairing.ui.Q_2.z(obj);
+        O3.z_2 scope = (O3.z_2) this.L$0;
+        b0.p_2 target = this.task;
+        try {
+            target.b();
+            return r3.m_2.a;
+        } catch (Throwable t) {
+            // Any Throwable is handed to Q_2.u and swallowed, so the coroutine always ends
+            // normally.
+            app.tvpairing.ui.Q_2.u(t);
+            return r3.m_2.a;
+        }
+    }
+}

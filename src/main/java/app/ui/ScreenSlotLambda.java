@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.control.MainViewModel;
+import app.catalog.Channel;
+import app.tvpairing.ui.TvPairingComposables;
+
+/**
+ * Calls ChannelItem again with the captured view model, channel, modifier and size. Both classId
+ * branches make the same call, so classId does not change the output.
+ */
+public final class ScreenSlotLambda implements E3.e_2 {
+    public final int $changed;
+    public final Channel $playlist;
+    public final float $size;
+    public final MainViewModel $viewModel;
+    public final W.o_2 modifier;
+    public final int classId;
+
+    public ScreenSlotLambda(MainViewModel viewModel, Channel channel, W.o_2 modifier, float f, int i, int i2) {
+        this.classId = i2;
+        this.$viewModel = viewModel;
+        this.$playlist = channel;
+        this.modifier = modifier;
+        this.$size = f;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                K.p_2 composer = (K.p_2) obj;
+                ((Integer) obj2).getClass();
+                // Bit 1 is always set on the captured flags before they go through K.d_2.X. For
+                // example, 4 becomes 5 and 6 stays 6.
+                int updateChangedFlags = K.d_2.X(this.$changed | 1);
+                TvPairingComposables.ChannelItem(this.$viewModel, this.$playlist, this.modifier, this.$size, composer, updateChangedFlags);
+                return r3.m_2.a;
+            default:
+                K.p_2 composer2 = (K.p_2) obj;
+                ((Integer) obj2).getClass();
+                int updateChangedFlags2 = K.d_2.X(this.$changed | 1);
+                TvPairingComposables.ChannelItem(this.$viewModel, this.$playlist, this.modifier, this.$size, composer2, updateChangedFlags2);
+                return r3.m_2.a;
+        }
+    }
+}

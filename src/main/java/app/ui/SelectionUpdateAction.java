@@ -1,0 +1,60 @@
+package app.ui;
+
+import java.util.List;
+import app.catalog.Channel;
+import app.control.MainViewModel;
+
+public final class SelectionUpdateAction implements E3.a_2 {
+
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final Channel device;
+
+    public final Object item;
+
+    /**
+     * This constructor takes item before device, while the three-argument one takes the channel
+     * before the row.
+     */
+    public SelectionUpdateAction(MainViewModel viewModel, Object item, Channel device, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.item = item;
+        this.device = device;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+            {
+                // The channel opens together with its whole row list.
+                List items = ((HomeRow) this.item).items;
+                this.viewModel.openChannel(this.device, items);
+                return r3.m_2.a;
+            }
+            case 1:
+            {
+                // Remembers row and channel so focus can return to this card
+                String str = ((HomeRow) this.item).key + "|" + this.device.id;
+                this.viewModel.lastUrl = str;
+                return r3.m_2.a;
+            }
+            default:
+            {
+                // Here item must be a String key. A HomeRow would throw ClassCastException.
+                String s = this.device.id;
+                String str = (String) this.item + "|" + s;
+                this.viewModel.lastUrl = str;
+                return r3.m_2.a;
+            }
+        }
+    }
+
+    public SelectionUpdateAction(MainViewModel mainViewModel, Channel channel, HomeRow homeRow) {
+        this.kind = 0;
+        this.viewModel = mainViewModel;
+        this.device = channel;
+        this.item = homeRow;
+    }
+}

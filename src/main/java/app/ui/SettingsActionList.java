@@ -1,0 +1,230 @@
+package app.ui;
+
+import app.control.IptvScreens;
+import app.control.MainViewModel;
+import app.control.ScreenAction;
+import app.settings.SettingsModel;
+import app.theme.ButtonStyle;
+import app.theme.Icons;
+import app.theme.Widgets;
+
+/**
+ * Content slots of the settings sections; {@link #section} selects which one is drawn.
+ */
+public final class SettingsActionList implements E3.e_2 {
+  public final int section;
+  public final SettingsModel settings;
+  public final MainViewModel callbacks;
+
+  /**
+   * The argument order (model, vm) differs from the field order. Section 0 draws check/hide/skip,
+   * 1 draws resume/screensaver, 2 draws PIN/kids, and any other value draws the analytics toggle.
+   */
+  public SettingsActionList(final SettingsModel model, final MainViewModel vm, final int section) {
+    this.section = section;
+    this.settings = model;
+    this.callbacks = vm;
+  }
+
+  @Override
+  public final Object h(final Object object, final Object object2) {
+    // Every value outside 0 to 2, negatives included, falls through to the default analytics slot.
+    switch (this.section) {
+      case 0: {
+        final K.p_2 composer = (K.p_2) object;
+        // Drawing is skipped only when the low two flag bits equal 2 and x() holds. Flags 0, 1 and
+        // 3 always draw.
+        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+          composer.L();
+        } else {
+          final String actionLabel = IptvScreens.localizeFormat("Revisar ahora");
+          composer.Q(763360019);
+          final MainViewModel viewModel = callbacks;
+          final boolean changed = composer.h(viewModel);
+          Object checkAction = composer.G();
+          final K.W_2 empty = K.l_2.a;
+          // A new action is built only when h reports a change or the stored slot still holds the
+          // K.l_2.a sentinel. Otherwise the object read back from G() is reused on every pass.
+          if (changed || checkAction == empty) {
+            checkAction = new ScreenAction(viewModel, 28);
+            composer.a0(checkAction);
+          }
+          final E3.a_2 onCheck = (E3.a_2) checkAction;
+          composer.p(false);
+          Widgets.button(actionLabel, onCheck, null, (j0.e_2) Icons.pulseIcon.getValue(), null, null, composer, 0, 52);
+          final String hideLabel = IptvScreens.localizeFormat("Ocultar ca\u00eddos");
+          final SettingsModel model = this.settings;
+          final boolean hideDead = model.hideDead;
+          composer.Q(763363387);
+          // The non-short-circuit | makes both h calls on every pass. With || the model call would
+          // be skipped whenever the view model check already returned true.
+          final boolean hideChanged = composer.h(viewModel) | composer.h(model);
+          Object hideAction = composer.G();
+          if (hideChanged || hideAction == empty) {
+            // Each toggle slot passes its own trailing int (1, 2, 5, 6, 7). Reusing one in another
+            // slot makes two rows build the same action.
+            hideAction = new SettingsToggleAction(viewModel, model, 1);
+            composer.a0(hideAction);
+          }
+          final E3.a_2 onHideToggle = (E3.a_2) hideAction;
+          composer.p(false);
+          app.tvpairing.ui.Q_2.n(hideLabel, hideDead, onHideToggle, composer, 0);
+          final String skipLabel = IptvScreens.localizeFormat("Saltar ca\u00eddos al zapear");
+          composer.Q(763366523);
+          final boolean skipChanged = composer.h(viewModel) | composer.h(model);
+          Object skipAction = composer.G();
+          if (skipChanged || skipAction == empty) {
+            skipAction = new SettingsToggleAction(viewModel, model, 2);
+            composer.a0(skipAction);
+          }
+          final E3.a_2 onSkipToggle = (E3.a_2) skipAction;
+          composer.p(false);
+          app.tvpairing.ui.Q_2.n(skipLabel, model.skipDead, onSkipToggle, composer, 0);
+        }
+        return r3.m_2.a;
+      }
+      case 1: {
+        final K.p_2 composer2 = (K.p_2) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer2.x()) {
+          composer2.L();
+        } else {
+          final String resumeLabel = IptvScreens.localizeFormat("Retomar \u00faltimo canal");
+          final SettingsModel model3 = this.settings;
+          final boolean resumeLast = model3.resumeLast;
+          composer2.Q(763422399);
+          final MainViewModel viewModel = callbacks;
+          final boolean resumeChanged = composer2.h(viewModel) | composer2.h(model3);
+          Object resumeAction = composer2.G();
+          final K.W_2 empty = K.l_2.a;
+          if (resumeChanged || resumeAction == empty) {
+            resumeAction = new SettingsToggleAction(viewModel, model3, 5);
+            composer2.a0(resumeAction);
+          }
+          final E3.a_2 onResumeToggle = (E3.a_2) resumeAction;
+          composer2.p(false);
+          app.tvpairing.ui.Q_2.n(resumeLabel, resumeLast, onResumeToggle, composer2, 0);
+          composer2.Q(763425345);
+          final boolean screensaverChanged = composer2.h(viewModel) | composer2.h(model3);
+          Object screensaverAction = composer2.G();
+          if (screensaverChanged || screensaverAction == empty) {
+            screensaverAction = new SettingsToggleAction(viewModel, model3, 6);
+            composer2.a0(screensaverAction);
+          }
+          final E3.a_2 onScreensaverToggle = (E3.a_2) screensaverAction;
+          composer2.p(false);
+          app.tvpairing.ui.Q_2.n("Salvapantallas", model3.screensaver, onScreensaverToggle, composer2, 6);
+        }
+        return r3.m_2.a;
+      }
+      case 2: {
+        final K.p_2 composer3 = (K.p_2) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer3.x()) {
+          composer3.L();
+        } else {
+          final SettingsModel model4 = this.settings;
+          // A null parentalPin gives the "Crear PIN" label and Primary style. Any set PIN gives
+          // "Cambiar PIN", Secondary style, and the extra remove button below.
+          final String pinText = model4.parentalPin == null
+              ? IptvScreens.localizeFormat("Crear PIN")
+              : IptvScreens.localizeFormat("Cambiar PIN");
+          composer3.Q(763452822);
+          final MainViewModel viewModel = callbacks;
+          // The PIN and kids actions take only the view model, so only it is checked, unlike the
+          // toggles that also take the settings model.
+          final boolean pinChanged = composer3.h(viewModel);
+          Object pinAction = composer3.G();
+          final K.W_2 empty = K.l_2.a;
+          if (pinChanged || pinAction == empty) {
+            pinAction = new ActionHandler(viewModel, 0);
+            composer3.a0(pinAction);
+          }
+          final E3.a_2 onPinClick = (E3.a_2) pinAction;
+          composer3.p(false);
+          final j0.e_2 pinIcon = Icons.pinIcon();
+          final String pin = model4.parentalPin;
+          Widgets.button(
+            pinText,
+            onPinClick,
+            null,
+            pinIcon,
+            pin == null ? ButtonStyle.Primary : ButtonStyle.Secondary,
+            null,
+            composer3,
+            0,
+            36
+          );
+          composer3.Q(763457493);
+          // The remove button exists only while a PIN is set; the calls at 208 and 232 wrap this
+          // block whether or not it runs.
+          if (pin != null) {
+            final String removeLabel = IptvScreens.localizeFormat("Quitar PIN");
+            composer3.Q(763459118);
+            final boolean removeChanged = composer3.h(viewModel);
+            Object removeAction = composer3.G();
+            if (removeChanged || removeAction == empty) {
+              removeAction = new ActionHandler(viewModel, 1);
+              composer3.a0(removeAction);
+            }
+            final E3.a_2 onRemove = (E3.a_2) removeAction;
+            composer3.p(false);
+            Widgets.button(
+              removeLabel,
+              onRemove,
+              null,
+              (j0.e_2) Icons.removeIcon.getValue(),
+              ButtonStyle.Ghost,
+              null,
+              composer3,
+              24576,
+              36
+            );
+          }
+          composer3.p(false);
+          final String kidsLabel = IptvScreens.localizeFormat("Modo ni\u00f1os");
+          composer3.Q(763466195);
+          final boolean kidsChanged = composer3.h(viewModel);
+          Object kidsAction = composer3.G();
+          if (kidsChanged || kidsAction == empty) {
+            kidsAction = new ActionHandler(viewModel, 2);
+            composer3.a0(kidsAction);
+          }
+          final E3.a_2 onKidsToggle = (E3.a_2) kidsAction;
+          composer3.p(false);
+          app.tvpairing.ui.Q_2.n(kidsLabel, model4.kidsMode, onKidsToggle, composer3, 0);
+        }
+        return r3.m_2.a;
+      }
+      default: {
+        final K.p_2 composer4 = (K.p_2) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer4.x()) {
+          composer4.L();
+        } else {
+          final String analyticsLabel = IptvScreens.localizeFormat("Estad\u00edsticas an\u00f3nimas de patrocinados");
+          final SettingsModel model5 = this.settings;
+          final boolean analytics = model5.analytics;
+          composer4.Q(763481981);
+          final MainViewModel viewModel = callbacks;
+          final boolean analyticsChanged = composer4.h(viewModel) | composer4.h(model5);
+          Object analyticsAction = composer4.G();
+          if (analyticsChanged || analyticsAction == K.l_2.a) {
+            analyticsAction = new SettingsToggleAction(viewModel, model5, 7);
+            composer4.a0(analyticsAction);
+          }
+          final E3.a_2 onAnalyticsToggle = (E3.a_2) analyticsAction;
+          composer4.p(false);
+          app.tvpairing.ui.Q_2.n(analyticsLabel, analytics, onAnalyticsToggle, composer4, 0);
+        }
+        return r3.m_2.a;
+      }
+    }
+  }
+
+  /**
+   * Creates the first settings section with callbacks and settings for rendering.
+   */
+  public SettingsActionList(final MainViewModel vm, final SettingsModel model) {
+    this.section = 0;
+    this.callbacks = vm;
+    this.settings = model;
+  }
+}

@@ -1,0 +1,249 @@
+package app.ui;
+
+import app.control.Localizer;
+import app.control.MainViewModel;
+import app.control.ScreenAction;
+import app.theme.Icons;
+import app.theme.ThemeColors;
+import app.theme.VideoCardComposables;
+import app.tvpairing.ui.ChannelScreensKt;
+import app.tvpairing.ui.TvPairingComposables;
+import composable.ComposableLambdas;
+import core.Unit;
+import functions.Action;
+import functions.ComposableFunction3;
+import graphics.BaseColors;
+import graphics.ImageVector;
+import helpers.ComposeOutlines;
+import icons.IconComposables;
+import internal.Intrinsics;
+import layout.Arrangements;
+import layout.ColumnLayouts;
+import layout.ColumnMeasurePolicy;
+import layout.RowLayouts;
+import layout.RowMeasurePolicy;
+import layout.Spacers;
+import media.Format;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNodes;
+import player.Player;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.EmptySlot;
+import runtime.SlotDefaults;
+import runtime.Updaters;
+import text.TextWeight;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.VerticalAlignment;
+
+/**
+ * Renders one settings entry chosen by index. Every case follows the same skip-or-emit pattern and
+ * returns Unit.
+ */
+public final class SettingsItemContent implements ComposableFunction3 {
+    public final int index;
+    public final MainViewModel state;
+
+    public SettingsItemContent(MainViewModel mainViewModel, int i) {
+        this.index = i;
+        this.state = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        EmptySlot empty = SlotDefaults.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        MainViewModel viewModel = this.state;
+        // index selects which settings item is rendered
+        switch (this.index) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                // Skips when nothing changed and the composer allows skipping
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String label = Localizer.tr("Desactivados");
+                    // Off shows as selected whenever live state reports not enabled. SourceItemRow
+                    // mode 0 also requires enabled before any option shows selected.
+                    boolean selected = !viewModel.getLiveState().isEnabled();
+                    // The click action lives in its own replace group. It is rebuilt only when the
+                    // view model instance changes or the slot is still empty, so ChoiceButton gets
+                    // the same Action across recompositions.
+                    composer.startReplaceGroup(-2125921339);
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new ScreenAction(viewModel, 17);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action onClick = (Action) remembered;
+                    composer.end(false);
+                    TvPairingComposables.ChoiceButton(label, selected, onClick, composer, 0);
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The thread check runs before the player's videoFormat is read.
+                    Player player = viewModel.getLiveState().player;
+                    player.verifyApplicationThread();
+                    Format format = player.videoFormat;
+                    int height;
+                    // A missing format counts as height 0.
+                    if (format != null) {
+                        height = format.height;
+                    } else {
+                        height = 0;
+                    }
+                    // Only a positive height goes into the label, e.g. 720 fills {0}p as 720p.
+                    // Height 0 falls back to the plain label.
+                    String label = height > 0 ? Localizer.tr("Autom\u00e1tica (ahora {0}p)", Integer.valueOf(height))
+                            : Localizer.tr("Autom\u00e1tica");
+                    // Automatic quality is selected when no fixed quality is set
+                    boolean selected = (Integer) viewModel.getLiveState().selectedQuality.getValue() == null;
+                    composer.startReplaceGroup(-2125905433);
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new ScreenAction(viewModel, 18);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action onClick = (Action) remembered;
+                    composer.end(false);
+                    TvPairingComposables.ChoiceButton(label, selected, onClick, composer, 0);
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The trailing content lambda comes from ComposableLambdas.rememberLambda
+                    // under a fixed key, not a new instance per call.
+                    ChannelScreensKt.infoCard(Icons.backup(), Localizer.tr("Copia de seguridad"),
+                            Localizer.tr("Desde tu m\u00f3vil vinculado: M\u00e1s \u2192 Copia de seguridad. Guarda o restaura tus listas, favoritos y el orden de los canales."),
+                            ComposableLambdas.rememberLambda(1442848998, new SettingsCardContent(viewModel, 1), composer),
+                            composer, 3072);
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Builds a column with a top spacer, a header row with icon and title, and
+                    // then up to two status lines.
+                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
+                    NodeFactory factory = UiNodes.constructor;
+                    // An existing node is reused on recomposition; a new one is created only while
+                    // the composer is inserting.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
+                    Updaters.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeSetter setLocalMap = UiNodes.setLocalMap;
+                    Updaters.set(setLocalMap, composer, columnLocals);
+                    NodeSetter setKeyHash = UiNodes.setKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value, so an unchanged hash causes no node update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = UiNodes.setModifier;
+                    Updaters.set(setModifier, composer, columnModifier);
+                    // The same gap sits above the header and serves as top padding of both status
+                    // lines.
+                    float gap = 6;
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
+                    // The header row repeats the column's node steps in the same order, with its
+                    // own policy, locals and key hash.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(setMeasurePolicy, composer, rowPolicy);
+                    Updaters.set(setLocalMap, composer, rowLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    Updaters.set(setModifier, composer, rowModifier);
+                    ImageVector listsIcon = (ImageVector) Icons.lists.getValue();
+                    long accent = ThemeColors.accent;
+                    IconComposables.icon(listsIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), accent, composer, 3504);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                    VideoCardComposables.label(Localizer.tr("Mis listas"), 19, TextWeight.heading, BaseColors.titleColor, null, 0, null,
+                            0.0F, false, composer, 3504, 496);
+                    // This closes the header row node only; the column stays open until the last
+                    // end(true).
+                    composer.end(true);
+                    // Each conditional line has its own replace group, so the slot layout stays
+                    // aligned when the condition flips between compositions.
+                    composer.startReplaceGroup(763498170);
+                    // The hint appears only when there are no playlists at all.
+                    if (viewModel.getSources().playlists.isEmpty()) {
+                        VideoCardComposables.label(Localizer.tr("Todav\u00eda no hay listas. Agrega desde World IPTV o desde tu m\u00f3vil."),
+                                14, null, ThemeColors.mutedText,
+                                androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, gap, 0.0F, 0.0F, 13), 0, null,
+                                0.0F, false, composer, 27696, 484);
+                    }
+                    composer.end(false);
+                    composer.startReplaceGroup(763505799);
+                    // The link count appears only when at least one link exists, e.g. 3 links give
+                    // "Mis enlaces · 3".
+                    if (!viewModel.getSources().links.isEmpty()) {
+                        VideoCardComposables.label(Localizer.tr("Mis enlaces \u00b7 {0}", viewModel.getSources().links.size()), 13, null,
+                                ThemeColors.mutedText,
+                                androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, gap, 0.0F, 0.0F, 13), 0, null,
+                                0.0F, false, composer, 27696, 484);
+                    }
+                    composer.end(false);
+                    // This closes the column node opened at the top of this case.
+                    composer.end(true);
+                }
+                return unit;
+            }
+            // Any index other than 0 to 3 renders the empty-state screen.
+            default: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    VideoCardComposables.emptyState(Icons.tv(), Localizer.tr("Tu TV est\u00e1 lista"),
+                            Localizer.tr("Explora miles de canales gratuitos en World IPTV, pega una lista M3U o vincula tu m\u00f3vil para mandar videos de YouTube, Twitch y m\u00e1s."),
+                            null, ComposableLambdas.rememberLambda(684393933, new SettingsCardContent(viewModel, 2), composer),
+                            composer, 24576, 8);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,251 @@
+package app.ui;
+
+import app.catalog.Channel;
+import app.catalog.Programme;
+import app.control.MainViewModel;
+import app.screen.RemoteImage;
+import app.theme.Icons;
+import app.theme.ThemeColors;
+import app.theme.VideoCardComposables;
+import E3.Function4;
+import F3.Intrinsics;
+import j0.ImageVector;
+import r3.Unit;
+
+/**
+ * Draws the inside of one focusable row in one of two layouts chosen by kind. Kind 0 shows an icon
+ * and a label. Kind 1 shows a channel with its number, logo, name, current programme and badges.
+ * model and item are typed Object because each kind stores different things in them.
+ */
+public final class SourceItemContent implements Function4 {
+    public final Object model;
+    public final Object item;
+    public final boolean selected;
+    public final int kind;
+
+    /**
+     * Channel row, kind 1. model must be the MainViewModel and item the Channel, because the
+     * default branch casts them back to those types.
+     */
+    public SourceItemContent(MainViewModel m, Channel i, boolean s) {
+        kind = 1;
+        this.model = m;
+        this.item = i;
+        this.selected = s;
+    }
+
+    /**
+     * Icon row, kind 0. model holds the ImageVector and item the label String, matching the casts
+     * in case 0.
+     */
+    public SourceItemContent(boolean s, ImageVector icon, String label) {
+        kind = 0;
+        this.selected = s;
+        this.model = icon;
+        this.item = label;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Any kind other than 0 takes the channel branch, so only the two constructors keep the
+        // casts valid.
+        switch (kind) {
+            case 0: {
+                androidx.compose.foundation.layout.b_2 factory = (androidx.compose.foundation.layout.b_2) obj;
+                boolean active = ((Boolean) obj2).booleanValue();
+                K.p_2 composer = (K.p_2) obj3;
+                int i = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(factory, "$this$Focusable");
+                int mask = i;
+                // The focus state is folded in only when bits 16 and 32 are both clear, adding 32
+                // or 16 from composer.g(active). A caller that already set either bit keeps its
+                // own value.
+                if ((i & 48) == 0) {
+                    mask |= composer.g(active) ? 32 : 16;
+                }
+                // 145 is 128|16|1, so the test needs 128 and 16 set and 1 clear. 144 and 176 pass,
+                // while 160 (no 16) and 145 (1 set) fail. x() is consulted only after the mask
+                // test passes.
+                if ((mask & 145) == 144 && composer.x()) {
+                    composer.L();
+                } else {
+                    W.l_2 base = W.l_2.a;
+                    W.o_2 padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
+                    W.f_2 center = W.b_2.u;
+                    v.V_2 policy = v.U_2.b(v.h_2.a, center, composer, 48);
+                    int hash = composer.P;
+                    K.n0_2 locals = composer.m();
+                    W.o_2 composed = W.a_2.d(composer, padding);
+                    u0.i_2 ctor = u0.j_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(ctor);
+                    } else {
+                        composer.d0();
+                    }
+                    K.d_2.T(u0.j_2.f, composer, policy);
+                    K.d_2.T(u0.j_2.e, composer, locals);
+                    u0.h_2 updater = u0.j_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
+                        f0.d_2.K(hash, composer, hash, updater);
+                    }
+                    K.d_2.T(u0.j_2.d, composer, composed);
+
+                    // Tint depends on focus and selection
+                    boolean selected = this.selected;
+                    long tint;
+                    // Focus takes precedence over selection. Focused and selected gives d0.u_2.c,
+                    // focused alone gives color9, selected alone gives color13, and neither gives
+                    // color10.
+                    if (active && selected) {
+                        tint = d0.u_2.c;
+                    } else if (active) {
+                        tint = ThemeColors.color9;
+                    } else {
+                        tint = selected ? ThemeColors.color13 : ThemeColors.color10;
+                    }
+
+                    W.o_2 iconMod = androidx.compose.foundation.layout.c_2.g(base, 20);
+                    // The icon and the label use the same tint, so they always change colour
+                    // together.
+                    H.j_2.a((ImageVector) this.model, null, iconMod, tint, composer, 432);
+                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, 14));
+                    VideoCardComposables.styledText((String) this.item, 15, I0.y_2.q, tint, null, 1, null, 0.0f, false, composer, 197040, 464);
+                    composer.p(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.foundation.layout.b_2 factory2 = (androidx.compose.foundation.layout.b_2) obj;
+                boolean active2 = ((Boolean) obj2).booleanValue();
+                K.p_2 composer2 = (K.p_2) obj3;
+                int i2 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(factory2, "$this$Focusable");
+                int focusFlag = i2;
+                if ((i2 & 48) == 0) {
+                    focusFlag |= composer2.g(active2) ? 32 : 16;
+                }
+                if ((focusFlag & 145) == 144 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    W.l_2 fill = W.l_2.a;
+                    W.o_2 pad = androidx.compose.foundation.layout.a_2.g(fill, 12, 9);
+                    W.f_2 c2 = W.b_2.u;
+                    v.V_2 b2 = v.U_2.b(v.h_2.a, c2, composer2, 48);
+                    int h3 = composer2.P;
+                    K.n0_2 m3 = composer2.m();
+                    W.o_2 d3 = W.a_2.d(composer2, pad);
+                    u0.i_2 b4 = u0.j_2.b;
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(b4);
+                    } else {
+                        composer2.d0();
+                    }
+                    u0.h_2 f3 = u0.j_2.f;
+                    K.d_2.T(f3, composer2, b2);
+                    u0.h_2 e2 = u0.j_2.e;
+                    K.d_2.T(e2, composer2, m3);
+                    u0.h_2 g2 = u0.j_2.g;
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(h3))) {
+                        f0.d_2.K(h3, composer2, h3, g2);
+                    }
+                    u0.h_2 d4 = u0.j_2.d;
+                    K.d_2.T(d4, composer2, d3);
+
+                    Channel item = (Channel) this.item;
+                    MainViewModel vm3 = (MainViewModel) this.model;
+                    Object num = vm3.getChannelNumber(item);
+                    // getChannelNumber may return null. Substituting "" stops String.valueOf from
+                    // printing the text "null" for a channel without a number.
+                    if (num == null) {
+                        num = "";
+                    }
+                    VideoCardComposables.styledText(String.valueOf(num), 14, I0.y_2.s, ThemeColors.color5, androidx.compose.foundation.layout.c_2.j(fill, 46), 0, null, 0.0f, false, composer2, 28080, 480);
+
+                    W.o_2 box = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.c_2.h(fill, 54, 32), A.e_2.b(8)), d0.N_2.c(352321535), d0.N_2.a);
+                    s0.I_2 mp = v.m_2.e(W.b_2.o, false);
+                    int fg2 = composer2.P;
+                    K.n0_2 fg3 = composer2.m();
+                    W.o_2 fg4 = W.a_2.d(composer2, box);
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(b4);
+                    } else {
+                        composer2.d0();
+                    }
+                    K.d_2.T(f3, composer2, mp);
+                    K.d_2.T(e2, composer2, fg3);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(fg2))) {
+                        f0.d_2.K(fg2, composer2, fg2, g2);
+                    }
+                    K.d_2.T(d4, composer2, fg4);
+
+                    // This Q/p(false) pair encloses only the optional logo. Keep both calls
+                    // outside the null check so they run on every pass.
+                    composer2.Q(-1632599070);
+                    String logo = item.logo;
+                    if (logo != null) {
+                        RemoteImage.draw(logo, null, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 3), null, 0.0f, composer2, 432, 4088);
+                    }
+                    composer2.p(false);
+                    composer2.p(true);
+
+                    v.b_2.b(composer2, androidx.compose.foundation.layout.c_2.j(fill, 12));
+
+                    W.o_2 infoCol = f0.d_2.U();
+                    v.s_2 rowPol = v.q_2.a(v.h_2.b, W.b_2.v, composer2, 0);
+                    int rh = composer2.P;
+                    K.n0_2 rm = composer2.m();
+                    W.o_2 rd = W.a_2.d(composer2, infoCol);
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(b4);
+                    } else {
+                        composer2.d0();
+                    }
+                    K.d_2.T(f3, composer2, rowPol);
+                    K.d_2.T(e2, composer2, rm);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(rh))) {
+                        f0.d_2.K(rh, composer2, rh, g2);
+                    }
+                    K.d_2.T(d4, composer2, rd);
+
+                    long cW = d0.u_2.c;
+                    // Moves bits 16, 32 and 64 of focusFlag up to 0x2000000, 0x4000000 and
+                    // 0x8000000, then adds the fixed 0x30c30. For focusFlag 32 this gives
+                    // 0x4030c30. Because & binds before |, the constant is never masked.
+                    int styleMod = (focusFlag << 21) & 0xe000000 | 0x30c30;
+                    VideoCardComposables.styledText(item.name, 15, null, cW, null, 1, null, 0.0f, active2, composer2, styleMod, 212);
+
+                    // The k of the EPG entry may be null. In that case the title line is left out
+                    // and only the channel name shows.
+                    Programme prog = (Programme) vm3.getEpg(item).k;
+                    composer2.Q(-1632587133);
+                    if (prog != null) {
+                        VideoCardComposables.styledText(prog.title, 11, null, ThemeColors.color5, null, 1, null, 0.0f, active2, composer2, styleMod, 212);
+                    }
+                    composer2.p(false);
+                    composer2.p(true);
+
+                    composer2.Q(2104700948);
+                    // The favourite and play badges are independent. A selected favourite shows
+                    // both, with the favourite badge first.
+                    if (vm3.getFavorites().contains(item.id)) {
+                        H.j_2.a((ImageVector) Icons.favorite.getValue(), null, androidx.compose.foundation.layout.c_2.g(fill, 16), ThemeColors.color13, composer2, 3504);
+                    }
+                    composer2.p(false);
+                    composer2.Q(2104704971);
+                    boolean sel = this.selected;
+                    if (sel) {
+                        H.j_2.a(Icons.getPlayIcon(), null, androidx.compose.foundation.layout.c_2.g(fill, 16), ThemeColors.color6, composer2, 3504);
+                    }
+                    composer2.p(false);
+
+                    composer2.p(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

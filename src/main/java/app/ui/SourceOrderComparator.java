@@ -1,0 +1,12 @@
+package app.ui;
+
+import java.util.Comparator;
+
+public final class SourceOrderComparator implements Comparator {
+    // Descending by the pair's second value
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // The casts assume every element is an r3.g_2 whose l holds an Integer.
+        return app.tv.guide.A_2.o((Integer) ((r3.g_2) obj2).l, (Integer) ((r3.g_2) obj).l);
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import K.d_2;
+import K.p_2;
+import app.tvpairing.ui.ChannelScreensKt;
+import app.tvpairing.ui.TvPairingComposables;
+import r3.m_2;
+
+/**
+ * Composable lambda that draws one labelled toggle. Variant 0 draws it through ChoiceButton and
+ * any other value through toggleRow; both receive the same label, checked state and action.
+ */
+public final class SwitchRow implements E3.e_2 {
+    public final int variant;
+    public final String label;
+
+    public SwitchRow(String label, boolean checked, E3.a_2 onToggle, int changedFlags, int variant) {
+        this.variant = variant;
+        this.label = label;
+        this.checked = checked;
+        this.onToggle = onToggle;
+        this.changedFlags = changedFlags;
+    }
+
+    public final boolean checked;
+    public final int changedFlags;
+    public final E3.a_2 onToggle;
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.variant;
+        p_2 composer = (p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (i) {
+            case 0:
+                String str = this.label;
+                boolean checked = this.checked;
+                E3.a_2 action = this.onToggle;
+                int flags = this.changedFlags;
+                // Bit 0 is always set on the stored flags before they are passed through d_2.X,
+                // whichever variant runs.
+                int updatedFlags = d_2.X(flags | 1);
+                TvPairingComposables.ChoiceButton(str, checked, action, composer, updatedFlags);
+                return m_2.a;
+            default:
+                String str2 = this.label;
+                boolean checked2 = this.checked;
+                E3.a_2 action2 = this.onToggle;
+                int flags2 = this.changedFlags;
+                int updatedFlags2 = d_2.X(flags2 | 1);
+                ChannelScreensKt.toggleRow(str2, checked2, action2, composer, updatedFlags2);
+                return m_2.a;
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Set;
+
+import app.control.MainViewModel;
+import model.Channel;
+import model.Program;
+import ui.Components;
+
+/**
+ * Item content for an indexed list. Each call builds one ChannelCard for channels at the given
+ * index.
+ */
+public final class TrackListItems extends F3.l_2 implements E3.g_2 {
+    public final List channels;
+    public final MainViewModel viewModel;
+    public final b0.p_2 defaultSelection;
+    public final String groupKey;
+    public final b0.p_2 fallbackSelection;
+    public final List options;
+    public final float itemWidth;
+
+    public TrackListItems(List channels, MainViewModel viewModel, b0.p_2 defaultSelection, String groupKey, b0.p_2 fallbackSelection, List options, float itemWidth) {
+        super(4);
+        this.channels = channels;
+        this.viewModel = viewModel;
+        this.defaultSelection = defaultSelection;
+        this.groupKey = groupKey;
+        this.fallbackSelection = fallbackSelection;
+        this.options = options;
+        this.itemWidth = itemWidth;
+    }
+
+    @Override
+    public final Object e(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        x.l_2 scope = (x.l_2) scopeObj;
+        int index = ((Number) indexObj).intValue();
+        K.p_2 composer = (K.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skipping needs both the scope bits and the index bits to match, so a changed index
+        // always rebuilds the card.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // The index must lie within channels, or List.get throws IndexOutOfBoundsException.
+            Channel channel = (Channel) channels.get(index);
+            composer.Q(-481852383);
+            MainViewModel viewModel = this.viewModel;
+            Integer number = viewModel.channelNumber(channel);
+            Set favoriteIds = viewModel.favoriteIds();
+            String id = channel.id;
+            boolean favorite = favoriteIds.contains(id);
+            boolean selected = viewModel.isSelected(channel);
+            b0.p_2 defaultSelection = this.defaultSelection;
+            String groupKey = this.groupKey;
+            // The last focused item of this group gets the default requester, otherwise the first item gets the fallback.
+            b0.p_2 focusRequester = defaultSelection != null && F3.k_2.a(viewModel.focusedKey, groupKey + "|" + id) ? defaultSelection : index == 0 ? fallbackSelection : null;
+            Program program = (Program) viewModel.programInfo(channel).k;
+            // No program info leaves programTitle null for the card.
+            String programTitle = program != null ? program.title : null;
+            composer.Q(-708278928);
+            // Non-short-circuit | makes every check run on each pass. The click action is rebuilt
+            // when viewModel, channel or options change.
+            boolean clickChanged = composer.h(viewModel) | composer.f(channel);
+            List options = this.options;
+            boolean clickInvalid = clickChanged | composer.h(options);
+            Object clickValue = composer.G();
+            K.W_2 empty = K.l_2.a;
+            if (clickInvalid || clickValue == empty) {
+                clickValue = new ChannelListActions(viewModel, channel, options, 0);
+                composer.a0(clickValue);
+            }
+            E3.a_2 onClick = (E3.a_2) clickValue;
+            composer.p(false);
+            composer.Q(-708267143);
+            // The key action also depends on groupKey, because it receives it along with the
+            // channel.
+            boolean keyInvalid = composer.h(viewModel) | composer.f(groupKey) | composer.f(channel);
+            Object keyValue = composer.G();
+            if (keyInvalid || keyValue == empty) {
+                keyValue = new ChannelKeyActions(viewModel, groupKey, channel, 2);
+                composer.a0(keyValue);
+            }
+            E3.a_2 onKeyAction = (E3.a_2) keyValue;
+            composer.p(false);
+            composer.Q(-708263158);
+            boolean channelInvalid = composer.h(viewModel) | composer.f(channel);
+            Object channelValue = composer.G();
+            if (channelInvalid || channelValue == empty) {
+                channelValue = new ChannelActions(viewModel, channel, 0);
+                composer.a0(channelValue);
+            }
+            E3.a_2 onChannelAction = (E3.a_2) channelValue;
+            composer.p(false);
+            Components.ChannelCard(channel, number, onClick, null, itemWidth, favorite, selected, onKeyAction, focusRequester, onChannelAction, programTitle, composer, 0, 0, 8);
+            composer.p(false);
+        }
+        return r3.m_2.a;
+    }
+}

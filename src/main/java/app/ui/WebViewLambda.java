@@ -1,0 +1,111 @@
+package app.ui;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.webkit.CookieManager;
+import android.webkit.WebSettings;
+import android.widget.FrameLayout;
+
+import java.util.List;
+import app.catalog.ResolvedLink;
+import app.control.MainViewModel;
+import app.control.MoreEntry;
+
+/**
+ * webViewRef holds a focus requester for kind 0 and a mutable state for the web view for other
+ * kinds.
+ */
+public final class WebViewLambda implements E3.c_2 {
+
+    public final int kind;
+    public final Object viewModel;
+
+    public final MainViewModel source;
+
+    public final Object webViewRef;
+
+    public WebViewLambda(int i, Object obj, Object obj2, MainViewModel mainViewModel) {
+        this.kind = i;
+        this.viewModel = obj;
+        this.source = mainViewModel;
+        this.webViewRef = obj2;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 0:
+            {
+                w.i_2 rowScope = (w.i_2) obj;
+                HomeRow homeRow = (HomeRow) this.viewModel;
+                List list = homeRow.items;
+                int size = list.size();
+                ListKeyLambda keys = new ListKeyLambda(5, list);
+                b0.p_2 focusRequester = (b0.p_2) this.webViewRef;
+                MainViewModel source = this.source;
+                GridItemLambda itemContent = new GridItemLambda(list, source, homeRow, focusRequester);
+                rowScope.z(size, null, keys, new S.a_2(-632812321, itemContent, true));
+                MoreEntry more = homeRow.more;
+                // The "more" item is added after all row items, and only when the row has one.
+                if (more != null) {
+                    ItemScopeLambda itemScopeLambda = new ItemScopeLambda(source, more, 2);
+                    f0.d_2.A(rowScope, null, new S.a_2(-1329952356, itemScopeLambda, true), 3);
+                }
+                return r3.m_2.a;
+            }
+            default:
+            {
+                Context context = (Context) obj;
+                FrameLayout frameLayout = new FrameLayout(context);
+                // -16777216 is 0xFF000000, opaque black, so no white flashes before the page
+                // paints.
+                frameLayout.setBackgroundColor(-16777216);
+                MainViewModel source = this.source;
+                ResolvedLink link = (ResolvedLink) this.viewModel;
+                P3.d_2 keyHandler = new P3.d_2(link, 12, source);
+                KeyAwareWebView webView = new KeyAwareWebView(context, keyHandler);
+                WebSettings settings = webView.getSettings();
+                settings.setJavaScriptEnabled(true);
+                settings.setDomStorageEnabled(true);
+                // Allows media to start without a user tap.
+                settings.setMediaPlaybackRequiresUserGesture(false);
+                settings.setLoadWithOverviewMode(true);
+                settings.setUseWideViewPort(true);
+                String userAgent = settings.getUserAgentString();
+                settings.setUserAgentString(N3.q_2.Y(userAgent, "; wv", "").concat(" tvshell"));
+                // Third-party cookies are allowed so embedded players on other origins can keep
+                // their sessions.
+                CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
+                webView.setBackgroundColor(-16777216);
+                webView.setWebViewClient(new PlayerWebViewClient());
+                F3.v_2 customViewRef = new F3.v_2();
+                webView.setWebChromeClient(new FullscreenChromeClient(customViewRef, frameLayout));
+                // A value of -1 for width and height is MATCH_PARENT, so the web view fills the
+                // frame.
+                frameLayout.addView(webView, new FrameLayout.LayoutParams(-1, -1));
+                String embedUrl = link.embedUrl;
+                // htmlEncode escapes quotes and ampersands so the URL stays inside the src
+                // attribute. link.kind.name() is an enum constant name, so it cannot contain a
+                // quote. Without an embed URL the plain link is loaded instead.
+                if (embedUrl != null) {
+                    // Wraps the embed URL in a full-screen iframe page
+                    webView.loadDataWithBaseURL("https://tvshell.example/",
+                            N3.k_2.S("\n<!doctype html><html><head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n<meta name=\"referrer\" content=\"strict-origin-when-cross-origin\">\n<style>html,body{margin:0;height:100%;background:#000;overflow:hidden}iframe{position:fixed;inset:0;width:100%;height:100%;border:0}</style>\n</head><body>\n<iframe id=\"f\" src=\""
+                            + TextUtils.htmlEncode(embedUrl)
+                            + "\" allow=\"autoplay; encrypted-media; fullscreen; picture-in-picture\" allowfullscreen referrerpolicy=\"strict-origin-when-cross-origin\"></iframe>\n<script>window.scKind = \""
+                            + link.kind.name() + "\"; window.scPlaying = true;</script>\n</body></html>\n"), "text/html",
+                            "utf-8", null);
+                } else {
+                    webView.loadUrl(link.url);
+                }
+                // After focus is requested, the view is published through the state so other code
+                // can reach it.
+                webView.requestFocus();
+                ((K.c0_2) this.webViewRef).setValue(webView);
+                // The frame is returned, not the web view, so a custom fullscreen view can be
+                // added beside it.
+                return frameLayout;
+            }
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package com.torbezo.tv;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.support.v4.media.session.SharedHelpers;
+
+import java.io.File;
+
+import app.control.LocaleSettings;
+
+import coroutines.CoroutineLauncher;
+
+import guide.NoEntriesMap;
+
+import ids.IdSources;
+
+import app.localserver.LocalServerStarter;
+import app.localserver.PairingManager;
+
+import results.ResultFailure;
+
+import sequences.LazySequence;
+import sequences.SequenceOps;
+
+import storage.LocalStore;
+
+import support.SupportUtils;
+
+import text.TextCharsets;
+
+import app.tvpairing.ui.ChannelScreensKt;
+
+/**
+ * Application entry point. Loads the UI language and translations, then sets up the
+ * local data files ([dataFiles]) and the pairing store ([store]).
+ */
+public final class App extends Application {
+
+    public LocalStore dataFiles;
+
+    public PairingManager store;
+
+    @Override public final void onCreate() {
+
+        super.onCreate();
+
+        // Mode 0 is MODE_PRIVATE. A missing "lang" key falls back to "auto"; the null check also
+        // covers a stored null.
+        SharedPreferences p = getSharedPreferences("ui", 0);
+
+        String saved = p.getString("lang", "auto");
+        if (saved == null) saved = "auto";
+
+        LocaleSettings.languagePreference.setValue(saved);
+
+        java.util.Map<String, String> loaded = null;
+
+        try {
+
+            // The whole raw resource is read as text in the default charset. The reader is closed
+            // on both the success path and the failure path.
+            java.io.InputStream raw = getResources().openRawResource(2131492864);
+
+            java.io.BufferedReader r = new java.io.BufferedReader(new java.io.InputStreamReader(raw, TextCharsets.defaultCharset), 8192);
+
+            String text;
+
+            try {
+
+                text = SharedHelpers.readText(r);
+
+            } catch (Throwable t) {
+
+                try {
+                    
+                    throw t;
+                
+                } finally {
+                    
+                    SupportUtils.closeFinally(r, t);
+
+                }
+
+            }
+
+            SupportUtils.closeFinally(r, (Throwable) null);
+
+            org.json.JSONObject j = new org.json.JSONObject(text);
+
+            java.util.Iterator k = j.keys();
+
+            LazySequence keys = SequenceOps.ofIterator(k);
+
+            // LinkedHashMap keeps the JSON key order. Each value is read with getString, so every
+            // entry is stored as a String.
+            java.util.LinkedHashMap m = new java.util.LinkedHashMap();
+
+            java.util.Iterator it = keys.iterator();
+
+            while (it.hasNext()) {
+
+                Object o = it.next();
+
+                String key = (String) o;
+
+                m.put(key, j.getString(key));
+
+            }
+
+            loaded = m;
+
+        } catch (Throwable t2) {
+
+            Object res = ChannelScreensKt.failure(t2);
+
+            if (!(res instanceof ResultFailure)) loaded = (java.util.Map<String, String>) res;
+
+        }
+
+        // Any read or parse failure that leaves loaded unset ends here. translations therefore
+        // always gets a map, never null.
+        if (loaded == null) loaded = (java.util.Map) NoEntriesMap.INSTANCE;
+
+        LocaleSettings.translations = loaded;
+
+        LocalStore dataRegistry = new LocalStore();
+
+        File dataDir = new File(getFilesDir(), "data");
+        // mkdirs also creates missing parents and leaves an existing directory alone. The three
+        // files below are only given paths, not created.
+        dataDir.mkdirs();
+
+        dataRegistry.libraryFile = new File(dataDir, "library.json");
+        dataRegistry.catalogFile = new File(dataDir, "catalog.json");
+        dataRegistry.deadFile = new File(dataDir, "dead.json");
+
+        dataRegistry.idSource = IdSources.create();
+
+        this.dataFiles = dataRegistry;
+
+        PairingManager pairingStore = new PairingManager(this);
+
+        this.store = pairingStore;
+
+        // Write the current PIN into the shared preferences right away.
+        this.store.prefs.edit().putString("pin", this.store.pin).apply();
+
+        LocalServerStarter localServer = new LocalServerStarter(this.store, null);
+        // The local server runs in the pairing store's scope, so it lives as long as that scope
+        // does. It starts only after the PIN has been saved.
+        CoroutineLauncher.launch(this.store.scope, null, null, localServer, 3);
+
+    }
+
+}

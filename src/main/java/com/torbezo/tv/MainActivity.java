@@ -1,0 +1,483 @@
+package com.torbezo.tv;
+
+import activity.BarAppearance;
+import activity.BarsImplApi23;
+import activity.BarsImplApi26;
+import activity.BarsImplApi28;
+import activity.BarsImplApi29;
+import activity.BarsImplApi30;
+import activity.BarsImplBase;
+import activity.BarsImplCache;
+import activity.BaseActivity;
+
+import android.app.UiModeManager;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Build;
+import android.support.v4.media.session.SharedHelpers;
+import android.util.Rational;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.ScopeRegistration;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeLookups;
+
+import callback.ContentLayout;
+
+import composable.ComposableBody;
+
+import compose.LocalValue;
+
+import contexts.ContextElement;
+
+import app.control.MainViewModel;
+import control.PlayerScreen;
+
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherRegistry;
+import coroutines.JobHandle;
+
+import dispatch.MainDispatcherHolder;
+
+import functions.ClassHandle;
+import functions.ClassLookup;
+
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicReference;
+
+import lifecycles.LifecycleHolder;
+
+import mainscreen.ActivityCoroutine;
+import mainscreen.ContentLambdas;
+import mainscreen.ProducerLambdas;
+
+import pip.PipParams;
+
+import results.ResultFailure;
+
+import scheduling.WorkScheduler;
+
+import sequences.SequenceOps;
+
+import support.SupportUtils;
+
+import theme.ThemeLocals;
+
+import app.tvpairing.ui.ChannelScreensKt;
+import ui.ContextMath;
+
+import viewmodel.ViewModelDelegate;
+
+import views.ComposeHostView;
+
+/**
+ * The single activity. Holds the [MainViewModel], handles VIEW/SEND intents and renders
+ * the Compose content.
+ */
+public final class MainActivity extends BaseActivity {
+    
+    public boolean keyHeld;
+    public boolean touchActive;
+
+    public final ViewModelDelegate viewModelDelegate = new ViewModelDelegate(0);
+
+    public final MainViewModel getViewModel() { return (MainViewModel) this.viewModelDelegate.getValue(); }
+
+    @Override
+    public final boolean dispatchKeyEvent(KeyEvent event) {
+
+        // Action 0 is ACTION_DOWN and 1 is ACTION_UP. When the view model takes the back press on
+        // a down, the matching up is swallowed too, so no view gets an up without its down.
+        if (event.getAction() == 0) {
+
+            if (getViewModel().consumeBackPress()) { this.keyHeld = true; return true; }
+
+        } else if (event.getAction() == 1 && this.keyHeld) {
+
+            this.keyHeld = false;
+            return true;
+
+        }
+
+        return super.dispatchKeyEvent(event);
+
+    }
+
+    @Override
+    public final boolean dispatchTouchEvent(MotionEvent ev) {
+
+        // Same pairing for touch: 0 is DOWN, 1 is UP and 3 is CANCEL. After a consumed DOWN, every
+        // event of that gesture is swallowed until UP or CANCEL ends it.
+        int action = ev.getActionMasked();
+
+        if (action == 0) {
+
+            if (getViewModel().consumeBackPress()) { this.touchActive = true; return true; }
+
+        } else {
+
+            if (action == 1 || action == 3) {
+
+                if (this.touchActive) { this.touchActive = false; return true; }
+
+            } else if (this.touchActive) {
+
+                return true;
+
+            }
+
+        }
+
+        return super.dispatchTouchEvent(ev);
+
+    }
+
+    public MainActivity() {
+
+        // The delegate builds the view model lazily from these producers on the first
+        // getViewModel() call. They must be set before any event handler runs.
+        ProducerLambdas defaultFactory = new ProducerLambdas(this, 0);
+
+        ClassHandle orCreateKotlinClass = ClassLookup.classOf(MainViewModel.class);
+
+        ProducerLambdas factoryProducer = new ProducerLambdas(this, 1);
+
+        ProducerLambdas extrasProducer = new ProducerLambdas(this, 2);
+
+        final ClassHandle viewModelClass = orCreateKotlinClass;
+
+        this.viewModelDelegate.viewModelClass = viewModelClass;
+        this.viewModelDelegate.factoryProducer = factoryProducer;
+        this.viewModelDelegate.defaultFactory = defaultFactory;
+        this.viewModelDelegate.extrasProducer = extrasProducer;
+
+    }
+
+    /**
+     * True on TV-like devices: TV UI mode, leanback, or no touchscreen.
+     */
+    public boolean isTelevision = true;
+
+    @Override
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // 128 is FLAG_KEEP_SCREEN_ON, which stops the screen from sleeping while this activity is
+        // shown.
+        getWindow().addFlags(128);
+
+        LocalValue themeLocal = ThemeLocals.current;
+
+        UiModeManager uiModeManager = null;
+
+        Object systemService = getSystemService("uimode");
+        
+        if (systemService instanceof UiModeManager) uiModeManager = (UiModeManager) systemService;
+
+        // Counts as TV when the UI mode type is 4 (UI_MODE_TYPE_TELEVISION), when leanback is
+        // present, or when there is no touchscreen. Any one of the three is enough.
+        boolean isTv = ((uiModeManager != null && uiModeManager.getCurrentModeType() == 4) || getPackageManager().hasSystemFeature("android.software.leanback") || !getPackageManager().hasSystemFeature("android.hardware.touchscreen"));
+
+        this.isTelevision = isTv;
+
+        if (!isTv) {
+
+            BarAppearance statusBarStyle = new BarAppearance();
+            BarAppearance navigationBarStyle = new BarAppearance();
+
+            BarsImplBase cachedImpl = BarsImplCache.instance;
+
+            View decorView = getWindow().getDecorView();
+
+            SharedHelpers invoke = BarsImplCache.instance;
+
+            // The bar implementation is chosen by SDK level, from API 30 down to below 23. Only
+            // the base one is reused on later calls.
+            if (invoke == null) {
+
+                int sdkInt = Build.VERSION.SDK_INT;
+
+                if (sdkInt >= 30) {
+
+                    invoke = new BarsImplApi30();
+
+                } else if (sdkInt >= 29) {
+
+                    invoke = new BarsImplApi29();
+
+                } else if (sdkInt >= 28) {
+
+                    invoke = new BarsImplApi28();
+
+                } else if (sdkInt >= 26) {
+
+                    invoke = new BarsImplApi26();
+
+                } else if (sdkInt >= 23) {
+
+                    invoke = new BarsImplApi23();
+
+                } else {
+
+                    // Only the base implementation is cached.
+                    BarsImplBase baseImpl = new BarsImplBase();
+
+                    invoke = baseImpl;
+
+                    BarsImplCache.instance = baseImpl;
+
+                }
+
+            }
+
+            Window window = getWindow();
+
+            invoke.applyBars(statusBarStyle, navigationBarStyle, window, decorView, true, true);
+
+            Window window2 = getWindow();
+
+            invoke.adjustWindow(window2);
+
+        }
+
+        ContentLambdas content = new ContentLambdas(this, 2);
+
+        ComposableBody composeScreen = new ComposableBody(-469808925, content, true);
+
+        ViewGroup.LayoutParams params = ContentLayout.defaultParams;
+
+        // If child 0 of the content frame is already a host view, only its content is replaced.
+        // This avoids adding a second view.
+        View existingView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+
+        ComposeHostView existingComposeView = null;
+
+        if (existingView instanceof ComposeHostView) existingComposeView = (ComposeHostView) existingView;
+
+        if (existingComposeView != null) {
+
+            existingComposeView.setParentCompositionContext(null);
+
+            existingComposeView.setContent(composeScreen);
+
+        } else {
+
+            ComposeHostView composeView = new ComposeHostView(this);
+
+            composeView.setParentCompositionContext(null);
+
+            composeView.setContent(composeScreen);
+
+            View decorView2 = getWindow().getDecorView();
+
+            // The lifecycle, view-model-store and saved-state owners are put on the decor view
+            // before setContentView. The host view looks them up when it attaches. Each one is set
+            // only if none is found already.
+            if (ViewTreeLifecycleOwner.get(decorView2) == null) ViewTreeLifecycleOwner.set(decorView2, this);
+
+            if (SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(decorView2, ViewTreeLookups.parentView), ViewTreeLookups.storeOwnerTag)) == null) decorView2.setTag(2131165344, this);
+
+            if (SupportUtils.findSavedStateOwner(decorView2) == null) decorView2.setTag(2131165343, this);
+
+            setContentView(composeView, ContentLayout.defaultParams);
+
+        }
+
+        // Reuse the lifecycle's cached coroutine scope, or create and register a new one.
+        LifecycleHolder lifecycle = this.lifecycleRegistry;
+
+        LifecycleCoroutineScopeImpl scopeWithLifecycle;
+
+        findScope:
+        while (true) {
+
+            // Lock-free lazy init. Only the thread whose compareAndSet wins launches the
+            // registration. A loser goes round the outer loop and takes the scope already stored.
+            AtomicReference scopeRef = (AtomicReference) lifecycle.scopeRef;
+
+            scopeWithLifecycle = (LifecycleCoroutineScopeImpl) scopeRef.get();
+
+            if (scopeWithLifecycle != null) break;
+
+            JobHandle job = CoroutineLauncher.newJob();
+
+            WorkScheduler defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+
+            ContextElement context = ContextMath.plus(job, MainDispatcherHolder.dispatcher.immediate);
+
+            scopeWithLifecycle = new LifecycleCoroutineScopeImpl(lifecycle, context);
+
+            // The compareAndSet is retried only while the slot is still empty. Once another thread
+            // fills it, the outer loop re-reads that scope.
+            do {
+
+                if (scopeRef.compareAndSet(null, scopeWithLifecycle)) {
+
+                    WorkScheduler registrationDispatcher = DispatcherRegistry.defaultDispatcher;
+
+                    CoroutineLauncher.launch(scopeWithLifecycle, MainDispatcherHolder.dispatcher.immediate, null, new ScopeRegistration(scopeWithLifecycle, null), 2);
+
+                    break findScope;
+
+                }
+
+            } while (scopeRef.get() == null);
+
+        }
+
+        // This coroutine is tied to the lifecycle scope and ends with it. The intent is handled
+        // last, after the view model and content exist.
+        CoroutineLauncher.launch(scopeWithLifecycle, null, null, new ActivityCoroutine(this, null), 3);
+
+        handleIncomingIntent(getIntent());
+
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+
+        super.onNewIntent(intent);
+
+        handleIncomingIntent(intent);
+
+    }
+
+    /**
+     * Only SEND (text in EXTRA_TEXT) and VIEW (data URI) produce a link. Any other action, or a
+     * missing value, is ignored. EXTRA_SUBJECT may be null.
+     */
+    public final void handleIncomingIntent(Intent fallbackText) {
+
+        if (fallbackText == null) return;
+
+        String action = fallbackText.getAction();
+
+        String url = null;
+
+        if (action != null) {
+
+            // The case values are the hashCodes of the two action strings. The equals checks guard
+            // against hash collisions.
+            switch (action.hashCode()) {
+
+                case -1173264947:
+
+                    if (action.equals("android.intent.action.SEND")) {
+
+                        url = fallbackText.getStringExtra("android.intent.extra.TEXT");
+
+                    }
+
+                    break;
+
+                case -1173171990:
+
+                    if (action.equals("android.intent.action.VIEW")) {
+
+                        url = fallbackText.getDataString();
+
+                    }
+
+                    break;
+
+            }
+
+        }
+
+        if (url == null) return;
+
+        String openLink = fallbackText.getStringExtra("android.intent.extra.SUBJECT");
+
+        getViewModel().openLink(url, openLink, true, true);
+
+    }
+
+    @Override
+    public final void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
+
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
+
+        getViewModel().refreshing.setValue(isInPictureInPictureMode);
+
+    }
+
+    /**
+     * Enters 16:9 picture-in-picture on non-TV devices that support it.
+     */
+    public final void enterPictureInPicture() {
+
+        // Returns early on TV devices and below API 26. The device must also report the
+        // picture_in_picture feature.
+        if (this.isTelevision) return;
+
+        int api = Build.VERSION.SDK_INT;
+
+        boolean supported = (api >= 26 && getPackageManager().hasSystemFeature("android.software.picture_in_picture"));
+
+        if (!supported) return;
+
+        if (api >= 26) {
+
+            Object result;
+
+            // Any failure from entering PiP is caught and turned into false. The result is not
+            // used, so a refused request never crashes the activity.
+            try {
+
+                PipParams.prepare();
+
+                // Aspect ratio 16:9, for example a 1920x1080 frame.
+                android.app.PictureInPictureParams params = PipParams.newBuilder().setAspectRatio(new Rational(16, 9)).build();
+
+                result = enterPictureInPictureMode(params);
+
+            } catch (Throwable th) {
+
+                result = ChannelScreensKt.failure(th);
+
+            }
+
+            Object fallback = Boolean.FALSE;
+
+            if (!(result instanceof ResultFailure)) fallback = result;
+
+            @SuppressWarnings("unused")
+            Boolean ignored = (Boolean) fallback;
+
+        }
+
+    }
+
+    @Override
+    public final void onUserLeaveHint() {
+
+        super.onUserLeaveHint();
+
+        Object screen = getViewModel().getScreen();
+
+        // PiP starts on leaving only when the player screen is shown and playback is running.
+        boolean shouldEnter = (Objects.equals(screen, PlayerScreen.INSTANCE) && getViewModel().player.isPlaying());
+
+        if (shouldEnter) enterPictureInPicture();
+
+    }
+
+    @Override
+    public final void onStop() {
+
+        super.onStop();
+
+        // Every stop pauses playback, resets the playback flags and sets unlockUntil to 0.
+        getViewModel().player.pause();
+        getViewModel().resetPlaybackFlags();
+
+        getViewModel().unlockUntil = 0L;
+
+    }
+
+}
