@@ -82,6 +82,9 @@ public final class LocalServer implements ReproductionLambda {
     public Object executorOrSlopeArray;
     public Object pinAttemptsOrArcSpline;
     public int duration;
+    /** The listening socket and its port, set once LocalServerStarter binds. */
+    public volatile java.net.ServerSocket serverSocket;
+    public volatile int port;
 
     public LocalServer(AssetManager assets,
                         ValueProvider pinSource,
@@ -190,11 +193,11 @@ public final class LocalServer implements ReproductionLambda {
             ((CommandDispatcher) dispatcherOrEasing).handleCommand(cmd, "local:" + ip);
             sendJson(out, 200, new JSONObject().put("ok", true));
         } else if (method.equals("GET") && path.equals("/api/state")) {
-            sendJson(out, 200, ((ValueProvider) stateSourceOrModes).store.stateJson);
+            sendJson(out, 200, ((ValueProvider) stateSourceOrModes).owner.stateMessage);
         } else if (method.equals("GET") && path.equals("/api/list")) {
-            sendJson(out, 200, (JSONObject) ((ValueProvider) listSourceOrTimes).provide());
+            sendJson(out, 200, (JSONObject) ((ValueProvider) listSourceOrTimes).b());
         } else if (method.equals("GET") && path.equals("/api/backup")) {
-            sendJson(out, 200, (JSONObject) ((ValueProvider) backupSourceOrValueVector).provide());
+            sendJson(out, 200, (JSONObject) ((ValueProvider) backupSourceOrValueVector).b());
         } else if (method.equals("POST") && path.equals("/api/restore")) {
             JSONObject payload;
             // A parse failure is answered the same way as a restore that returns false.
@@ -261,7 +264,7 @@ public final class LocalServer implements ReproductionLambda {
         // lowercase keys.
         String pin = (String) query.get("pin");
         if (!Objects.equals(pin == null ? (String) headers.get("x-pin") : pin,
-                ((ValueProvider) pinSourceOrKeyframes).store.pin)) {
+                ((ValueProvider) pinSourceOrKeyframes).owner.pin)) {
             // The count is kept after the lock expires. The next wrong PIN makes it 9 and locks
             // the IP again for another 5 minutes.
             Integer count = (entry != null ? ((Number) entry.first).intValue() : 0) + 1;

@@ -215,7 +215,7 @@ public final class MessageTask implements Runnable {
           if (!serverSocket.isClosed()) {
             try {
               Socket client = serverSocket.accept();
-              ((ExecutorService) localServer.slopeArray).execute(new MessageTask(localServer, 16, client));
+              ((ExecutorService) localServer.executorOrSlopeArray).execute(new MessageTask(localServer, 16, client));
             } catch (Exception ignored) {
             }
           } else {
@@ -238,7 +238,7 @@ public final class MessageTask implements Runnable {
               socket.setTcpNoDelay(true);
               BufferedInputStream bufferedInputStream = new BufferedInputStream(socket.getInputStream());
               OutputStream outputStream = socket.getOutputStream();
-              String readHeader = LocalServer.readHeader(bufferedInputStream);
+              String readHeader = LocalServer.readHeaders(bufferedInputStream);
               if (readHeader == null) {
                 break handled;
               }

@@ -8,15 +8,18 @@ import app.catalog.CatalogRow
 import app.catalog.Channel
 import app.catalog.Library
 import app.catalog.PlaylistSource
+import app.catalog.Settings
 import d0.F_2
 import d0.N_2
+import app.theme.VideoCardComposables
+import app.theme.VideoCardComposables.scalePoint as scaledOffset
 import org.json.JSONObject
 
 /**
  * One function object whose behaviour is chosen by arity; each branch casts p1 to its own type, so
  * a mismatched argument fails with ClassCastException.
  */
-class UiLambda(@JvmField val arity: Int) : (Any?) -> Any? {
+class UiLambda(@JvmField val arity: Int) : (Any?) -> Any?, E3.c_2 {
   override fun invoke(p1: Any?): Any? {
     return when (arity) {
       0 -> {
@@ -51,10 +54,10 @@ class UiLambda(@JvmField val arity: Int) : (Any?) -> Any? {
       6 -> {
         val obj = p1 as JSONObject
         PlaylistSource(
-          id = obj.optString("id"),
-          name = obj.optString("name"),
-          url = b_2.N(obj, "url"),
-          channels = run {
+          obj.optString("id"),
+          obj.optString("name"),
+          b_2.N(obj, "url"),
+          run {
             val array = obj.optJSONArray("channels")
             if (array == null) {
               emptyList()
@@ -70,20 +73,21 @@ class UiLambda(@JvmField val arity: Int) : (Any?) -> Any? {
               channels
             }
           },
-          updatedAt = obj.optLong("updatedAt"),
-          epgUrl = b_2.N(obj, "epg"),
+          obj.optLong("updatedAt"),
+          b_2.N(obj, "epg"),
         )
       }
       7 -> {
         p1 as JSONObject
         false
       }
-      8 -> (p1 as Library).let { lib -> lib.copy(settings = lib.settings.copy()) }
-      // Only the locked, hidden and last-channel settings are reset; every other setting is kept.
+      // 8 turns kids mode off and 10 on; the mask keeps every other setting.
+      8 -> (p1 as Library).let { lib -> Library.`copy$default`(lib, null, null, null, null, Settings.copy(lib.settings, null, false, false, false, false, false, false, false, null, null, null, null, null, false, 16383), 15) }
+      // Only the PIN and the locked groups and channels are reset; every other setting is kept.
       9 -> (p1 as Library).let { lib ->
-        lib.copy(settings = lib.settings.copy(lockedChannels = emptyList(), hiddenChannels = emptyList(), lastChannelId = null))
+        Library.`copy$default`(lib, null, null, null, null, Settings.copy(lib.settings, null, false, false, false, false, false, false, false, null, emptyList<Any>(), emptyList<Any>(), null, null, false, 29183), 15)
       }
-      10 -> (p1 as Library).let { lib -> lib.copy(settings = lib.settings.copy()) }
+      10 -> (p1 as Library).let { lib -> Library.`copy$default`(lib, null, null, null, null, Settings.copy(lib.settings, null, false, false, false, false, false, false, false, null, null, null, null, null, true, 16383), 15) }
       11 -> {
         val q = p1 as d0.Q_2
         q.e(1)
@@ -111,12 +115,12 @@ class UiLambda(@JvmField val arity: Int) : (Any?) -> Any? {
         val hillPath = N_2.h()
         val moveO = scaledOffset(mPx, dyPx, 265f, 928f)
         hillPath.a.moveTo(c0.c_2.d(moveO), c0.c_2.e(moveO))
-        hillPath.lineToScaled(mPx, dyPx, 322f, 1132f)
-        hillPath.quadToScaled(mPx, dyPx, 330f, 1158f, 340f, 1130f)
-        hillPath.lineToScaled(mPx, dyPx, 398f, 952f)
-        hillPath.quadToScaled(mPx, dyPx, 410f, 925f, 422f, 952f)
-        hillPath.lineToScaled(mPx, dyPx, 482f, 1135f)
-        hillPath.quadToScaled(mPx, dyPx, 492f, 1162f, 512f, 1140f)
+        VideoCardComposables.lineTo(hillPath, mPx, dyPx, 322f, 1132f)
+        VideoCardComposables.quadTo(hillPath, mPx, dyPx, 330f, 1158f, 340f, 1130f)
+        VideoCardComposables.lineTo(hillPath, mPx, dyPx, 398f, 952f)
+        VideoCardComposables.quadTo(hillPath, mPx, dyPx, 410f, 925f, 422f, 952f)
+        VideoCardComposables.lineTo(hillPath, mPx, dyPx, 482f, 1135f)
+        VideoCardComposables.quadTo(hillPath, mPx, dyPx, 492f, 1162f, 512f, 1140f)
         val cp1O = scaledOffset(mPx, dyPx, 560f, 1085f)
         val cp2O = scaledOffset(mPx, dyPx, 610f, 980f)
         val endO = scaledOffset(mPx, dyPx, 686f, 934.9f)
@@ -125,7 +129,7 @@ class UiLambda(@JvmField val arity: Int) : (Any?) -> Any? {
         val triPath = N_2.h()
         val triStart = scaledOffset(mPx, dyPx, 555f, 922f)
         triPath.a.moveTo(c0.c_2.d(triStart), c0.c_2.e(triStart))
-        triPath.lineToScaled(mPx, dyPx, 500f, 1062f)
+        VideoCardComposables.lineTo(triPath, mPx, dyPx, 500f, 1062f)
         f0.d_2.t(eScope, triPath, sunBrush, 0f, f0.i_2(44f * mPx, 0f, 1, 1, 18), 52)
         val ctr = scaledOffset(mPx, dyPx, 619f, 924f)
         // haloR is a diameter: twice the 116-unit radius.
@@ -145,8 +149,8 @@ class UiLambda(@JvmField val arity: Int) : (Any?) -> Any? {
         val pillarPath = N_2.h()
         val p1Start = scaledOffset(mPx, dyPx, 708f, 1004f)
         pillarPath.a.moveTo(c0.c_2.d(p1Start), c0.c_2.e(p1Start))
-        pillarPath.lineToScaled(mPx, dyPx, 770f, 1042f)
-        pillarPath.lineToScaled(mPx, dyPx, 708f, 1080f)
+        VideoCardComposables.lineTo(pillarPath, mPx, dyPx, 770f, 1042f)
+        VideoCardComposables.lineTo(pillarPath, mPx, dyPx, 708f, 1080f)
         pillarPath.a.close()
         // The same closed path is drawn twice with different final arguments, first without a
         // stroke and then with one.

@@ -22,7 +22,7 @@ import results.ResultFailure;
 import sequences.LazySequence;
 import sequences.SequenceOps;
 
-import storage.LocalStore;
+import app.data.LocalStore;
 
 import support.SupportUtils;
 

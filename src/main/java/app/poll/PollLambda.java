@@ -1,0 +1,37 @@
+package app.poll;
+
+import app.localserver.MessageListener;
+import app.localserver.PairingManager;
+
+import java.io.File;
+
+import spline.ArcSplineState;
+
+/** Passes the pairing server's upload reports on to the pairing store's listener, if one is set. */
+public final class PollLambda extends ArcSplineState {
+    public final int kind;
+    public final PairingManager manager;
+
+    public PollLambda(int kind, PairingManager manager) {
+        this.kind = kind;
+        this.manager = manager;
+    }
+
+    @Override
+    public final void onProgress(String kind, int index, int total, int percent) {
+        MessageListener listener = manager.callback;
+        if (listener != null) listener.onState(kind, index, total, percent);
+    }
+
+    @Override
+    public final void onFailed(String kind) {
+        MessageListener listener = manager.callback;
+        if (listener != null) listener.onMessage(kind);
+    }
+
+    @Override
+    public final void onCompleted(File file, String kind, int index, int total) {
+        MessageListener listener = manager.callback;
+        if (listener != null) listener.onFile(file, kind, index, total);
+    }
+}

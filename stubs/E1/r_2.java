@@ -1,0 +1,6 @@
+// Stand-in for media3 DefaultHlsPlaylistTracker internals (compile only).
+package E1;
+
+public class r_2 {
+    public app.playback.h_2 m;
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: b() is invoke().
+package E3;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    default Object b() { return invoke(); }
+
+    @Override default Object invoke() { return b(); }
+}

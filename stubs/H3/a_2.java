@@ -1,0 +1,27 @@
+// Stand-in for kotlin.io.CloseableKt and the channel JSON reader under their obfuscated name.
+package H3;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** closeFinally(closeable, cause). */
+    public static void f(java.io.Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
+
+    /** A channel from the JSON that Channel.toJson writes, or null when it has no url. */
+    public static app.catalog.Channel w(org.json.JSONObject j) {
+        String url = android.support.v4.media.session.b_2.N(j, "url");
+        if (url == null) return null;
+        String id = android.support.v4.media.session.b_2.N(j, "id");
+        String name = android.support.v4.media.session.b_2.N(j, "name");
+        String group = android.support.v4.media.session.b_2.N(j, "group");
+        String source = android.support.v4.media.session.b_2.N(j, "source");
+        return new app.catalog.Channel(id == null ? url : id, name == null ? url : name, url,
+                android.support.v4.media.session.b_2.N(j, "logo"), group == null ? "General" : group, source == null ? "user" : source,
+                android.support.v4.media.session.b_2.N(j, "ua"), android.support.v4.media.session.b_2.N(j, "ref"),
+                android.support.v4.media.session.b_2.N(j, "desc"), android.support.v4.media.session.b_2.N(j, "backdrop"),
+                j.optBoolean("sponsored"), android.support.v4.media.session.b_2.N(j, "sponsor"),
+                android.support.v4.media.session.b_2.N(j, "campaign"), android.support.v4.media.session.b_2.N(j, "preview"),
+                android.support.v4.media.session.b_2.N(j, "tvg"), android.support.v4.media.session.b_2.N(j, "qr"),
+                android.support.v4.media.session.b_2.N(j, "qrText"));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines scope and job builders under their obfuscated name.
+package O3;
+
+public final class B_2 {
+    private B_2() {}
+
+    /** CoroutineScope(context). */
+    public static T3.c_2 a(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.CoroutineScope s = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return s::getCoroutineContext;
+    }
+
+    /** Job(). */
+    public static q0_2 b() { return new q0_2(); }
+}

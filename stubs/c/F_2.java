@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity listener (compile only).
+package c;
+
+public class F_2 {
+}

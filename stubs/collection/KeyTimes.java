@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection.IntList (count, get).
+package collection;
+
+public class KeyTimes {
+    public int count;
+
+    public int get(int index) { return 0; }
+}

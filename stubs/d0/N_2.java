@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics top-level functions (Color, Path) under their obfuscated name.
+package d0;
+
+public final class N_2 {
+    private N_2() {}
+
+    /** Color(argb): the colour value. */
+    public static long d(long argb) { return argb; }
+
+    /** Path(). */
+    public static d0.i_2 h() { return new d0.i_2(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope.
+package o;
+
+public interface o_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver.
+package s0;
+
+public class Q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.sequences.Sequence.
+package sequences;
+
+public interface LazySequence extends kotlin.sequences.Sequence<Object> {
+}

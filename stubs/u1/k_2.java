@@ -1,0 +1,8 @@
+// Stand-in for media3 Assertions and Log (compile only).
+package u1;
+
+public class k_2 {
+    public static void i(boolean expression) {}
+
+    public static void o(String tag, String message, Throwable t) {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: j is create, l is invokeSuspend.
+package x3;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements v3.c_2 {
+    public i_2(int arity, v3.c_2 completion) { super(arity, completion); }
+
+    public abstract v3.c_2 j(Object value, v3.c_2 completion);
+
+    public abstract Object l(Object result);
+
+    @Override public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) j(value, v3.c_2.of((kotlin.coroutines.Continuation<Object>) completion));
+    }
+
+    @Override public Object invokeSuspend(Object result) { return l(result); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3 ExoPlayerImplInternal (compile only).
+package y1;
+
+public class H_2 {
+}

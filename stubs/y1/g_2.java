@@ -1,0 +1,5 @@
+// Stand-in for media3 DecoderCounters (compile only).
+package y1;
+
+public class g_2 {
+}
