@@ -7,6 +7,14 @@ public final class a_2 {
     /** closeFinally(closeable, cause). */
     public static void f(java.io.Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
 
+    /** findNext: the first match of the matcher at or after start, or null. */
+    public static N3.f_2 b(java.util.regex.Matcher matcher, int start, CharSequence input) {
+        return matcher.find(start) ? new N3.f_2(matcher) : null;
+    }
+
+    /** A stable id for a text (app.catalog's stableId). */
+    public static String G(String text) { return app.catalog.CatalogJsonKt.stableId(text); }
+
     /** A channel from the JSON that Channel.toJson writes, or null when it has no url. */
     public static app.catalog.Channel w(org.json.JSONObject j) {
         String url = android.support.v4.media.session.b_2.N(j, "url");

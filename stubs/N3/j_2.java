@@ -23,4 +23,28 @@ public final class j_2 {
 
     /** removePrefix(s, prefix). */
     public static String q0(String s, String prefix) { return kotlin.text.StringsKt.removePrefix(s, prefix); }
+
+    /** isBlank(s). */
+    public static boolean m0(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
+
+    /** split(s, delimiters). */
+    public static java.util.List t0(CharSequence s, char[] delimiters) { return kotlin.text.StringsKt.split(s, delimiters, false, 0); }
+
+    /** trimEnd(s, c). */
+    public static String C0(String s, char c) { return kotlin.text.StringsKt.trimEnd(s, new char[] {c}); }
+
+    /** substringBeforeLast(s, c). */
+    public static String z0(String s, char c) { return kotlin.text.StringsKt.substringBeforeLast(s, c, s); }
+
+    /** substringAfterLast(s, c, missing). */
+    public static String x0(String s, char c, String missing) { return kotlin.text.StringsKt.substringAfterLast(s, c, missing); }
+
+    /** substringAfter(s, delimiter). */
+    public static String w0(String s, String delimiter) { return kotlin.text.StringsKt.substringAfter(s, delimiter, s); }
+
+    /** contains(s, c). */
+    public static boolean d0(CharSequence s, char c) { return kotlin.text.StringsKt.contains(s, c, false); }
+
+    /** contains(s, other). */
+    public static boolean e0(CharSequence s, CharSequence other) { return kotlin.text.StringsKt.contains(s, other, false); }
 }

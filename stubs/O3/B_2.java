@@ -10,6 +10,11 @@ public final class B_2 {
         return s::getCoroutineContext;
     }
 
+    /** withContext(context, block, completion). */
+    public static Object A(kotlin.coroutines.CoroutineContext context, E3.e_2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, completion);
+    }
+
     /** Job(). */
     public static q0_2 b() { return new q0_2(); }
 }

@@ -8,7 +8,20 @@ public final class l_2 {
     public static Object Q(java.util.List list) { return kotlin.collections.CollectionsKt.first(list); }
 
     /** plus(a, b): a new list of a's elements then b's. */
-    public static java.util.List a0(java.util.Collection a, Iterable b) { return kotlin.collections.CollectionsKt.plus(a, b); }
+    public static java.util.ArrayList a0(java.util.Collection a, Iterable b) {
+        java.util.ArrayList out = new java.util.ArrayList(a);
+        kotlin.collections.CollectionsKt.addAll(out, b);
+        return out;
+    }
+
+    /** firstOrNull(list). */
+    public static Object R(java.util.List list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
+
+    /** distinct(iterable). */
+    public static java.util.List N(Iterable iterable) { return kotlin.collections.CollectionsKt.distinct(iterable); }
+
+    /** sortedWith(iterable, comparator). */
+    public static java.util.List c0(Iterable iterable, java.util.Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator); }
 
     /** drop(iterable, 1): all but the first element. */
     public static java.util.List O(Iterable iterable) { return kotlin.collections.CollectionsKt.drop(iterable, 1); }

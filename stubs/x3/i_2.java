@@ -13,4 +13,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     @Override public Object invokeSuspend(Object result) { return l(result); }
+
+    /** invoke(receiver, completion), as the compiler writes it for a suspend lambda. */
+    public Object invoke(Object receiver, Object completion) {
+        return ((i_2) (Object) create(receiver, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

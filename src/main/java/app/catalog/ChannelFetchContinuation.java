@@ -1,23 +1,23 @@
 package app.catalog;
 
-import app.store.LocalStore;
+import app.data.SponsorStats;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of LocalStore.fetchChannel between resumptions.
+ * Holds the suspended state of SponsorStats.fetchChannel between resumptions.
  */
 public final class ChannelFetchContinuation extends ContinuationImpl {
-    public LocalStore L$0;
+    public SponsorStats L$0;
     public Channel L$1;
     public String L$2;
     public String L$3;
     public W3.c_2 L$4;
     public Object result;
     public int label;
-    public final LocalStore this$0;
+    public final SponsorStats this$0;
 
-    public ChannelFetchContinuation(LocalStore localStore, ContinuationImpl continuation) {
+    public ChannelFetchContinuation(SponsorStats localStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = localStore;
     }
@@ -28,6 +28,6 @@ public final class ChannelFetchContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are unused on resumption; the state comes from this object's saved
         // fields.
-        return this.this$0.fetchChannel(null, null, this);
+        return this.this$0.record(null, null, this);
     }
 }

@@ -107,14 +107,14 @@ public final class EpgStore {
         if (list == null) return new Pair<>(null, null);
         Programme current = null;
         for (Programme p : list) {
-            if (p.start <= now && now < p.end) {
+            if (p.start <= now && now < p.stop) {
                 current = p;
                 break;
             }
         }
         // Searching from the current programme's end skips it and anything overlapping it. With
         // nothing airing, the search starts from now.
-        long fromMs = current != null ? current.end : now;
+        long fromMs = current != null ? current.stop : now;
         Programme next = null;
         for (Programme p : list) {
             if (p.start >= fromMs) {
@@ -171,7 +171,7 @@ public final class EpgStore {
      */
     public static List<String> channelKeys(Channel channel) {
         ArrayList<String> set = new ArrayList<>(3);
-        String id = channel.epgId;
+        String id = channel.tvgId;
         if (id != null) set.addAll(idKeys(id));
         String nk = nameKey(channel.name);
         if (nk.length() > 0) set.add(nk);

@@ -1,5 +1,6 @@
 package app.catalog
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -29,4 +30,19 @@ private suspend fun dispatchingWhole(concurrency: Int, items: List<Channel>, onP
             }
         }
     }.awaitAll().filterNotNull()
+}
+
+/** Probes the channel's stream with [RangeProbe]: true when it answers. */
+@Suppress("UNCHECKED_CAST")
+suspend fun Channel.dispatch(): Boolean =
+    coroutineScope { (RangeProbe(this@dispatch, null) as suspend CoroutineScope.() -> Any?).invoke(this) as Boolean }
+
+/** Checks [items], `concurrency` at a time, telling [onChecked] how many are done; gives the ids found dead. */
+class ChannelChecker(
+    private val concurrency: Int,
+    private val items: List<Channel>,
+    private val onChecked: (Int) -> Unit,
+) : suspend (CoroutineScope) -> Set<String> {
+    override suspend fun invoke(p1: CoroutineScope): Set<String> =
+        dispatchingWhole(concurrency, items) { done, _ -> onChecked(done) }.toSet()
 }

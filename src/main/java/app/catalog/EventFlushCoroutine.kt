@@ -1,5 +1,6 @@
 package app.catalog
 
+import app.data.SponsorStats
 import kotlinx.coroutines.sync.withLock
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
@@ -7,7 +8,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
-private suspend fun LocalStore.flush(url: String?) {
+private suspend fun SponsorStats.flush(url: String?) {
     if (url.isNullOrBlank()) return
     // Copy the counts under the lock so the network call below runs without holding it.
     val batch = mutex.withLock { HashMap(counts) }
@@ -30,7 +31,7 @@ private suspend fun LocalStore.flush(url: String?) {
     val ok = runCatching {
         val req = Request.Builder().url(url).header("User-Agent", "torbezo")
             .post(body.toRequestBody("application/json".toMediaType())).build()
-        defaultClient.newCall(req).execute().use { it.isSuccessful }
+        NetworkClients.defaultClient.newCall(req).execute().use { it.isSuccessful }
     }.getOrDefault(false)
     if (ok) mutex.withLock {
         for ((key, n) in batch) {

@@ -23,7 +23,7 @@ import okhttp3.ResponseBody;
  * Downloads url into file, reporting whole percentages to progressCallback. A non-2xx status or a
  * missing body throws IOException. Every error is rethrown unwrapped.
  */
-public final class FileDownloader extends SuspendLambda implements Function2 {
+public final class FileDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final File file;
     public final ProgressCallback progressCallback;

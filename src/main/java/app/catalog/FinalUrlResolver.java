@@ -15,7 +15,7 @@ import okhttp3.Response;
  * Sends a GET and returns the URL of the final request after redirects. The body is never read,
  * and a non-2xx status still returns a URL.
  */
-public final class FinalUrlResolver extends SuspendLambda implements Function2 {
+public final class FinalUrlResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
 
     public FinalUrlResolver(String url, Continuation continuation) {

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * channels, stores them in EpgStore, writes the cache file and returns the count of channels with
  * data.
  */
-public final class GuideCacheRefresh extends SuspendLambda implements Function2 {
+public final class GuideCacheRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final List $channels;
     public final Progress $progress;
@@ -92,7 +92,7 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2 
             // The counter starts at 1, e.g. "Guía 2/3…".
             progress.report("Gu\u00eda " + number + "/" + s3.l_2.N(list).size() + "\u2026");
             try {
-                EpgStore.access$parseGuide(epgStore, url, hashSet, windowStart, windowEnd, map);
+                EpgStore.parseGuide(epgStore, url, hashSet, windowStart, windowEnd, map);
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
@@ -170,11 +170,11 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2 
             json.put("data", data);
             // Parent directories are made before writing; a failed write is ignored, and the
             // in-memory guide and count stay updated.
-            File parentFile = store.file.getParentFile();
+            File parentFile = store.cacheFile.getParentFile();
             if (parentFile != null) {
                 parentFile.mkdirs();
             }
-            File file = store.file;
+            File file = store.cacheFile;
             String text = json.toString();
             C3.i_2.V(file, text);
         } catch (Throwable th) {

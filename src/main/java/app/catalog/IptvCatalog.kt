@@ -24,7 +24,7 @@ object IptvCatalog {
             FacetKind.COUNTRY -> {
                 // The country names are not taken from the feed. They come from the platform
                 // Locale data in the chosen language.
-                val raw = NetworkClients.fetchText("https://iptv-org.github.io/api/countries.json")
+                val raw = fetchText("https://iptv-org.github.io/api/countries.json")
                 val locale = if (english) Locale.ENGLISH else Locale("es")
                 val all = b_2.C(JSONArray(raw)) { obj: JSONObject ->
                     val code = obj.getString("code")
@@ -39,7 +39,7 @@ object IptvCatalog {
             }
             FacetKind.CATEGORY -> {
                 // categories.json trae los nombres en inglés; en español se usan los de categoryNames.
-                val raw = NetworkClients.fetchText("https://iptv-org.github.io/api/categories.json")
+                val raw = fetchText("https://iptv-org.github.io/api/categories.json")
                 b_2.C(JSONArray(raw)) { obj: JSONObject ->
                     val id = obj.getString("id")
                     // English mode never uses the map. In Spanish, ids missing from categoryNames
@@ -62,10 +62,10 @@ object IptvCatalog {
 
     /** Descarga y parsea la playlist del facet. */
     suspend fun fetchSource(facet: Facet) =
-        M3uParser.parse(NetworkClients.fetchText(facet.playlistUrl()), facet.sourceTag(), facet.name)
+        M3uParser.parse(fetchText(facet.playlistUrl()), facet.sourceTag(), facet.name)
 
     /** Nombres en español de las categorías de iptv-org. */
-    private val categoryNames = mapOf(
+    @JvmField val categoryNames = mapOf(
         "animation" to "Animación", "auto" to "Motor", "business" to "Negocios",
         "classic" to "Clásicos", "comedy" to "Comedia", "cooking" to "Cocina",
         "culture" to "Cultura", "documentary" to "Documentales", "education" to "Educación",
@@ -79,7 +79,7 @@ object IptvCatalog {
     )
 
     /** Icono de cada categoría. */
-    private val categoryIcons = mapOf(
+    @JvmField val categoryIcons = mapOf(
         "news" to "\ud83d\udcf0", "sports" to "\u26bd", "movies" to "\ud83c\udfac",
         "music" to "\ud83c\udfb5", "kids" to "\ud83e\uddf8", "animation" to "\ud83c\udfa8",
         "documentary" to "\ud83c\udf0d", "religious" to "\ud83d\ude4f", "entertainment" to "\ud83c\udfad",

@@ -8,7 +8,7 @@ public final class NetworkClients {
     public static final X3.r_2 defaultClient;
     public static final X3.r_2 fastClient;
 
-    public static final Object fetchText(String url, x3.c_2 completion) {
+    public static final Object fetchText(String url, kotlin.coroutines.Continuation completion) {
         V3.e_2 dispatcher = J_2.a;
         // The fetch uses the built-in user agent, since userAgent is null, and a cap of 31457280
         // bytes (30 × 1024 × 1024).

@@ -18,7 +18,7 @@ import okhttp3.Response;
  * Checks whether a channel's stream answers. Non-direct or non-http URLs resolve to true without a
  * request, and any failure resolves to false.
  */
-public final class RangeProbe extends SuspendLambda implements Function2 {
+public final class RangeProbe extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Channel channel;
     public Object scope;
 
@@ -51,7 +51,7 @@ public final class RangeProbe extends SuspendLambda implements Function2 {
             // Requests only bytes 0–2047 (2048 bytes), so the check never pulls the whole stream.
             // The channel's own user agent and referer are used when set.
             Request.Builder tag = new Request.Builder().url(ch.url).header("User-Agent", ch.userAgent != null ? ch.userAgent : "Mozilla/5.0 (Linux; Android 12; AFTKA) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Safari/537.36 tvplayer/1.0").header("Range", "bytes=0-2047");
-            String referer = ch.referer;
+            String referer = ch.referrer;
             if (referer != null) tag.header("Referer", referer);
             Response resp = NetworkClients.fastClient.newCall(tag.build()).execute();
             try {

@@ -1,20 +1,20 @@
 package app.catalog;
 
-import app.store.LocalStore;
+import app.data.SponsorStats;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of LocalStore.fetchRows between resumptions.
+ * Holds the suspended state of SponsorStats.fetchRows between resumptions.
  */
 public final class RowsFetchContinuation extends ContinuationImpl {
-    public LocalStore L$0;
+    public SponsorStats L$0;
     public W3.c_2 L$1;
     public Object result;
     public int label;
-    public final LocalStore this$0;
+    public final SponsorStats this$0;
 
-    public RowsFetchContinuation(LocalStore localStore, ContinuationImpl continuation) {
+    public RowsFetchContinuation(SponsorStats localStore, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = localStore;
     }
@@ -24,6 +24,6 @@ public final class RowsFetchContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit in label marks this call as a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchRows(this);
+        return this.this$0.clearCache(this);
     }
 }

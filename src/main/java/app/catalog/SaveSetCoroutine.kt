@@ -1,9 +1,10 @@
 package app.catalog
 
+import app.data.LocalStore
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 
 /**
  * Writes under the store mutex, serialized with the other file writes.
  */
-private suspend fun LocalStore.savingSet(items: Set<String>) = mutex.withLock { itemsFile.writeFile(JSONArray(items.toList()).toString()) }
+private suspend fun LocalStore.savingSet(items: Set<String>) = mutex.withLock { deadFile.writeText(JSONArray(items.toList()).toString()) }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that parses a playlist text on whatever dispatcher launches it. The text, base
  * URL and referer are captured once and copied into every fresh instance.
  */
-public final class PlaylistParser extends SuspendLambda implements Function2 {
+public final class PlaylistParser extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String text;
 

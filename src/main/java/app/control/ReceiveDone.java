@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Applies one received file on the main thread. A video starts playing at once; photos are
  * collected batch by batch.
  */
-public final class ReceiveDone extends SuspendLambda implements Function2 {
+public final class ReceiveDone extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 

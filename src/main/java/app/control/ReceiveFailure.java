@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs on the main thread when a transfer from the phone fails.
  */
-public final class ReceiveFailure extends SuspendLambda implements Function2 {
+public final class ReceiveFailure extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 

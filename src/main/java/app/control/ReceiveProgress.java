@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Writes transfer progress into the URL input field. percent is read only for videos; index and
  * total are read only for photos.
  */
-public final class ReceiveProgress extends SuspendLambda implements Function2 {
+public final class ReceiveProgress extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 

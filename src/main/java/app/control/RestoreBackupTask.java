@@ -11,7 +11,7 @@ import app.catalog.Library;
  * Applies a restored library to the settings and reports how many channels it holds, e.g. "✅ Copia
  * restaurada: 120 canales".
  */
-public final class RestoreBackupTask extends SuspendLambda implements Function2 {
+public final class RestoreBackupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final Library playlist;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Produces the value of m0.c_2.d0 for url as this coroutine's result.
  */
-public final class StreamUrlLoader extends SuspendLambda implements Function2 {
+public final class StreamUrlLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
 
     public StreamUrlLoader(String url, Continuation c) { super(2, c); this.url = url; }

@@ -9,7 +9,7 @@ import x3.SuspendLambda;
 /**
  * Runs the stored handler once when launched. The result is always Unit.
  */
-public final class ReloadCoroutine extends SuspendLambda implements Function2 {
+public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final b0.p_2 handler;
 

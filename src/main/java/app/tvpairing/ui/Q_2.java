@@ -9,6 +9,11 @@ public final class Q_2 {
         return new r3.i_2(e);
     }
 
+    /** A one-element list. */
+    public static java.util.List x(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** Rethrows the exception of a failed outcome; any other value passes. */
     public static void z(Object result) {
         if (result instanceof r3.i_2) sneaky(((r3.i_2) result).k);

@@ -134,7 +134,7 @@ public final class App extends Application {
         dataRegistry.catalogFile = new File(dataDir, "catalog.json");
         dataRegistry.deadFile = new File(dataDir, "dead.json");
 
-        dataRegistry.idSource = IdSources.create();
+        dataRegistry.mutex = IdSources.create();
 
         this.dataFiles = dataRegistry;
 

@@ -1,0 +1,87 @@
+// Stand-in for the servers outside the app (iptv-org's API and playlists, XMLTV guides, the app's catalog and version host, stream hosts): serves the files under stubs/www on 127.0.0.1.
+package standin;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
+/**
+ * GET /{host}/{path} answers the file {root}/{host}/{path}, or a redirect to the address that
+ * {root}/{host}/{path}.302 holds, or 404. {@link #route} points OkHttp clients here: every
+ * request they make goes to this server with its host as the first path part.
+ */
+public final class StandInServer {
+    public final HttpServer server;
+    public final int port;
+    public final List<String> requests = new ArrayList<>();
+
+    public StandInServer(File root) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            synchronized (requests) {
+                requests.add(exchange.getRequestMethod() + " " + path);
+            }
+            File file = new File(root, path);
+            File redirect = new File(root, path + ".302");
+            if (!file.isFile() && redirect.isFile()) {
+                exchange.getResponseHeaders().add("Location", new String(Files.readAllBytes(redirect.toPath())).trim());
+                exchange.sendResponseHeaders(302, -1);
+                exchange.close();
+                return;
+            }
+            boolean found = file.isFile() && file.getCanonicalPath().startsWith(root.getCanonicalPath());
+            byte[] body = found ? Files.readAllBytes(file.toPath()) : "Not found".getBytes();
+            exchange.sendResponseHeaders(found ? 200 : 404, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        port = server.getAddress().getPort();
+    }
+
+    /** The address of a file served for {@code host}: http://127.0.0.1:port/host/path. */
+    public String url(String hostAndPath) {
+        return "http://127.0.0.1:" + port + "/" + hostAndPath;
+    }
+
+    private static volatile StandInServer current;
+
+    /** Sends a request to the current server, with its host as the first path part. */
+    private static final Interceptor TO_CURRENT = chain -> {
+        HttpUrl u = chain.request().url();
+        if (u.host().equals("127.0.0.1")) return chain.proceed(chain.request());
+        HttpUrl here = u.newBuilder().scheme("http").host("127.0.0.1").port(current.port)
+                .encodedPath("/" + u.host() + u.encodedPath()).build();
+        return chain.proceed(chain.request().newBuilder().url(here).build());
+    };
+
+    /** Makes this the server that every request of {@code clients} goes to instead of its own host. */
+    public void route(OkHttpClient... clients) throws ReflectiveOperationException {
+        current = this;
+        Field field = OkHttpClient.class.getDeclaredField("interceptors");
+        field.setAccessible(true);
+        for (OkHttpClient client : clients) {
+            if (client.interceptors().contains(TO_CURRENT)) continue;
+            List<Interceptor> list = new ArrayList<>(client.interceptors());
+            list.add(0, TO_CURRENT);
+            field.set(client, list);
+        }
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+}
