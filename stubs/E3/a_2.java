@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: b() is invoke().
 package E3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    default Object b() { return invoke(); }
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Action, r3.c_2 {
+    Object b();
 
     @Override default Object invoke() { return b(); }
 }

@@ -12,4 +12,10 @@ public final class k_2 {
 
     /** checkNotNullParameter(value, name). */
     public static void e(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
+    /** checkNotNull(value). */
+    public static void b(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
+    /** throwUninitializedPropertyAccessException(name). */
+    public static void i(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
 }

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.runtime snapshot mutation policies under their obfuscated name: p is structural equality.
+// Stand-in for a value of the compose runtime that the code passes around under one obfuscated type: the empty slot marker (K.l_2.a) and mutation policies (p is structural equality).
 package K;
 
-public final class W_2 {
-    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> p = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+public final class W_2 implements runtime.EmptySlot {
+    public static final W_2 p = new W_2(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
-    private W_2() {}
+    public final androidx.compose.runtime.SnapshotMutationPolicy<Object> policy;
+
+    public W_2(androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) { this.policy = policy; }
 }

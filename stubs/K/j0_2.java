@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (the snapshot state object) under its obfuscated name; hands on to a real one.
 package K;
 
-public class j0_2 implements androidx.compose.runtime.MutableState<Object> {
+public class j0_2 implements c0_2 {
     public final androidx.compose.runtime.MutableState<Object> state;
 
     public j0_2(androidx.compose.runtime.MutableState<Object> state) { this.state = state; }

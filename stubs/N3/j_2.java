@@ -47,4 +47,7 @@ public final class j_2 {
 
     /** contains(s, other). */
     public static boolean e0(CharSequence s, CharSequence other) { return kotlin.text.StringsKt.contains(s, other, false); }
+
+    /** dropLast(1) of a string (the text without its last character). */
+    public static String f0(String s) { return kotlin.text.StringsKt.dropLast(s, 1); }
 }

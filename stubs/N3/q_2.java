@@ -9,4 +9,7 @@ public final class q_2 {
 
     /** toIntOrNull(s). */
     public static Integer b0(String s) { return kotlin.text.StringsKt.toIntOrNull(s); }
+
+    /** replace(s, old, new). */
+    public static String Y(String s, String oldValue, String newValue) { return kotlin.text.StringsKt.replace(s, oldValue, newValue, false); }
 }

@@ -17,4 +17,9 @@ public final class B_2 {
 
     /** Job(). */
     public static q0_2 b() { return new q0_2(); }
+
+    /** launch$default(scope, context, start, block, mask): bit 1 takes the empty context, bit 2 the default start. */
+    public static kotlinx.coroutines.Job r(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+    }
 }

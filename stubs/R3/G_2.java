@@ -23,4 +23,13 @@ public final class G_2 implements kotlinx.coroutines.flow.MutableStateFlow<Objec
     @Override public void resetReplayCache() { flow.resetReplayCache(); }
 
     @Override public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation c) { return flow.collect(collector, c); }
+
+    /** updateState(expected, update): a null expected value sets the value unconditionally. */
+    public boolean f(Object expected, Object update) {
+        if (expected == null) {
+            flow.setValue(update);
+            return true;
+        }
+        return flow.compareAndSet(expected, update);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch$default.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default and SupervisorJob under a made-up name.
 package coroutines;
 
 public final class CoroutineLauncher {
@@ -9,4 +9,7 @@ public final class CoroutineLauncher {
                 context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** SupervisorJob(). */
+    public static JobHandle newJob() { return new JobHandle(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)); }
 }

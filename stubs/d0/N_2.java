@@ -9,4 +9,10 @@ public final class N_2 {
 
     /** Path(). */
     public static d0.i_2 h() { return new d0.i_2(); }
+
+    /** RectangleShape. */
+    public static final androidx.lifecycle.K_2 a = new androidx.lifecycle.K_2(-1);
+
+    /** Color(argb) from an int. */
+    public static long c(int argb) { return argb & 0xFFFFFFFFL; }
 }

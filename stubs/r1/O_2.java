@@ -1,4 +1,4 @@
-// Stand-in for media3 Timeline (compile only).
+// Stand-in for media3 Timeline (obfuscated name); androidx.media3.common.Timeline is the one the player hands out.
 package r1;
 
 public class O_2 {
@@ -7,7 +7,11 @@ public class O_2 {
         public long e;
     }
 
-    public boolean p() { return false; }
+    /** Window count. */
+    public int o() { return 0; }
+
+    /** isEmpty. */
+    public boolean p() { return o() == 0; }
 
     public Period g(Object periodUid, Period period) { return null; }
 }

@@ -14,4 +14,9 @@ public final class g_2 {
     @Override public int hashCode() { return java.util.Objects.hashCode(k) * 31 + java.util.Objects.hashCode(l); }
 
     @Override public String toString() { return "(" + k + ", " + l + ")"; }
+
+    /** The same pair from a kotlin.Pair (null stays null). */
+    public static g_2 of(kotlin.Pair<?, ?> pair) {
+        return pair == null ? null : new g_2(pair.getFirst(), pair.getSecond());
+    }
 }

@@ -25,4 +25,16 @@ public final class l_2 {
 
     /** drop(iterable, 1): all but the first element. */
     public static java.util.List O(Iterable iterable) { return kotlin.collections.CollectionsKt.drop(iterable, 1); }
+
+    /** take(iterable, n): the first n elements. */
+    public static java.util.List d0(Iterable iterable, int n) { return kotlin.collections.CollectionsKt.take(iterable, n); }
+
+    /** minus(iterable, element): a new list without the first occurrence of element. */
+    public static java.util.List Y(Iterable iterable, Object element) { return kotlin.collections.CollectionsKt.minus(iterable, element); }
+
+    /** plus(collection, element): a new list with element added at the end. */
+    public static java.util.List Z(java.util.Collection collection, Object element) { return kotlin.collections.CollectionsKt.plus(collection, element); }
+
+    /** toSet(iterable). */
+    public static java.util.Set j0(Iterable iterable) { return kotlin.collections.CollectionsKt.toSet(iterable); }
 }

@@ -6,4 +6,7 @@ public final class m_2 {
 
     /** listOf(vararg elements). */
     public static java.util.List E(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+
+    /** throwIndexOverflow(). */
+    public static void I() { throw new ArithmeticException("Index overflow has happened."); }
 }

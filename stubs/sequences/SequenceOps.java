@@ -9,4 +9,19 @@ public final class SequenceOps {
         kotlin.sequences.Sequence s = kotlin.sequences.SequencesKt.asSequence(it);
         return s::iterator;
     }
+
+    /** generateSequence(seed, next). */
+    public static LazySequence generate(Object seed, E3.c_2 next) {
+        kotlin.sequences.Sequence s = kotlin.sequences.SequencesKt.generateSequence(seed, next);
+        return s::iterator;
+    }
+
+    /** mapNotNull(sequence, transform). */
+    public static LazySequence mapNotNull(LazySequence sequence, E3.c_2 transform) {
+        kotlin.sequences.Sequence s = kotlin.sequences.SequencesKt.mapNotNull(sequence, transform);
+        return s::iterator;
+    }
+
+    /** firstOrNull(sequence). */
+    public static Object firstOrNull(LazySequence sequence) { return kotlin.sequences.SequencesKt.firstOrNull(sequence); }
 }

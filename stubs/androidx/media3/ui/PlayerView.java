@@ -1,12 +1,36 @@
-// Stand-in for media3 PlayerView (compile only).
+// Stand-in for androidx.media3.ui.PlayerView: an empty frame that holds the player it shows; it draws nothing.
 package androidx.media3.ui;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.media3.common.Player;
+
 public class PlayerView extends android.widget.FrameLayout {
-    public PlayerView(android.content.Context context) {
+    private Player player;
+
+    public PlayerView(Context context) {
         super(context);
+    }
+
+    public PlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public static void a(PlayerView view, android.graphics.Bitmap bitmap) {}
 
-    public void setPlayer(Object player) {}
+    /** Null detaches the player. */
+    public void setPlayer(Player player) {
+        this.player = player;
+    }
+
+    public Player getPlayer() {
+        return player;
+    }
+
+    /** No controls are drawn either way. */
+    public void setUseController(boolean useController) {}
+
+    /** Nothing is drawn, so nothing is resized. */
+    public void setResizeMode(int resizeMode) {}
 }

@@ -17,17 +17,17 @@ public final class CallbackInvoker extends ArityLambda implements Action {
     public final boolean flag;
 
     public CallbackInvoker(final BackCallbackRegistry registry, final boolean enabled) {
+        super(0);
         this.kind = 0;
         this.target = registry;
         this.flag = enabled;
-        super(0);
     }
 
     public CallbackInvoker(final Action action, final boolean cancelled) {
+        super(0);
         this.kind = 1;
         this.flag = cancelled;
         this.target = action;
-        super(0);
     }
 
     /**

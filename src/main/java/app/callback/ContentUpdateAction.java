@@ -22,11 +22,11 @@ public final class ContentUpdateAction extends ArityLambda implements BiAction {
     public final int defaultFlags;
 
     public ContentUpdateAction(final boolean enabled, final Action onBack, final int changedFlags, final int defaultFlags) {
+        super(2);
         this.enabled = enabled;
         this.onBack = onBack;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

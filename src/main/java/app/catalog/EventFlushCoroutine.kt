@@ -8,7 +8,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
-private suspend fun SponsorStats.flush(url: String?) {
+suspend fun SponsorStats.flush(url: String?) {
     if (url.isNullOrBlank()) return
     // Copy the counts under the lock so the network call below runs without holding it.
     val batch = mutex.withLock { HashMap(counts) }

@@ -10,13 +10,13 @@ public final class PlaylistSource {
 
     public final String url;
 
-    public final List channels;
+    public final List<Channel> channels;
 
     public final long updatedAt;
 
     public final String note;
 
-    public PlaylistSource(String id, String name, String url, List channels, long updatedAt, String note) {
+    public PlaylistSource(String id, String name, String url, List<Channel> channels, long updatedAt, String note) {
         F3.k_2.e(id, "");
         F3.k_2.e(name, "name");
         this.id = id;

@@ -7,4 +7,4 @@ import org.json.JSONArray
 /**
  * Writes under the store mutex, serialized with the other file writes.
  */
-private suspend fun LocalStore.savingSet(items: Set<String>) = mutex.withLock { deadFile.writeText(JSONArray(items.toList()).toString()) }
+suspend fun LocalStore.savingSet(items: Set<String>) = mutex.withLock { deadFile.writeText(JSONArray(items.toList()).toString()) }

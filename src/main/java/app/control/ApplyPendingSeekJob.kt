@@ -3,7 +3,7 @@ package app.control
 private suspend fun applyPendingSeek(owner: MainViewModel) {
     // Waits 1.6 s for more digits; the input is cleared even when non-numeric.
     kotlinx.coroutines.delay(1_600)
-    val number = owner.pin.toIntOrNull()
-    owner.pinInput.value = ""
-    if (number != null) owner.playChannelNumber(number)
+    val number = owner.digitInput.toIntOrNull()
+    owner.digitInput = ""
+    if (number != null) owner.openChannelNumber(number)
 }

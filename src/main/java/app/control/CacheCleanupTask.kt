@@ -7,19 +7,19 @@ class CacheCleanupTask(val viewModel:MainViewModel){suspend fun run(){
         while(true){
             val n=System.currentTimeMillis()
             // first reminder starting within a minute or started less than ten minutes ago
-            val reminder=viewModel.getReminders().firstOrNull{ r -> r.start-n<=60_000 && n-r.start<600_000 }
+            val reminder=viewModel.reminders.firstOrNull{ r -> r.start-n<=60_000 && n-r.start<600_000 }
             // Reminders wait while pinLocked or pendingShare holds a value.
-            if(reminder!=null && viewModel.pinLocked.value==null && viewModel.pendingShare.value==null){
-                viewModel.saveReminders(viewModel.getReminders()-reminder)
+            if(reminder!=null && viewModel.pendingReminder==null && viewModel.startupAd==null){
+                viewModel.saveReminders(viewModel.reminders-reminder)
                 // In playback, a reminder for the current channel is removed without being set.
-                if(viewModel.getScreen()==ReproductionLambda){ if(viewModel.getCurrentChannel()?.id!=reminder.channelId){ viewModel.exitArmed.value=false; viewModel.pinLocked.value=reminder } } else { viewModel.exitArmed.value=false; viewModel.pinLocked.value=reminder }
+                if(viewModel.screen==Screen.Player){ if(viewModel.currentChannel?.id!=reminder.channelId){ viewModel.screensaverActive=false; viewModel.pendingReminder=reminder } } else { viewModel.screensaverActive=false; viewModel.pendingReminder=reminder }
             }
             // Discards reminders ten or more minutes past start, shown or not.
-            val expired=viewModel.getReminders().filter{ n-it.start>=600_000 }
-            if(expired.isNotEmpty()){ val removed = expired.toSet(); viewModel.saveReminders(viewModel.getReminders().filter { it !in removed }) }
-            val idle=System.currentTimeMillis()-viewModel.lastInteraction
+            val expired=viewModel.reminders.filter{ n-it.start>=600_000 }
+            if(expired.isNotEmpty()){ val removed = expired.toSet(); viewModel.saveReminders(viewModel.reminders.filter { it !in removed }) }
+            val idle=System.currentTimeMillis()-viewModel.lastInteractionAt
             // Arms after five idle minutes, outside playback and settings.
-            if(viewModel.getSettings().settings.screensaver && !viewModel.exitArmed.value && idle>5*60_000L && viewModel.getScreen()!=ReproductionLambda && viewModel.getScreen() !is SettingsActionLambda && viewModel.pendingShare.value==null && viewModel.photoCache.isEmpty()) viewModel.exitArmed.value=true
+            if(viewModel.library.settings.screensaver && !viewModel.screensaverActive && idle>5*60_000L && viewModel.screen!=Screen.Player && viewModel.screen !is WebLink && viewModel.startupAd==null && viewModel.photos.isEmpty()) viewModel.screensaverActive=true
             delay(15_000L)
         }
     }}

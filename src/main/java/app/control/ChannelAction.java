@@ -2,6 +2,8 @@ package app.control;
 
 import app.catalog.Channel;
 import F3.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import r3.Unit;
 
 /**
@@ -26,98 +28,98 @@ public final class ChannelAction implements E3.a_2 {
                 MainViewModel mainViewModel = this.viewModel;
                 // Clears the unlock window before toggling the lock, so later locked content needs
                 // the PIN again.
-                mainViewModel.unlockUntil = 0L;
+                mainViewModel.pinUnlockedUntil = 0L;
                 Channel channel = this.channel;
-                mainViewModel.updateSettings(new LibraryFilter(2, channel));
+                mainViewModel.updateLibrary((Function1) new LibraryFilter(2, channel));
                 // The toast text comes from lockedChannels as read after updateSettings, choosing
                 // between the locked and unlocked messages.
-                if (mainViewModel.getSettings().settings.lockedChannels.contains(channel.id)) {
+                if (mainViewModel.getLibrary().settings.lockedChannels.contains(channel.id)) {
                     str = IptvScreens.localizeFormat("🔒 Canal bloqueado");
                 } else {
                     str = IptvScreens.localizeFormat("🔓 Canal desbloqueado");
                 }
-                mainViewModel.showToast(str, false);
-                mainViewModel.checkBlocked();
+                mainViewModel.toast(str, false);
+                mainViewModel.relockIfExpired();
                 return Unit.INSTANCE;
             case 1:
                 this.viewModel.toggleFavorite(this.channel);
                 return Unit.INSTANCE;
             case 2:
                 Channel channel2 = this.channel;
-                this.viewModel.setHighlighted(channel2);
+                this.viewModel.setMenuChannel(channel2);
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.playChannel(this.channel, null);
+                this.viewModel.open(this.channel, null);
                 return Unit.INSTANCE;
             case 4:
                 this.viewModel.toggleFavorite(this.channel);
                 return Unit.INSTANCE;
             case 5:
                 // Kinds 5, 6 and 12 differ only in the offset passed: -1, 1 or Integer.MIN_VALUE.
-                this.viewModel.reorderChannel(-1, this.channel);
+                this.viewModel.moveChannel(-1, this.channel);
                 return Unit.INSTANCE;
             case 6:
-                this.viewModel.reorderChannel(1, this.channel);
+                this.viewModel.moveChannel(1, this.channel);
                 return Unit.INSTANCE;
             case 7:
                 MainViewModel mainViewModel2 = this.viewModel;
-                mainViewModel2.setHighlighted(null);
+                mainViewModel2.setMenuChannel(null);
                 Channel channel3 = this.channel;
                 // The lock toggle (kind 0) runs only through requestPin; kinds 7 and the default
                 // both route here.
-                mainViewModel2.requestPin(IptvScreens.localizeFormat("Confirma con tu PIN"), new ChannelAction(mainViewModel2, channel3, 0));
+                mainViewModel2.requirePin(IptvScreens.localizeFormat("Confirma con tu PIN"), (Function0) new ChannelAction(mainViewModel2, channel3, 0));
                 return Unit.INSTANCE;
             case 8:
                 MainViewModel mainViewModel3 = this.viewModel;
-                mainViewModel3.setHighlighted(null);
+                mainViewModel3.setMenuChannel(null);
                 String g = this.channel.group;
                 Intrinsics.checkNotNullParameter(g, "group");
                 // Group locking reuses the PIN flow with MiscAction kind 0, passing the channel's
                 // group name.
-                mainViewModel3.requestPin(IptvScreens.localizeFormat("Confirma con tu PIN"), new MiscAction(mainViewModel3, 0, g));
+                mainViewModel3.requirePin(IptvScreens.localizeFormat("Confirma con tu PIN"), (Function0) new MiscAction(mainViewModel3, 0, g));
                 return Unit.INSTANCE;
             case 9:
                 MainViewModel mainViewModel4 = this.viewModel;
-                mainViewModel4.setHighlighted(null);
-                mainViewModel4.setFocused(this.channel);
+                mainViewModel4.setMenuChannel(null);
+                mainViewModel4.setSelectedChannel(this.channel);
                 return Unit.INSTANCE;
             case 10:
                 MainViewModel mainViewModel5 = this.viewModel;
-                mainViewModel5.setHighlighted(null);
-                mainViewModel5.playChannel(this.channel, null);
+                mainViewModel5.setMenuChannel(null);
+                mainViewModel5.open(this.channel, null);
                 return Unit.INSTANCE;
             case 11:
                 Channel channel4 = this.channel;
                 MainViewModel mainViewModel6 = this.viewModel;
                 mainViewModel6.toggleFavorite(channel4);
-                mainViewModel6.setHighlighted(null);
+                mainViewModel6.setMenuChannel(null);
                 return Unit.INSTANCE;
             case 12:
                 Channel channel5 = this.channel;
                 MainViewModel mainViewModel7 = this.viewModel;
-                mainViewModel7.reorderChannel(Integer.MIN_VALUE, channel5);
-                mainViewModel7.setHighlighted(null);
+                mainViewModel7.moveChannel(Integer.MIN_VALUE, channel5);
+                mainViewModel7.setMenuChannel(null);
                 return Unit.INSTANCE;
             case 13:
                 MainViewModel mainViewModel8 = this.viewModel;
                 mainViewModel8.toggleFavorite(this.channel);
-                mainViewModel8.markActivity();
+                mainViewModel8.onUserInteraction();
                 return Unit.INSTANCE;
             case 14:
                 MainViewModel mainViewModel9 = this.viewModel;
                 mainViewModel9.toggleFavorite(this.channel);
-                mainViewModel9.markActivity();
+                mainViewModel9.onUserInteraction();
                 return Unit.INSTANCE;
             case 15:
                 MainViewModel mainViewModel10 = this.viewModel;
-                mainViewModel10.setFocused(null);
-                mainViewModel10.removeChannel(this.channel);
+                mainViewModel10.setSelectedChannel(null);
+                mainViewModel10.deleteChannel(this.channel);
                 return Unit.INSTANCE;
             default:
                 MainViewModel mainViewModel11 = this.viewModel;
-                mainViewModel11.setFocused(null);
+                mainViewModel11.setSelectedChannel(null);
                 Channel channel6 = this.channel;
-                mainViewModel11.requestPin(IptvScreens.localizeFormat("Confirma con tu PIN"), new ChannelAction(mainViewModel11, channel6, 0));
+                mainViewModel11.requirePin(IptvScreens.localizeFormat("Confirma con tu PIN"), (Function0) new ChannelAction(mainViewModel11, channel6, 0));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package app.control
 
+import app.catalog.Channel
+import app.control.IptvScreens.localizeFormat
+
 import app.catalog.Facet
 import app.catalog.IptvCatalog
 import app.catalog.PlaylistSource
@@ -7,18 +10,18 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 class ChannelLoadTask(val viewModel:MainViewModel,private val facet:Facet){suspend fun run(){
-        setUrlInput(viewModel, localizeFormat("Cargando {0} desde World IPTV…", facet.name))
+        viewModel.importingLabel = (localizeFormat("Cargando {0} desde World IPTV…", facet.name))
         // Errors become a toast; finally clears the status text on every outcome.
         try{
             val list=IptvCatalog.fetchSource(facet)
-            if(list.isEmpty()){ viewModel.showToast(localizeFormat("Sin canales para {0}", facet.name),false) } else {
-                val source=PlaylistSource(id=facet.id, name=localizeFormat("World IPTV · {0}", facet.name), url=facet.url, channels=list)
-                viewModel.updateSettings(ChannelLoadCallback(source, facet))
-                viewModel.showToast(localizeFormat("✅ {0} canales · {1}", list.size, facet.name),false)
+            if(list.isEmpty()){ viewModel.toast(localizeFormat("Sin canales para {0}", facet.name),false) } else {
+                val source=PlaylistSource(facet.sourceTag(), localizeFormat("World IPTV · {0}", facet.name), facet.playlistUrl(), list as List<Channel>, System.currentTimeMillis(), null)
+                viewModel.updateLibrary(ChannelLoadCallback(source, facet))
+                viewModel.toast(localizeFormat("✅ {0} canales · {1}", list.size, facet.name),false)
                 // Over 600 channels: saved as a source, but loadChannels is skipped.
-                if(list.size<=600) viewModel.loadChannels(list,true)
+                if(list.size<=600) viewModel.checkChannels(list,true)
                 // EPG refresh launched separately, only when the facet has a country guide URL.
-                if(IptvCatalog.countryEpgUrl(facet.id)!=null) viewModel.viewModelScope.launch { RefreshTask(viewModel).run() }
+                if(IptvCatalog.countryEpgUrl(facet.sourceTag())!=null) viewModel.viewModelScope.launch { RefreshTask(viewModel).run() }
             }
-        }catch(e:Exception){ viewModel.showToast(localizeFormat("No se pudo cargar: {0}", e.message),false) } finally { setUrlInput(viewModel,null) }
+        }catch(e:Exception){ viewModel.toast(localizeFormat("No se pudo cargar: {0}", e.message),false) } finally { viewModel.importingLabel = null }
     }}

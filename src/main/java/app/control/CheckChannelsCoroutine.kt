@@ -1,5 +1,7 @@
 package app.control
 
+import app.catalog.savingSet
+
 import app.catalog.Channel
 import app.catalog.ChannelChecker
 import kotlinx.coroutines.coroutineScope
@@ -7,7 +9,7 @@ import kotlinx.coroutines.coroutineScope
 /** Prueba si los canales responden; los caídos quedan marcados en favoritos. */
 internal class CheckChannelsCoroutine(private val vm: MainViewModel, private val chs: kotlin.collections.List<Channel>, private val showHidden: Boolean) {
     suspend fun invoke() {
-        vm.statusText.value = IptvScreens.localizeFormat("Revisando canales…")
+        vm.checkingStatus = IptvScreens.localizeFormat("Revisando canales…")
         val onChecked = { checked: Int -> vm.checkedCount.value = checked }
         // Gets the ids found dead; checkedCount updates as checks finish.
         val newlyDead: kotlin.collections.Set<String> = coroutineScope(ChannelChecker(10, chs, onChecked))
@@ -15,15 +17,15 @@ internal class CheckChannelsCoroutine(private val vm: MainViewModel, private val
         // Quita de favoritos los canales revisados y vuelve a añadir los caídos.
         val checked = chs.map { it.id }.toSet()
         val favs =
-            (vm.getFavorites() - checked) + newlyDead
-        vm.favorites.value = favs
-        vm.favoritesStore.save(vm.getFavorites())
-        vm.statusText.value = null
+            (vm.brokenIds - checked) + newlyDead
+        vm.brokenIds = favs
+        vm.store.savingSet(vm.brokenIds)
+        vm.checkingStatus = null
         // With showHidden and no dead channels, no message is shown.
         if (showHidden && newlyDead.isEmpty()) return
-        val hay = if (vm.getSettings().channelPrefs.hideDead && newlyDead.isNotEmpty())
+        val hay = if (vm.library.settings.hideDead && newlyDead.isNotEmpty())
             IptvScreens.localizeFormat(" (ocultos)") else ""
-        vm.showMessage(IptvScreens.localizeFormat("🩺 {0} activos · {1} caídos", alive, newlyDead.size) + hay, false)
+        vm.toast(IptvScreens.localizeFormat("🩺 {0} activos · {1} caídos", alive, newlyDead.size) + hay, false)
     }
 
 }

@@ -1,8 +1,8 @@
 package app.control
 
 /**
- * Only statsStore's cache is cleared; other stores stay untouched.
+ * Only the sponsor stats' cache is cleared; other stores stay untouched.
  */
 private suspend fun clearCache(owner: MainViewModel) {
-    owner.statsStore.clearCache()
+    owner.sponsorStats.clearCache()
 }

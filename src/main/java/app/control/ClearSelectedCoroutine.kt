@@ -1,8 +1,10 @@
 package app.control
 
+import app.catalog.savingSet
+
 internal class ClearSelectedCoroutine(private val vm: MainViewModel, private val ids: kotlin.collections.Set<String>) {
     suspend fun invoke() {
         // ids is saved as given; no filtering happens here.
-        vm.favoritesStore.save(ids)
+        vm.store.savingSet(ids)
     }
 }

@@ -1,6 +1,8 @@
 package app.control
 
+import app.catalog.savingSet
+
 /**
- * Always passes an empty list to store.save; nothing else is written.
+ * Always saves an empty dead-channel set; nothing else is written.
  */
-class ConfigSyncTask(val viewModel:MainViewModel){suspend fun run(){ viewModel.store.save(emptyList()) }}
+class ConfigSyncTask(val viewModel:MainViewModel){suspend fun run(){ viewModel.store.savingSet(emptySet()) }}

@@ -1,5 +1,7 @@
 package app.control
 
+import app.catalog.copy
+
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
@@ -9,15 +11,15 @@ import java.util.Locale
 
 class DailyStateTask(val viewModel:MainViewModel){suspend fun run(){
         delay(400L)
-        val startup = viewModel.getCatalog()?.startupAd
+        val startup = viewModel.catalog?.startupAd
         // Locale.US keeps the day string the same on any device locale, so comparisons hold.
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
         // the startup ad is shown at most once per day
-        if(startup != null && viewModel.getSettings().settings.lastAdDay != today){
-            viewModel.pendingShare.value = startup
+        if(startup != null && viewModel.library.settings.lastAdDay != today){
+            viewModel.startupAd = startup
             // Recording today before prefetching sends any later run that day to autoTune.
-            viewModel.settings.value = viewModel.getSettings().copy(settings = viewModel.getSettings().settings.copy(lastAdDay = today))
-            viewModel.viewModelScope.launch { PrefetchJob(viewModel, viewModel.getSettings()).run() }
-            if(viewModel.getSettings().settings.analytics && startup.sponsor != null) viewModel.statsStore.trackEvent(startup.toChannel(), "impression")
-        } else viewModel.autoTune()
+            viewModel.library = viewModel.library.copy(settings = viewModel.library.settings.copy(lastAdDay = today))
+            viewModel.viewModelScope.launch { prefetch(viewModel, viewModel.library) }
+            if(viewModel.library.settings.analytics && startup.sponsor != null) viewModel.sponsorStats.record(startup.toChannel(), "impression")
+        } else viewModel.autoPlayLast()
     }}

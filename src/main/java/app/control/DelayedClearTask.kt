@@ -6,4 +6,4 @@ import kotlinx.coroutines.delay
 /**
  * Waits 1.5 s per list position (4 → 6 s), then plays only if still current.
  */
-class DelayedClearTask(val viewModel:MainViewModel,val entry:Channel){suspend fun run(){ delay(viewModel.positionInList*1500L); if(viewModel.getCurrentChannel()?.id==entry.id) viewModel.startPlayback(entry) }}
+class DelayedClearTask(val viewModel:MainViewModel,val entry:Channel){suspend fun run(){ delay(viewModel.retryCount*1500L); if(viewModel.currentChannel?.id==entry.id) viewModel.play(entry) }}

@@ -13,13 +13,13 @@ internal class DownloadCoroutine(
     suspend fun invoke() {
         try {
             // Reset to 0 so an earlier run's percentage isn't shown.
-            vm.downloadProgress.value = 0
-            ApkDownloader.download(app, version.apkUrl) { percent -> vm.downloadProgress.value = percent }
+            vm.updateProgress = 0
+            ApkDownloader.download(app, version.apkUrl) { percent -> vm.updateProgress = percent }
         } catch (e: Exception) {
-            vm.showMessage(IptvScreens.localizeFormat("Error al descargar: {0}", e.message), false)
+            vm.toast(IptvScreens.localizeFormat("Error al descargar: {0}", e.message), false)
         } finally {
             // Runs on success, error and cancellation alike, hiding progress.
-            vm.downloadProgress.value = null
+            vm.updateProgress = null
         }
     }
 }

@@ -4,5 +4,5 @@ import app.catalog.Channel
 
 private suspend fun trackImpression(track: Channel, owner: MainViewModel) {
     // Logged immediately as "impression", with no delay or visibility check.
-    owner.statsStore.record(track, "impression")
+    owner.sponsorStats.record(track, "impression")
 }

@@ -15,19 +15,19 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import app.design.AppIcons;
+import app.theme.Icons;
 import app.theme.DeviceUi;
 import app.theme.ThemeColors;
-import app.design.TvLayout;
+import app.theme.ButtonDefaults;
 import app.theme.VideoCardComposables;
 import app.catalog.FacetKind;
 import app.catalog.PlaylistSource;
 import app.catalog.ResolvedLink;
 import app.catalog.StreamType;
 import app.ui.ChannelListLoader;
-import app.ui.DelayedFlagReset;
+import app.ui.FlagPulse;
 import app.ui.DeviceGridLambda;
-import app.control.PairAction;
+import app.ui.PlaylistsSection;
 import app.ui.RetryCoroutine;
 import app.ui.ViewModelScreenRestart;
 import app.ui.WebScreenRestart;
@@ -95,8 +95,8 @@ public abstract class IptvScreens {
         F3.k_2.e(es, "es");
         // Without an active translation, or without an entry for this text, the given text is used
         // as the format.
-        if (Translations.isActive()) {
-            String translated = (String) Translations.strings.get(es);
+        if (LocaleSettings.useEnglish()) {
+            String translated = (String) LocaleSettings.translations.get(es);
             if (translated != null) {
                 es = translated;
             }
@@ -163,7 +163,8 @@ public abstract class IptvScreens {
             composer.Q(528024694);
             Object loaderSlot = composer.G();
             if (loaderSlot == empty) {
-                ChannelListLoader loader = new ChannelListLoader(loadingState, errorState, facetState, itemsState, null);
+                ChannelListLoader loader = new ChannelListLoader((androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) errorState,
+                        (androidx.compose.runtime.MutableState) facetState, (androidx.compose.runtime.MutableState) itemsState);
                 composer.a0(loader);
                 loaderSlot = loader;
             }
@@ -183,7 +184,7 @@ public abstract class IptvScreens {
             composer.p(false);
             // Keyed on a constant, this effect runs once when the screen enters composition.
             K.d_2.f(retryEffect, composer, unit);
-            Iterable sources = vm.playlistState().sources;
+            Iterable sources = vm.getLibrary().sources;
             ArrayList ids = new ArrayList<>(s3.n_2.J(sources));
             for (PlaylistSource source : (Iterable<PlaylistSource>) sources) {
                 ids.add(source.id);
@@ -191,10 +192,10 @@ public abstract class IptvScreens {
             // Source ids are rebuilt on every composition. The grid content below is rebuilt only
             // when this set, vm or compact changes.
             Set sourceIds = s3.l_2.j0(ids);
-            boolean compact = ((DeviceUi) composer.k(TvLayout.LocalDeviceUi)).compact;
+            boolean compact = ((DeviceUi) composer.k(ButtonDefaults.Button)).compact;
             W.l_2 base = W.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            W.o_2 rootModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, TvLayout.screenPadding(composer));
+            W.o_2 rootModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, ButtonDefaults.contentPadding(composer));
             v.W_2 top = v.h_2.b;
             W.e_2 start = W.b_2.v;
             v.s_2 columnPolicy = v.q_2.a(top, start, composer, 0);
@@ -240,7 +241,7 @@ public abstract class IptvScreens {
             }
             K.d_2.T(setModifier, composer, rowModifier);
             W.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.g(base, compact ? 42 : 52), ThemeColors.accent, A.e_2.a, 4);
+                    androidx.compose.foundation.layout.c_2.g(base, compact ? 42 : 52), ThemeColors.gradientBrush, A.e_2.a, 4);
             W.g_2 center = W.b_2.o;
             s0.I_2 iconBoxPolicy = v.m_2.e(center, false);
             int iconBoxHash = composer.P;
@@ -258,8 +259,8 @@ public abstract class IptvScreens {
                 f0.d_2.K(iconBoxHash, composer, iconBoxHash, setHash);
             }
             K.d_2.T(setModifier, composer, iconBoxMaterialized);
-            j0.e_2 logo = AppIcons.logo();
-            long iconTint = ThemeColors.onAccent;
+            j0.e_2 logo = Icons.getPlayIcon();
+            long iconTint = ThemeColors.color0;
             H.j_2.a(logo, null, androidx.compose.foundation.layout.c_2.g(base, 26), iconTint, composer, 3504);
             composer.p(true);
             float gap = 16;
@@ -281,32 +282,32 @@ public abstract class IptvScreens {
                 f0.d_2.K(titleHash, composer, titleHash, setHash);
             }
             K.d_2.T(setModifier, composer, titleMaterialized);
-            VideoCardComposables.styledText(localizeFormat("World IPTV"), compact ? 24 : 34, I0.y_2.s, d0.u_2.c, null, 0,
+            VideoCardComposables.AppText(localizeFormat("World IPTV"), compact ? 24 : 34, I0.y_2.s, d0.u_2.c, null, 0,
                     null, 0.0F, false, composer, 3456, 496);
             String subtitle = localizeFormat("Miles de canales gratuitos y legales del repositorio abierto iptv-org.");
             int subtitleSize = compact ? 12 : 14;
-            long secondary = ThemeColors.textSecondary;
-            VideoCardComposables.styledText(subtitle, subtitleSize, null, secondary, null, 2, null, 0.0F, false,
+            long secondary = ThemeColors.color13;
+            VideoCardComposables.AppText(subtitle, subtitleSize, null, secondary, null, 2, null, 0.0F, false,
                     composer, 199680, 468);
             composer.p(true);
-            String status = (String) vm.statusMessage.getValue();
+            String status = vm.getImportingLabel();
             // Each group opened with Q is closed with p(false) whether or not the message shows,
             // so the group structure stays the same on both paths.
             composer.Q(357820673);
             if (status != null) {
-                VideoCardComposables.styledText(status, 13, null, ThemeColors.status, null, 0, null, 0.0F, false,
+                VideoCardComposables.AppText(status, 13, null, ThemeColors.color6, null, 0, null, 0.0F, false,
                         composer, 3120, 500);
             }
             composer.p(false);
             composer.p(true);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 22));
-            TvLayout.section(null, compact ? (float) 8 : 12,
-                    S.f_2.c(-2084740438, new PairAction(compact, vm, focusRequester, facetState), composer), composer,
+            ButtonDefaults.Box(null, compact ? (float) 8 : 12,
+                    S.f_2.c(-2084740438, new PlaylistsSection(compact, vm, focusRequester, facetState), composer), composer,
                     384, 1);
             String error = (String) vm.errorMessage.getValue();
             composer.Q(-1322872692);
             if (error != null) {
-                VideoCardComposables.styledText(error, 12, null, secondary,
+                VideoCardComposables.AppText(error, 12, null, secondary,
                         androidx.compose.foundation.layout.a_2.j(base, 0.0F, 8, 0.0F, 0.0F, 13), 0, null, 0.0F, false,
                         composer, 27696, 484);
             }
@@ -333,13 +334,13 @@ public abstract class IptvScreens {
             // Loading takes precedence over a load error, and a load error over the grid.
             if ((Boolean) loadingState.getValue()) {
                 composer.Q(-1791397103);
-                long progressColor = ThemeColors.progress;
+                long progressColor = ThemeColors.color6;
                 H.H_2.a(boxScope.a(center), progressColor, 0.0F, 0L, 0, composer, 48, 28);
                 composer.p(false);
             } else if ((String) errorState.getValue() != null) {
                 composer.Q(357859075);
                 String loadError = (String) errorState.getValue();
-                VideoCardComposables.styledText(loadError == null ? "" : loadError, 0, null, ThemeColors.error,
+                VideoCardComposables.AppText(loadError == null ? "" : loadError, 0, null, ThemeColors.color15,
                         boxScope.a(center), 0, null, 0.0F, false, composer, 3072, 486);
                 composer.p(false);
             } else {
@@ -410,7 +411,7 @@ public abstract class IptvScreens {
             K.c0_2 webViewState = (K.c0_2) webViewSlot;
             Object hideSlot = B.x_2.p(composer, false, -278561268);
             if (hideSlot == empty) {
-                hideSlot = new DelayedFlagReset(overlayVisible, null);
+                hideSlot = new FlagPulse((androidx.compose.runtime.MutableState) overlayVisible);
                 composer.a0(hideSlot);
             }
             E3.e_2 hideEffect = (E3.e_2) hideSlot;
@@ -464,7 +465,7 @@ public abstract class IptvScreens {
             E3.c_2 factory = (E3.c_2) factorySlot;
             Object releaseSlot = B.x_2.p(composer, false, 697837996);
             if (releaseSlot == empty) {
-                releaseSlot = new L2.c_2(25);
+                releaseSlot = new app.screen.UiLambda(25);
                 composer.a0(releaseSlot);
             }
             E3.c_2 onRelease = (E3.c_2) releaseSlot;
@@ -473,7 +474,7 @@ public abstract class IptvScreens {
             composer.Q(697849458);
             if ((Boolean) overlayVisible.getValue()) {
                 String hint = localizeFormat("{0}  ·  {1}   —   OK: pausa/reanudar · Atrás: salir", screen.channel.name,
-                        link.type.label);
+                        link.kind.label);
                 long textColor = d0.u_2.c;
                 long fontSize = f4.l_2.G(14);
                 W.o_2 topCenter = boxScope.a(W.b_2.l);
@@ -489,9 +490,9 @@ public abstract class IptvScreens {
             composer.Q(697863033);
             // The navigation hint appears only for WEB links and does not depend on the overlay
             // flag.
-            if (link.type == StreamType.WEB) {
+            if (link.kind == StreamType.WEB) {
                 String webHint = localizeFormat("Página web: usa ◀▶▲▼ para moverte");
-                long hintColor = ThemeColors.textSecondary;
+                long hintColor = ThemeColors.color13;
                 long hintSize = f4.l_2.G(12);
                 H.V_2.b(webHint, androidx.compose.foundation.layout.a_2.f(boxScope.a(W.b_2.s), 14), hintColor,
                         hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,

@@ -2,5 +2,5 @@ package app.control
 
 private suspend fun launchRemote(owner: MainViewModel) {
     // Commands are handled one at a time until the flow ends or the job is cancelled.
-    owner.hub.commands.collect { command -> owner.handleRemote(command) }
+    owner.hub.pinFlow.collect(RemoteCommandHandler(owner, 0))
 }

@@ -26,7 +26,7 @@ public final class LibraryEdit implements E3.c_2 {
         Intrinsics.checkNotNullParameter(it, "lib");
         Channel channel = this.channel;
         int i = this.mode;
-        List<Channel> myLinks = MainViewModel.moveChannel(i, channel, it.myLinks);
+        List<Channel> myLinks = MainViewModel.Companion.moveInList(i, channel, it.myLinks);
         // A non-null result from myLinks ends the edit there. Otherwise every playlist source is
         // tried, and any source where moveChannel returns non-null is rebuilt.
         if (myLinks != null) {
@@ -36,7 +36,7 @@ public final class LibraryEdit implements E3.c_2 {
         ArrayList reorderedSources = new ArrayList(s3.n_2.J(sources));
         for (Object item : sources) {
             PlaylistSource s = (PlaylistSource) item;
-            List<Channel> reordered = MainViewModel.moveChannel(i, channel, s.channels);
+            List<Channel> reordered = MainViewModel.Companion.moveInList(i, channel, s.channels);
             if (reordered != null) {
                 s = PlaylistSource.withChannels(s, reordered);
             }

@@ -101,7 +101,7 @@ public final class LibraryFilter implements E3.c_2 {
                 Intrinsics.checkNotNullParameter(it2, "lib");
                 // The lock change depends on whether the id is already in lockedChannels, so
                 // calling this twice takes opposite branches.
-                return Library.copy$default(it2, null, null, null, null, Settings.copy$default(it2.settings, null, false, false, false, false, false, false, false, null, null, it2.settings.lockedChannels.contains(this.channel.id) ? s3.l_2.Y(it2.settings.lockedChannels, this.channel.id) : s3.l_2.Z(it2.settings.lockedChannels, this.channel.id), null, null, false, 30719), 15);
+                return Library.copy$default(it2, null, null, null, null, Settings.copy(it2.settings, null, false, false, false, false, false, false, false, null, null, it2.settings.lockedChannels.contains(this.channel.id) ? s3.l_2.Y(it2.settings.lockedChannels, this.channel.id) : s3.l_2.Z(it2.settings.lockedChannels, this.channel.id), null, null, false, 30719), 15);
             default:
                 Library it3 = (Library) obj;
                 Intrinsics.checkNotNullParameter(it3, "lib");

@@ -2,7 +2,7 @@ package app.control
 
 internal class LoadFlagCoroutine(private val vm: MainViewModel, private val flag: Boolean) {
     /**
-     * flag goes to loadEpg unchanged, unlike ReloadCoroutine.
+     * flag goes to refreshGuide unchanged, unlike ReloadCoroutine.
      */
-    suspend fun invoke() = vm.loadEpg(flag)
+    suspend fun invoke() = vm.refreshGuide(flag)
 }

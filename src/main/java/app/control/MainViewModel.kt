@@ -28,11 +28,14 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import app.catalog.Catalog
 import app.catalog.Channel
 import app.catalog.EpgStore
-import app.catalog.KnownEpg
+import app.catalog.IptvCatalog
 import app.catalog.Library
 import app.catalog.M3uParser
-import app.catalog.NetworkClients
-import app.catalog.Playlist
+import app.catalog.PlaylistSource
+import app.catalog.copy
+import app.catalog.fetchText
+import app.catalog.load
+import app.catalog.writingSnapshot
 import app.catalog.Programme
 import app.catalog.StartupAd
 import app.catalog.StreamResolver
@@ -45,7 +48,9 @@ import app.catalog.stableId
 import app.catalog.toStringList
 import app.data.LocalStore
 import app.data.SponsorStats
-import app.remote.RemoteHub
+import app.json.toJson
+import app.localserver.PairingManager
+import app.control.IptvScreens.localizeFormat as tr
 import com.torbezo.tv.App
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -67,24 +72,24 @@ import javax.net.ssl.SSLException
 class MainViewModel(app: Application) : AndroidViewModel(app) {
     var remoteSessionActive = false
     // Hasta cuándo vale el último desbloqueo con PIN (epoch ms).
-    var pinUnlockedUntil = 0L
+    @JvmField var pinUnlockedUntil = 0L
     var autoStarted = false
-    var zapDirection = 0
-    var lastZapAt = 0L
-    var zapSkipCount = 0
+    @JvmField var zapDirection = 0
+    @JvmField var lastZapAt = 0L
+    @JvmField var zapSkipCount = 0
     var remoteClientId: String? = null
-    var previousChannel: Channel? = null
-    var retryCount = 0
-    var forceHls = false
-    var retriedHls = false
+    @JvmField var previousChannel: Channel? = null
+    @JvmField var retryCount = 0
+    @JvmField var forceHls = false
+    @JvmField var retriedHls = false
     var digitJob: Job? = null
     var sleepJob: Job? = null
     var toastJob: Job? = null
     var sponsorJob: Job? = null
-    var previewCreated = false
+    @JvmField var previewCreated = false
     var previewUrl: String? = null
 
-    val store: LocalStore = (app as App).store
+    val store: LocalStore = (app as App).dataFiles
 
     val sponsorStats: SponsorStats = run {
         val file = File(app.filesDir, "data/sponsor_stats.json")
@@ -107,14 +112,14 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     // Estado de la descarga de la guía, o null cuando no hay nada que mostrar.
     var epgStatus by mutableStateOf<String?>(null)
 
-    val hub: RemoteHub = (app as App).hub
-    val remoteApi = RemoteHandler(this, 1)
+    @JvmField val hub: PairingManager = (app as App).store
+    @JvmField val remoteApi = RemoteCommandHandler(this, 1)
 
     var library by mutableStateOf(
         runCatching {
             val file = store.libraryFile
-            if (!file.exists()) Library() else libraryFromJson(JSONObject(file.readText()))
-        }.getOrElse { Library() }
+            if (!file.exists()) Library(null, 16) else libraryFromJson(JSONObject(file.readText()))
+        }.getOrElse { Library(null, 16) }
     )
 
     var catalog by mutableStateOf<Catalog?>(null)
@@ -122,7 +127,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     // Canales que fallaron de forma repetida.
     var brokenIds by mutableStateOf(
         runCatching {
-            val file = store.brokenFile
+            val file = store.deadFile
             if (!file.exists()) emptySet<String>() else JSONArray(file.readText()).toStringList().toSet()
         }.getOrElse { emptySet<String>() }
     )
@@ -136,20 +141,23 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     var digitInput by mutableStateOf("")
     var toastMessage by mutableStateOf<String?>(null)
     var importingLabel by mutableStateOf<String?>(null)
-        private set
     var pendingUpdate by mutableStateOf<VersionInfo?>(null)
-    var updateProgress by mutableStateOf<String?>(null)
+    var updateProgress by mutableStateOf<Int?>(null)
 
     // Temporizador de apagado: cuándo detener el video (epoch ms), null = apagado.
     var sleepAt by mutableStateOf<Long?>(null)
     var checkingStatus by mutableStateOf<String?>(null)
+    // Cuántos canales lleva revisados la comprobación en curso.
+    val checkedCount = mutableIntStateOf(0)
+    // Si un vídeo del móvil se está reproduciendo; al terminar se borra su archivo.
+    @JvmField var sleepTimerArmed = false
     var muted by mutableStateOf(false)
     var menuChannel by mutableStateOf<Channel?>(null)
     var selectedChannel by mutableStateOf<Channel?>(null)
     var termsAccepted by mutableStateOf(app.getSharedPreferences("ui", Context.MODE_PRIVATE).getBoolean("terms_v1", false))
-    val photos = mutableStateListOf<String>()
-    val photoCount = mutableIntStateOf(0)
-    val hubListener = RemoteHandler(this, 0)
+    @JvmField val photos = mutableStateListOf<String>()
+    @JvmField val photoCount = mutableIntStateOf(0)
+    val hubListener = PhoneReceiver(this, 0)
     var showInfo by mutableStateOf(false)
 
     // Diálogo modal con PIN numérico.
@@ -168,7 +176,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     // Canales numerados: los enlaces propios y luego los de cada lista.
     val allChannels: List<Channel> by derivedStateOf {
-        library.channels + library.playlists.flatMap { it.channels }
+        library.myLinks + library.sources.flatMap { it.channels }
     }
     val channelNumbers: Map<String, Int> by derivedStateOf {
         // Numbers are 1-based positions in allChannels, so reordering own links or lists renumbers
@@ -183,16 +191,16 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     val backStack = ArrayList<Screen>()
-    var zapList: List<Channel> = emptyList()
+    @JvmField var zapList: List<Channel> = emptyList()
 
-    val player: ExoPlayer = ExoPlayer.Builder(app)
+    @JvmField val player: y1.C_2 = ExoPlayer.Builder(app)
         .setLoadControl(DefaultLoadControl.Builder().setBackBuffer(120000, true).build())
         .setSeekBackIncrementMs(10000L)
         .setSeekForwardIncrementMs(10000L)
         .build()
         .also {
             it.playWhenReady = true
-            it.addListener(PlayerEvents(this, 0))
+            it.addListener(PlayerListener(this, 0))
         }
 
     init {
@@ -214,25 +222,22 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             }
         }
         // Files left in the hub cache from an earlier run are removed before the hub starts.
-        runCatching { hub.cacheDir.deleteRecursively() }
-        hub.listener = hubListener
-        viewModelScope.launch { hub.start() }
-        hub.stateProvider = { stateJson() }
-        hub.listProvider = { channelListJson() }
-        hub.onMessage = { msg: String -> toast(msg, false) }
-        viewModelScope.launch { snapshotFlow { library }.collect { hub.notifyChanged() } }
-        viewModelScope.launch { snapshotFlow { currentChannel }.collect { hub.notifyChanged() } }
+        runCatching { hub.phoneCacheDir.deleteRecursively() }
+        hub.callback = hubListener
+        hub.stateProvider = E3.a_2 { channelListJson() }
+        viewModelScope.launch { snapshotFlow { library }.collect(remoteApi) }
+        viewModelScope.launch { snapshotFlow { currentChannel }.collect(remoteApi) }
     }
 
-    val trackMenu: TrackMenu by lazy { TrackMenu(player) }
+    val trackMenu: TrackMenuController by lazy { ScreenAction(this, 10).b() as TrackMenuController }
     var previewPlaying by mutableStateOf(false)
-    val previewPlayer: ExoPlayer by lazy {
+    val previewPlayer: y1.C_2 by lazy {
         // The flag lets onCleared and stopPreview skip the player when it was never built, instead
         // of creating it just to release it.
         previewCreated = true
         ExoPlayer.Builder(getApplication<Application>()).build()
     }
-    val strikes: SharedPreferences = app.getSharedPreferences("strikes", Context.MODE_PRIVATE)
+    @JvmField val strikes: SharedPreferences = app.getSharedPreferences("strikes", Context.MODE_PRIVATE)
 
     // Modos de aspecto del video, en orden de ciclo.
     val aspectModes = listOf("fit", "zoom", "fill")
@@ -258,7 +263,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             if (!silent) importingLabel = name ?: url
             try {
-                val text = NetworkClients.fetchText(url)
+                val text = fetchText(url)
                 importPlaylist(text, name ?: url, id ?: stableId(url), url, silent)
             } catch (e: Exception) {
                 if (!silent) toast(describeImportError(e), true)
@@ -268,10 +273,10 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private suspend fun checkForUpdate() {
+    suspend fun checkForUpdate() {
         if ("https://app.example/version.json".contains("TU_USUARIO")) return
         runCatching {
-            val text = NetworkClients.fetchText("https://app.example/version.json")
+            val text = fetchText("https://app.example/version.json")
             val obj = JSONObject(text)
             val code = obj.optInt("versionCode", obj.optInt("latestVersionCode", 0))
             val apkUrl = obj.optStringOrNull("apkUrl")
@@ -280,16 +285,16 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private suspend fun importPlaylist(text: String, name: String, id: String, url: String?, silent: Boolean) {
-        val channels = withContext(Dispatchers.Default) { M3uParser.parse(text, id, name) }
+    suspend fun importPlaylist(text: String, name: String, id: String, url: String?, silent: Boolean) {
+        val channels = withContext(Dispatchers.Default) { M3uParser.parse(text, id, name) as List<Channel> }
         if (channels.isNotEmpty()) {
             // URL de la guía declarada en la cabecera #EXTM3U.
             val header = text.trim().lineSequence().firstOrNull { it.startsWith("#EXTM3U", ignoreCase = true) }
             var epgUrls: List<String> = emptyList()
             if (header != null) {
                 val attrs = LinkedHashMap<String, String>()
-                for (match in M3uParser.headerAttribute.findAll(header)) {
-                    attrs[match.groupValues[1].lowercase()] = match.groupValues[2]
+                for (match in N3.i_2.b(M3uParser.blank, header)) {
+                    attrs[(match as N3.f_2).a()[1].lowercase()] = match.a()[2]
                 }
                 val tvg = attrs["x-tvg-url"] ?: attrs["url-tvg"] ?: attrs["tvg-url"]
                 if (tvg != null) {
@@ -297,10 +302,10 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 }
             }
             val epgUrl = epgUrls.joinToString(",").ifBlank { null }
-            val playlist = Playlist(id = id, name = name, url = url, channels = channels, epgUrl = epgUrl)
+            val playlist = PlaylistSource(id, name, url, channels, System.currentTimeMillis(), epgUrl)
             // A list re-imported under the same id replaces the old one and moves to the end,
             // which shifts channel numbers.
-            updateLibrary { lib -> lib.copy(playlists = lib.playlists.filter { it.id != id } + playlist) }
+            updateLibrary { lib -> lib.copy(sources = lib.sources.filter { it.id != id } + playlist) }
             if (!silent) {
                 toast(tr("\u2705 {0} canales a\u00f1adidos \u00b7 {1}", channels.size, name), false)
             }
@@ -349,11 +354,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // The value is captured before launching, so the save writes exactly this edit even if
         // library changes before the coroutine runs.
         val snapshot = library
-        viewModelScope.launch { store.saveLibrary(snapshot) }
+        viewModelScope.launch { store.writingSnapshot(snapshot) }
     }
 
     fun requirePin(title: String, onOk: () -> Unit) {
-        if (library.settings.pinHash == null) {
+        if (library.settings.parentalPin == null) {
             pinRequest = PinRequest(tr("Crea un PIN de 4 d\u00edgitos"), PinMode.Create, false, onOk)
         } else {
             pinRequest = PinRequest(title, PinMode.Verify, false, onOk)
@@ -384,7 +389,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         var candidate = list[(list.size + start) % list.size]
         // Salta los canales rotos (si así se pidió) y los bloqueados, hasta dar la vuelta.
         while (tries < list.size &&
-            (library.settings.skipBroken && candidate.id in brokenIds || lockActive && isLocked(candidate))
+            (library.settings.skipDead && candidate.id in brokenIds || lockActive && isLocked(candidate))
         ) {
             tries++
             val next = (step * tries + found) % list.size
@@ -457,18 +462,18 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 val myLinks = tr("Mis enlaces")
                 val resolved = StreamResolver.resolve(url)
                 val id = stableId(url)
-                val title = name?.takeIf { it.isNotBlank() } ?: resolved.title ?: url.substringAfter("://").take(40)
-                val kind = resolved.type
+                val title = name?.takeIf { it.isNotBlank() } ?: resolved.suggestedTitle ?: url.substringAfter("://").take(40)
+                val kind = resolved.kind
                 val group = if (kind == StreamType.DIRECT) myLinks else tr("Videos \u00b7 {0}", kind.label)
-                val link = Channel(id, title, url, resolved.thumbnail, group)
+                val link = Channel(id, title, url, resolved.thumbnail, group, null, null, null, false, null, null, null, 0x20)
                 channel = link
                 // Saving under the same stable id replaces the earlier link and moves it to the
                 // end.
-                updateLibrary { lib -> lib.copy(channels = lib.channels.filter { it.id != link.id } + link) }
+                updateLibrary { lib -> lib.copy(myLinks = lib.myLinks.filter { it.id != link.id } + link) }
             } else {
                 val id = stableId(url)
-                val title = name ?: StreamResolver.resolve(url).title ?: tr("Enlace")
-                channel = Channel(id = id, name = title, url = url, group = tr("Enlaces"))
+                val title = name ?: StreamResolver.resolve(url).suggestedTitle ?: tr("Enlace")
+                channel = Channel(id, title, url, null, tr("Enlaces"), null, null, null, false, null, null, null, 0x20)
             }
             if (playNow) {
                 open(channel, null)
@@ -481,7 +486,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun hasReminder(ch: Channel, programme: Programme): Boolean =
-        reminders.any { it.id == ch.id && it.start == programme.start }
+        reminders.any { it.channelId == ch.id && it.start == programme.start }
 
     fun installUpdate() {
         val update = pendingUpdate ?: return
@@ -500,14 +505,14 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             }
             return
         }
-        viewModelScope.launch { ApkInstaller.install(application, update) }
+        viewModelScope.launch { DownloadCoroutine(this@MainViewModel, application, update).invoke() }
     }
 
     fun isFavorite(ch: Channel): Boolean = library.favorites.any { it.id == ch.id }
 
     fun isLocked(ch: Channel): Boolean {
         val settings = library.settings
-        return settings.pinHash != null && (ch.id in settings.lockedChannels || ch.group in settings.lockedGroups)
+        return settings.parentalPin != null && (ch.id in settings.lockedChannels || ch.group in settings.lockedGroups)
     }
 
     fun channelListJson(): JSONObject {
@@ -523,7 +528,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             obj.put("name", ch.name)
             obj.put("g", ch.group)
             if (ch.id in favoriteIds) obj.put("f", 1)
-            val now = vm.epg.nowNext(ch).first
+            val now = EpgStore.nowAndNext(vm.epg, ch).first
             if (now != null) obj.put("now", now.title)
             if (vm.isInLibrary(ch)) obj.put("e", 1)
             if (vm.isLocked(ch)) obj.put("l", 1)
@@ -557,9 +562,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         autoStarted = true
         // Runs at most once per view model. It picks the most recent history entry that is a
         // direct stream and not locked.
-        if (library.settings.autoplayLast && screen == Screen.Home) {
-            val last = library.history.firstOrNull {
-                StreamResolver.resolve(it.url).type == StreamType.DIRECT && !isLocked(it)
+        if (library.settings.resumeLast && screen == Screen.Home) {
+            val last = library.recents.firstOrNull {
+                StreamResolver.resolve(it.url).kind == StreamType.DIRECT && !isLocked(it)
             } ?: return
             val visible = visibleChannels
             open(last, if (visible.any { it.id == last.id }) visible else null)
@@ -569,7 +574,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun moveChannel(delta: Int, ch: Channel) {
         // Only own links can be moved. A channel from a playlist is not found, so the library
         // stays unchanged.
-        updateLibrary { lib -> lib.copy(channels = moveInList(delta, ch, lib.channels) ?: lib.channels) }
+        updateLibrary { lib -> lib.copy(myLinks = moveInList(delta, ch, lib.myLinks) ?: lib.myLinks) }
         val number = channelNumber(ch)
         toast(tr("Canal {0} movido", number ?: ""), false)
     }
@@ -589,10 +594,15 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun nowNext(ch: Channel): Pair<Programme?, Programme?> {
         // Se lee para que la UI se recomponga al actualizarse la guía.
         epgUpdatedAt
-        return epg.nowNext(ch)
+        return EpgStore.nowAndNext(epg, ch)
     }
 
     fun channelNumber(ch: Channel): Int? = channelNumbers[ch.id]
+
+    // Al salir del inicio se detiene la vista previa.
+    fun onScreenChanged(s: Screen) {
+        if (s != Screen.Home) stopPreview()
+    }
 
     fun offerUpdate(info: VersionInfo) {
         // Only version codes above 26 are offered, and a lower code never replaces a higher
@@ -622,11 +632,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         stopPreview()
         startSponsor(ch)
         val resolved = StreamResolver.resolve(ch.url)
-        val kind = resolved.type
+        val kind = resolved.kind
         if (kind != StreamType.DIRECT) {
             // Non-direct streams never reach play(), so history is updated here instead.
-            updateLibrary { lib -> lib.copy(history = listOf(ch) + lib.history.filter { it.id != ch.id }) }
-            if (kind == StreamType.YOUTUBE && library.settings.youtubeApp) {
+            updateLibrary { lib -> lib.copy(recents = listOf(ch) + lib.recents.filter { it.id != ch.id }) }
+            if (kind == StreamType.YOUTUBE && library.settings.youtubeNative) {
                 val videoId = resolved.youtubeId!!
                 val pm = getApplication<Application>().packageManager
                 // Packages are tried in this order, and the first one that launches wins. If none
@@ -650,7 +660,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             // With no embed URL, the TikTok link must be resolved asynchronously before
             // navigating.
             if (kind == StreamType.TIKTOK && resolved.embedUrl == null) {
-                viewModelScope.launch { navigate(WebLink(ch, StreamResolver.resolveTikTok(ch.url))) }
+                viewModelScope.launch { OpenTikTokCoroutine(ch, this@MainViewModel).invoke() }
                 return
             }
             if (screen == Screen.Player) player.stop()
@@ -692,7 +702,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         playerError = null
         playStartedAt = System.currentTimeMillis()
         val headers = HashMap<String, String>()
-        val referer = ch.referer
+        val referer = ch.referrer
         if (referer != null) {
             headers["Referer"] = referer
             val uri = Uri.parse(referer)
@@ -734,7 +744,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         player.playWhenReady = true
         // Channels whose source is "phone" are never added to history.
         if (ch.source != "phone") {
-            updateLibrary { lib -> lib.copy(history = listOf(ch) + lib.history.filter { it.id != ch.id }) }
+            updateLibrary { lib -> lib.copy(recents = listOf(ch) + lib.recents.filter { it.id != ch.id }) }
         }
     }
 
@@ -766,7 +776,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         epgStatus = tr("Descargando gu\u00eda\u2026")
         val count = runCatching {
             val channels = allChannels
-            withContext(Dispatchers.IO) { epg.load(urls, channels) { status: String -> epgStatus = status } }
+            withContext(Dispatchers.IO) { epg.load(urls, channels) { status -> epgStatus = status } }
         }.getOrElse { 0 }
         epgStatus = null
         // Set even when nothing loaded, so screens reading nowNext recompose either way.
@@ -787,7 +797,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun checkChannels(list: List<Channel>, quiet: Boolean) {
         // A check already running makes further requests no-ops.
         if (checkingStatus != null) return
-        viewModelScope.launch { StreamChecker.check(this@MainViewModel, list, quiet) }
+        viewModelScope.launch { CheckChannelsCoroutine(this@MainViewModel, list, quiet).invoke() }
     }
 
     fun saveReminders(list: List<Reminder>) {
@@ -795,7 +805,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val array = JSONArray()
         for (reminder in list) {
             array.put(
-                JSONObject().put("id", reminder.id).put("ch", reminder.channel)
+                JSONObject().put("id", reminder.channelId).put("ch", reminder.channelName)
                     .put("title", reminder.title).put("start", reminder.start)
             )
         }
@@ -803,11 +813,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun setPin(pinHash: String?) {
-        updateLibrary { lib -> lib.copy(settings = lib.settings.copy(pinHash = pinHash)) }
-        viewModelScope.launch { hub.notifyChanged() }
+        updateLibrary { lib -> lib.copy(settings = lib.settings.copy(parentalPin = pinHash)) }
+        viewModelScope.launch { remoteApi.emit(Unit) }
     }
 
-    fun isVisible(ch: Channel): Boolean = !library.settings.hideLocked || !isLocked(ch)
+    fun isVisible(ch: Channel): Boolean = !library.settings.kidsMode || !isLocked(ch)
 
     fun back(): Boolean {
         if (screen == Screen.Home) return false
@@ -822,15 +832,15 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     // Si el canal está en los enlaces propios o en alguna lista.
     fun isInLibrary(ch: Channel): Boolean {
         val id = ch.id
-        if (library.channels.any { it.id == id }) return true
-        return library.playlists.any { playlist -> playlist.channels.any { it.id == id } }
+        if (library.myLinks.any { it.id == id }) return true
+        return library.sources.any { playlist -> playlist.channels.any { it.id == id } }
     }
 
     fun catalogChannels(): List<Channel> {
         val current = catalog ?: return emptyList()
         val sectionChannels = ArrayList<Channel>()
-        for (section in current.sections) sectionChannels.addAll(section.channels)
-        return current.channels + sectionChannels
+        for (section in current.rows) sectionChannels.addAll(section.items as List<Channel>)
+        return current.featured as List<Channel> + sectionChannels
     }
 
     fun setSleepTimer(minutes: Int) {
@@ -855,7 +865,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun clearPhotos() {
         photos.clear()
         photoCount.intValue = 0
-        runCatching { File(hub.cacheDir, "photos").deleteRecursively() }
+        runCatching { File(hub.phoneCacheDir, "photos").deleteRecursively() }
     }
 
     fun markPlaybackStart() {
@@ -886,7 +896,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun deleteChannel(ch: Channel) {
-        updateLibrary { lib -> lib.copy(channels = lib.channels.filter { it.id != ch.id }) }
+        updateLibrary { lib -> lib.copy(myLinks = lib.myLinks.filter { it.id != ch.id }) }
         menuChannel = null
         toast(tr("\ud83d\uddd1 {0} eliminado", ch.name), false)
     }
@@ -896,7 +906,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val ch = vm.currentChannel
         val obj = JSONObject()
         obj.put("t", "state")
-        obj.put("tv", vm.library.settings.tvName)
+        obj.put("tv", vm.library.settings.deviceName)
         obj.put("screen", vm.screen::class.simpleName ?: "")
         obj.put("count", vm.allChannels.size)
         obj.put("playing", vm.isPlaying)
@@ -922,10 +932,10 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val ad = startupAd ?: return
         startupAd = null
         if (accepted) {
-            val link = ad.link
+            val link = ad.url
             if (link != null) {
-                if (library.settings.sponsorsEnabled && ad.sponsorId != null) {
-                    viewModelScope.launch { sponsorStats.recordClick(ad.sponsorId!!) }
+                if (library.settings.analytics && ad.sponsor != null) {
+                    viewModelScope.launch { sponsorStats.recordClick(ad.sponsor!!) }
                 }
                 openLink(link, ad.title, false, true)
                 return
@@ -946,11 +956,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun epgUrls(): List<String> {
-        val declared = library.playlists.mapNotNull { it.epgUrl }
+        val declared = library.sources.mapNotNull { it.note }
         val fromLists = ArrayList<String>()
         for (value in declared) fromLists.addAll(value.split(','))
-        val known = library.playlists.mapNotNull { KnownEpg.urlFor(it.id) }
-        val all = fromLists + known + (catalog?.epgUrls ?: emptyList())
+        val known = library.sources.mapNotNull { IptvCatalog.countryEpgUrl(it.id) }
+        val all = fromLists + known + ((catalog?.epgUrls as List<String>?) ?: emptyList())
         // Guide URLs come from list headers, known lists and the catalog. Only http entries are
         // kept, trimmed and deduplicated in that order.
         return all.map { it.trim() }.filter { it.startsWith("http") }.distinct()
@@ -973,7 +983,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                     brokenIds = brokenIds + channelId
                     val snapshot = brokenIds
                     viewModelScope.launch {
-                        withContext(Dispatchers.IO) { store.brokenFile.writeText(JSONArray(snapshot.toList()).toString()) }
+                        withContext(Dispatchers.IO) { store.deadFile.writeText(JSONArray(snapshot.toList()).toString()) }
                     }
                     strikes.edit().remove(channelId).apply()
                 }
@@ -1001,7 +1011,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             return
         }
         try {
-            val text = NetworkClients.fetchText(url)
+            val text = fetchText(url)
             val parsed = withContext(Dispatchers.Default) { parseCatalog(text) }
             catalog = parsed
             // The cache is written only after parsing succeeds, so a bad download never replaces
@@ -1009,17 +1019,17 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             withContext(Dispatchers.IO) { store.catalogFile.writeText(text) }
             // Catalog lists use ids prefixed with "catalog:". Those the catalog no longer names
             // are dropped. Lists the user added are never touched here.
-            val ids = parsed.playlists.map { "catalog:" + stableId(it.second) }.toSet()
+            val ids = (parsed.playlists as List<Pair<String, String>>).map { "catalog:" + stableId(it.second) }.toSet()
             updateLibrary { lib ->
-                lib.copy(playlists = lib.playlists.filter { !it.id.startsWith("catalog:") || it.id in ids })
+                lib.copy(sources = lib.sources.filter { !it.id.startsWith("catalog:") || it.id in ids })
             }
-            for ((name, playlistUrl) in parsed.playlists) {
+            for ((name, playlistUrl) in parsed.playlists as List<Pair<String, String>>) {
                 // Silent downloads show no progress label and no error toasts, so one failing
                 // catalog list does not interrupt the others.
                 downloadPlaylist(true, playlistUrl, name, "catalog:" + stableId(playlistUrl))
             }
             if (!silent) toast(tr("\u2705 Cat\u00e1logo actualizado"), false)
-            val update = parsed.update
+            val update = parsed.app
             if (update != null) offerUpdate(update)
         } catch (e: Exception) {
             if (!silent) toast(tr("No se pudo leer el cat\u00e1logo: {0}", e.message), false)
@@ -1049,7 +1059,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun startSponsor(ch: Channel) {
         sponsorJob?.cancel()
         val sponsor = ch.sponsor
-        if (library.settings.sponsorsEnabled && sponsor != null) {
+        if (library.settings.analytics && sponsor != null) {
             viewModelScope.launch { sponsorStats.recordView(sponsor) }
             sponsorJob = viewModelScope.launch { sponsorStats.trackWatch(sponsor) }
         }
@@ -1068,6 +1078,45 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             digitInput = ""
             if (number != null) openChannelNumber(number)
         }
+    }
+
+    // Si el canal se puede abrir ahora sin pedir el PIN.
+    fun canPlay(ch: Channel): Boolean = !isLocked(ch) || System.currentTimeMillis() <= pinUnlockedUntil
+
+    // Teclas del mando que envía el móvil (códigos de tecla de Android).
+    @JvmField val switchRequests = MutableSharedFlow<Int>(extraBufferCapacity = 8)
+
+    // UI:
+    // Si la actividad está en imagen en imagen.
+    @JvmField val refreshing = mutableStateOf(false)
+    // Clave "fila|id" de la última tarjeta enfocada, para devolverle el foco al volver (memoria de foco).
+    @JvmField var lastUrl: String? = null
+
+    // Último error de una acción de la pantalla (World IPTV, listas), o null cuando no hay nada que mostrar.
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+
+    // Ids de los canales favoritos, para marcar las tarjetas.
+    fun favoriteIds(): Set<String> = library.favorites.mapTo(HashSet()) { it.id }
+
+    // Si el canal es el que se está reproduciendo.
+    fun isCurrent(ch: Channel): Boolean = currentChannel?.id == ch.id
+
+    // Canales visibles por grupo (título del grupo -> canales), para contar los de cada fila.
+    @JvmField val groupChannels = derivedStateOf { visibleChannels.groupBy { it.group ?: "" } }
+
+    // Estado de desplazamiento de cada fila horizontal, por clave de fila; se conserva al volver.
+    @JvmField val rowStates = HashMap<String, Any>()
+
+    // Guarda la URL de catalog.json (vacía vuelve a la predeterminada) y recarga el catálogo.
+    fun setActiveSource(url: String) {
+        val value = url.trim().ifBlank { null }
+        updateLibrary { lib -> lib.copy(settings = lib.settings.copy(catalogUrl = value)) }
+        viewModelScope.launch { refreshCatalog(false) }
+    }
+
+    // Tecla roja del mando: añade o quita de favoritos el canal actual.
+    fun onRedKey() {
+        currentChannel?.let { toggleFavorite(it) }
     }
 
     companion object {
@@ -1097,7 +1146,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             // A country code that is empty or not two letters, such as a numeric region, gives
             // null.
             if (code.length != 2) return null
-            val name = Locale("", code.uppercase()).getDisplayCountry(currentLocale())
+            val name = Locale("", code.uppercase()).getDisplayCountry(LocaleSettings.currentLocale())
             if (name.isBlank()) return null
             return code to name
         }

@@ -36,16 +36,16 @@ public final class MiscAction implements E3.a_2 {
                 MainViewModel mainViewModel = (MainViewModel) obj2;
                 // As with channel locks, any unlock window is cleared before the group lock
                 // changes. The toast reads lockedGroups afterwards.
-                mainViewModel.unlockUntil = 0L;
+                mainViewModel.pinUnlockedUntil = 0L;
                 String rawValue = (String) obj;
-                mainViewModel.updateSettings(new GroupLock(rawValue, 3));
-                if (mainViewModel.getSettings().settings.lockedGroups.contains(rawValue)) {
+                mainViewModel.updateLibrary(new GroupLock(rawValue, 3));
+                if (mainViewModel.getLibrary().settings.lockedGroups.contains(rawValue)) {
                     str = IptvScreens.localizeFormat("🔒 Grupo \"{0}\" bloqueado", rawValue);
                 } else {
                     str = IptvScreens.localizeFormat("🔓 Grupo desbloqueado");
                 }
-                mainViewModel.showToast(str, false);
-                mainViewModel.checkBlocked();
+                mainViewModel.toast(str, false);
+                mainViewModel.relockIfExpired();
                 return unit;
             case 1:
                 Map map = LocaleSettings.translations;
@@ -66,7 +66,7 @@ public final class MiscAction implements E3.a_2 {
                 b0.p_2 player = (b0.p_2) obj;
                 Boolean bool = Boolean.FALSE;
                 MainViewModel mainViewModel2 = (MainViewModel) obj2;
-                mainViewModel2.shuffleEnabled.setValue(bool);
+                mainViewModel2.setSearchOpen(bool);
                 mainViewModel2.setSearchQuery("");
                 // Any throwable from player.b() is caught, so the shuffle and search resets above
                 // still stand.
@@ -89,11 +89,11 @@ public final class MiscAction implements E3.a_2 {
                 // Fires exactly on the seventh tap; later taps increment the counter without
                 // repeating the toast.
                 if (tapCount.k() == 7) {
-                    ((MainViewModel) obj2).showToast(IptvScreens.localizeFormat("🛠 Herramientas de administrador activadas"), false);
+                    ((MainViewModel) obj2).toast(IptvScreens.localizeFormat("🛠 Herramientas de administrador activadas"), false);
                 }
                 return unit;
             case 7:
-                ((MainViewModel) obj2).setScreen((Browse) obj);
+                ((MainViewModel) obj2).navigate((Browse) obj);
                 return unit;
             case 8:
                 ((K.c0_2) obj).setValue((FacetKind) obj2);

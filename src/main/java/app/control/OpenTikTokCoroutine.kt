@@ -1,5 +1,7 @@
 package app.control
 
+import kotlinx.coroutines.CoroutineScope
+
 import app.catalog.Channel
 import app.catalog.FinalUrlResolver
 import app.catalog.StreamResolver
@@ -9,18 +11,18 @@ import kotlinx.coroutines.withContext
 /** Resuelve el link de TikTok y, si tiene URL embebible, lo abre en el reproductor. */
 internal class OpenTikTokCoroutine(private val ch: Channel, private val vm: MainViewModel) {
     suspend fun invoke() {
-        vm.setStatus(IptvScreens.localizeFormat("Abriendo TikTok…"))
+        vm.importingLabel = IptvScreens.localizeFormat("Abriendo TikTok…")
         // Any failure, including a non-String result, becomes null and ends in the error message.
-        val resolved = runCatching { withContext(Dispatchers.IO, FinalUrlResolver(ch.url)) as String? }.getOrNull()
+        val resolved = runCatching { withContext(Dispatchers.IO, FinalUrlResolver(ch.url, null) as suspend CoroutineScope.() -> Any?) as String? }.getOrNull()
         // Cleared before branching so neither path leaves the status showing.
-        vm.setStatus(null)
+        vm.importingLabel = null
         val link = resolved?.let { StreamResolver.resolve(it) }
         if (link?.embedUrl != null) {
             // Playback is stopped only when already on the player screen.
-            if (vm.getScreen() == VideoScreen.PLAYER) vm.player.stop()
-            vm.navigate(ReproductionPlayer(ch, link))
+            if (vm.screen == Screen.Player) vm.player.stop()
+            vm.navigate(WebLink(ch, link))
         } else {
-            vm.showMessage(
+            vm.toast(
                 IptvScreens.localizeFormat("No se pudo abrir este TikTok.") + "\n" +
                     IptvScreens.localizeFormat("Puede ser privado, un carrusel de fotos o no permitir verse fuera de la app de TikTok."),
                 true,

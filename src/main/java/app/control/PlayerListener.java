@@ -18,9 +18,9 @@ import app.catalog.Channel;
 import app.catalog.ResolvedLink;
 import app.catalog.StreamType;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 
@@ -50,7 +50,7 @@ public final class PlayerListener implements Player.Listener {
     public final void onIsPlayingChanged(boolean isPlaying) {
         switch (kind) {
             case 0:
-                viewModel.playing.setValue(isPlaying);
+                viewModel.setPlaying(isPlaying);
                 return;
             default:
                 return;
@@ -69,17 +69,17 @@ public final class PlayerListener implements Player.Listener {
                 // busy is true only while buffering; READY, IDLE and ENDED all clear it.
                 boolean z = n9 == 2;
                 MainViewModel c = viewModel;
-                c.busy.setValue(z);
+                c.setBuffering(z);
                 // Reaching READY counts as a successful start. It clears the shown error and
                 // resets the retry counter that onPlayerError checks, so each channel gets two
                 // fresh retries once it has played.
                 if (n9 == 3) {
-                    c.lastError.setValue(null);
-                    c.positionInList = 0;
+                    c.setPlayerError(null);
+                    c.retryCount = 0;
 
                     Channel channel = c.getCurrentChannel();
                     if (channel != null) {
-                        SharedPreferences sp = c.statsPrefs;
+                        SharedPreferences sp = c.strikes;
                         String channelId = channel.id;
 
                         // The entry keyed by this channel id is dropped once the channel plays.
@@ -91,12 +91,12 @@ public final class PlayerListener implements Player.Listener {
                         // Nothing happens for channels that are not favorites. The helper's result
                         // is published before getFavorites is read again, so the save task
                         // receives the set as it stands after the update.
-                        if (c.getFavorites().contains(channelId)) {
-                            LinkedHashSet prevFavorites = app.tv.guide.A_2.u(c.getFavorites(), channelId);
-                            c.favorites.setValue(prevFavorites);
+                        if (c.getBrokenIds().contains(channelId)) {
+                            Set prevFavorites = kotlin.collections.SetsKt.minus(c.getBrokenIds(), channelId);
+                            c.setBrokenIds(prevFavorites);
 
-                            Set nextFavorites = c.getFavorites();
-                            O3.B_2.r(ViewModelKt.getViewModelScope(c), null, null, new SaveFavoritesTask(c, nextFavorites, null), 3);
+                            Set nextFavorites = c.getBrokenIds();
+                            O3.B_2.r(ViewModelKt.getViewModelScope(c), null, null, (scope, cont) -> new ClearSelectedCoroutine(c, nextFavorites).invoke((Continuation) cont), 3);
                         }
                     }
                 }
@@ -119,9 +119,9 @@ public final class PlayerListener implements Player.Listener {
     @Override public final void onTracksChanged(Tracks t) {
         switch (kind) {
             case 0: {
-                TrackMenuController liveState = viewModel.getLiveState();
-                int id3Reloads = liveState.selectedType.k() + 1;
-                liveState.selectedType.l(id3Reloads);
+                TrackMenuController liveState = viewModel.getTrackMenu();
+                int id3Reloads = liveState.getSelectedType().getIntValue() + 1;
+                liveState.getSelectedType().setIntValue(id3Reloads);
                 return;
             }
             default:
@@ -149,7 +149,7 @@ public final class PlayerListener implements Player.Listener {
                 MainViewModel viewModel = this.viewModel;
                 Boolean value = Boolean.TRUE;
 
-                viewModel.playbackState.setValue(value);
+                viewModel.setPreviewPlaying(value);
                 break;
             }
         }
@@ -188,11 +188,11 @@ public final class PlayerListener implements Player.Listener {
                         // First parsing failure on a channel. The flag is set before restarting,
                         // so a second parsing failure moves on to the next step instead of looping
                         // here.
-                        if (isBehindLiveWindow && !host.useHls) {
-                            host.useHls = true;
-                            host.startPlayback(channel);
+                        if (isBehindLiveWindow && !host.forceHls) {
+                            host.forceHls = true;
+                            host.play(channel);
                         } else {
-                            if (isBehindLiveWindow && !host.usingCatalog) {
+                            if (isBehindLiveWindow && !host.retriedHls) {
                                 // Locale.ROOT makes the lower-casing independent of the device
                                 // language, e.g. Turkish dotted and dotless i rules, before the
                                 // ".m3u8" test.
@@ -203,17 +203,17 @@ public final class PlayerListener implements Player.Listener {
                                     // the web view again. When the ".m3u8" test holds, or this
                                     // flag is already set, control falls through to the skip and
                                     // retry logic below.
-                                    host.usingCatalog = true;
+                                    host.retriedHls = true;
 
                                     player.Y();
 
                                     WebLink nextScreen = new WebLink(channel, new ResolvedLink(StreamType.WEB, channel.url, null, null, 60));
-                                    host.screen.setValue(nextScreen);
+                                    host.navigate(nextScreen);
                                     return;
                                 }
                             }
 
-                            boolean auto = host.getSettings().playback.autoSkip;
+                            boolean auto = host.getLibrary().settings.skipDead;
                             String channelId = channel.id;
                             String source = channel.source;
 
@@ -221,16 +221,16 @@ public final class PlayerListener implements Player.Listener {
                             // direction is set, fewer than 6 skips happened in a row, and the last
                             // zap was under 25 s ago. For example, a failure 30000 ms after the
                             // last zap falls through to retry or error instead.
-                            if (!auto || host.zapDirection == 0 || host.zapStreak >= 6 ||
-                                    System.currentTimeMillis() - host.lastZapTime >= 25000L) {
+                            if (!auto || host.zapDirection == 0 || host.zapSkipCount >= 6 ||
+                                    System.currentTimeMillis() - host.lastZapAt >= 25000L) {
 
-                                int position = host.positionInList;
+                                int position = host.retryCount;
                                 // At most two retries: positionInList goes 0, 1, 2, and the third
                                 // failure shows an error. Parsing failures never retry here. The
                                 // counter returns to 0 only on STATE_READY.
                                 if (position < 2 && !isBehindLiveWindow) {
-                                    host.positionInList = position + 1;
-                                    O3.B_2.r(ViewModelKt.getViewModelScope(host), null, null, new RetryPlaybackTask(channel, host, null), 3);
+                                    host.retryCount = position + 1;
+                                    O3.B_2.r(ViewModelKt.getViewModelScope(host), null, null, (scope, cont) -> new DelayedClearTask(host, channel).run((Continuation) cont), 3);
                                     return;
                                 }
 
@@ -346,13 +346,13 @@ public final class PlayerListener implements Player.Listener {
                                     }
                                 }
 
-                                host.lastError.setValue(message);
+                                host.setPlayerError(message);
 
                                 // Channels whose source is "user" are exempt from the strike
                                 // check. Both branches return, so an error message is never
                                 // followed by a zap.
                                 if (!Intrinsics.areEqual(source, "user")) {
-                                    host.checkStrikeExpiry(channelId);
+                                    host.recordFailure(channelId);
                                     return;
                                 }
                                 return;
@@ -361,11 +361,11 @@ public final class PlayerListener implements Player.Listener {
                             // Counted before zapping. Starting from 0, the streak reaches 6 after
                             // six consecutive skips, and the next failure falls back to retry or
                             // error.
-                            host.zapStreak++;
+                            host.zapSkipCount++;
                             if (!Intrinsics.areEqual(source, "user")) {
-                                host.checkStrikeExpiry(channelId);
+                                host.recordFailure(channelId);
                             }
-                            host.showToast(IptvScreens.localizeFormat("Canal no disponible · saltando…"), false);
+                            host.toast(IptvScreens.localizeFormat("Canal no disponible · saltando…"), false);
                             // Keeps zapping in the same direction as the previous zap.
                             host.zap(host.zapDirection, true);
                         }
@@ -376,7 +376,7 @@ public final class PlayerListener implements Player.Listener {
             default:
                 // Non-main kinds ignore the error code; any error just resets the playback flags.
                 MainViewModel viewModel = this.viewModel;
-                viewModel.resetPlaybackFlags();
+                viewModel.stopPreview();
                 return;
         }
     }

@@ -1,10 +1,12 @@
 package app.control
 
+import app.catalog.writingSnapshot
+
 import app.catalog.Library
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun prefetch(owner: MainViewModel, source: Library) {
+suspend fun prefetch(owner: MainViewModel, source: Library) {
     // Saving runs on the IO dispatcher, off the caller's thread.
-    withContext(Dispatchers.IO) { owner.store.save(source) }
+    withContext(Dispatchers.IO) { owner.store.writingSnapshot(source) }
 }

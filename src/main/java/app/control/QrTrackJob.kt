@@ -4,5 +4,5 @@ import app.catalog.Channel
 
 private suspend fun trackQr(track: Channel, owner: MainViewModel) {
     // Logged immediately as "qr", with no delay or visibility check.
-    owner.statsStore.record(track, "qr")
+    owner.sponsorStats.record(track, "qr")
 }

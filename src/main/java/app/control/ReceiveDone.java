@@ -2,7 +2,7 @@ package app.control;
 
 import android.net.Uri;
 import app.catalog.Channel;
-import app.tvpairing.ui.ChannelScreensKt;
+import app.tvpairing.ui.Q_2;
 import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -61,23 +61,23 @@ public final class ReceiveDone extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        ChannelScreensKt.throwIfFailure(obj);
+        Q_2.z(obj);
 
         MainViewModel mainViewModel = this.viewModel;
 
-        mainViewModel.consumeBackPress();
+        mainViewModel.onUserInteraction();
 
         if (this.kind.equals("video")) {
 
             // Drops the progress text before playback, and any cached photos are cleared so they
             // don't linger behind the video.
-            mainViewModel.urlInput.setValue(null);
+            mainViewModel.setImportingLabel(null);
 
-            if (!mainViewModel.photoCache.isEmpty()) {
+            if (!mainViewModel.photos.isEmpty()) {
                 mainViewModel.clearPhotos();
             }
 
-            mainViewModel.resetPlaybackFlags();
+            mainViewModel.stopPreview();
 
             String localizeFormat = IptvScreens.localizeFormat("Video de tu móvil");
 
@@ -90,23 +90,23 @@ public final class ReceiveDone extends SuspendLambda implements Function2<Object
             mainViewModel.zapDirection = 0;
 
             // The zap list holds only this channel, so zapping has nothing else to move to.
-            mainViewModel.zapList = ChannelScreensKt.singletonListOf(channel);
+            mainViewModel.zapList = Q_2.x(channel);
 
-            mainViewModel.useHls = false;
+            mainViewModel.forceHls = false;
 
-            mainViewModel.usingCatalog = true;
+            mainViewModel.retriedHls = true;
 
-            mainViewModel.positionInList = 2;
+            mainViewModel.retryCount = 2;
 
-            mainViewModel.startPlayback(channel);
+            mainViewModel.play(channel);
 
             Action screen = mainViewModel.getScreen();
 
-            ReproductionLambda target = ReproductionLambda.INSTANCE;
+            Action target = Action.Player;
             // The screen is set only when it differs, which avoids a redundant screen change while
             // already on playback.
             if (!Intrinsics.areEqual(screen, target)) {
-                mainViewModel.setScreen(target);
+                mainViewModel.navigate(target);
             }
         } else {
             int i = this.index;
@@ -114,11 +114,11 @@ public final class ReceiveDone extends SuspendLambda implements Function2<Object
             // first file is added. If index 0 never arrives, the previous batch stays.
             if (i == 0) {
 
-                mainViewModel.photoCache.clear();
+                mainViewModel.photos.clear();
 
-                mainViewModel.photoCounter.l(0);
+                mainViewModel.photoCount.setIntValue(0);
 
-                mainViewModel.resetPlaybackFlags();
+                mainViewModel.stopPreview();
 
                 var player = mainViewModel.player;
                 if (player.i()) {
@@ -127,13 +127,13 @@ public final class ReceiveDone extends SuspendLambda implements Function2<Object
             }
 
             // Files are appended in arrival order, whatever their index.
-            mainViewModel.photoCache.add(this.file);
+            mainViewModel.photos.add(this.file.getPath());
 
             // Progress text is cleared after the last photo: with total 3 this happens at index 2.
             // With total ≤ 0 it is cleared on the first photo.
             if (i + 1 >= this.total) {
 
-                mainViewModel.urlInput.setValue(null);
+                mainViewModel.setImportingLabel(null);
             }
         }
 

@@ -1,6 +1,6 @@
 package app.control;
 
-import app.tvpairing.ui.ChannelScreensKt;
+import app.tvpairing.ui.Q_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -42,17 +42,17 @@ public final class ReceiveFailure extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        ChannelScreensKt.throwIfFailure(obj);
+        Q_2.z(obj);
 
         MainViewModel mainViewModel = this.viewModel;
 
         // Clears the progress line that ReceiveProgress keeps writing, so stale "receiving" text
         // is not left behind after the failure toast.
-        MainViewModel.setUrlInput(mainViewModel, null);
+        mainViewModel.setImportingLabel(null);
 
         String localizeFormat = IptvScreens.localizeFormat("No se pudo recibir el archivo del móvil");
 
-        mainViewModel.showToast(localizeFormat, false);
+        mainViewModel.toast(localizeFormat, false);
 
         return kotlin.Unit.INSTANCE;
     }

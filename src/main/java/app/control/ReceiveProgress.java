@@ -1,6 +1,6 @@
 package app.control;
 
-import app.tvpairing.ui.ChannelScreensKt;
+import app.tvpairing.ui.Q_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +58,7 @@ public final class ReceiveProgress extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        ChannelScreensKt.throwIfFailure(obj);
+        Q_2.z(obj);
 
         String str;
 
@@ -73,7 +73,7 @@ public final class ReceiveProgress extends SuspendLambda implements Function2<Ob
             str = IptvScreens.localizeFormat("📱 Recibiendo fotos {0}/{1}…", new Integer(this.index + 1), new Integer(this.total));
         }
 
-        MainViewModel.setUrlInput(this.viewModel, str);
+        this.viewModel.setImportingLabel(str);
 
         return kotlin.Unit.INSTANCE;
     }

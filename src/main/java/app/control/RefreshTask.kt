@@ -1,6 +1,6 @@
 package app.control
 
 /**
- * Calls loadEpg with force=true; no age check is made here.
+ * Calls refreshGuide silently; no age check is made here.
  */
-class RefreshTask(val viewModel:MainViewModel){suspend fun run(){ viewModel.loadEpg(force=true) }}
+class RefreshTask(val viewModel:MainViewModel){suspend fun run(){ viewModel.refreshGuide(true) }}

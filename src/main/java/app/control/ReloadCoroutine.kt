@@ -4,5 +4,5 @@ internal class ReloadCoroutine(private val vm: MainViewModel) {
     /**
      * Always false; LoadFlagCoroutine lets the caller choose.
      */
-    suspend fun invoke() = vm.loadEpg(false)
+    suspend fun invoke() = vm.refreshGuide(false)
 }

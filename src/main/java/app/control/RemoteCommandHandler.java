@@ -13,6 +13,7 @@ import app.edit.ChannelEdit;
 import app.localserver.PairingManager;
 import app.localserver.RemoteMessage;
 import app.screen.ChannelFieldSetter;
+import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 
 public final class RemoteCommandHandler implements R3.f_2 {
@@ -33,7 +34,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
         switch (this.kind) {
             case 0: {
                 RemoteMessage message = (RemoteMessage) obj;
-                RemoteControl remote = this.viewModel.remoteControl;
+                RemoteCommandHandler remote = this.viewModel.remoteApi;
                 MainViewModel vm = remote.viewModel;
                 JSONObject json = message.json;
                 // The "t" field picks the command, and unknown types fall through to default and
@@ -42,7 +43,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                 if (type != null) {
                     switch (type) {
                         case "health":
-                            vm.checkChannelHealth(vm.getVisibleChannels(), false);
+                            vm.checkChannels(vm.getVisibleChannels(), false);
                             break;
                         case "search": {
                             // Title and query both come from "q", so the browse screen shows
@@ -51,7 +52,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             String searchQuery = json.optString("q");
                             // Mask 26 is 2 + 8 + 16, so group becomes null, favorites false and
                             // sourceId null, while the query stays because bit 4 is clear.
-                            vm.setScreen(new Browse(title, null, searchQuery, false, null, 26));
+                            vm.navigate(new Browse(title, null, searchQuery, false, null, 26));
                             break;
                         }
                         case "ctl": {
@@ -59,10 +60,10 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             if (action != null) {
                                 switch (action) {
                                     case "random":
-                                        vm.playRandomChannel();
+                                        vm.playRandom();
                                         break;
                                     case "toggle":
-                                        vm.togglePlayPause();
+                                        vm.togglePlay();
                                         break;
                                     case "fav": {
                                         Channel currentChannel = vm.getCurrentChannel();
@@ -86,17 +87,17 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                         break;
                                     }
                                     case "iptv":
-                                        vm.setScreen(IptvAction.INSTANCE);
+                                        vm.switchSection(IptvAction.INSTANCE);
                                         break;
                                     // Without a previous channel only a toast is shown and
                                     // playback is left unchanged.
                                     case "last": {
                                         Channel previous = vm.previousChannel;
                                         if (previous == null) {
-                                            vm.showToast(IptvScreens.localizeFormat("No hay canal anterior"), false);
+                                            vm.toast(IptvScreens.localizeFormat("No hay canal anterior"), false);
                                             break;
                                         }
-                                        vm.playChannel(previous, null);
+                                        vm.open(previous, null);
                                         break;
                                     }
                                     case "live":
@@ -105,23 +106,23 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                     case "mute": {
                                         // The flag is flipped first, and volume and toast then
                                         // read isMuted() back so they follow the stored value.
-                                        boolean muted = !vm.isMuted();
-                                        vm._muted.setValue(muted);
-                                        vm.player.X(vm.isMuted() ? 0.0f : 1.0f);
-                                        vm.showToast(vm.isMuted() ? IptvScreens.localizeFormat("🔇 Silencio") : IptvScreens.localizeFormat("🔊 Sonido"), false);
+                                        boolean muted = !vm.getMuted();
+                                        vm.setMuted(muted);
+                                        vm.player.X(vm.getMuted() ? 0.0f : 1.0f);
+                                        vm.toast(vm.getMuted() ? IptvScreens.localizeFormat("🔇 Silencio") : IptvScreens.localizeFormat("🔊 Sonido"), false);
                                         break;
                                     }
                                     case "next":
                                         vm.zap(1, false);
                                         break;
                                     case "pair":
-                                        vm.setScreen(PairAction.INSTANCE);
+                                        vm.switchSection(PairAction.INSTANCE);
                                         break;
                                     case "prev":
                                         vm.zap(-1, false);
                                         break;
                                     case "stop":
-                                        vm.stopPlayback();
+                                        vm.goHome();
                                         break;
                                     default:
                                         break;
@@ -133,13 +134,13 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             String key = json.optString("k");
                             // "home" stops playback instead of sending a key code.
                             if (F3.k_2.a(key, "home")) {
-                                vm.stopPlayback();
+                                vm.goHome();
                                 break;
                             }
                             if (F3.k_2.a(key, "back")) {
                                 // 4 is Android's back key code, sent directly rather than through
                                 // the table below.
-                                vm.switchRequests.q(4);
+                                vm.switchRequests.tryEmit(4);
                                 break;
                             }
                             // Android key codes for the remote's buttons
@@ -172,7 +173,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             }
                             // Keys missing from the table send no request at all.
                             if (keyCode != null) {
-                                vm.switchRequests.q(keyCode.intValue());
+                                vm.switchRequests.tryEmit(keyCode.intValue());
                             }
                             break;
                         }
@@ -187,7 +188,8 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             // Pasted text wins over a url, so when text is present the url is
                             // never read.
                             if (!N3.j_2.m0(listText)) {
-                                O3.B_2.r(androidx.lifecycle.M_2.f(vm), null, null, new PlaylistFetchTask(vm, listText, listName, null), 3);
+                                PlaylistFetchTask fetchTask = new PlaylistFetchTask(vm, listText, listName);
+                                O3.B_2.r(androidx.lifecycle.M_2.f(vm), null, null, (scope, cont) -> fetchTask.run((Continuation) cont), 3);
                                 break;
                             }
                             String listUrl = json.optString("url");
@@ -196,7 +198,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             }
                             // Nothing is imported when neither text nor url passes the check.
                             if (listUrl != null) {
-                                MainViewModel.addUrlPlaylist$default(vm, listUrl, listName, null, 12);
+                                vm.addPlaylist(listUrl, listName, null);
                             }
                             break;
                         }
@@ -205,7 +207,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             Integer number = N3.q_2.b0(numberText);
                             // Text that N3.q_2.b0 turns into null is ignored without a toast.
                             if (number != null) {
-                                vm.playChannelNumber(number.intValue());
+                                vm.openChannelNumber(number.intValue());
                             }
                             break;
                         }
@@ -230,7 +232,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             if (op != null) {
                                 switch (op) {
                                     case "delete":
-                                        target.removeChannel(channel);
+                                        target.deleteChannel(channel);
                                         break;
                                     case "rename": {
                                         String newName = N3.j_2.B0(json.optString("name")).toString();
@@ -242,21 +244,21 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                         if (newName != null) {
                                             ChannelFieldSetter setter = new ChannelFieldSetter(newName, 7);
                                             ChannelEdit edit = new ChannelEdit(id, 5, setter);
-                                            remote.viewModel.updateSettings(edit);
-                                            target.showToast(IptvScreens.localizeFormat("✏️ Renombrado: {0}", newName), false);
+                                            remote.viewModel.updateLibrary(edit);
+                                            target.toast(IptvScreens.localizeFormat("✏️ Renombrado: {0}", newName), false);
                                         }
                                         break;
                                     }
                                     case "up":
                                         // -1 moves up, 1 moves down, and Integer.MIN_VALUE is the
                                         // move-to-top request.
-                                        target.reorderChannel(-1, channel);
+                                        target.moveChannel(-1, channel);
                                         break;
                                     case "top":
-                                        target.reorderChannel(Integer.MIN_VALUE, channel);
+                                        target.moveChannel(Integer.MIN_VALUE, channel);
                                         break;
                                     case "down":
-                                        target.reorderChannel(1, channel);
+                                        target.moveChannel(1, channel);
                                         break;
                                     case "group": {
                                         String newGroup = N3.j_2.B0(json.optString("group")).toString();
@@ -268,8 +270,8 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                         if (newGroup != null) {
                                             ChannelFieldSetter setter = new ChannelFieldSetter(newGroup, 8);
                                             ChannelEdit edit = new ChannelEdit(id, 5, setter);
-                                            remote.viewModel.updateSettings(edit);
-                                            target.showToast(IptvScreens.localizeFormat("📁 Movido a \"{0}\"", newGroup), false);
+                                            remote.viewModel.updateLibrary(edit);
+                                            target.toast(IptvScreens.localizeFormat("📁 Movido a \"{0}\"", newGroup), false);
                                         }
                                         break;
                                     }
@@ -279,13 +281,13 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             }
                             // The list is rebuilt after every op, including unknown ones and
                             // renames that did nothing.
-                            target.buildChannelList();
+                            target.channelListJson();
                             target.hub.getClass();
                             break;
                         }
                         case "list": {
                             PairingManager pairingManager = vm.hub;
-                            vm.buildChannelList();
+                            vm.channelListJson();
                             pairingManager.getClass();
                             break;
                         }
@@ -299,7 +301,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             String id = json.optString("id");
                             // Unlike edit, play also looks through catalog, custom and extra
                             // channels, and the first id match wins.
-                            Iterator iterator = s3.l_2.a0(s3.l_2.a0(s3.l_2.a0(vm.getVisibleChannels(), vm.getCatalogChannels()), vm.getSettings().customChannels), vm.getSettings().extraChannels).iterator();
+                            Iterator iterator = s3.l_2.a0(s3.l_2.a0(s3.l_2.a0(vm.getVisibleChannels(), vm.catalogChannels()), vm.getLibrary().favorites), vm.getLibrary().recents).iterator();
                             Channel channel = null;
                             while (iterator.hasNext()) {
                                 Channel candidate = (Channel) iterator.next();
@@ -309,33 +311,33 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                 }
                             }
                             if (channel != null) {
-                                vm.playChannel(channel, vm.getHistory());
+                                vm.open(channel, vm.getLibrary().recents);
                                 break;
                             }
                             // The toast is shown only when no source has the id.
-                            vm.showToast(IptvScreens.localizeFormat("Canal no encontrado"), false);
+                            vm.toast(IptvScreens.localizeFormat("Canal no encontrado"), false);
                             break;
                         }
                         case "sync":
-                            O3.B_2.r(androidx.lifecycle.M_2.f(vm), null, null, new SyncTask(vm, null), 3);
+                            O3.B_2.r(androidx.lifecycle.M_2.f(vm), null, null, (scope, cont) -> new ConfigSyncTask(vm).run((Continuation) cont), 3);
                             break;
                         case "hello": {
                             // The phone's "name" is shown, or a localized default when the field
                             // is missing.
-                            vm.showToast(IptvScreens.localizeFormat("📱 {0} conectado", json.optString("name", IptvScreens.localizeFormat("Móvil"))), false);
+                            vm.toast(IptvScreens.localizeFormat("📱 {0} conectado", json.optString("name", IptvScreens.localizeFormat("Móvil"))), false);
                             PairingManager pairingManager = vm.hub;
                             // State is refreshed before the channel list is built, so a newly
                             // connected phone sees both.
-                            JSONObject stateJson = vm.buildStateJson();
-                            pairingManager.state = stateJson;
+                            JSONObject stateJson = vm.stateJson();
+                            pairingManager.stateMessage = stateJson;
                             PairingManager pairingManager2 = vm.hub;
-                            vm.buildChannelList();
+                            vm.channelListJson();
                             pairingManager2.getClass();
                             break;
                         }
                         case "sleep":
                             // A missing "min" is passed as 0.
-                            vm.startSleepTimer(json.optInt("min", 0));
+                            vm.setSleepTimer(json.optInt("min", 0));
                             break;
                         case "voice": {
                             String spokenQuery = json.optString("q");
@@ -361,10 +363,10 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             Integer number = N3.q_2.b0(spoken);
                             MainViewModel target = remote.viewModel;
                             if (number != null) {
-                                target.playChannelNumber(number.intValue());
+                                target.openChannelNumber(number.intValue());
                                 break;
                             }
-                            ArrayList candidates = s3.l_2.a0(target.getHistory(), target.getCatalogChannels());
+                            ArrayList candidates = s3.l_2.a0(target.getLibrary().recents, target.catalogChannels());
                             // Duplicates are dropped by id and the first occurrence is kept, so a
                             // history entry is chosen before its catalog copy.
                             HashSet seenIds = new HashSet<>();
@@ -422,13 +424,13 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                 }
                             }
                             if (channel != null) {
-                                target.playChannel(channel, target.getHistory());
+                                target.open(channel, target.getLibrary().recents);
                                 break;
                             }
                             // When nothing matches, the search uses the original spoken text
                             // rather than the normalized form.
                             String title = IptvScreens.localizeFormat("Búsqueda: {0}", spokenQuery);
-                            target.setScreen(new Browse(title, null, spokenQuery, false, null, 26));
+                            target.navigate(new Browse(title, null, spokenQuery, false, null, 26));
                             break;
                         }
                         default:
@@ -440,8 +442,8 @@ public final class RemoteCommandHandler implements R3.f_2 {
             case 1: {
                 MainViewModel mainViewModel = this.viewModel;
                 PairingManager pairingManager = mainViewModel.hub;
-                JSONObject stateJson = mainViewModel.buildStateJson();
-                pairingManager.state = stateJson;
+                JSONObject stateJson = mainViewModel.stateJson();
+                pairingManager.stateMessage = stateJson;
                 return r3.m_2.a;
             }
             default: {

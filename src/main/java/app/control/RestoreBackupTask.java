@@ -40,14 +40,14 @@ public final class RestoreBackupTask extends SuspendLambda implements Function2<
         N2.b_2 settingsUpdate = new N2.b_2(3, snapshot);
 
         MainViewModel viewModel = this.viewModel;
-        viewModel.updateSettings(settingsUpdate);
+        viewModel.updateLibrary(settingsUpdate);
 
         // The count is read from the library that was applied, so the toast matches what was
         // restored.
-        int size = snapshot.getChannels().size();
+        int size = snapshot.myLinks.size();
 
         String message = IptvScreens.localizeFormat("✅ Copia restaurada: {0} canales", new Integer(size));
-        viewModel.showToast(message, false);
+        viewModel.toast(message, false);
 
         return Unit.INSTANCE;
     }

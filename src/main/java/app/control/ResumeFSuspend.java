@@ -23,6 +23,6 @@ public final class ResumeFSuspend extends x3.c_2 {
         // The top bit of label is set before re-entering checkForUpdate with this object holding
         // the result.
         this.label |= 0x80000000;
-        return MainViewModel.checkForUpdate(this.owner, this);
+        return this.owner.checkForUpdate(this);
     }
 }

@@ -31,6 +31,6 @@ public final class ResumeGSuspend extends x3.c_2 {
         this.label |= 0x80000000;
         // Re-enters importPlaylist with null and false arguments, carrying the result and saved
         // fields in this object.
-        return MainViewModel.importPlaylist(this.owner, null, null, null, null, false, this);
+        return this.owner.importPlaylist(null, null, null, null, false, this);
     }
 }

@@ -10,6 +10,7 @@ import app.screen.IndexedIterable;
 import app.screen.UiLambda;
 import F3.Intrinsics;
 import F3.Reflection;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 import r3.Unit;
@@ -45,7 +46,7 @@ public final class ScreenAction implements E3.a_2 {
         MainViewModel mainViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                return mainViewModel.getSettings().getUniqueLinks();
+                return mainViewModel.getLibrary().uniqueLinks();
             case 1:
                 List<Channel> visibleChannels = mainViewModel.getVisibleChannels();
                 Intrinsics.checkNotNullParameter(visibleChannels, "<this>");
@@ -71,39 +72,39 @@ public final class ScreenAction implements E3.a_2 {
                     result.put(((Channel) indexedValue.b).id, Integer.valueOf(indexedValue.a + 1));
                 }
             case 2:
-                mainViewModel.showDialog(new PinRequest(IptvScreens.localizeFormat("Nuevo PIN de 4 dígitos"), PinMode.Create, false, new PinLength(4)));
+                mainViewModel.setPinRequest(new PinRequest(IptvScreens.localizeFormat("Nuevo PIN de 4 dígitos"), PinMode.Create, false, new PinLength(4)));
                 return unit;
             case 3:
                 // Clears any active PIN unlock window before kids mode is switched on. Turning
                 // kids mode off (case 5) leaves unlockUntil untouched.
-                mainViewModel.unlockUntil = 0L;
-                mainViewModel.updateSettings(new UiLambda(10));
-                mainViewModel.showToast(IptvScreens.localizeFormat("🧒 Modo niños activado"), false);
+                mainViewModel.pinUnlockedUntil = 0L;
+                mainViewModel.updateLibrary((Function1) new UiLambda(10));
+                mainViewModel.toast(IptvScreens.localizeFormat("🧒 Modo niños activado"), false);
                 return unit;
             case 4:
-                Settings s = mainViewModel.getSettings().settings;
+                Settings s = mainViewModel.getLibrary().settings;
                 Iterable visible = mainViewModel.getVisibleChannels();
                 ArrayList filtered = new ArrayList();
                 for (Object element : visible) {
                     Channel it = (Channel) element;
                     // A channel is kept only if it passes both tests. One test applies only when
                     // hideDead is set; canPlay is checked for every channel.
-                    if ((s.hideDead && mainViewModel.getFavorites().contains(it.id)) || !mainViewModel.canPlay(it)) {
+                    if ((s.hideDead && mainViewModel.getBrokenIds().contains(it.id)) || !mainViewModel.canPlay(it)) {
                         continue;
                     }
                     filtered.add(element);
                 }
                 return filtered;
             case 5:
-                mainViewModel.updateSettings(new UiLambda(8));
-                mainViewModel.showToast(IptvScreens.localizeFormat("Modo niños desactivado"), false);
+                mainViewModel.updateLibrary((Function1) new UiLambda(8));
+                mainViewModel.toast(IptvScreens.localizeFormat("Modo niños desactivado"), false);
                 return unit;
             case 6:
-                mainViewModel.updateSettings(new UiLambda(9));
-                mainViewModel.showToast(IptvScreens.localizeFormat("Control parental desactivado"), false);
+                mainViewModel.updateLibrary((Function1) new UiLambda(9));
+                mainViewModel.toast(IptvScreens.localizeFormat("Control parental desactivado"), false);
                 return unit;
             case 7:
-                Iterable history = mainViewModel.getHistory();
+                Iterable history = mainViewModel.getLibrary().recents;
                 // Groups history entries by channel group, in order of first appearance. Entries
                 // keep their history order within each group. A null group becomes its own key.
                 LinkedHashMap groups = new LinkedHashMap();
@@ -119,7 +120,7 @@ public final class ScreenAction implements E3.a_2 {
                 }
                 return groups;
             case 8:
-                return mainViewModel.getRecents();
+                return mainViewModel.getLibrary().recents;
             case 9:
                 try {
                     JSONObject backup = new JSONObject();
@@ -130,11 +131,11 @@ public final class ScreenAction implements E3.a_2 {
                     // set, so the device default applies, at minute precision.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm", Locale.US);
                     backup.put("created", simpleDateFormat.format(new Date()));
-                    Library library = mainViewModel.getSettings();
-                    Settings librarySettings = mainViewModel.getSettings().settings;
+                    Library library = mainViewModel.getLibrary();
+                    Settings librarySettings = mainViewModel.getLibrary().settings;
                     // Serializes a copy of the library with several settings fields replaced, not
                     // the live settings object.
-                    backup.put("library", LibraryJson.toJson(Library.copy$default(library, null, null, null, null, Settings.copy$default(librarySettings, null, false, false, false, false, false, false, false, null, s3.t.k, s3.t.k, null, null, false, 12799), 15)));
+                    backup.put("library", LibraryJson.toJson(Library.copy$default(library, null, null, null, null, Settings.copy(librarySettings, null, false, false, false, false, false, false, false, null, s3.t.k, s3.t.k, null, null, false, 12799), 15)));
                     return backup;
                 } catch (JSONException e) {
                     // JSONException is checked. It is rethrown unchecked so that b() needs no
@@ -147,19 +148,19 @@ public final class ScreenAction implements E3.a_2 {
             case 11:
                 // The flag is set before the player is built, so it is already true if
                 // construction throws.
-                mainViewModel.usesExoPlayer = true;
-                y1.C_2 exoPlayer = new y1.o_2(mainViewModel.getAppContext()).a();
+                mainViewModel.previewCreated = true;
+                y1.C_2 exoPlayer = new y1.o_2(mainViewModel.getApplication()).a();
                 exoPlayer.X(0.0f);
                 exoPlayer.U(1);
                 exoPlayer.l.a(new PlayerListener(mainViewModel, 1));
                 return exoPlayer;
             case 12:
                 Channel channel = mainViewModel.getCurrentChannel();
-                return s3.m_2.E(channel != null ? channel.id : null, mainViewModel.isPlaying(), (Long) mainViewModel.sleepAt.getValue(), Reflection.getOrCreateKotlinClass(mainViewModel.getScreen().getClass()).b(), mainViewModel.getVisibleChannels().size(), mainViewModel.isMuted());
+                return s3.m_2.E(new Object[]{channel != null ? channel.id : null, mainViewModel.isPlaying(), mainViewModel.getSleepAt(), Reflection.getOrCreateKotlinClass(mainViewModel.getScreen().getClass()).b(), mainViewModel.getVisibleChannels().size(), mainViewModel.getMuted()});
             case 13:
                 // True only on the reproduction screen with a current channel whose source is
                 // "phone". A null current channel gives false.
-                if (Intrinsics.areEqual(mainViewModel.getScreen(), ReproductionLambda.INSTANCE)) {
+                if (Intrinsics.areEqual(mainViewModel.getScreen(), Action.Player)) {
                     Channel ch = mainViewModel.getCurrentChannel();
                     if (!Intrinsics.areEqual(ch != null ? ch.source : null, "phone")) {
                         z = false;
@@ -169,34 +170,34 @@ public final class ScreenAction implements E3.a_2 {
                 }
                 return Boolean.valueOf(z);
             case 14:
-                mainViewModel.showDialog(null);
+                mainViewModel.setPinRequest(null);
                 return unit;
             case 15:
-                mainViewModel.handlePendingLink(true);
+                mainViewModel.closeStartupAd(true);
                 return unit;
             case 16:
-                mainViewModel.handlePendingLink(false);
+                mainViewModel.closeStartupAd(false);
                 return unit;
             case 17:
-                TrackMenuController liveState = mainViewModel.getLiveState();
-                y1.C_2 player = liveState.player;
+                TrackMenuController liveState = mainViewModel.getTrackMenu();
+                y1.C_2 player = liveState.getPlayer();
                 N1.j_2 trackSelectionParameters = player.H();
                 N1.i_2 builder = new N1.i_2(trackSelectionParameters);
                 builder.g(3, true);
                 player.V(new N1.j_2(builder));
-                liveState.listener.a(IptvScreens.localizeFormat("Subtítulos desactivados"));
+                liveState.getListener().showMessage(IptvScreens.localizeFormat("Subtítulos desactivados"));
                 return unit;
             case 18:
-                mainViewModel.getLiveState().setQuality(null);
+                mainViewModel.getTrackMenu().setQuality(null);
                 return unit;
             case 19:
-                mainViewModel.navigateTo(PairAction.INSTANCE);
+                mainViewModel.switchSection(PairAction.INSTANCE);
                 return unit;
             case 20:
-                mainViewModel.navigateTo(IptvAction.INSTANCE);
+                mainViewModel.switchSection(IptvAction.INSTANCE);
                 return unit;
             case 21:
-                mainViewModel.shuffleEnabled.setValue(Boolean.TRUE);
+                mainViewModel.setSearchOpen(true);
                 return unit;
             case 22:
                 mainViewModel.openLink("https://test-streams.mux.dev/x36xhzz/x36xhzz.m3u8", IptvScreens.localizeFormat("Big Buck Bunny"), false, true);
@@ -205,26 +206,26 @@ public final class ScreenAction implements E3.a_2 {
                 mainViewModel.openLink("https://www.youtube.com/watch?v=aqz-KE-bpKQ", IptvScreens.localizeFormat("Big Buck Bunny 4K"), false, true);
                 return unit;
             case 24:
-                MainViewModel.addUrlPlaylist(mainViewModel, "https://iptv-org.github.io/iptv/countries/do.m3u", IptvScreens.localizeFormat("República Dominicana"), null, 12);
+                mainViewModel.addPlaylist("https://iptv-org.github.io/iptv/countries/do.m3u", IptvScreens.localizeFormat("República Dominicana"), null);
                 return unit;
             case 25:
-                mainViewModel.startObserving();
+                mainViewModel.reloadGuide();
                 return unit;
             case 26:
-                mainViewModel.navigateTo(PairAction.INSTANCE);
+                mainViewModel.switchSection(PairAction.INSTANCE);
                 return unit;
             case 27:
                 mainViewModel.installUpdate();
                 return unit;
             case 28:
-                mainViewModel.loadChannels(mainViewModel.getVisibleChannels(), false);
+                mainViewModel.checkChannels(mainViewModel.getVisibleChannels(), false);
                 return unit;
             default:
                 // Cycles the sleep timer to the next choice above the remaining minutes. Example:
                 // 14.5 minutes left gives 14 + 1 = 15, so 30 is picked. With no timer the
                 // remaining value is 0, so 15 is picked.
                 List<Integer> sleepTimerChoices = s3.m_2.E(new Integer[]{0, 15, 30, 60, 90, 120});
-                Long sleepAt = (Long) mainViewModel.sleepAt.getValue();
+                Long sleepAt = mainViewModel.getSleepAt();
                 // Integer division truncates, and the +1 keeps a timer with under a minute left
                 // from counting as 0.
                 int currentRemainingMin = sleepAt != null ? (int) ((sleepAt.longValue() - System.currentTimeMillis()) / 60000) + 1 : 0;
@@ -237,7 +238,7 @@ public final class ScreenAction implements E3.a_2 {
                 }
                 Integer nextChoice = (Integer) next;
                 // Once 120 or more minutes remain, no choice is larger, so 0 is passed.
-                mainViewModel.startSleepTimer(nextChoice != null ? nextChoice.intValue() : 0);
+                mainViewModel.setSleepTimer(nextChoice != null ? nextChoice.intValue() : 0);
                 return unit;
         }
     }

@@ -4,6 +4,6 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * snapshotFlow emits on each settings change; RemoteCommandHandler gets every value.
+ * snapshotFlow emits whether a phone video plays; RemoteCommandHandler clears the phone's video when it stops.
  */
-class StatusObserverTask(val viewModel:MainViewModel){suspend fun run(scope:CoroutineScope){ snapshotFlow { viewModel.getSettings() }.collect(RemoteCommandHandler(viewModel,scope)) }}
+class StatusObserverTask(val viewModel:MainViewModel){suspend fun run(scope:CoroutineScope){ snapshotFlow { viewModel.currentChannel?.source == "phone" }.collect(RemoteCommandHandler(viewModel, 2)) }}

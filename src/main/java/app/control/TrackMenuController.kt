@@ -1,8 +1,10 @@
 package app.control
 
+import app.control.IptvScreens.localizeFormat
+
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.ui.Listener
+import app.callback.Listener
 import java.util.Locale
 
 /**
@@ -21,8 +23,8 @@ class TrackMenuController(
 
     val selectedQuality = mutableStateOf<Int?>(null)
 
-    fun buildTrackOptions(type: Int): List<TrackOption> {
-        val options = mutableListOf<TrackOption>()
+    fun buildTrackOptions(type: Int): List<MenuOption> {
+        val options = mutableListOf<MenuOption>()
         player.B().a.filter { it.b.c == type }.forEach { group ->
             for (i in 0 until group.a) {
                 if (!group.c(i)) continue
@@ -39,14 +41,14 @@ class TrackMenuController(
                     ?: localizeFormat("Pista {0}", options.size + 1)
                 // Track type 1 is audio; six or more channels means surround
                 val channels = if (type == 1 && track.C >= 6) " · 5.1" else ""
-                options += TrackOption("$language$channels", group.b, i, group.e[i])
+                options += MenuOption("$language$channels", group.b, i, group.e[i])
             }
         }
         // Options with the same label and selected flag collapse into the first one.
         return options.distinctBy { "${it.label}${it.selected}" }
     }
 
-    fun selectTrack(option: TrackOption) {
+    fun selectTrack(option: MenuOption) {
         // Options without a group return early and show no message.
         val group = option.group ?: return
         val builder = N1.i_2(player.H())

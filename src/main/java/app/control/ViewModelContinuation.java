@@ -24,6 +24,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         this.result = result;
 
         this.label |= Integer.MIN_VALUE;
-        return viewModel.loadEpg(false, this);
+        return viewModel.refreshGuide(false, this);
     }
 }

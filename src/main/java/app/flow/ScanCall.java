@@ -17,6 +17,6 @@ public final class ScanCall extends x3.c_2 {
         // Sets the top bit of label, then re-enters dispatchFling with this object, which carries
         // the result.
         this.label |= 0x80000000;
-        return owner.dispatchFling(0L, 0L, this);
+        return owner.dispatchPostFling(0L, 0L, this);
     }
 }

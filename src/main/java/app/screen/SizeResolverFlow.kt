@@ -1,10 +1,11 @@
 package app.screen
 
 import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.FlowCollector
 
-class SizeResolverFlow(@JvmField val downstream: R3.f_2<Any?>, @JvmField val arity: Int) : R3.f_2<Any?> {
+class SizeResolverFlow(@JvmField val downstream: FlowCollector<Any?>, @JvmField val arity: Int) : FlowCollector<Any?> {
 
-  override suspend fun i(value: Any?) {
+  override suspend fun emit(value: Any?) {
     val undefined: m0.c_2 = V2.b_2.a
     when (arity) {
       0 -> {
@@ -30,7 +31,7 @@ class SizeResolverFlow(@JvmField val downstream: R3.f_2<Any?>, @JvmField val ari
           constraints = V2.h_2(widthConstraint, heightConstraint)
         }
         if (constraints != null) {
-          downstream.i(constraints)
+          downstream.emit(constraints)
         }
       }
       else -> {
@@ -44,7 +45,7 @@ class SizeResolverFlow(@JvmField val downstream: R3.f_2<Any?>, @JvmField val ari
           constraints = V2.h_2(widthConstraint, heightConstraint)
         }
         if (constraints != null) {
-          downstream.i(constraints)
+          downstream.emit(constraints)
         }
       }
     }

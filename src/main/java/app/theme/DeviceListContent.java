@@ -61,7 +61,7 @@ public final class DeviceListContent implements E3.e_2 {
             case 2: {
                 K.p_2 composer = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    long tint = AppColors.textSecondary;
+                    long tint = ThemeColors.color13;
                     W.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(W.l_2.a, 20);
                     H.j_2.a((j0.e_2) this.captured, null, iconModifier, tint, composer, 3504);
                 } else {
@@ -72,7 +72,7 @@ public final class DeviceListContent implements E3.e_2 {
             case 3: {
                 K.p_2 composer = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    I0.q_2 fontFamily = AppComponents.fontFamily;
+                    I0.q_2 fontFamily = VideoCardComposables.fontFamily;
                     V_2.b((String) this.captured, null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 131006);
                 } else {
                     composer.L();
@@ -108,14 +108,14 @@ public final class DeviceListContent implements E3.e_2 {
                         f0.d_2.K(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.T(u0.j_2.d, composer, materialized);
-                    j0.e_2 icon = (j0.e_2) AppIcons.devices.getValue();
-                    long tint = AppColors.accent;
+                    j0.e_2 icon = (j0.e_2) Icons.phoneIcon.getValue();
+                    long tint = ThemeColors.color6;
                     H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(base, 20), tint, composer, 3504);
                     // The same gap of 10 also separates each device badge from its text in the
                     // loop.
                     float gap = 10;
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, gap));
-                    AppComponents.label(IptvScreens.localized("Dispositivos vinculados"), 16, I0.y_2.r, d0.u_2.c, null, 0, null, 0.0F, false, composer, 3504, 496);
+                    VideoCardComposables.AppText(IptvScreens.localizeFormat("Dispositivos vinculados"), 16, I0.y_2.r, d0.u_2.c, null, 0, null, 0.0F, false, composer, 3504, 496);
                     composer.p(true);
                     // Spacer of 12 between the header row and either the list or the empty
                     // message.
@@ -126,7 +126,7 @@ public final class DeviceListContent implements E3.e_2 {
                     // Each branch closes its own group with p(false), so keep the keys distinct.
                     if (((List) deviceState.getValue()).isEmpty()) {
                         composer.Q(-1913134539);
-                        AppComponents.label(IptvScreens.localized("A\u00fan no hay m\u00f3viles conectados."), 13, null, AppColors.textSecondary, null, 0, null, 0.0F, false, composer, 3120, 500);
+                        VideoCardComposables.AppText(IptvScreens.localizeFormat("A\u00fan no hay m\u00f3viles conectados."), 13, null, ThemeColors.color13, null, 0, null, 0.0F, false, composer, 3120, 500);
                         composer.p(false);
                     } else {
                         composer.Q(-1912985026);
@@ -180,8 +180,8 @@ public final class DeviceListContent implements E3.e_2 {
                                 f0.d_2.K(boxKeyHash, composer, boxKeyHash, setHash);
                             }
                             K.d_2.T(setModifier, composer, boxMaterialized);
-                            j0.e_2 phoneIcon = AppIcons.phone();
-                            long iconTint = AppColors.accent;
+                            j0.e_2 phoneIcon = Icons.getPhoneIcon();
+                            long iconTint = ThemeColors.color6;
                             H.j_2.a(phoneIcon, null, androidx.compose.foundation.layout.c_2.g(base, 17), iconTint, composer, 3504);
                             composer.p(true);
                             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, gap));
@@ -201,8 +201,8 @@ public final class DeviceListContent implements E3.e_2 {
                                 f0.d_2.K(columnKeyHash, composer, columnKeyHash, setHash);
                             }
                             K.d_2.T(setModifier, composer, columnMaterialized);
-                            AppComponents.label(device.name, 14, I0.y_2.q, d0.u_2.c, null, 1, null, 0.0F, false, composer, 200112, 464);
-                            AppComponents.label(IptvScreens.localized("v\u00eda Wi-Fi"), 11, null, AppColors.textSecondary, null, 0, null, 0.0F, false, composer, 3120, 500);
+                            VideoCardComposables.AppText(device.name, 14, I0.y_2.q, d0.u_2.c, null, 1, null, 0.0F, false, composer, 200112, 464);
+                            VideoCardComposables.AppText(IptvScreens.localizeFormat("v\u00eda Wi-Fi"), 11, null, ThemeColors.color13, null, 0, null, 0.0F, false, composer, 3120, 500);
                             composer.p(true);
                             composer.p(true);
                         }

@@ -62,10 +62,10 @@ public final class FocusableItemContent implements E3.g_2 {
                     composer.L();
                     break;
                 }
-                ButtonVariant primary = ButtonVariant.Primary;
+                ButtonStyle primary = ButtonStyle.Primary;
                 // The Primary variant always uses d0.u_2.c whatever the focus. Other variants
                 // switch between the focused and unfocused content colors.
-                long color = (ButtonVariant) this.selected == primary ? d0.u_2.c : (focused ? AppColors.focusedContent : AppColors.unfocusedContent);
+                long color = (ButtonStyle) this.selected == primary ? d0.u_2.c : (focused ? ThemeColors.color0 : ThemeColors.color12);
                 W.l_2 base = W.l_2.a;
                 W.o_2 padding = androidx.compose.foundation.layout.a_2.g(base, 20, 11);
                 W.f_2 verticalAlignment = W.b_2.u;
@@ -98,7 +98,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 }
                 composer.p(false);
                 I0.y_2 weight = I0.y_2.r;
-                AppComponents.label((String) this.text, 14, weight, color, null, 1, null, 0.0f, false, composer, 197040, 464);
+                VideoCardComposables.AppText((String) this.text, 14, weight, color, null, 1, null, 0.0f, false, composer, 197040, 464);
                 // Closes the row opened by U() above.
                 composer.p(true);
                 break;
@@ -140,7 +140,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 K.d_2.T(setModifier, composer, materialized);
                 // The icon box is 52 across. Focused items fill it with focusedBrush, others with
                 // a fixed-color W_2. The icon tint switches the same way.
-                W.o_2 iconBox = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(base, 52), focused ? AppColors.focusedBrush : new W_2(d0.N_2.c(536832794)), A.e_2.a, 4);
+                W.o_2 iconBox = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(base, 52), focused ? ThemeColors.gradientBrush : new W_2(d0.N_2.c(536832794)), A.e_2.a, 4);
                 s0.I_2 boxPolicy = v.m_2.e(W.b_2.o, false);
                 int boxKeyHash = composer.P;
                 n0_2 boxLocalMap = composer.m();
@@ -157,7 +157,7 @@ public final class FocusableItemContent implements E3.g_2 {
                     f0.d_2.K(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 K.d_2.T(setModifier, composer, boxMaterialized);
-                long tint = focused ? AppColors.focusedContent : AppColors.iconIdle;
+                long tint = focused ? ThemeColors.color0 : ThemeColors.color13;
                 W.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(base, 24);
                 H.j_2.a((j0.e_2) this.payload, null, iconSize, tint, composer, 432);
                 // Closes the icon box. The last p(true) in this case closes the column.
@@ -165,10 +165,10 @@ public final class FocusableItemContent implements E3.g_2 {
                 v.b_2.b(composer, f0.d_2.T());
                 I0.y_2 weight = I0.y_2.r;
                 long titleColor = d0.u_2.c;
-                AppComponents.label((String) this.text, 17, weight, titleColor, null, 1, null, 0.0f, false, composer, 200112, 464);
-                long subtitleColor = AppColors.textSecondary;
+                VideoCardComposables.AppText((String) this.text, 17, weight, titleColor, null, 1, null, 0.0f, false, composer, 200112, 464);
+                long subtitleColor = ThemeColors.color13;
                 // The subtitle comes from selected and is drawn at size 12 in textSecondary.
-                AppComponents.label((String) this.selected, 12, null, subtitleColor, null, 2, null, 0.0f, false, composer, 199728, 468);
+                VideoCardComposables.AppText((String) this.selected, 12, null, subtitleColor, null, 2, null, 0.0f, false, composer, 199728, 468);
                 composer.p(true);
                 break;
             }
@@ -211,7 +211,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 K.d_2.T(setModifier, composer, materialized);
                 // compact shrinks the logo box from 52 by 30 to 34 by 22 and the name font from 13
                 // to 11.
-                boolean compact = ((RowStyle) this.selected).compact;
+                boolean compact = ((DeviceUi) this.selected).compact;
                 W.o_2 logoBox = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.c_2.h(base, compact ? 34 : 52, compact ? 22 : 30), A.e_2.b(6)), d0.N_2.c(352321535), d0.N_2.a);
                 s0.I_2 boxPolicy = v.m_2.e(W.b_2.o, false);
                 int boxKeyHash = composer.P;
@@ -238,7 +238,7 @@ public final class FocusableItemContent implements E3.g_2 {
                     L2.z_2.b(channel.logo, null, logoPadding, null, 0.0f, composer, 432, 4088);
                 } else {
                     composer.Q(467662940);
-                    AppComponents.logoPlaceholder(20, null, composer, 6);
+                    VideoCardComposables.LogoMark(20, null, composer, 6);
                 }
                 composer.p(false);
                 // Closes the logo box.
@@ -266,7 +266,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 Number number = ((MainViewModel) this.text).channelNumber(channel);
                 composer.Q(467669689);
                 if (number != null) {
-                    AppComponents.label(String.valueOf(number.intValue()), 10, I0.y_2.s, AppColors.numberColor, null, 0, null, 0.0f, false, composer, 3504, 496);
+                    VideoCardComposables.AppText(String.valueOf(number.intValue()), 10, I0.y_2.s, ThemeColors.color6, null, 0, null, 0.0f, false, composer, 3504, 496);
                 }
                 composer.p(false);
                 int fontSize = compact ? 11 : 13;
@@ -274,7 +274,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 long nameColor = d0.u_2.c;
                 // dirty << 21 & 234881024 moves dirty bits 4–6 into bits 25–27 before OR-ing in
                 // 200064. Example: dirty 32 becomes 67,108,864, giving 67,308,928.
-                AppComponents.label(channel.name, fontSize, weight, nameColor, null, 1, null, 0.0f, focused, composer, dirty << 21 & 234881024 | 200064, 208);
+                VideoCardComposables.AppText(channel.name, fontSize, weight, nameColor, null, 1, null, 0.0f, focused, composer, dirty << 21 & 234881024 | 200064, 208);
                 // These close the column, then the row.
                 composer.p(true);
                 composer.p(true);

@@ -19,17 +19,17 @@ public final class GroupRunner implements E3.e_2 {
         switch (mode) {
             case 0: {
                 int changedFlags = K.d_2.X(flags | 1);
-                VideoCardComposables.renderDecoration((W.o_2) value, c, changedFlags);
+                VideoCardComposables.AnimatedBackground((W.o_2) value, c, changedFlags);
                 return r3.m_2.a;
             }
             case 1: {
                 int changedFlags = K.d_2.X(flags | 1);
-                VideoCardComposables.renderIndicator((W.o_2) value, c, changedFlags);
+                VideoCardComposables.LiveBadge((W.o_2) value, c, changedFlags);
                 return r3.m_2.a;
             }
             default: {
                 int changedFlags = K.d_2.X(flags | 1);
-                VideoCardComposables.renderContainer((S.a_2) value, c, changedFlags);
+                VideoCardComposables.AppTheme((S.a_2) value, c, changedFlags);
                 return r3.m_2.a;
             }
         }

@@ -176,4 +176,120 @@ public abstract class Icons {
     public static j0.e_2 getItem20() {
         return (j0.e_2) item20.getValue();
     }
+
+    // Named icons that the UI uses; each is made on first use and carries its name (nothing is drawn).
+    public static final r3.k_2 about = o.y_2.w(() -> new j0.e_2("Info"));
+    public static final r3.k_2 addIcon = o.y_2.w(() -> new j0.e_2("Plus"));
+    public static final r3.k_2 catalogIcon = o.y_2.w(() -> new j0.e_2("Library"));
+    public static final r3.k_2 categoryIcon = o.y_2.w(() -> new j0.e_2("Tags"));
+    public static final r3.k_2 channelHealthIcon = o.y_2.w(() -> new j0.e_2("Activity"));
+    public static final r3.k_2 countryIcon = o.y_2.w(() -> new j0.e_2("Globe"));
+    public static final r3.k_2 forwardIcon = o.y_2.w(() -> new j0.e_2("FastForward"));
+    public static final r3.k_2 group = o.y_2.w(() -> new j0.e_2("Folder"));
+    public static final r3.k_2 image = o.y_2.w(() -> new j0.e_2("Image"));
+    public static final r3.k_2 infoIcon = o.y_2.w(() -> new j0.e_2("Info"));
+    public static final r3.k_2 label = o.y_2.w(() -> new j0.e_2("Tag"));
+    public static final r3.k_2 languageIcon = o.y_2.w(() -> new j0.e_2("Languages"));
+    public static final r3.k_2 linkIcon = o.y_2.w(() -> new j0.e_2("Link"));
+    public static final r3.k_2 listsIcon = o.y_2.w(() -> new j0.e_2("ListVideo"));
+    public static final r3.k_2 liveIcon = o.y_2.w(() -> new j0.e_2("Radio"));
+    public static final r3.k_2 news = o.y_2.w(() -> new j0.e_2("Newspaper"));
+    public static final r3.k_2 nextChannelIcon = o.y_2.w(() -> new j0.e_2("ChevronUp"));
+    public static final r3.k_2 number = o.y_2.w(() -> new j0.e_2("Hash"));
+    public static final r3.k_2 playbackIcon = o.y_2.w(() -> new j0.e_2("MonitorPlay"));
+    public static final r3.k_2 playerOptionsIcon = o.y_2.w(() -> new j0.e_2("SlidersHorizontal"));
+    public static final r3.k_2 previousChannelIcon = o.y_2.w(() -> new j0.e_2("ChevronDown"));
+    public static final r3.k_2 privacyIcon = o.y_2.w(() -> new j0.e_2("Shield"));
+    public static final r3.k_2 quality = o.y_2.w(() -> new j0.e_2("Gauge"));
+    public static final r3.k_2 removeIcon = o.y_2.w(() -> new j0.e_2("Minus"));
+    public static final r3.k_2 restore = o.y_2.w(() -> new j0.e_2("ArchiveRestore"));
+    public static final r3.k_2 shuffle = o.y_2.w(() -> new j0.e_2("Shuffle"));
+    public static final r3.k_2 streamIcon = o.y_2.w(() -> new j0.e_2("Cast"));
+    public static final r3.k_2 subtitles = o.y_2.w(() -> new j0.e_2("Captions"));
+    public static final r3.k_2 timeShift = o.y_2.w(() -> new j0.e_2("History"));
+    public static final r3.k_2 timer = o.y_2.w(() -> new j0.e_2("Timer"));
+    public static final r3.k_2 videoIcon = o.y_2.w(() -> new j0.e_2("Video"));
+    public static final r3.k_2 view = o.y_2.w(() -> new j0.e_2("Eye"));
+    public static final r3.k_2 viewAll = o.y_2.w(() -> new j0.e_2("LayoutGrid"));
+    public static final r3.k_2 youtube = o.y_2.w(() -> new j0.e_2("Youtube"));
+    private static final r3.k_2 namedBackup = o.y_2.w(() -> new j0.e_2("Archive"));
+    private static final r3.k_2 namedDoneIcon = o.y_2.w(() -> new j0.e_2("Check"));
+    private static final r3.k_2 namedGetAddedIcon = o.y_2.w(() -> new j0.e_2("CircleCheck"));
+    private static final r3.k_2 namedGetChannelsIcon = o.y_2.w(() -> new j0.e_2("Tv"));
+    private static final r3.k_2 namedGetExploreIcon = o.y_2.w(() -> new j0.e_2("Compass"));
+    private static final r3.k_2 namedGetFacetIcon = o.y_2.w(() -> new j0.e_2("Filter"));
+    private static final r3.k_2 namedGetGuideIcon = o.y_2.w(() -> new j0.e_2("CalendarClock"));
+    private static final r3.k_2 namedGetListIcon = o.y_2.w(() -> new j0.e_2("List"));
+    private static final r3.k_2 namedGetPlaylistIcon = o.y_2.w(() -> new j0.e_2("ListMusic"));
+    private static final r3.k_2 namedLockIcon = o.y_2.w(() -> new j0.e_2("Lock"));
+    private static final r3.k_2 namedMoreIcon = o.y_2.w(() -> new j0.e_2("Ellipsis"));
+    private static final r3.k_2 namedPinIcon = o.y_2.w(() -> new j0.e_2("KeyRound"));
+    private static final r3.k_2 namedSaveIcon = o.y_2.w(() -> new j0.e_2("Save"));
+    private static final r3.k_2 namedStartupIcon = o.y_2.w(() -> new j0.e_2("Power"));
+    private static final r3.k_2 namedTrailingIcon = o.y_2.w(() -> new j0.e_2("ChevronRight"));
+    private static final r3.k_2 namedTv = o.y_2.w(() -> new j0.e_2("Tv"));
+
+    public static j0.e_2 backup() {
+        return (j0.e_2) namedBackup.getValue();
+    }
+
+    public static j0.e_2 doneIcon() {
+        return (j0.e_2) namedDoneIcon.getValue();
+    }
+
+    public static j0.e_2 getAddedIcon() {
+        return (j0.e_2) namedGetAddedIcon.getValue();
+    }
+
+    public static j0.e_2 getChannelsIcon() {
+        return (j0.e_2) namedGetChannelsIcon.getValue();
+    }
+
+    public static j0.e_2 getExploreIcon() {
+        return (j0.e_2) namedGetExploreIcon.getValue();
+    }
+
+    public static j0.e_2 getFacetIcon() {
+        return (j0.e_2) namedGetFacetIcon.getValue();
+    }
+
+    public static j0.e_2 getGuideIcon() {
+        return (j0.e_2) namedGetGuideIcon.getValue();
+    }
+
+    public static j0.e_2 getListIcon() {
+        return (j0.e_2) namedGetListIcon.getValue();
+    }
+
+    public static j0.e_2 getPlaylistIcon() {
+        return (j0.e_2) namedGetPlaylistIcon.getValue();
+    }
+
+    public static j0.e_2 lockIcon() {
+        return (j0.e_2) namedLockIcon.getValue();
+    }
+
+    public static j0.e_2 moreIcon() {
+        return (j0.e_2) namedMoreIcon.getValue();
+    }
+
+    public static j0.e_2 pinIcon() {
+        return (j0.e_2) namedPinIcon.getValue();
+    }
+
+    public static j0.e_2 saveIcon() {
+        return (j0.e_2) namedSaveIcon.getValue();
+    }
+
+    public static j0.e_2 startupIcon() {
+        return (j0.e_2) namedStartupIcon.getValue();
+    }
+
+    public static j0.e_2 trailingIcon() {
+        return (j0.e_2) namedTrailingIcon.getValue();
+    }
+
+    public static j0.e_2 tv() {
+        return (j0.e_2) namedTv.getValue();
+    }
 }

@@ -69,8 +69,8 @@ public final class ItemContent implements E3.f_2 {
                         f0.d_2.K(compositeKey, c, compositeKey, setCompositeKey);
                     }
                     K.d_2.T(u0.j_2.d, c, materialized);
-                    j0.e_2 icon = (j0.e_2) AppIcons.leadingIcon.getValue();
-                    long tint = AppColors.iconTint;
+                    j0.e_2 icon = (j0.e_2) Icons.calendarIcon.getValue();
+                    long tint = ThemeColors.color6;
                     H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22), tint, c, 3504);
                     v.b_2.b(c, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
                     long textColor = d0.u_2.c;
@@ -79,7 +79,7 @@ public final class ItemContent implements E3.f_2 {
                     // ClassCastException.
                     String text = (String) content;
                     K.p_2 sc = c;
-                    VideoCardComposables.renderStyledText(text, 15, fontWeight, textColor, null, 0, null, 0.0f, false, sc, 3504, 496);
+                    VideoCardComposables.AppText(text, 15, fontWeight, textColor, null, 0, null, 0.0f, false, sc, 3504, 496);
                     c.p(true);
                 }
                 return r3.m_2.a;

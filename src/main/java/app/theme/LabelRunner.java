@@ -17,7 +17,7 @@ public final class LabelRunner implements E3.e_2 {
         int changedFlags = K.d_2.X(flags | 1);
         // Arguments reach renderLabel as style, flags with the low bit set, composer, then
         // modifier.
-        VideoCardComposables.renderLabel(style, changedFlags, c, modifier);
+        VideoCardComposables.LogoText(style, changedFlags, c, modifier);
         return r3.m_2.a;
     }
 }

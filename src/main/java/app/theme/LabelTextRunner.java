@@ -25,7 +25,7 @@ public final class LabelTextRunner implements E3.e_2 {
         int changedFlags = K.d_2.X(flags | 1);
         // start and end are passed unchanged and in this order, and so is extra. Only flags gains
         // its low bit.
-        VideoCardComposables.renderIconLabel(text, modifier, style, start, end, c, changedFlags, extra);
+        VideoCardComposables.Chip(text, modifier, style, start, end, c, changedFlags, extra);
         return r3.m_2.a;
     }
 }

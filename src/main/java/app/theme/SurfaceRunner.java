@@ -46,7 +46,7 @@ public final class SurfaceRunner implements E3.e_2 {
         int e = extra;
         // The argument order must match ClickableCard exactly. onClick, onLongClick and content
         // share the type E3.a_2, so a swap still compiles.
-        VideoCardComposables.ClickableCard(onClick, modifier, shape, elevation, color,
+        VideoCardComposables.FocusableCard(onClick, modifier, shape, elevation, color,
             contentColor, enabled, onLongClick, content, b, c, changedFlags, e);
         return r3.m_2.a;
     }

@@ -18,7 +18,7 @@ public final class TextRunner implements E3.e_2 {
         K.p_2 c = (K.p_2) p1; ((Integer) p2).getClass();
         int changedFlags = K.d_2.X(flags | 1);
         // Only text, modifier and flags reach renderText. flags arrives with its low bit set.
-        VideoCardComposables.renderText(text, modifier, c, changedFlags);
+        VideoCardComposables.BottomNotice(text, modifier, c, changedFlags);
         return r3.m_2.a;
     }
 }

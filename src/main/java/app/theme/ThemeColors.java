@@ -47,4 +47,33 @@ public abstract class ThemeColors {
         // Same first two stops as gradientBrush, without color8.
         fadeBrush = androidx.lifecycle.K_2.u(s3.m_2.E(new d0.u_2[]{new d0.u_2(color6), new d0.u_2(color7)}), 0.0F, 0.0F, 14);
     }
+
+    // Named colours that the UI reads, as the numbered colours above: accent gold, surfaces and
+    // panels, text (bright, secondary/muted), positive green and error red.
+    public static final long accent = color6;
+    public static final long AccentGold = color6;
+    public static final long accentBright = color7;
+    public static final long progress = color6;
+    public static final long cardAccent = color10;
+    public static final long surface = color2;
+    public static final long Surface = color2;
+    public static final long panel = color4;
+    public static final long panelBorder = color5;
+    public static final long outline = color5;
+    public static final long cardBorder = color5;
+    public static final long logoBackground = color3;
+    public static final long cardBackground = color11;
+    public static final long background = color0;
+    public static final long textBright = color12;
+    public static final long textNormal = color12;
+    public static final long textSecondary = color13;
+    public static final long textMuted = color13;
+    public static final long muted = color13;
+    public static final long mutedText = color13;
+    public static final long iconTint = color13;
+    public static final long positive = color14;
+    public static final long statusActive = color14;
+    public static final long updateIconTint = color14;
+    public static final long error = color15;
+    public static final d0.F_2 borderBrush = gradientBrush;
 }

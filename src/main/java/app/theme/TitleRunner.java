@@ -56,7 +56,7 @@ public final class TitleRunner implements E3.e_2 {
             case 0: {
                 E3.a_2 s = (E3.a_2) shape;
                 int e = extra;
-                VideoCardComposables.renderTitle(title, onClick, modifier, icon, (ButtonStyle) style, s, c, changedFlags, e);
+                VideoCardComposables.AppButton(title, onClick, modifier, icon, (ButtonStyle) style, s, c, changedFlags, e);
                 break;
             }
             default: {

@@ -48,7 +48,7 @@ public final class ActionButtons implements E3.e_2 {
                     composer.p(false);
                     // focusRequester is attached to the first button of each group, so that button
                     // is the focus target.
-                    VideoCardComposables.ActionButton(localizeFormat, (E3.a_2) rememberedValue, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getRefreshIcon(), null, null, composer, 0, 48);
+                    VideoCardComposables.AppButton(localizeFormat, (E3.a_2) rememberedValue, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getRefreshIcon(), null, null, composer, 0, 48);
                 }
                 return r3.m_2.a;
             case 1:
@@ -66,7 +66,7 @@ public final class ActionButtons implements E3.e_2 {
                         composer2.a0(rememberedValue2);
                     }
                     composer2.p(false);
-                    VideoCardComposables.ActionButton(localizeFormat2, (E3.a_2) rememberedValue2, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getRefreshIcon(), ButtonStyle.Primary, null, composer2, 24576, 32);
+                    VideoCardComposables.AppButton(localizeFormat2, (E3.a_2) rememberedValue2, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getRefreshIcon(), ButtonStyle.Primary, null, composer2, 24576, 32);
                 }
                 return r3.m_2.a;
             default:
@@ -85,9 +85,9 @@ public final class ActionButtons implements E3.e_2 {
                         composer3.a0(rememberedValue3);
                     }
                     composer3.p(false);
-                    VideoCardComposables.ActionButton(localizeFormat3, (E3.a_2) rememberedValue3, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getChannelsIcon(), ButtonStyle.Primary, null, composer3, 24576, 32);
+                    VideoCardComposables.AppButton(localizeFormat3, (E3.a_2) rememberedValue3, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getChannelsIcon(), ButtonStyle.Primary, null, composer3, 24576, 32);
                     // Linking a phone is only offered when not running on a phone
-                    if (!((DeviceUi) composer3.k(ButtonDefaults.LocalDeviceUi)).phone) {
+                    if (!((DeviceUi) composer3.k(ButtonDefaults.Button)).phone) {
                         String localizeFormat4 = IptvScreens.localizeFormat("Vincular móvil");
                         composer3.Q(-2027353529);
                         boolean changed4 = composer3.h(mainViewModel3);
@@ -99,7 +99,7 @@ public final class ActionButtons implements E3.e_2 {
                         composer3.p(false);
                         // This button passes null where the others pass a focus modifier, so
                         // focusRequester never lands on it.
-                        VideoCardComposables.ActionButton(localizeFormat4, (E3.a_2) rememberedValue4, null, (j0.e_2) Icons.phoneLinkIcon.getValue(), null, null, composer3, 0, 52);
+                        VideoCardComposables.AppButton(localizeFormat4, (E3.a_2) rememberedValue4, null, (j0.e_2) Icons.phoneIcon.getValue(), null, null, composer3, 0, 52);
                     }
                 }
                 return r3.m_2.a;

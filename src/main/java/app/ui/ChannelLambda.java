@@ -1,12 +1,12 @@
 package app.ui;
 
+import app.theme.ThemeColors;
+import app.theme.VideoCardComposables;
+import app.control.IptvScreens;
+import app.theme.Icons;
 import androidx.compose.foundation.layout.FillElement;
 
-import app.Strings;
-import model.Channel;
-import ui.AppColors;
-import ui.AppIcons;
-import ui.Components;
+import app.catalog.Channel;
 
 public final class ChannelLambda implements E3.g_2 {
     public static final ChannelLambda CHANNEL_BACKGROUND = new ChannelLambda(0);
@@ -61,9 +61,9 @@ public final class ChannelLambda implements E3.g_2 {
                         // at 300 and drawn at alpha 0.18.
                         L2.z_2.b(channel.backdrop, null, fillMaxSize, s0.j_2.a, 0.55F, composer, 14156208, 3896);
                         composer.p(false);
-                    } else if ((channel != null ? channel.poster : null) != null) {
+                    } else if ((channel != null ? channel.logo : null) != null) {
                         composer.Q(1095655222);
-                        L2.z_2.b(channel.poster, null, androidx.compose.foundation.layout.c_2.g(boxScope.a(W.b_2.o), 300), null, 0.18F,
+                        L2.z_2.b(channel.logo, null, androidx.compose.foundation.layout.c_2.g(boxScope.a(W.b_2.o), 300), null, 0.18F,
                                 composer, 12582960, 3960);
                         composer.p(false);
                     } else {
@@ -128,7 +128,7 @@ public final class ChannelLambda implements E3.g_2 {
                                 0.0F, composer, changed >> 3 & 0xe | 0x1801b0, 4024);
                         long transparent = d0.u_2.f;
                         d0.u_2 transparentColor = new d0.u_2(transparent);
-                        long background = AppColors.background;
+                        long background = ThemeColors.background;
                         // The first overlay runs from transparent to the page background. The
                         // second runs from background through shade to transparent. They are
                         // stacked in this order.
@@ -182,10 +182,10 @@ public final class ChannelLambda implements E3.g_2 {
                             f0.d_2.K(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.T(u0.j_2.d, composer, columnModifiers);
-                        j0.e_2 viewAllIcon = (j0.e_2) AppIcons.viewAll.getValue();
-                        long accent = AppColors.accent;
+                        j0.e_2 viewAllIcon = (j0.e_2) Icons.viewAll.getValue();
+                        long accent = ThemeColors.accent;
                         H.j_2.a(viewAllIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 28), accent, composer, 3504);
-                        Components.Label(Strings.tr("Ver todos"), 13, I0.y_2.r, 0L, null, 0, null, 0.0F, false, composer, 432, 504);
+                        VideoCardComposables.AppText(IptvScreens.localizeFormat("Ver todos"), 13, I0.y_2.r, 0L, null, 0, null, 0.0F, false, composer, 432, 504);
                         composer.p(true);
                     }
                     return unit;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.control.MainViewModel;
 import java.util.List;
-import theme.ListStyle;
+import app.theme.DeviceUi;
 
 /**
  * Content for the channel list, with one lazy item per entry in channels. Each item is drawn by
@@ -13,7 +13,7 @@ public final class ChannelListContent implements E3.c_2 {
     public final q.J0_2 colors;
     public final float itemSpacing;
     public final K.h0_2 listState;
-    public final ListStyle style;
+    public final DeviceUi style;
     public final b0.p_2 focusRequester;
     public final float topPadding;
     public final long containerColor;
@@ -21,7 +21,7 @@ public final class ChannelListContent implements E3.c_2 {
     public final long contentColor;
     public final float borderWidth;
 
-    public ChannelListContent(List channels, float itemSpacing, MainViewModel viewModel, float topPadding, q.J0_2 colors, ListStyle style, long containerColor, long contentColor, float borderWidth, b0.p_2 focusRequester, K.h0_2 listState) {
+    public ChannelListContent(List channels, float itemSpacing, MainViewModel viewModel, float topPadding, q.J0_2 colors, DeviceUi style, long containerColor, long contentColor, float borderWidth, b0.p_2 focusRequester, K.h0_2 listState) {
         this.channels = channels;
         this.itemSpacing = itemSpacing;
         this.viewModel = viewModel;

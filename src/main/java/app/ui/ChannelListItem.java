@@ -1,9 +1,9 @@
 package app.ui;
 
+import app.theme.FocusChangedHandler;
+import app.theme.ButtonDefaults;
 import app.catalog.PlaylistSource;
 import app.control.MainViewModel;
-import app.state.StateUpdater;
-import app.theme.PanelComposables;
 import app.theme.ThemeColors;
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class ChannelListItem extends F3.l_2 implements E3.g_2 {
             // The focus callback is remembered the same way, so it keeps pointing at this row's
             // focusedState.
             if (rememberedCallback == empty) {
-                rememberedCallback = new StateUpdater(2, focusedState);
+                rememberedCallback = new FocusChangedHandler(focusedState, 2);
                 composer.a0(rememberedCallback);
             }
             E3.c_2 onFocusChanged = (E3.c_2) rememberedCallback;
@@ -74,7 +74,7 @@ public final class ChannelListItem extends F3.l_2 implements E3.g_2 {
             W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.ui.focus.a_2.c(rowModifier, onFocusChanged), ((Boolean) focusedState.getValue()).booleanValue() ? d0.N_2.c(536832794) : ThemeColors.Surface, A.e_2.b(20)), 18, 14);
             // The content gets the same focus state and selected-id delegate as the row, so both
             // stay in step.
-            PanelComposables.Panel(paddedModifier, 0.0f, S.f_2.c(1846731155, new ChannelListItemContent(this.$canAct, playlistSource, focusedState, this.$viewModel, isSelected, this.$scope, this.$selectedId$delegate, this.$task), composer), composer, 384, 2);
+            ButtonDefaults.Box(paddedModifier, 0.0f, S.f_2.c(1846731155, new HomeScreen(this.$canAct, playlistSource, focusedState, this.$viewModel, isSelected, this.$scope, this.$selectedId$delegate, this.$task), composer), composer, 384, 2);
             composer.p(false);
         } else {
             composer.L();

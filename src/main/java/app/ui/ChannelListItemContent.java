@@ -1,8 +1,8 @@
 package app.ui;
 
+import app.theme.ThemeColors;
+import app.theme.VideoCardComposables;
 import app.control.MainViewModel;
-import components.AppColors;
-import components.Widgets;
 import java.util.List;
 import java.util.Set;
 import app.catalog.Facet;
@@ -51,7 +51,7 @@ public final class ChannelListItemContent extends F3.l_2 implements E3.g_2 {
             // intValue must be below $channels.size(), or get() throws IndexOutOfBoundsException.
             Facet channel = (Facet) $channels.get(intValue);
             composer.Q(-1417713807);
-            String id = channel.getId();
+            String id = channel.sourceTag();
             boolean selected = selectedIds.contains(id);
             composer.Q(1616837072);
             boolean changed = composer.g(selected);
@@ -67,11 +67,11 @@ public final class ChannelListItemContent extends F3.l_2 implements E3.g_2 {
             E3.a_2 action = (E3.a_2) remembered;
             composer.p(false);
             W.o_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f), 76);
-            // A selected card uses a fixed color in place of AppColors.cardBackground. The border
+            // A selected card uses a fixed color in place of ThemeColors.cardBackground. The border
             // is the same either way.
-            long background = selected ? d0.N_2.c(524147863) : AppColors.cardBackground;
-            long border = AppColors.cardBorder;
-            Widgets.FocusCard(action, modifier, null, 1.06f, background, new d0.u_2(border), false, null, null, S.f_2.c(2053067834, new PlaylistItemCard(channel, selected, editMode), composer), composer, 805506096, 452);
+            long background = selected ? d0.N_2.c(524147863) : ThemeColors.cardBackground;
+            long border = ThemeColors.cardBorder;
+            VideoCardComposables.FocusableCard(action, modifier, null, 1.06f, background, new d0.u_2(border), false, null, null, S.f_2.c(2053067834, new PlaylistItemCard(channel, selected, editMode), composer), composer, 805506096, 452);
             composer.p(false);
         }
         return r3.m_2.a;

@@ -1,13 +1,13 @@
 package app.ui;
 
+import app.theme.ButtonDefaults;
+import app.theme.VideoCardComposables;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.catalog.Channel;
 import app.catalog.Programme;
-import app.theme.ButtonsKt;
 import app.theme.ThemeColors;
-import app.theme.ThemeState;
-import app.theme.Widgets;
+import app.theme.DeviceUi;
 
 /**
  * Channel info overlay: logo, title, current and next programme with progress, and remote hints.
@@ -15,14 +15,14 @@ import app.theme.Widgets;
 public final class ChannelOverlay implements E3.f_2 {
   public final Channel channel;
   public final boolean expanded;
-  public final ThemeState uiState;
+  public final DeviceUi uiState;
   public final MainViewModel viewModel;
   public final K.c0_2 elapsedMillis;
 
   /**
    * Creates a ChannelOverlay with channel info, UI state, and control callbacks.
    */
-  public ChannelOverlay(final Channel channel, final boolean expanded, final ThemeState uiState, final MainViewModel viewModel, final K.c0_2 elapsedState) {
+  public ChannelOverlay(final Channel channel, final boolean expanded, final DeviceUi uiState, final MainViewModel viewModel, final K.c0_2 elapsedState) {
     this.channel = channel;
     this.expanded = expanded;
     this.uiState = uiState;
@@ -46,7 +46,7 @@ public final class ChannelOverlay implements E3.f_2 {
       final long endColor = d0.N_2.d(3640655872L);
       final W.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillWidth,
           androidx.lifecycle.K_2.y(s3.m_2.E(new d0.u_2[]{startColorValue, new d0.u_2(endColor)}), 0.0F, 0.0F, 14), null, 6);
-      final ThemeState state = uiState;
+      final DeviceUi state = uiState;
       final boolean isExpanded = expanded;
       W.o_2 outerPadding;
       // The padding is left, top, right, bottom. Collapsed uses 48/80/48/32. Expanded narrow
@@ -54,7 +54,7 @@ public final class ChannelOverlay implements E3.f_2 {
       if (!isExpanded) {
         final float side = 48;
         outerPadding = androidx.compose.foundation.layout.a_2.i(companion, side, 80, side, 32);
-      } else if (state.narrow) {
+      } else if (state.compact) {
         final W.o_2 insetModifier = v.b_2.j(companion);
         final float inset = 12;
         outerPadding = androidx.compose.foundation.layout.a_2.i(insetModifier, inset, 60, inset, inset);
@@ -138,14 +138,14 @@ public final class ChannelOverlay implements E3.f_2 {
       }
       K.d_2.T(setModifier, composer, logoModifier);
       // With no logo URL a placeholder of size 40 fills the same rounded box.
-      if (channel.logoUrl != null) {
+      if (channel.logo != null) {
         composer.Q(-1254085767);
         final W.o_2 logoPadding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 8);
-        L2.z_2.b(channel.logoUrl, null, logoPadding, null, 0.0F, composer, 432, 4088);
+        L2.z_2.b(channel.logo, null, logoPadding, null, 0.0F, composer, 432, 4088);
         composer.p(false);
       } else {
         composer.Q(-1254082712);
-        Widgets.placeholder(40, null, composer, 6);
+        VideoCardComposables.LogoMark(40, null, composer, 6);
         composer.p(false);
       }
       composer.p(true);
@@ -171,17 +171,17 @@ public final class ChannelOverlay implements E3.f_2 {
       final float gap = 8;
       final MainViewModel viewModel = this.viewModel;
       final K.W0_2 elapsed = this.elapsedMillis;
-      ButtonsKt.row(null, gap, S.f_2.c(490897139, new ReproductionLambda(4, channel, elapsed, viewModel), composer), composer, 432, 1);
+      ButtonDefaults.Box(null, gap, S.f_2.c(490897139, new ReproductionLambda(4, channel, elapsed, viewModel), composer), composer, 432, 1);
       final float barHeight = 4;
       v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, barHeight));
       final int titleSize = compact ? 18 : 26;
       final I0.y_2 titleWeight = I0.y_2.r;
       final long titleColor = d0.u_2.c;
-      Widgets.text(channel.name, titleSize, titleWeight, titleColor, null, 1, null, 0.0F, true, composer, 100863360, 208);
+      VideoCardComposables.AppText(channel.name, titleSize, titleWeight, titleColor, null, 1, null, 0.0F, true, composer, 100863360, 208);
       // k holds the current programme and l the next one, and either may be null. Without a
       // current programme only the channel subtitle is shown, so next is never displayed on its
       // own.
-      final r3.g_2 nowNextPair = viewModel.nowAndNext(channel);
+      final r3.g_2 nowNextPair = r3.g_2.of(viewModel.nowNext(channel));
       final Programme now = (Programme) nowNextPair.k;
       final Programme next = (Programme) nowNextPair.l;
       if (now != null) {
@@ -206,22 +206,22 @@ public final class ChannelOverlay implements E3.f_2 {
         final long badgeTextColor = ThemeColors.textBright;
         final W.o_2 nowBgModifier = androidx.compose.foundation.a_2.b(companion, ThemeColors.accent, A.e_2.b(5));
         final float badgePadding = 6;
-        Widgets.text("AHORA", 10, badgeWeight, badgeTextColor, androidx.compose.foundation.layout.a_2.g(nowBgModifier, badgePadding, borderWidth), 0, null, 0.8F,
+        VideoCardComposables.AppText("AHORA", 10, badgeWeight, badgeTextColor, androidx.compose.foundation.layout.a_2.g(nowBgModifier, badgePadding, borderWidth), 0, null, 0.8F,
             false, composer, 12586422, 352);
         v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, gap));
         final I0.y_2 nowTitleWeight = I0.y_2.q;
         final W.o_2 nowTitleModifier = rowScope.g(false);
-        Widgets.text(now.title, 15, nowTitleWeight, titleColor, nowTitleModifier, 1, null, 0.0F, true, composer, 100863408, 192);
+        VideoCardComposables.AppText(now.title, 15, nowTitleWeight, titleColor, nowTitleModifier, 1, null, 0.0F, true, composer, 100863408, 192);
         v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, gap));
         final long start = now.start;
         final String startText = s3.x_2.o(start);
-        final long end = now.end;
+        final long end = now.stop;
         // Both ends pass through s3.x_2.o and are joined with an en dash.
         final String timeRange = startText + " \u2013 " + s3.x_2.o(end);
         long timeColor;
         // The time range and the "Después" line share the textMuted colour.
         final long nextColor = timeColor = ThemeColors.textMuted;
-        Widgets.text(timeRange, 12, null, timeColor, null, 0, null, 0.0F, false, composer, 3120, 500);
+        VideoCardComposables.AppText(timeRange, 12, null, timeColor, null, 0, null, 0.0F, false, composer, 3120, 500);
         composer.p(true);
         // totalMillis passes end - start with a floor argument of 1 so the division below has a
         // nonzero divisor.
@@ -256,14 +256,14 @@ public final class ChannelOverlay implements E3.f_2 {
         composer.p(true);
         // {0} takes the formatted start of the next programme and {1} its title.
         if (next != null) {
-          Widgets.text(IptvScreens.localizeFormat("Despu\u00e9s \u00b7 {0}  {1}", s3.x_2.o(next.start), next.title), 12, null, nextColor, null, 1,
+          VideoCardComposables.AppText(IptvScreens.localizeFormat("Despu\u00e9s \u00b7 {0}  {1}", s3.x_2.o(next.start), next.title), 12, null, nextColor, null, 1,
               null, 0.0F, true, composer, 100863024, 212);
         }
         composer.p(false);
       } else {
         composer.Q(-218635491);
         final long subtitleColor = ThemeColors.textMuted;
-        Widgets.text(channel.subtitle, 13, null, subtitleColor, null, 1, null, 0.0F, true, composer, 100863024, 212);
+        VideoCardComposables.AppText(channel.group, 13, null, subtitleColor, null, 1, null, 0.0F, true, composer, 100863024, 212);
         composer.p(false);
       }
       composer.p(true);
@@ -289,7 +289,7 @@ public final class ChannelOverlay implements E3.f_2 {
         final y1.C_2 player = viewModel.player;
         // 1 unless the player reports a positive duration and the first check is false
         final int isLiveStream = !player.g() && player.D() > 0L ? 0 : 1;
-        app.tv.guide.A_2.b(0, composer, 0);
+        VideoCardComposables.LiveBadge(null, composer, 0);
         v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
         composer.Q(-1253960358);
         // Remote hints appear only on the collapsed overlay, so an expanded overlay shows the

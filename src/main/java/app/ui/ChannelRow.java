@@ -88,7 +88,7 @@ public final class ChannelRow extends F3.l_2 implements E3.g_2 {
             }
             E3.a_2 removeItemAction = (E3.a_2) rememberedValue2;
             composer.p(false);
-            VideoCardComposables.ClickableCard(listSelectAction, focusModifier, rounded, 1.03f, argb, color, false, null, removeItemAction, S.f_2.c(-1188548311, new SourceItemContent(mainViewModel, channel, areEqual), composer), composer, 807078912, 128);
+            VideoCardComposables.FocusableCard(listSelectAction, focusModifier, rounded, 1.03f, argb, color, false, null, removeItemAction, S.f_2.c(-1188548311, new SourceItemContent(mainViewModel, channel, areEqual), composer), composer, 807078912, 128);
             composer.p(false);
         }
         return r3.m_2.a;

@@ -11,6 +11,8 @@ public abstract class ComposableSingletons {
     public static final S.a_2 subtitlesHeader;
     public static final S.a_2 qualityHeader;
     public static final S.a_2 singleTrackNote;
+    public static final S.a_2 languageSection;
+    public static final S.a_2 viewAllCard;
 
     static {
         ChannelLambda channelBackgroundContent = ChannelLambda.CHANNEL_BACKGROUND;
@@ -25,5 +27,8 @@ public abstract class ComposableSingletons {
         qualityHeader = new S.a_2(1174177145, qualityHeaderContent, false);
         SettingsHeaderItems singleTrackNoteContent = SettingsHeaderItems.SINGLE_TRACK_NOTE;
         singleTrackNote = new S.a_2(-699036392, singleTrackNoteContent, false);
+        // The language section of the settings list and the content of a row's "Ver todos" card.
+        languageSection = new S.a_2(-1355599341, SettingsHeaderItems.LANGUAGE_SECTION, false);
+        viewAllCard = new S.a_2(2041713298, ChannelLambda.VIEW_ALL, false);
     }
 }

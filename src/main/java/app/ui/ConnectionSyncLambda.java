@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.catalog.Channel;
-import app.control.ImpressionTrackJob;
 import app.control.MainViewModel;
 import app.tvpairing.ui.Screens;
 
@@ -38,14 +37,14 @@ public final class ConnectionSyncLambda extends x3.i_2 implements E3.e_2 {
     @Override
     public final Object l(Object result) {
         // A failed result is rethrown here, before any device check.
-        Screens.throwOnFailure(result);
+        app.tvpairing.ui.Q_2.z(result);
         Channel device = this.device;
         if (device != null && device.sponsored) {
             MainViewModel viewModel = this.viewModel;
             // The impression job starts only when the device is non-null and sponsored, reporting
             // is enabled and a campaign is set. l returns without waiting for the job.
-            if (viewModel.getSettings().reporting.enabled && device.campaign != null) {
-                O3.B_2.r(androidx.lifecycle.M_2.f(viewModel), null, null, new ImpressionTrackJob(device, viewModel, null), 3);
+            if (viewModel.getLibrary().settings.analytics && device.campaign != null) {
+                O3.B_2.r(androidx.lifecycle.M_2.f(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getSponsorStats().record(device, "impression", (kotlin.coroutines.Continuation) continuation), 3);
             }
         }
         return r3.m_2.a;

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.media.Player
+import b0.p_2
 import kotlinx.coroutines.delay
 
 /**
@@ -9,8 +9,8 @@ import kotlinx.coroutines.delay
  * failures are ignored.
  */
 class DelayedActionRunner(
-    private val onActive: Player,
-    private val onInactive: Player,
+    private val onActive: p_2,
+    private val onInactive: p_2,
     private val flagState: MutableState<Any?>
 ) : SuspendTask {
 
@@ -19,8 +19,8 @@ class DelayedActionRunner(
         runCatching {
             // Only a null flag picks onActive. Any non-null value, whatever it holds, picks
             // onInactive.
-            if (flagState.value == null) onActive.play()
-            else onInactive.play()
+            if (flagState.value == null) onActive.b()
+            else onInactive.b()
         }
     }
 }

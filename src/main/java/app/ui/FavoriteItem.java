@@ -32,10 +32,10 @@ public final class FavoriteItem implements E3.f_2 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            j0.e_2 imgFav = Icons.favoriteIcon();
+            j0.e_2 imgFav = Icons.getStarIcon();
             MainViewModel mainViewModel = this.viewModel;
             Channel channel = this.channel;
-            String labelFav = mainViewModel.isFavorite(channel) ? IptvScreens.tr("Quitar de favoritos") : IptvScreens.tr("Añadir a favoritos");
+            String labelFav = mainViewModel.isFavorite(channel) ? IptvScreens.localizeFormat("Quitar de favoritos") : IptvScreens.localizeFormat("Añadir a favoritos");
             W.o_2 oVar = W.l_2.a;
             long dur = this.durationMillis;
             // The focus requester held in modifier is attached only when durationMillis is at most

@@ -1,8 +1,8 @@
 package app.ui;
 
+import app.theme.VideoCardComposables;
 import app.theme.Icons;
 import app.theme.ThemeColors;
-import app.theme.Widgets;
 
 /**
  * Focusable row content: a title whose colour follows the focus state and an optional trailing icon.
@@ -59,7 +59,7 @@ public final class FocusableRow implements E3.g_2 {
       final I0.y_2 weight = I0.y_2.q;
       final long textColor = focused ? ThemeColors.textBright : ThemeColors.textNormal;
       final W.o_2 textModifier = f0.d_2.U();
-      Widgets.text(title, 15, weight, textColor, textModifier, 1, null, 0.0F, false, composer, 197040, 448);
+      VideoCardComposables.AppText(title, 15, weight, textColor, textModifier, 1, null, 0.0F, false, composer, 197040, 448);
       composer.Q(384056705);
       // The icon and its focus-dependent tint appear only when showIcon is set; the calls on
       // either side of this block run in both cases.

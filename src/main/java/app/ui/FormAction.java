@@ -63,7 +63,7 @@ public final class FormAction implements E3.a_2 {
                         secondaryValue = null;
                     }
 
-                    MainViewModel.addUrlPlaylist(repository, trimmedUrl, secondaryValue, null, 12);
+                    repository.addPlaylist(trimmedUrl, secondaryValue, null);
                 }
 
                 return r3.m_2.a;

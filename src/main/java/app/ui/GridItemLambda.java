@@ -1,11 +1,12 @@
 package app.ui;
 
+import app.control.ChannelAction;
+import app.theme.VideoCardComposables;
 import java.util.List;
 import java.util.Set;
 import app.catalog.Channel;
 import app.catalog.Programme;
 import app.control.MainViewModel;
-import app.theme.Widgets;
 
 public final class GridItemLambda extends F3.l_2 implements E3.g_2 {
 
@@ -45,12 +46,12 @@ public final class GridItemLambda extends F3.l_2 implements E3.g_2 {
             Channel channel = (Channel) this.list.get(index);
             composer.Q(-1082449191);
             MainViewModel mainViewModel = this.viewModel;
-            Integer number = mainViewModel.numberOf(channel);
-            Set set = mainViewModel.getFavoriteIds();
+            Integer number = mainViewModel.channelNumber(channel);
+            Set set = mainViewModel.favoriteIds();
             String id = channel.id;
             boolean favorite = set.contains(id);
             boolean current = mainViewModel.isCurrent(channel);
-            Programme programme = (Programme) mainViewModel.nowPlaying(channel).k;
+            Programme programme = (Programme) mainViewModel.nowNext(channel).getFirst();
             // With no current programme the title is null.
             String programmeTitle = programme != null ? programme.title : null;
             String focusKey = mainViewModel.lastUrl;
@@ -90,7 +91,7 @@ public final class GridItemLambda extends F3.l_2 implements E3.g_2 {
             }
             E3.a_2 onLongClick = (E3.a_2) remembered3;
             composer.p(false);
-            Widgets.channelCard(channel, number, onClick, null, 0.0F, favorite, current, onFocus, focusRequester, onLongClick, programmeTitle, composer, 0, 0, 24);
+            VideoCardComposables.VideoCard(channel, number, onClick, null, 0.0F, favorite, current, onFocus, focusRequester, onLongClick, programmeTitle, composer, 0, 0, 24);
             // This closes the block opened before the channel lookup.
             composer.p(false);
         }

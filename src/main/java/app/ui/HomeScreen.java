@@ -100,15 +100,15 @@ public final class HomeScreen implements E3.e_2 {
             I0.y_2 fontWeight = I0.y_2.r;
             // The title styling follows the current value of selectedItem, so it changes as the
             // selection moves.
-            VideoCardComposables.StyledText(playlistSource.name, 15, fontWeight, d0.u_2.c, null, 1, null, 0.0f, ((Boolean) this.selectedItem.getValue()).booleanValue(), composer, 200112, 208);
+            VideoCardComposables.AppText(playlistSource.name, 15, fontWeight, d0.u_2.c, null, 1, null, 0.0f, ((Boolean) this.selectedItem.getValue()).booleanValue(), composer, 200112, 208);
             // With 12 channels this reads "12 canales". " · del catálogo" is appended only when
             // the id passes the same "catalog:" check used for the icon.
-            VideoCardComposables.StyledText(IptvScreens.localizeFormat("{0} canales", Integer.valueOf(playlistSource.channels.size())).concat(N3.q_2.a0(str, "catalog:", false) ? IptvScreens.localizeFormat(" \u00b7 del cat\u00e1logo") : ""), 12, null, ThemeColors.textSecondary, null, 0, null, 0.0f, false, composer, 3120, 500);
+            VideoCardComposables.AppText(IptvScreens.localizeFormat("{0} canales", Integer.valueOf(playlistSource.channels.size())).concat(N3.q_2.a0(str, "catalog:", false) ? IptvScreens.localizeFormat(" \u00b7 del cat\u00e1logo") : ""), 12, null, ThemeColors.textSecondary, null, 0, null, 0.0f, false, composer, 3120, 500);
             // There is one p(true) per composer.U() opened above, column first and then row.
             // Adding or removing a nested node needs a matching change here.
             composer.p(true);
             composer.p(true);
-            ButtonDefaults.Button(null, 8, S.f_2.c(969960664, new PlaylistSourceContent(this.selectedChannel, this.contentPadding, this.focusRequester, playlistSource, this.viewModel, this.showGuide), composer), composer, 432, 1);
+            ButtonDefaults.Box(null, 8, S.f_2.c(969960664, new PlaylistSourceContent(this.selectedChannel, this.contentPadding, this.focusRequester, playlistSource, this.viewModel, this.showGuide), composer), composer, 432, 1);
         }
         return r3.m_2.a;
     }

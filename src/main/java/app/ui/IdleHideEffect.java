@@ -40,10 +40,10 @@ public final class IdleHideEffect extends x3.i_2 implements E3.e_2 {
     @Override
     public final Object l(Object obj) {
         // A failed result passed in is rethrown before any state is read.
-        ChannelScreensKt.throwOnFailure(obj);
+        app.tvpairing.ui.Q_2.z(obj);
         O3.z_2 scope = (O3.z_2) this.L$0;
         // Give focus back only when no menu, dialog or error is on screen
-        if (!((Boolean) this.$showMenu.getValue()).booleanValue() && !((Boolean) this.$showDialog.getValue()).booleanValue() && this.$model.getLastError() == null) {
+        if (!((Boolean) this.$showMenu.getValue()).booleanValue() && !((Boolean) this.$showDialog.getValue()).booleanValue() && this.$model.getPlayerError() == null) {
             b0.p_2 focusRequester = this.$focusRequester;
             // Any exception from the focus request is caught and handed to createFailure, and its
             // result is dropped. A focus target that cannot take focus therefore does not end the
@@ -51,7 +51,7 @@ public final class IdleHideEffect extends x3.i_2 implements E3.e_2 {
             try {
                 focusRequester.b();
             } catch (Throwable e) {
-                ChannelScreensKt.createFailure(e);
+                ChannelScreensKt.failure(e);
             }
         }
         return r3.m_2.a;

@@ -63,7 +63,7 @@ public final class ImportButtonsSection implements E3.e_2 {
 
                 excel = Icons.getPlayIcon();
 
-                VideoCardComposables.ActionButton(key, action, null, excel, style, null, composer, 24576, 36);
+                VideoCardComposables.AppButton(key, action, null, excel, style, null, composer, 24576, 36);
 
                 key = IptvScreens.localizeFormat("Guardar");
                 composer.Q(-1889312580);
@@ -82,7 +82,7 @@ public final class ImportButtonsSection implements E3.e_2 {
                 excel = Icons.getDownloadIcon();
 
                 // "Guardar" gets no explicit style, unlike the Primary button beside it.
-                VideoCardComposables.ActionButton(key, action, null, excel, null, null, composer, 0, 52);
+                VideoCardComposables.AppButton(key, action, null, excel, null, null, composer, 0, 52);
                 composer.p(false);
             } else {
                 composer.Q(1561015195);
@@ -102,7 +102,7 @@ public final class ImportButtonsSection implements E3.e_2 {
 
                 excel = Icons.getDownloadIcon();
 
-                VideoCardComposables.ActionButton(key, action, null, excel, style, null, composer, 24576, 36);
+                VideoCardComposables.AppButton(key, action, null, excel, style, null, composer, 24576, 36);
                 composer.p(false);
             }
 
@@ -120,7 +120,7 @@ public final class ImportButtonsSection implements E3.e_2 {
             action = (E3.a_2) remembered4;
 
             composer.p(false);
-            VideoCardComposables.ActionButton(key, action, null, (j0.e_2) Icons.backIcon.getValue(), ButtonStyle.Ghost, null, composer, 24624, 36);
+            VideoCardComposables.AppButton(key, action, null, (j0.e_2) Icons.backIcon.getValue(), ButtonStyle.Ghost, null, composer, 24624, 36);
         }
 
         return r3.m_2.a;

@@ -22,6 +22,6 @@ class IndexRotator(
         delay(7000L)
         // With count 3 and startIndex 2, this gives 0, back to the first photo.
         val next = (startIndex + 1) % count
-        settings.photoCounter.value = next
+        settings.photoCount.value = next
     }
 }

@@ -34,7 +34,7 @@ public final class LazySectionsBuilder implements E3.c_2 {
         w.i_2 lazyListScope = (w.i_2) obj;
         F3.k_2.e(lazyListScope, "$this$LazyColumn");
         MainViewModel mainViewModel = this.viewModel;
-        long liveLatency = mainViewModel.getLiveLatency();
+        long liveLatency = mainViewModel.liveOffsetMs();
         b0.p_2 focusRequester = this.focusRequester;
         E3.a_2 action = this.onRefresh;
         // The check is strictly above 15000, so a latency of exactly 15000 leaves this block out.
@@ -47,8 +47,8 @@ public final class LazySectionsBuilder implements E3.c_2 {
             FavoriteItem favoriteItem = new FavoriteItem(mainViewModel, channel, liveLatency, focusRequester);
             f0.d_2.A(lazyListScope, null, new S.a_2(-1796116836, favoriteItem, true), 3);
         }
-        f0.d_2.A(lazyListScope, null, ComposableSingletons.aspectModesHeader, 3);
-        List list = mainViewModel.aspectModes;
+        f0.d_2.A(lazyListScope, null, ComposableSingletons.imageHeader, 3);
+        List list = mainViewModel.getAspectModes();
         int size = list.size();
         ListIndexAccessor listIndexAccessor = new ListIndexAccessor(1, list);
         ButtonRowContent buttonRowContent = new ButtonRowContent(list, mainViewModel, 1);
@@ -58,7 +58,7 @@ public final class LazySectionsBuilder implements E3.c_2 {
         ArrayList arrayList = this.favorites;
         // Favorites need at least two entries to show a section. A single favorite is hidden.
         if (arrayList.size() > 1) {
-            f0.d_2.A(lazyListScope, null, ComposableSingletons.favoritesHeader, 3);
+            f0.d_2.A(lazyListScope, null, ComposableSingletons.audioHeader, 3);
             int size2 = arrayList.size();
             B.f_2 contentType = new B.f_2(5, arrayList);
             SourceItemRow sourceItemRow = new SourceItemRow(arrayList, mainViewModel, 1);
@@ -67,7 +67,7 @@ public final class LazySectionsBuilder implements E3.c_2 {
         ArrayList arrayList2 = this.recent;
         // Recent shows a section with only one entry, unlike favorites and sections.
         if (!arrayList2.isEmpty()) {
-            f0.d_2.A(lazyListScope, null, ComposableSingletons.recentHeader, 3);
+            f0.d_2.A(lazyListScope, null, ComposableSingletons.subtitlesHeader, 3);
             SettingsItemContent settingsItemContent = new SettingsItemContent(mainViewModel, 0);
             f0.d_2.A(lazyListScope, null, new S.a_2(1428254851, settingsItemContent, true), 3);
             int size3 = arrayList2.size();
@@ -78,7 +78,7 @@ public final class LazySectionsBuilder implements E3.c_2 {
         List list2 = this.sections;
         // Sections also need more than one entry to show.
         if (list2.size() > 1) {
-            f0.d_2.A(lazyListScope, null, ComposableSingletons.sectionsHeader, 3);
+            f0.d_2.A(lazyListScope, null, ComposableSingletons.qualityHeader, 3);
             SettingsItemContent settingsItemContent2 = new SettingsItemContent(mainViewModel, 1);
             f0.d_2.A(lazyListScope, null, new S.a_2(-444958686, settingsItemContent2, true), 3);
             int size4 = list2.size();
@@ -89,7 +89,7 @@ public final class LazySectionsBuilder implements E3.c_2 {
         // This uses the same thresholds as above, so one favorite, no recent and one section still
         // shows the empty state. Aspect modes are not counted.
         if (arrayList.size() <= 1 && arrayList2.isEmpty() && list2.size() <= 1) {
-            f0.d_2.A(lazyListScope, null, ComposableSingletons.emptyState, 3);
+            f0.d_2.A(lazyListScope, null, ComposableSingletons.singleTrackNote, 3);
         }
         // A null playlist skips both the item near the top and this closing one.
         if (channel != null) {

@@ -45,11 +45,11 @@ public final class ListItemContent implements E3.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    List list = this.viewModel.collectSourceUrls();
+                    List list = this.viewModel.epgUrls();
                     j0.e_2 icon = Icons.getGuideIcon();
                     String localizeFormat = IptvScreens.localizeFormat("Guía de programación");
                     MainViewModel mainViewModel = this.viewModel;
-                    String str = (String) mainViewModel.epgStatus.getValue();
+                    String str = mainViewModel.getEpgStatus();
                     // A non-null epgStatus always wins. Otherwise there are three cases. No source
                     // urls gives the no-guide text. Urls with lastRefresh 0 give a count, such as
                     // "2 guía(s)..." for two urls. Anything else gives the channel count plus the
@@ -58,11 +58,11 @@ public final class ListItemContent implements E3.f_2 {
                         // lastRefresh is read as epoch milliseconds. "d MMM, h:mm a" gives
                         // something like "5 Mar, 9:30 PM" under an English locale, and the wording
                         // follows LocaleSettings.
-                        str = list.isEmpty() ? IptvScreens.localizeFormat("Tus listas actuales no traen guía. Si una lista la incluye, se usará automáticamente.") : mainViewModel.epgRepository.lastRefresh == 0 ? IptvScreens.localizeFormat("{0} guía(s) disponibles en tus listas. Pulsa Actualizar para descargarlas.", Integer.valueOf(list.size())) : IptvScreens.localizeFormat("{0} canales con programación · actualizada ", Integer.valueOf(mainViewModel.epgRepository.channelCount)) + new SimpleDateFormat("d MMM, h:mm a", LocaleSettings.currentLocale()).format(new Date(mainViewModel.epgRepository.lastRefresh)) + IptvScreens.localizeFormat(" · se actualiza sola cada 12 h");
+                        str = list.isEmpty() ? IptvScreens.localizeFormat("Tus listas actuales no traen guía. Si una lista la incluye, se usará automáticamente.") : mainViewModel.getEpgUpdatedAt() == 0 ? IptvScreens.localizeFormat("{0} guía(s) disponibles en tus listas. Pulsa Actualizar para descargarlas.", Integer.valueOf(list.size())) : IptvScreens.localizeFormat("{0} canales con programación · actualizada ", Integer.valueOf(mainViewModel.getEpg().count)) + new SimpleDateFormat("d MMM, h:mm a", LocaleSettings.currentLocale()).format(new Date(mainViewModel.getEpgUpdatedAt())) + IptvScreens.localizeFormat(" · se actualiza sola cada 12 h");
                     }
                     // The payload is cast to the focus requester that ActionButtons classId 0
                     // attaches to its button.
-                    ChannelScreensKt.messageBox(icon, localizeFormat, str, S.f_2.c(260616263, new ActionButtons(this.viewModel, (b0.p_2) this.payload, 0), composer), composer, 3072);
+                    ChannelScreensKt.settingsSection(icon, localizeFormat, str, S.f_2.c(260616263, new ActionButtons(this.viewModel, (b0.p_2) this.payload, 0), composer), composer, 3072);
                 }
                 return r3.m_2.a;
             case 1:
@@ -123,18 +123,18 @@ public final class ListItemContent implements E3.f_2 {
                         f0.d_2.K(i3, composer2, i3, nodeSetter);
                     }
                     K.d_2.T(u0.j_2.d, composer2, materialize2);
-                    VideoCardComposables.StyledText(IptvScreens.localizeFormat("Nueva versión de torbezo disponible"), 15, I0.y_2.r, d0.u_2.c, null, 0, null, 0.0f, false, composer2, 3504, 496);
+                    VideoCardComposables.AppText(IptvScreens.localizeFormat("Nueva versión de torbezo disponible"), 15, I0.y_2.r, d0.u_2.c, null, 0, null, 0.0f, false, composer2, 3504, 496);
                     String str2 = ((VersionInfo) this.payload).notes;
                     composer2.Q(-1424574573);
                     // Release notes are optional, and null notes leave only the title. The Q and
                     // p(false) calls around this block run either way, so they stay paired.
                     if (str2 != null) {
-                        VideoCardComposables.StyledText(str2, 12, null, ThemeColors.textSecondary, null, 1, null, 0.0f, false, composer2, 199728, 468);
+                        VideoCardComposables.AppText(str2, 12, null, ThemeColors.textSecondary, null, 1, null, 0.0f, false, composer2, 199728, 468);
                     }
                     composer2.p(false);
                     composer2.p(true);
                     MainViewModel mainViewModel2 = this.viewModel;
-                    Integer num = (Integer) mainViewModel2.overlayState.getValue();
+                    Integer num = mainViewModel2.getUpdateProgress();
                     // A non-null overlayState is shown as a percentage, so 42 reads "Descargando
                     // 42%". Null shows the plain update label.
                     String localizeFormat2 = num != null ? IptvScreens.localizeFormat("Descargando {0}%", num) : IptvScreens.localizeFormat("Actualizar");
@@ -148,7 +148,7 @@ public final class ListItemContent implements E3.f_2 {
                         composer2.a0(rememberedValue);
                     }
                     composer2.p(false);
-                    VideoCardComposables.ActionButton(localizeFormat2, (E3.a_2) rememberedValue, null, Icons.getDownloadIcon(), ButtonStyle.Primary, null, composer2, 24576, 36);
+                    VideoCardComposables.AppButton(localizeFormat2, (E3.a_2) rememberedValue, null, Icons.getDownloadIcon(), ButtonStyle.Primary, null, composer2, 24576, 36);
                     composer2.p(true);
                 }
                 return r3.m_2.a;
@@ -175,7 +175,7 @@ public final class ListItemContent implements E3.f_2 {
                     composer3.p(false);
                     // The card size is fixed by the arguments 160 and 130. Its content is the
                     // shared cardContent, not anything built from browse.
-                    VideoCardComposables.ClickableCard((E3.a_2) rememberedValue2, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(W.l_2.a, 160), 130), null, 0.0f, 0L, null, false, null, null, ComposableHolderPair.cardContent, composer3, 805306416, 508);
+                    VideoCardComposables.FocusableCard((E3.a_2) rememberedValue2, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(W.l_2.a, 160), 130), null, 0.0f, 0L, null, false, null, null, ComposableSingletons.viewAllCard, composer3, 805306416, 508);
                 }
                 return r3.m_2.a;
         }

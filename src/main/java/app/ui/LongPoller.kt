@@ -14,7 +14,7 @@ class LongPoller(
         while (true) {
             // This runs until cancelled. Each pass overwrites result, which can lag the source by
             // up to one second.
-            result.value = source.liveLatency
+            result.value = source.liveOffsetMs()
             delay(1000L)
         }
     }

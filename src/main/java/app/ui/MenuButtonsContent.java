@@ -57,7 +57,7 @@ public final class MenuButtonsContent implements E3.e_2 {
                     composer.p(false);
                     j0.e_2 streamIcon = (j0.e_2) Icons.streamIcon.getValue();
                     ButtonStyle buttonStyle = ButtonStyle.Ghost;
-                    VideoCardComposables.ActionButton(key, onClick, null, streamIcon, buttonStyle, null, composer, 24576, 36);
+                    VideoCardComposables.AppButton(key, onClick, null, streamIcon, buttonStyle, null, composer, 24576, 36);
                     String key2 = IptvScreens.localizeFormat("Video de YouTube");
                     composer.Q(1702221562);
                     boolean changed2 = composer.h(repository);
@@ -69,7 +69,7 @@ public final class MenuButtonsContent implements E3.e_2 {
 
                     E3.a_2 onClick2 = (E3.a_2) remembered2;
                     composer.p(false);
-                    VideoCardComposables.ActionButton(key2, onClick2, null, (j0.e_2) Icons.videoIcon.getValue(), buttonStyle, null, composer, 24576, 36);
+                    VideoCardComposables.AppButton(key2, onClick2, null, (j0.e_2) Icons.videoIcon.getValue(), buttonStyle, null, composer, 24576, 36);
                     String key3 = IptvScreens.localizeFormat("Lista Rep\u00fablica Dominicana");
                     composer.Q(1702228379);
                     boolean changed3 = composer.h(repository);
@@ -81,7 +81,7 @@ public final class MenuButtonsContent implements E3.e_2 {
 
                     E3.a_2 onClick3 = (E3.a_2) remembered3;
                     composer.p(false);
-                    VideoCardComposables.ActionButton(key3, onClick3, null, (j0.e_2) Icons.countryIcon.getValue(), buttonStyle, null, composer, 24576, 36);
+                    VideoCardComposables.AppButton(key3, onClick3, null, (j0.e_2) Icons.countryIcon.getValue(), buttonStyle, null, composer, 24576, 36);
                 }
                 return unit;
             case 1:
@@ -104,7 +104,7 @@ public final class MenuButtonsContent implements E3.e_2 {
                         E3.a_2 onClick = (E3.a_2) remembered;
                         composer2.p(false);
                         j0.e_2 icon = Icons.getPhoneIcon();
-                        VideoCardComposables.ActionButton(key, onClick, null, icon, null, null, composer2, 0, 52);
+                        VideoCardComposables.AppButton(key, onClick, null, icon, null, null, composer2, 0, 52);
                     }
                 }
                 return unit;
@@ -116,7 +116,7 @@ public final class MenuButtonsContent implements E3.e_2 {
                     // This throws NullPointerException when repository is null, even though
                     // detectCountry is reached statically.
                     repository.getClass();
-                    r3.g_2 country = MainViewModel.detectCountry();
+                    r3.g_2 country = r3.g_2.of(MainViewModel.Companion.countryGuess());
                     composer3.Q(1046196017);
                     ButtonStyle buttonStylePrimary = ButtonStyle.Primary;
                     // With no detected country the country button is skipped entirely. Its label
@@ -134,7 +134,7 @@ public final class MenuButtonsContent implements E3.e_2 {
                         E3.a_2 onClick4 = (E3.a_2) remembered4;
                         composer3.p(false);
 
-                        VideoCardComposables.ActionButton(key4, onClick4, null, (j0.e_2) Icons.countryIcon.getValue(), buttonStylePrimary, null, composer3, 24576, 36);
+                        VideoCardComposables.AppButton(key4, onClick4, null, (j0.e_2) Icons.countryIcon.getValue(), buttonStylePrimary, null, composer3, 24576, 36);
                     }
 
                     // This pairs with Q(1046196017) above and runs whether or not the country
@@ -155,8 +155,8 @@ public final class MenuButtonsContent implements E3.e_2 {
                     ButtonStyle buttonStyleSecondary = ButtonStyle.Secondary;
                     // Explore is styled Primary only when no country is detected. Otherwise the
                     // country button holds the Primary style and Explore is Secondary.
-                    ButtonStyle buttonStyle2 = MainViewModel.detectCountry() == null ? buttonStylePrimary : buttonStyleSecondary;
-                    VideoCardComposables.ActionButton(key5, onClick5, null, exploreIcon, buttonStyle2, null, composer3, 0, 36);
+                    ButtonStyle buttonStyle2 = r3.g_2.of(MainViewModel.Companion.countryGuess()) == null ? buttonStylePrimary : buttonStyleSecondary;
+                    VideoCardComposables.AppButton(key5, onClick5, null, exploreIcon, buttonStyle2, null, composer3, 0, 36);
                     if (!((DeviceUi) composer3.k(ButtonDefaults.Button)).phone) {
                         String key6 = IptvScreens.localizeFormat("Vincular m\u00f3vil");
                         composer3.Q(1046210804);
@@ -170,7 +170,7 @@ public final class MenuButtonsContent implements E3.e_2 {
                         E3.a_2 onClick6 = (E3.a_2) remembered6;
                         composer3.p(false);
                         j0.e_2 phoneIcon = Icons.getPhoneIcon();
-                        VideoCardComposables.ActionButton(key6, onClick6, null, phoneIcon, null, null, composer3, 0, 52);
+                        VideoCardComposables.AppButton(key6, onClick6, null, phoneIcon, null, null, composer3, 0, 52);
                     }
 
                 }

@@ -44,13 +44,13 @@ public final class NewsHeaderItem implements E3.f_2 {
             // back to the built-in default, and the line always starts with a newline so it sits
             // under the body text.
             if (this.$showCatalogUrl) {
-                String catalogUrl = this.$model.getSettings().analytics.catalogUrl;
+                String catalogUrl = this.$model.getLibrary().settings.catalogUrl;
                 catalogLine = "\n".concat(catalogUrl == null ? "https://media.example/catalog.json" : catalogUrl);
             } else {
                 catalogLine = "";
             }
             String message = body + catalogLine;
-            ChannelScreensKt.messageBox(icon, title, message, S.f_2.c(480530501, new PlaylistSourceContent(this.$showMenu, this.$showDialog, this.$focusRequester, this.$it, this.$model, this.$showCatalogUrl), composer), composer, 3072);
+            ChannelScreensKt.settingsSection(icon, title, message, S.f_2.c(480530501, new PlaylistSourceContent(this.$showMenu, this.$showDialog, this.$focusRequester, this.$it, this.$model, this.$showCatalogUrl), composer), composer, 3072);
         } else {
             composer.L();
         }

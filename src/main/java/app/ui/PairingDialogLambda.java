@@ -1,16 +1,16 @@
 package app.ui;
 
+import app.control.MiscAction;
+import app.theme.ThemeColors;
+import app.theme.VideoCardComposables;
+import app.control.IptvScreens;
 import app.catalog.Channel;
 import app.localserver.PairingManager;
-import app.control.Localizer;
 import app.control.MainViewModel;
-import app.control.ManagerAction;
 import app.tvpairing.ui.Headers;
-import app.theme.ButtonVariant;
+import app.theme.ButtonStyle;
 import app.theme.Icons;
-import app.theme.Palette;
-import app.theme.StateContentLambda;
-import app.theme.Widgets;
+import app.theme.DeviceListContent;
 import app.tv.guide.ChannelViews;
 
 /**
@@ -103,14 +103,14 @@ public final class PairingDialogLambda implements E3.f_2 {
                 } else {
                     String value = (String) this.pinState.getValue();
                     j0.e_2 icon = (j0.e_2) Icons.phoneIcon.getValue();
-                    String title = Localizer.localizeFormat("Tu m\u00f3vil como control");
+                    String title = IptvScreens.localizeFormat("Tu m\u00f3vil como control");
                     PairingManager pairingManager = (PairingManager) target;
                     // A non-null value counts as connected. The subtitle then shows
                     // pairingManager.pin, not value itself.
-                    String subtitle = value != null ? Localizer.localizeFormat("PIN {0}", pairingManager.pin) : Localizer.localizeFormat("Buscando red\u2026");
+                    String subtitle = value != null ? IptvScreens.localizeFormat("PIN {0}", pairingManager.pin) : IptvScreens.localizeFormat("Buscando red\u2026");
                     boolean connected = value != null;
                     Headers.statusHeader(icon, title, subtitle, connected, value,
-                            value == null ? Localizer.localizeFormat("Conecta la TV a Wi-Fi o Ethernet") : value, composer, 1572864);
+                            value == null ? IptvScreens.localizeFormat("Conecta la TV a Wi-Fi o Ethernet") : value, composer, 1572864);
                     v.s_2 measurePolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
                     // hash, locals and the modifier are read before U() and passed to the calls
                     // that follow.
@@ -133,10 +133,10 @@ public final class PairingDialogLambda implements E3.f_2 {
                     K.d_2.T(u0.j_2.d, composer, modifier);
                     // The panel content reads scope as a K.c0_2, so kind 1 must be built with a
                     // mutable state in that slot.
-                    Widgets.panel(null, S.f_2.c(1453657801, new StateContentLambda(4, (K.c0_2) scope), composer), composer, 48, 1);
+                    VideoCardComposables.Panel(null, S.f_2.c(1453657801, new DeviceListContent(4, (K.c0_2) scope), composer), composer, 48, 1);
                     W.l_2 base = W.l_2.a;
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 18));
-                    String doneLabel = Localizer.localizeFormat("Listo");
+                    String doneLabel = IptvScreens.localizeFormat("Listo");
                     composer.Q(-61314206);
                     MainViewModel viewModel = this.viewModel;
                     // The done callback is rebuilt only when viewModel changes or nothing is
@@ -144,31 +144,31 @@ public final class PairingDialogLambda implements E3.f_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object remembered = composer.G();
                     if (viewModelChanged || remembered == empty) {
-                        remembered = new ViewModelAction(viewModel, 19);
+                        remembered = new ActionHandler(viewModel, 19);
                         composer.a0(remembered);
                     }
                     E3.a_2 onDone = (E3.a_2) remembered;
                     composer.p(false);
                     // Only the done button gets this.player, so the new-code button has no
                     // requester attached.
-                    Widgets.actionButton(doneLabel, onDone, androidx.compose.ui.focus.a_2.b(base, this.player), Icons.doneIcon(), ButtonVariant.Primary, null, composer,
+                    VideoCardComposables.AppButton(doneLabel, onDone, androidx.compose.ui.focus.a_2.b(base, this.player), Icons.doneIcon(), ButtonStyle.Primary, null, composer,
                             24576, 32);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 10));
-                    String newCodeLabel = Localizer.localizeFormat("Nuevo c\u00f3digo");
+                    String newCodeLabel = IptvScreens.localizeFormat("Nuevo c\u00f3digo");
                     composer.Q(-61308172);
                     // Only pairingManager is checked here. A new extra state with the same manager
                     // keeps the callback built with the earlier state.
                     boolean managerChanged = composer.h(pairingManager);
                     Object remembered2 = composer.G();
                     if (managerChanged || remembered2 == empty) {
-                        remembered2 = new ManagerAction(pairingManager, 9, (K.g0_2) extra);
+                        remembered2 = new MiscAction(pairingManager, 9, (K.g0_2) extra);
                         composer.a0(remembered2);
                     }
                     E3.a_2 onNewCode = (E3.a_2) remembered2;
                     composer.p(false);
-                    Widgets.actionButton(newCodeLabel, onNewCode, null, Icons.refreshIcon(), null, null, composer, 0, 52);
-                    Widgets.label(Localizer.localizeFormat("Genera un c\u00f3digo nuevo y desvincula todos los m\u00f3viles."), 11,
-                            null, Palette.muted, androidx.compose.foundation.layout.a_2.j(base, 8, 6, 0.0F, 0.0F, 12), 0,
+                    VideoCardComposables.AppButton(newCodeLabel, onNewCode, null, Icons.getRefreshIcon(), null, null, composer, 0, 52);
+                    VideoCardComposables.AppText(IptvScreens.localizeFormat("Genera un c\u00f3digo nuevo y desvincula todos los m\u00f3viles."), 11,
+                            null, ThemeColors.muted, androidx.compose.foundation.layout.a_2.j(base, 8, 6, 0.0F, 0.0F, 12), 0,
                             null, 0.0F, false, composer, 3120, 484);
                     // This closes the layout block begun at U(); removing it unbalances the
                     // composer.

@@ -1,13 +1,13 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.media.Player
+import b0.p_2
 import kotlinx.coroutines.delay
 
 /** Every 200 ms runs [action] while [flag] is false; failures are ignored. */
 class PeriodicActionLoop(
     private val flag: MutableState<Boolean>,
-    private val action: Player
+    private val action: p_2
 ) : SuspendTask {
 
     override suspend fun safeRun() {
@@ -15,7 +15,7 @@ class PeriodicActionLoop(
         // effect.
         while (true) {
             if (!flag.value) {
-                runCatching { action.play() }
+                runCatching { action.b() }
             }
             delay(200L)
         }

@@ -35,7 +35,7 @@ public final class PinGridLambda implements E3.c_2 {
         int size = devices.size();
         ListKeyLambda keys = new ListKeyLambda(2, devices);
         // devices is passed twice, in two argument positions of the cell content.
-        GridCellLambda cell = new GridCellLambda(devices, this.viewModel, this.onSelect, this.title, this.onRemove, devices, this.padding);
+        TrackListItems cell = new TrackListItems(devices, this.viewModel, this.onSelect, this.title, this.onRemove, devices, this.padding);
         S.a_2 content = new S.a_2(1229287273, cell, true);
         x.h_2 interval = new x.h_2(x.i_2.m, keys, content);
         // Size, keys and cell content all come from the same list reference, so keys and cells

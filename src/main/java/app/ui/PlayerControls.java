@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.theme.ThemeColors;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -7,12 +8,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.torbezo.tv.MainActivity;
 
-import k3.ActivityAction;
 import app.catalog.Channel;
 import app.control.ChannelAction;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
-import app.theme.AppColors;
 import app.theme.DeviceUi;
 import app.theme.Icons;
 import app.theme.ToggleAction;
@@ -110,7 +109,7 @@ public final class PlayerControls implements E3.f_2 {
         // empty marker. Otherwise the stored instance is reused. The other cached actions below
         // follow the same rule with their own keys.
         if (backChanged || backAction == empty) {
-            backAction = new ViewModelAction(viewModel, 21);
+            backAction = new ActionHandler(viewModel, 21);
             composer.a0(backAction);
         }
         E3.a_2 onBack = (E3.a_2) backAction;
@@ -125,11 +124,11 @@ public final class PlayerControls implements E3.f_2 {
         // The title is bounded to 190 wide on compact layouts and 420 otherwise. This keeps the
         // favorite and picture-in-picture buttons in the row.
         W.o_2 titleModifier = androidx.compose.foundation.layout.c_2.k(modifier, Float.NaN, compact ? 190 : 420);
-        VideoCardComposables.titleText(channel.name, 16, fontWeight, textColor, titleModifier, 1, null, 0.0F, true, composer, 100863408, 192);
+        VideoCardComposables.AppText(channel.name, 16, fontWeight, textColor, titleModifier, 1, null, 0.0F, true, composer, 100863408, 192);
         float eightDp = 8;
         v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, eightDp));
         boolean favorite = viewModel.isFavorite(channel);
-        j0.e_2 starIcon = Icons.starIcon();
+        j0.e_2 starIcon = Icons.getStarIcon();
         // The label and the selected state both come from the same isFavorite read, so they cannot
         // disagree within one pass.
         String favoriteLabel = favorite ? IptvScreens.localizeFormat("Quitar de favoritos") : IptvScreens.localizeFormat("Añadir a favoritos");
@@ -161,7 +160,7 @@ public final class PlayerControls implements E3.f_2 {
         if (activity != null && !activity.isTelevision && Build.VERSION.SDK_INT >= 26
                 && activity.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, eightDp));
-            j0.e_2 pipIcon = (j0.e_2) Icons.pictureInPictureIcon.getValue();
+            j0.e_2 pipIcon = (j0.e_2) Icons.pipIcon.getValue();
             String pipLabel = IptvScreens.localizeFormat("Imagen en imagen");
             composer.Q(1128995666);
             boolean pipChanged = composer.h(activity);
@@ -178,7 +177,7 @@ public final class PlayerControls implements E3.f_2 {
         composer.p(true);
         composer.Q(-963914692);
         // Transport controls are only shown while playback has no error
-        if (viewModel.getLastError() == null) {
+        if (viewModel.getPlayerError() == null) {
             y1.C_2 player = viewModel.player;
             boolean atLiveEdge;
             // atLiveEdge is false only when g() is false and D() is above 0. In every other case
@@ -212,13 +211,13 @@ public final class PlayerControls implements E3.f_2 {
             K.d_2.T(setModifier, composer, controlsMaterialized);
             composer.Q(1129015858);
             if (seekable) {
-                j0.e_2 rewindIcon = (j0.e_2) Icons.replayIcon.getValue();
+                j0.e_2 rewindIcon = (j0.e_2) Icons.rewindIcon.getValue();
                 String rewindLabel = IptvScreens.localizeFormat("−10 s");
                 composer.Q(1129017904);
                 boolean rewindChanged = composer.h(viewModel);
                 Object rewindAction = composer.G();
                 if (rewindChanged || rewindAction == empty) {
-                    rewindAction = new ViewModelAction(viewModel, 23);
+                    rewindAction = new ActionHandler(viewModel, 23);
                     composer.a0(rewindAction);
                 }
                 E3.a_2 onRewind = (E3.a_2) rewindAction;
@@ -228,13 +227,13 @@ public final class PlayerControls implements E3.f_2 {
             composer.p(false);
             // The icon and the label each read isPlaying separately. Both switch together on the
             // next pass after playback state changes.
-            j0.e_2 playIcon = viewModel.isPlaying() ? (j0.e_2) Icons.pauseIcon.getValue() : Icons.playIcon();
+            j0.e_2 playIcon = viewModel.isPlaying() ? (j0.e_2) Icons.pauseIcon.getValue() : Icons.getPlayIcon();
             String playLabel = viewModel.isPlaying() ? IptvScreens.localizeFormat("Pausa") : IptvScreens.localizeFormat("Reproducir");
             composer.Q(1129028152);
             boolean playChanged = composer.h(viewModel);
             Object playAction = composer.G();
             if (playChanged || playAction == empty) {
-                playAction = new ViewModelAction(viewModel, 24);
+                playAction = new ActionHandler(viewModel, 24);
                 composer.a0(playAction);
             }
             E3.a_2 onPlayPause = (E3.a_2) playAction;
@@ -250,7 +249,7 @@ public final class PlayerControls implements E3.f_2 {
                 boolean forwardChanged = composer.g(atLiveEdge) | composer.h(viewModel);
                 Object forwardAction = composer.G();
                 if (forwardChanged || forwardAction == empty) {
-                    forwardAction = new PipCallback(atLiveEdge, viewModel, 1);
+                    forwardAction = new RefreshCallback(atLiveEdge, viewModel, 1);
                     composer.a0(forwardAction);
                 }
                 E3.a_2 onForward = (E3.a_2) forwardAction;
@@ -267,7 +266,7 @@ public final class PlayerControls implements E3.f_2 {
         float cornerRadius = 32;
         W.o_2 panelBackground = androidx.compose.foundation.a_2.b(columnBase, panelColor, A.e_2.b(cornerRadius));
         float lineWidth = 1;
-        long outlineColor = AppColors.outline;
+        long outlineColor = ThemeColors.outline;
         W.o_2 panelModifier = androidx.compose.foundation.layout.a_2.g(o.h_2.i(panelBackground, lineWidth, outlineColor, A.e_2.b(cornerRadius)), eightDp, tenDp);
         W.e_2 centerHorizontally = W.b_2.w;
         v.s_2 columnPolicy = v.q_2.a(new v.e_2(tenDp), centerHorizontally, composer, 54);
@@ -286,7 +285,7 @@ public final class PlayerControls implements E3.f_2 {
             f0.d_2.K(columnHash, composer, columnHash, setCompositeHash);
         }
         K.d_2.T(setModifier, composer, columnMaterialized);
-        j0.e_2 sideStarIcon = Icons.starIcon();
+        j0.e_2 sideStarIcon = Icons.getStarIcon();
         String sideFavoriteLabel = IptvScreens.localizeFormat("Favorito");
         // isFavorite is read again here instead of reusing the top-row value. Both reads happen in
         // the same pass.
@@ -311,13 +310,13 @@ public final class PlayerControls implements E3.f_2 {
         boolean nextChanged = composer.h(viewModel);
         Object nextAction = composer.G();
         if (nextChanged || nextAction == empty) {
-            nextAction = new ViewModelAction(viewModel, 25);
+            nextAction = new ActionHandler(viewModel, 25);
             composer.a0(nextAction);
         }
         E3.a_2 onNext = (E3.a_2) nextAction;
         composer.p(false);
         PlayerButtons.iconButton(nextIcon, nextLabel, 0, false, false, onNext, composer, 0, 28);
-        j0.e_2 listIcon = Icons.channelListIcon();
+        j0.e_2 listIcon = Icons.getListIcon();
         String listLabel = IptvScreens.localizeFormat("Lista de canales");
         composer.Q(1129077102);
         Object listAction = composer.G();
@@ -336,7 +335,7 @@ public final class PlayerControls implements E3.f_2 {
         boolean previousChanged = composer.h(viewModel);
         Object previousAction = composer.G();
         if (previousChanged || previousAction == empty) {
-            previousAction = new ViewModelAction(viewModel, 22);
+            previousAction = new ActionHandler(viewModel, 22);
             composer.a0(previousAction);
         }
         E3.a_2 onPrevious = (E3.a_2) previousAction;

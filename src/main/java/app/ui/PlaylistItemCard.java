@@ -68,7 +68,7 @@ public final class PlaylistItemCard implements E3.g_2 {
             // length() throws.
             if (kind == FacetKind.COUNTRY && (emoji = this.item.emoji).length() > 0) {
                 composer.Q(537237347);
-                VideoCardComposables.StyledText(emoji, 26, null, 0L, null, 0, null, 0.0f, false, composer, 48, 508);
+                VideoCardComposables.AppText(emoji, 26, null, 0L, null, 0, null, 0.0f, false, composer, 48, 508);
                 composer.p(false);
             } else {
                 j0.e_2 kindIcon;
@@ -107,7 +107,7 @@ public final class PlaylistItemCard implements E3.g_2 {
             long color = d0.u_2.c;
 
             // The name is limited to one line, and its style follows focus.
-            VideoCardComposables.StyledText(this.item.name, 15, alignment, color, null, 1, null, 0.0f, focused, composer, (flags << 21) & 234881024 | 200112, 208);
+            VideoCardComposables.AppText(this.item.name, 15, alignment, color, null, 1, null, 0.0f, focused, composer, (flags << 21) & 234881024 | 200112, 208);
             boolean selected = this.isSelected;
 
             String key;
@@ -128,7 +128,7 @@ public final class PlaylistItemCard implements E3.g_2 {
                 textColor = ThemeColors.muted;
             }
 
-            VideoCardComposables.StyledText(key, 11, null, textColor, null, 1, null, 0.0f, false, composer, 196656, 468);
+            VideoCardComposables.AppText(key, 11, null, textColor, null, 1, null, 0.0f, false, composer, 196656, 468);
 
             composer.p(true);
 

@@ -54,17 +54,17 @@ public final class PlaylistListContent implements E3.c_2 {
         if (((Boolean) isExpanded.getValue()).booleanValue() && showHeader) {
             f0.d_2.A(scope, null, new S.a_2(-1035176388, new SettingsItems(repository, listState, isExpanded, 3), true), 3);
         }
-        f0.d_2.A(scope, null, new S.a_2(-1398830624, new NewsItems(repository, navigator, 0), true), 3);
-        f0.d_2.A(scope, null, new S.a_2(-216597889, new NewsItems(repository, navigator, 1), true), 3);
-        f0.d_2.A(scope, null, ComposableHolder.contentLambda, 3);
-        f0.d_2.A(scope, null, new S.a_2(-2147099715, new NewsItems(navigator, repository, 2), true), 3);
-        f0.d_2.A(scope, null, new S.a_2(-964866980, new NewsItems(navigator, repository, 3), true), 3);
-        f0.d_2.A(scope, null, new S.a_2(217365755, new NewsItems(navigator, repository, 4), true), 3);
+        f0.d_2.A(scope, null, new S.a_2(-1398830624, new SettingsListItem(repository, navigator, 0), true), 3);
+        f0.d_2.A(scope, null, new S.a_2(-216597889, new SettingsListItem(repository, navigator, 1), true), 3);
+        f0.d_2.A(scope, null, ComposableSingletons.languageSection, 3);
+        f0.d_2.A(scope, null, new S.a_2(-2147099715, new SettingsListItem(navigator, repository, 2), true), 3);
+        f0.d_2.A(scope, null, new S.a_2(-964866980, new SettingsListItem(navigator, repository, 3), true), 3);
+        f0.d_2.A(scope, null, new S.a_2(217365755, new SettingsListItem(navigator, repository, 4), true), 3);
         f0.d_2.A(scope, null, new S.a_2(1399598490, new SettingsItemContent(repository, 3), true), 3);
         // The row count, key factory and index accessor all read this same list reference, so
         // within one pass they agree on which entries exist.
-        List items = repository.getSettings().items;
-        L2.c_2 keySelector = new L2.c_2(16);
+        List items = repository.getLibrary().sources;
+        app.screen.UiLambda keySelector = new app.screen.UiLambda(16);
         // The size is read once here. That number of rows is what scope.z is told to produce.
         final int size = items.size();
         B.c0_2 keyFactory = new B.c0_2(keySelector, 28, items);
@@ -77,7 +77,7 @@ public final class PlaylistListContent implements E3.c_2 {
         f0.d_2.A(scope, null, new S.a_2(-530903336, new SettingsItemContent(repository, 2), true), 3);
         MainViewModel repository2 = this.repository;
         K.g0_2 sortOrder = this.sortOrder;
-        f0.d_2.A(scope, null, new S.a_2(1197768158, new SettingsItems(repository2, sortOrder, this.filterState, 2), true), 3);
+        f0.d_2.A(scope, null, new S.a_2(1197768158, new SettingsItems(2, this.filterState, sortOrder, repository2), true), 3);
         return r3.m_2.a;
     }
 }

@@ -1,21 +1,19 @@
 package app.ui;
 
+import app.theme.ButtonDefaults;
+import app.theme.ToggleAction;
+import app.catalog.PlaylistSource;
+import app.catalog.Settings;
+import app.theme.ThemeColors;
+import app.theme.VideoCardComposables;
+import app.control.IptvScreens;
+import app.theme.Icons;
 import app.control.MainViewModel;
-import app.Texts;
-import components.ActionRowKt;
-import components.AppColors;
-import components.AppIcons;
-import components.ButtonVariant;
-import components.SetStateFunction;
-import components.StateAction;
-import components.Widgets;
-import handlers.FocusListener;
-import model.PlaylistConfig;
-import model.SavedList;
+import app.theme.ButtonStyle;
 
 /**
  * One class serves three layouts chosen by kind. $nameState and $state hold different types per
- * constructor: states for kind 0, a PlaylistConfig in $state for kind 1, and a SavedList and a
+ * constructor: states for kind 0, a Settings in $state for kind 1, and a PlaylistSource and a
  * T3.c_2 for kind 2.
  */
 public final class PlaylistSourceContent implements E3.e_2 {
@@ -28,7 +26,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
     public final boolean isM3uMode;
     public final MainViewModel viewModel;
 
-    public PlaylistSourceContent(K.c0_2 urlState, K.c0_2 nameState, b0.p_2 fr, PlaylistConfig config,
+    public PlaylistSourceContent(K.c0_2 urlState, K.c0_2 nameState, b0.p_2 fr, Settings config,
                                  MainViewModel vm, boolean isM3u) {
         this.kind = 1;
         this.viewModel = vm;
@@ -42,7 +40,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
     /**
      * In this layout isM3uMode is read as the delete-confirmation flag, not as a playlist format.
      */
-    public PlaylistSourceContent(K.c0_2 urlState, T3.c_2 state, b0.p_2 fr, SavedList savedList,
+    public PlaylistSourceContent(K.c0_2 urlState, T3.c_2 state, b0.p_2 fr, PlaylistSource savedList,
                                  MainViewModel vm, boolean isM3u) {
         this.kind = 2;
         this.viewModel = vm;
@@ -102,12 +100,12 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     // isM3uMode picks the icon, the title and the URL hint: a link icon and video
                     // text when true, the playlist icon and M3U text when false.
                     boolean isVideo = this.isM3uMode;
-                    j0.e_2 icon = isVideo ? (j0.e_2) AppIcons.link.getValue() : AppIcons.playlist();
-                    long tint = AppColors.accent;
+                    j0.e_2 icon = isVideo ? (j0.e_2) Icons.linkIcon.getValue() : Icons.getPlaylistIcon();
+                    long tint = ThemeColors.accent;
                     float large = 20;
                     H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(base, large), tint, composer, 3504);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, 10));
-                    Widgets.AppText(Texts.localize(isVideo ? "Video o stream" : "Lista IPTV (M3U)"), 17, I0.y_2.r, d0.u_2.c, null, 0, null, 0.0f, false, composer, 3504, 496);
+                    VideoCardComposables.AppText(IptvScreens.localizeFormat(isVideo ? "Video o stream" : "Lista IPTV (M3U)"), 17, I0.y_2.r, d0.u_2.c, null, 0, null, 0.0f, false, composer, 3504, 496);
                     composer.p(true);
                     float medium = 14;
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, medium));
@@ -124,7 +122,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     }
                     E3.c_2 onUrlChange = (E3.c_2) rememberedUrl;
                     composer.p(false);
-                    app.tvpairing.ui.Q_2.o(urlValue, onUrlChange, Texts.localize(isVideo ? "Enlace (https://…)" : "URL de la lista .m3u"), androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(base, 1.0f), focusRequester), (j0.e_2) AppIcons.link.getValue(), null, composer, 48, 32);
+                    app.tvpairing.ui.Q_2.o(urlValue, onUrlChange, IptvScreens.localizeFormat(isVideo ? "Enlace (https://…)" : "URL de la lista .m3u"), androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(base, 1.0f), focusRequester), (j0.e_2) Icons.linkIcon.getValue(), null, composer, 48, 32);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 12));
                     K.c0_2 nameState = (K.c0_2) this.$nameState;
                     String nameValue = (String) nameState.getValue();
@@ -137,17 +135,17 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     }
                     E3.c_2 onNameChange = (E3.c_2) rememberedName;
                     composer.p(false);
-                    app.tvpairing.ui.Q_2.o(nameValue, onNameChange, Texts.localize("Nombre (opcional)"), androidx.compose.foundation.layout.c_2.b(base, 1.0f), (j0.e_2) AppIcons.label.getValue(), null, composer, 3120, 32);
+                    app.tvpairing.ui.Q_2.o(nameValue, onNameChange, IptvScreens.localizeFormat("Nombre (opcional)"), androidx.compose.foundation.layout.c_2.b(base, 1.0f), (j0.e_2) Icons.label.getValue(), null, composer, 3120, 32);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, large));
                     K.c0_2 state = (K.c0_2) this.$state;
                     // The buttons receive the live states, so they read the typed URL and name at
                     // click time.
-                    ActionRowKt.ActionRow(null, 0.0f, S.f_2.c(-448151812, new PlaylistFormButtons(isM3uMode, viewModel, this.$urlState, (K.c0_2) this.$nameState, state), composer), composer, 384, 3);
+                    ButtonDefaults.Box(null, 0.0f, S.f_2.c(-448151812, new ImportButtonsSection(isM3uMode, viewModel, this.$urlState, (K.c0_2) this.$nameState, state), composer), composer, 384, 3);
                     String str = (String) viewModel.errorMessage.getValue();
                     // The error line appears only while errorMessage is non-null, placed below the
                     // buttons with 14 of top padding.
                     if (str != null) {
-                        Widgets.AppText(str, 13, null, AppColors.error, androidx.compose.foundation.layout.a_2.j(base, 0.0f, medium, 0.0f, 0.0f, 13), 0, null, 0.0f, false, composer, 27696, 484);
+                        VideoCardComposables.AppText(str, 13, null, ThemeColors.error, androidx.compose.foundation.layout.a_2.j(base, 0.0f, medium, 0.0f, 0.0f, 13), 0, null, 0.0f, false, composer, 27696, 484);
                     }
                 }
                 return r3.m_2.a;
@@ -157,11 +155,11 @@ public final class PlaylistSourceContent implements E3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String refreshLabel = Texts.localize("Actualizar ahora");
+                    String refreshLabel = IptvScreens.localizeFormat("Actualizar ahora");
                     composer.Q(763319870);
                     MainViewModel vm = viewModel;
                     boolean vmChanged = composer.h(vm);
-                    PlaylistConfig config = (PlaylistConfig) this.$state;
+                    Settings config = (Settings) this.$state;
                     boolean changed = vmChanged | composer.h(config);
                     Object remembered = composer.G();
                     K.W_2 empty = K.l_2.a;
@@ -173,22 +171,22 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     }
                     E3.a_2 onRefresh = (E3.a_2) remembered;
                     composer.p(false);
-                    Widgets.AppButton(refreshLabel, onRefresh, androidx.compose.ui.focus.a_2.b(W.l_2.a, focusRequester), AppIcons.refresh(), ButtonVariant.Primary, null, composer, 24576, 32);
+                    VideoCardComposables.AppButton(refreshLabel, onRefresh, androidx.compose.ui.focus.a_2.b(W.l_2.a, focusRequester), Icons.getRefreshIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
                     // "Change URL" and "Default" are offered only in M3U mode. Otherwise only the
                     // refresh button is shown.
                     if (this.isM3uMode) {
-                        String changeLabel = Texts.localize("Cambiar URL");
+                        String changeLabel = IptvScreens.localizeFormat("Cambiar URL");
                         composer.Q(763326144);
                         Object rememberedChange = composer.G();
                         if (rememberedChange == empty) {
                             K.c0_2 urlState = this.$urlState;
-                            rememberedChange = new StateAction(urlState, 3);
+                            rememberedChange = new ToggleAction(urlState, 3);
                             composer.a0(rememberedChange);
                         }
                         E3.a_2 onChangeUrl = (E3.a_2) rememberedChange;
                         composer.p(false);
-                        Widgets.AppButton(changeLabel, onChangeUrl, null, (j0.e_2) AppIcons.link.getValue(), null, null, composer, 48, 52);
-                        String defaultLabel = Texts.localize("Predeterminada");
+                        VideoCardComposables.AppButton(changeLabel, onChangeUrl, null, (j0.e_2) Icons.linkIcon.getValue(), null, null, composer, 48, 52);
+                        String defaultLabel = IptvScreens.localizeFormat("Predeterminada");
                         composer.Q(763329704);
                         boolean defaultChanged = composer.h(vm);
                         Object rememberedDefault = composer.G();
@@ -199,7 +197,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                         }
                         E3.a_2 onDefault = (E3.a_2) rememberedDefault;
                         composer.p(false);
-                        Widgets.AppButton(defaultLabel, onDefault, null, (j0.e_2) AppIcons.restore.getValue(), ButtonVariant.Ghost, null, composer, 24576, 36);
+                        VideoCardComposables.AppButton(defaultLabel, onDefault, null, (j0.e_2) Icons.restore.getValue(), ButtonStyle.Ghost, null, composer, 24576, 36);
                     }
                 }
                 return r3.m_2.a;
@@ -209,11 +207,11 @@ public final class PlaylistSourceContent implements E3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String viewLabel = Texts.localize("Ver");
+                    String viewLabel = IptvScreens.localizeFormat("Ver");
                     composer.Q(-717461546);
                     MainViewModel vm = viewModel;
                     boolean vmChanged = composer.h(vm);
-                    SavedList savedList = (SavedList) this.$nameState;
+                    PlaylistSource savedList = (PlaylistSource) this.$nameState;
                     boolean changed = vmChanged | composer.h(savedList);
                     Object remembered = composer.G();
                     K.W_2 empty = K.l_2.a;
@@ -223,15 +221,15 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     }
                     E3.a_2 onView = (E3.a_2) remembered;
                     composer.p(false);
-                    j0.e_2 viewIcon = (j0.e_2) AppIcons.view.getValue();
-                    ButtonVariant ghost = ButtonVariant.Ghost;
-                    Widgets.AppButton(viewLabel, onView, null, viewIcon, ghost, null, composer, 24576, 36);
+                    j0.e_2 viewIcon = (j0.e_2) Icons.view.getValue();
+                    ButtonStyle ghost = ButtonStyle.Ghost;
+                    VideoCardComposables.AppButton(viewLabel, onView, null, viewIcon, ghost, null, composer, 24576, 36);
                     composer.Q(-717457450);
                     // "Update" is shown only for lists that have a URL. The composer.Q before it
                     // is matched by the p(false) after the if, so the pair stays balanced either
                     // way.
                     if (savedList.url != null) {
-                        String updateLabel = Texts.localize("Actualizar");
+                        String updateLabel = IptvScreens.localizeFormat("Actualizar");
                         composer.Q(-717456012);
                         boolean updateChanged = composer.h(vm) | composer.h(savedList);
                         Object rememberedUpdate = composer.G();
@@ -241,13 +239,13 @@ public final class PlaylistSourceContent implements E3.e_2 {
                         }
                         E3.a_2 onUpdate = (E3.a_2) rememberedUpdate;
                         composer.p(false);
-                        Widgets.AppButton(updateLabel, onUpdate, null, AppIcons.refresh(), ghost, null, composer, 24576, 36);
+                        VideoCardComposables.AppButton(updateLabel, onUpdate, null, Icons.getRefreshIcon(), ghost, null, composer, 24576, 36);
                     }
                     composer.p(false);
                     boolean confirming = this.isM3uMode;
                     // While confirming, the label asks for a second press and the button switches
                     // to Primary. Otherwise it reads "Eliminar" in Ghost.
-                    String deleteLabel = confirming ? Texts.localize("\u00bfSeguro? Pulsa otra vez") : Texts.localize("Eliminar");
+                    String deleteLabel = confirming ? IptvScreens.localizeFormat("\u00bfSeguro? Pulsa otra vez") : IptvScreens.localizeFormat("Eliminar");
                     composer.Q(-717448389);
                     // confirming is one of the change keys, so the delete action is rebuilt when
                     // the flag flips and sees the current step.
@@ -273,7 +271,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     }
                     E3.c_2 onFocusChange = (E3.c_2) rememberedFocus;
                     composer.p(false);
-                    Widgets.AppButton(deleteLabel, onDelete, androidx.compose.ui.focus.a_2.c(base, onFocusChange), (j0.e_2) AppIcons.delete.getValue(), confirming ? ButtonVariant.Primary : ghost, null, composer, 0, 32);
+                    VideoCardComposables.AppButton(deleteLabel, onDelete, androidx.compose.ui.focus.a_2.c(base, onFocusChange), (j0.e_2) Icons.trashIcon.getValue(), confirming ? ButtonStyle.Primary : ghost, null, composer, 0, 32);
                 }
                 return r3.m_2.a;
             }

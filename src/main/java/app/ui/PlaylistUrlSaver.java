@@ -38,7 +38,7 @@ public final class PlaylistUrlSaver extends x3.i_2 implements E3.e_2 {
         // false for the query.
         if (!N3.j_2.m0($lt.query)) {
             $viewModel.setSearchQuery($lt.query);
-            $viewModel.shuffleEnabled.setValue(Boolean.TRUE);
+            $viewModel.setSearchOpen(true);
         }
         return r3.m_2.a;
     }

@@ -98,7 +98,7 @@ public final class PlaylistsSection implements E3.e_2 {
                 }else{
                     buttonStyle = ButtonStyle.Secondary;
                 }
-                VideoCardComposables.ActionButton(key, onClick, modifier,imageVector, buttonStyle, null, composer, 0, 32);
+                VideoCardComposables.AppButton(key, onClick, modifier,imageVector, buttonStyle, null, composer, 0, 32);
                 index = nextIndex;
             }
             composer.p(false);
@@ -119,7 +119,7 @@ public final class PlaylistsSection implements E3.e_2 {
             }
             E3.a_2 onClick2 = (E3.a_2) remembered;
             composer.p(false);
-            VideoCardComposables.ActionButton(key2, onClick2, null, (j0.e_2) Icons.listsIcon.getValue(), ButtonStyle.Ghost, null, composer, 24576, 36);
+            VideoCardComposables.AppButton(key2, onClick2, null, (j0.e_2) Icons.listsIcon.getValue(), ButtonStyle.Ghost, null, composer, 24576, 36);
         }
         return r3.m_2.a;
     }

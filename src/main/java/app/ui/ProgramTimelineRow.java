@@ -155,9 +155,9 @@ public final class ProgramTimelineRow extends Lambda implements ComposableFuncti
             }
             Action onFocused = (Action) rememberedFocus;
             composer.end(false);
-            VideoCardComposables.ClickableCard(onClick, cardModifier, cardShape, 1.03F, cardColor, null, false, null, onFocused,
+            VideoCardComposables.FocusableCard((E3.a_2) onClick, cardModifier, cardShape, 1.03F, cardColor, null, false, null, (E3.a_2) onFocused,
                     ComposableLambdas.rememberLambda(502998985, new FocusableItemContent(this.highlight, channel, this.state, 2), composer),
-                    composer, 806906880, 160);
+                    (K.p_2) composer, 806906880, 160);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
             Modifier timelineModifier = GuideLayout.timelineWidth(this.scrollState).then(fillElement);
             RowMeasurePolicy timelinePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(3), Alignments.top, composer, 6);
@@ -176,7 +176,7 @@ public final class ProgramTimelineRow extends Lambda implements ComposableFuncti
                 ComposeOutlines.updateKeyHash(timelineKeyHash, composer, timelineKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, composer, timelineMaterialized);
-            EpgStore epgStore = this.state.epgRepository;
+            EpgStore epgStore = this.state.getEpg();
             long start = this.windowStart;
             long end = this.windowEnd;
             // The first channel key with a schedule wins; only programmes overlapping the window are kept
@@ -189,7 +189,7 @@ public final class ProgramTimelineRow extends Lambda implements ComposableFuncti
                 }
                 // A key that maps to null counts as missing, and the search moves on to the next
                 // key.
-                schedule = (List) ((Map) epgStore.programmes).get((String) it.next());
+                schedule = (List) ((Map) epgStore.programs).get((String) it.next());
                 if (schedule != null) {
                     break;
                 }

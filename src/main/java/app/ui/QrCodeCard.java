@@ -1,11 +1,11 @@
 package app.ui;
 
+import app.theme.ThemeColors;
+import app.theme.VideoCardComposables;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import ui.AppColors;
-import ui.Components;
 import util.Images;
 import util.QrCodes;
 
@@ -69,7 +69,7 @@ public final class QrCodeCard implements E3.e_2 {
             }
             u0.h_2 setModifier = u0.j_2.d;
             K.d_2.T(setModifier, composer, rowModifiers);
-            long accent = AppColors.accent;
+            long accent = ThemeColors.accent;
             float twentyDp = 20;
             W.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, twentyDp);
             H.j_2.a(icon, null, iconModifier, accent, composer, 3504);
@@ -77,14 +77,14 @@ public final class QrCodeCard implements E3.e_2 {
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, tenDp));
             I0.y_2 titleWeight = I0.y_2.r;
             long contentColor = d0.u_2.c;
-            Components.Label(title, 16, titleWeight, contentColor, null, 0, null, 0.0F, false, composer, 3504, 496);
+            VideoCardComposables.AppText(title, 16, titleWeight, contentColor, null, 0, null, 0.0F, false, composer, 3504, 496);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, tenDp));
             boolean active = this.active;
             // The chip background and the chip text color both follow active, so an inactive card
             // shows the secondary text color.
             long chipBackground = d0.N_2.c(active ? 641588375 : 536870911);
-            long chipColor = active ? AppColors.statusActive : AppColors.textSecondary;
-            Components.StatusChip(this.status, null, null, chipBackground, chipColor, composer, 0, 6);
+            long chipColor = active ? ThemeColors.statusActive : ThemeColors.textSecondary;
+            VideoCardComposables.Chip(this.status, null, null, chipBackground, chipColor, composer, 0, 6);
             composer.p(true);
             float fourteenDp = 14;
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, fourteenDp));
@@ -93,7 +93,7 @@ public final class QrCodeCard implements E3.e_2 {
             // contentColor before the border is added.
             W.o_2 cardBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.c_2.g(modifier,
                     qrSize), A.e_2.b(twentyDp)), contentColor, d0.N_2.a);
-            d0.F_2 borderBrush = AppColors.borderBrush;
+            d0.F_2 borderBrush = ThemeColors.borderBrush;
             A.d_2 shape = A.e_2.b(twentyDp);
             // The border uses the same 20 corner shape as the clip, so its edge follows the
             // rounded panel.
@@ -160,7 +160,7 @@ public final class QrCodeCard implements E3.e_2 {
                 // The inner panel is 8 smaller than the frame, which leaves a ring of contentColor
                 // about 4 wide around the logo.
                 W.o_2 logoPanel = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, logoSize - 8),
-                        AppColors.panel, A.e_2.b(tenDp));
+                        ThemeColors.panel, A.e_2.b(tenDp));
                 s0.I_2 logoPanelPolicy = v.m_2.e(center, false);
                 int logoPanelCompositeKeyHash = composer.P;
                 K.n0_2 logoPanelComposition = composer.m();
@@ -177,21 +177,21 @@ public final class QrCodeCard implements E3.e_2 {
                     f0.d_2.K(logoPanelCompositeKeyHash, composer, logoPanelCompositeKeyHash, setCompositeKeyHash);
                 }
                 K.d_2.T(setModifier, composer, logoPanelModifiers);
-                Components.AppLogo(qrSize / 7, null, composer, 0);
+                VideoCardComposables.LogoMark(qrSize / 7, null, composer, 0);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.Q(705491323);
-                Components.Label("…", 32, null, d0.u_2.b, null, 0, null, 0.0F, false, composer, 3126, 500);
+                VideoCardComposables.AppText("…", 32, null, d0.u_2.b, null, 0, null, 0.0F, false, composer, 3126, 500);
                 composer.p(false);
             }
             composer.p(true);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-            long captionColor = AppColors.textSecondary;
+            long captionColor = ThemeColors.textSecondary;
             // The caption width comes from qrSize so that it matches the panel above it.
             W.o_2 captionModifier = androidx.compose.foundation.layout.c_2.j(modifier, qrSize);
-            Components.Label(caption, 11, null, captionColor, captionModifier, 3, null, 0.0F, false, composer, 199728, 452);
+            VideoCardComposables.AppText(caption, 11, null, captionColor, captionModifier, 3, null, 0.0F, false, composer, 199728, 452);
         }
         return r3.m_2.a;
     }

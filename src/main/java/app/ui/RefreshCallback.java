@@ -22,13 +22,13 @@ public final class RefreshCallback implements E3.a_2 {
         switch (this.classId) {
             case 0:
                 if (this.refresh) {
-                    this.viewModel.handlePendingLink(false);
+                    this.viewModel.closeStartupAd(false);
                 }
                 return r3.m_2.a;
             default:
                 MainViewModel mainViewModel = this.viewModel;
                 // Close to the live edge jump to live, otherwise skip ahead 10 seconds
-                if (!this.refresh || mainViewModel.getLiveLatency() >= 20000) {
+                if (!this.refresh || mainViewModel.liveOffsetMs() >= 20000) {
                     // Reached when refresh is false or latency is 20000 or more; a latency of
                     // exactly 20000 seeks rather than going live.
                     y1.C_2 player = mainViewModel.player;
@@ -37,7 +37,7 @@ public final class RefreshCallback implements E3.a_2 {
                     mainViewModel.goLive();
                 }
                 // markActivity runs after either path.
-                mainViewModel.markActivity();
+                mainViewModel.onUserInteraction();
                 return r3.m_2.a;
         }
     }

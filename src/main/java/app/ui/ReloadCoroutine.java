@@ -37,14 +37,14 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object any) {
-        ChannelScreensKt.throwOnFailure(any);
+        app.tvpairing.ui.Q_2.z(any);
         O3.z_2 launcher = (O3.z_2) scope;
         b0.p_2 k2 = handler;
         // Any failure of the call is ignored
         try {
             k2.b();
         } catch (Throwable th) {
-            ChannelScreensKt.createFailure(th);
+            ChannelScreensKt.failure(th);
         }
         return Unit.INSTANCE;
     }

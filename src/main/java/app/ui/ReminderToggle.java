@@ -50,12 +50,12 @@ public final class ReminderToggle implements E3.a_2 {
                         remaining.add(obj);
                     }
                     mainViewModel.setReminders(remaining);
-                    mainViewModel.showToast(IptvScreens.tr("🔕 Recordatorio quitado"), false);
+                    mainViewModel.toast(IptvScreens.localizeFormat("🔕 Recordatorio quitado"), false);
                 } else {
                     // The new reminder keeps the channel id, name, programme title and start. The
                     // whole list is replaced through setReminders, not changed in place.
                     mainViewModel.setReminders(s3.l_2.c0(s3.l_2.Z(mainViewModel.getReminders(), new Reminder(channel.id, channel.name, programme.title, programme.start)), new E2.n_2(6)));
-                    mainViewModel.showToast(IptvScreens.tr("🔔 Te aviso cuando empiece \"{0}\"", programme.title), false);
+                    mainViewModel.toast(IptvScreens.localizeFormat("🔔 Te aviso cuando empiece \"{0}\"", programme.title), false);
                 }
             } else {
                 this.fallback.b();

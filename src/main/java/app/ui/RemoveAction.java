@@ -19,10 +19,10 @@ public final class RemoveAction implements E3.a_2 {
         // Every mode, known or not, ends in the same c call with item.
         switch (mode) {
             case 0:
-                this.viewModel.getLiveState().c(this.item);
+                this.viewModel.getTrackMenu().selectTrack(this.item);
                 return r3.m_2.a;
             default:
-                this.viewModel.getLiveState().c(this.item);
+                this.viewModel.getTrackMenu().selectTrack(this.item);
                 return r3.m_2.a;
         }
     }

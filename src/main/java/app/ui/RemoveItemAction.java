@@ -24,19 +24,19 @@ public final class RemoveItemAction implements Function0 {
     public Object invoke() {
         switch (mode) {
             case 0: {
-                ((MainViewModel) this.repository).setSelectedSource((Channel) this.itemId);
+                ((MainViewModel) this.repository).setMenuChannel((Channel) this.itemId);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((MainViewModel) this.repository).setSelectedSource((Channel) this.itemId);
+                ((MainViewModel) this.repository).setMenuChannel((Channel) this.itemId);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((MainViewModel) this.repository).setSelectedSource((Channel) this.itemId);
+                ((MainViewModel) this.repository).setMenuChannel((Channel) this.itemId);
                 return Unit.INSTANCE;
             }
             default: {
-                ((MainViewModel) this.repository).setSelectedSource((Channel) this.itemId);
+                ((MainViewModel) this.repository).setMenuChannel((Channel) this.itemId);
                 return Unit.INSTANCE;
             }
         }

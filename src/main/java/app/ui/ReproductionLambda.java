@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.theme.ButtonDefaults;
 import java.util.Arrays;
 
 import app.catalog.Channel;
@@ -13,10 +14,8 @@ import app.control.MiscAction;
 import app.control.ScreenAction;
 import app.theme.ButtonStyle;
 import app.theme.DeviceUi;
-import app.theme.DeviceUiKt;
 import app.theme.Icons;
-import app.theme.StateListener;
-import app.theme.StateToggle;
+import app.theme.ToggleAction;
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
 import app.tvpairing.ui.ChannelScreensKt;
@@ -84,9 +83,9 @@ public final class ReproductionLambda implements E3.e_2 {
                         c.a0(versionAction);
                     }
                     c.p(false);
-                    VideoCardComposables.ActionButton(versionLabel, (E3.a_2) versionAction, null, (j0.e_2) Icons.about.getValue(), ButtonStyle.Ghost, null, c, 24576, 36);
+                    VideoCardComposables.AppButton(versionLabel, (E3.a_2) versionAction, null, (j0.e_2) Icons.about.getValue(), ButtonStyle.Ghost, null, c, 24576, 36);
                     c.Q(763665693);
-                    VersionInfo versionInfo = (VersionInfo) model.pendingUpdate.getValue();
+                    VersionInfo versionInfo = model.getPendingUpdate();
                     ButtonStyle buttonStyle = ButtonStyle.Primary;
                     // The update button appears only while the model holds a pending update. When
                     // the value is null, nothing is drawn between the surrounding calls.
@@ -100,7 +99,7 @@ public final class ReproductionLambda implements E3.e_2 {
                             c.a0(updateAction);
                         }
                         c.p(false);
-                        VideoCardComposables.ActionButton(updateLabel, (E3.a_2) updateAction, null, Icons.getDownloadIcon(), buttonStyle, null, c, 24576, 36);
+                        VideoCardComposables.AppButton(updateLabel, (E3.a_2) updateAction, null, Icons.getDownloadIcon(), buttonStyle, null, c, 24576, 36);
                     }
                     c.p(false);
                     K.c0_2 mutableState = (K.c0_2) keyActionById;
@@ -122,11 +121,11 @@ public final class ReproductionLambda implements E3.e_2 {
                     // is empty, and then reused for the lifetime of that slot.
                     Object focusCached = c.G();
                     if (focusCached == empty) {
-                        focusCached = new StateListener(mutableState, 5);
+                        focusCached = new FocusListener(null, 5, mutableState);
                         c.a0(focusCached);
                     }
                     c.p(false);
-                    VideoCardComposables.ActionButton(clearLabel, action, androidx.compose.ui.focus.a_2.c(modifier, (E3.c_2) focusCached), (j0.e_2) Icons.trash.getValue(), ((Boolean) mutableState.getValue()).booleanValue() ? buttonStyle : ButtonStyle.Secondary, null, c, 0, 32);
+                    VideoCardComposables.AppButton(clearLabel, action, androidx.compose.ui.focus.a_2.c(modifier, (E3.c_2) focusCached), (j0.e_2) Icons.trashIcon.getValue(), ((Boolean) mutableState.getValue()).booleanValue() ? buttonStyle : ButtonStyle.Secondary, null, c, 0, 32);
                 } else {
                     c.L();
                 }
@@ -170,7 +169,7 @@ public final class ReproductionLambda implements E3.e_2 {
                         c2.a0(timerAction);
                     }
                     c2.p(false);
-                    VideoCardComposables.ActionButton(timerLabel, (E3.a_2) timerAction, null, (j0.e_2) Icons.timer.getValue(), null, null, c2, 0, 52);
+                    VideoCardComposables.AppButton(timerLabel, (E3.a_2) timerAction, null, (j0.e_2) Icons.timer.getValue(), null, null, c2, 0, 52);
                 } else {
                     c2.L();
                 }
@@ -181,7 +180,7 @@ public final class ReproductionLambda implements E3.e_2 {
                     c3.Q(-2027347083);
                     Channel channel = (Channel) colorFromSpecKey;
                     if (channel.sponsored) {
-                        VideoCardComposables.SponsoredLabel(channel.sponsor, null, c3, 0, 2);
+                        VideoCardComposables.SponsoredChip(channel.sponsor, null, c3, 0, 2);
                     }
                     c3.p(false);
                     StreamType streamType = StreamType.DIRECT;
@@ -194,18 +193,18 @@ public final class ReproductionLambda implements E3.e_2 {
                         VideoCardComposables.LiveBadge(null, c3, 0);
                     } else {
                         c3.Q(-2027343797);
-                        VideoCardComposables.LabeledIconText(type.label, null, type == StreamType.YOUTUBE ? (j0.e_2) Icons.youtube.getValue() : (j0.e_2) Icons.stream.getValue(), 0L, 0L, c3, 0, 26);
+                        VideoCardComposables.Chip(type.label, null, type == StreamType.YOUTUBE ? (j0.e_2) Icons.youtube.getValue() : (j0.e_2) Icons.streamIcon.getValue(), 0L, 0L, c3, 0, 26);
                     }
                     c3.p(false);
-                    Number channelNumber = model.getChannelNumber(channel);
+                    Number channelNumber = model.channelNumber(channel);
                     c3.Q(-2027339806);
                     // The channel number row is drawn only when the model returns a number for
                     // this channel. The group row below is always drawn, even when group is empty.
                     if (channelNumber != null) {
-                        VideoCardComposables.LabeledIconText(IptvScreens.localizeFormat("Canal {0}", Integer.valueOf(channelNumber.intValue())), null, (j0.e_2) Icons.number.getValue(), 0L, 0L, c3, 0, 26);
+                        VideoCardComposables.Chip(IptvScreens.localizeFormat("Canal {0}", Integer.valueOf(channelNumber.intValue())), null, (j0.e_2) Icons.number.getValue(), 0L, 0L, c3, 0, 26);
                     }
                     c3.p(false);
-                    VideoCardComposables.LabeledIconText(channel.group, null, (j0.e_2) Icons.group.getValue(), 0L, 0L, c3, 0, 26);
+                    VideoCardComposables.Chip(channel.group, null, (j0.e_2) Icons.group.getValue(), 0L, 0L, c3, 0, 26);
                 } else {
                     c3.L();
                 }
@@ -228,7 +227,7 @@ public final class ReproductionLambda implements E3.e_2 {
                     c4.p(false);
                     // second is the focus requester attached to the watch button. Nothing here
                     // requests focus itself.
-                    VideoCardComposables.ActionButton(watchLabel, (E3.a_2) watchAction, androidx.compose.ui.focus.a_2.b(modifier, (b0.p_2) keyActionById), Icons.getPlayIcon(), ButtonStyle.Primary, null, c4, 24576, 32);
+                    VideoCardComposables.AppButton(watchLabel, (E3.a_2) watchAction, androidx.compose.ui.focus.a_2.b(modifier, (b0.p_2) keyActionById), Icons.getPlayIcon(), ButtonStyle.Primary, null, c4, 24576, 32);
                     String favoriteLabel = model.isFavorite(channel2) ? IptvScreens.localizeFormat("En favoritos") : IptvScreens.localizeFormat("Favorito");
                     c4.Q(-2027312380);
                     boolean favoriteChanged = c4.h(model) | c4.f(channel2);
@@ -238,9 +237,9 @@ public final class ReproductionLambda implements E3.e_2 {
                         c4.a0(favoriteAction);
                     }
                     c4.p(false);
-                    VideoCardComposables.ActionButton(favoriteLabel, (E3.a_2) favoriteAction, null, Icons.getStarIcon(), null, null, c4, 0, 52);
+                    VideoCardComposables.AppButton(favoriteLabel, (E3.a_2) favoriteAction, null, Icons.getStarIcon(), null, null, c4, 0, 52);
                     // The surprise button is drawn only when the device UI is not a phone.
-                    if (!((DeviceUi) c4.k(DeviceUiKt.LocalDeviceUi)).phone) {
+                    if (!((DeviceUi) c4.k(ButtonDefaults.Button)).phone) {
                         String surpriseLabel = IptvScreens.localizeFormat("Sorpresa");
                         c4.Q(-2027308607);
                         boolean surpriseChanged = c4.h(model);
@@ -250,7 +249,7 @@ public final class ReproductionLambda implements E3.e_2 {
                             c4.a0(surpriseAction);
                         }
                         c4.p(false);
-                        VideoCardComposables.ActionButton(surpriseLabel, (E3.a_2) surpriseAction, null, (j0.e_2) Icons.shuffle.getValue(), ButtonStyle.Ghost, null, c4, 24576, 36);
+                        VideoCardComposables.AppButton(surpriseLabel, (E3.a_2) surpriseAction, null, (j0.e_2) Icons.shuffle.getValue(), ButtonStyle.Ghost, null, c4, 24576, 36);
                     }
                 } else {
                     c4.L();
@@ -260,12 +259,12 @@ public final class ReproductionLambda implements E3.e_2 {
                 K.p_2 c5 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c5.x()) {
                     Channel channel3 = (Channel) colorFromSpecKey;
-                    Number channelNumber2 = model.getChannelNumber(channel3);
+                    Number channelNumber2 = model.channelNumber(channel3);
                     c5.Q(-1152947388);
                     if (channelNumber2 != null) {
                         // The number badge is drawn only when the model knows a number for the
                         // channel.
-                        VideoCardComposables.StyledText(String.valueOf(channelNumber2.intValue()), 13, I0.y_2.s, ThemeColors.color9, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(modifier, ThemeColors.gradientBrush, A.e_2.b(8), 4), 9, 1), 0, null, 0.0f, false, c5, 3504, 480);
+                        VideoCardComposables.AppText(String.valueOf(channelNumber2.intValue()), 13, I0.y_2.s, ThemeColors.color9, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(modifier, ThemeColors.gradientBrush, A.e_2.b(8), 4), 9, 1), 0, null, 0.0f, false, c5, 3504, 480);
                     }
                     c5.p(false);
                     y1.C_2 player = model.player;
@@ -287,7 +286,7 @@ public final class ReproductionLambda implements E3.e_2 {
                         long seconds = ((Number) mutableState2.getValue()).longValue() / 1000;
                         long secondsPerMinute = 60;
                         Object[] args = {Long.valueOf(seconds / secondsPerMinute), Long.valueOf(seconds % secondsPerMinute)};
-                        VideoCardComposables.LabeledIconText(IptvScreens.localizeFormat("Diferido {0}", String.format("−%d:%02d", Arrays.copyOf(args, args.length))), null, (j0.e_2) Icons.timeShift.getValue(), ThemeColors.color5, ThemeColors.color9, c5, 27648, 2);
+                        VideoCardComposables.Chip(IptvScreens.localizeFormat("Diferido {0}", String.format("−%d:%02d", Arrays.copyOf(args, args.length))), null, (j0.e_2) Icons.timeShift.getValue(), ThemeColors.color5, ThemeColors.color9, c5, 27648, 2);
                         c5.p(false);
                     } else if (live) {
                         c5.Q(-1584186077);
@@ -299,7 +298,7 @@ public final class ReproductionLambda implements E3.e_2 {
                     }
                     c5.Q(-1152926141);
                     if (channel3.sponsored) {
-                        VideoCardComposables.SponsoredLabel(channel3.sponsor, null, c5, 0, 2);
+                        VideoCardComposables.SponsoredChip(channel3.sponsor, null, c5, 0, 2);
                     }
                     c5.p(false);
                     c5.Q(-1152923681);
@@ -310,8 +309,8 @@ public final class ReproductionLambda implements E3.e_2 {
                     c5.Q(-1152919384);
                     // The paused label appears only when the model is neither playing nor busy, so
                     // loading does not read as paused.
-                    if (true ^ (model.isPlaying() || ((Boolean) model.busy.getValue()).booleanValue())) {
-                        VideoCardComposables.LabeledIconText(IptvScreens.localizeFormat("En pausa"), null, (j0.e_2) Icons.pause.getValue(), 0L, 0L, c5, 0, 26);
+                    if (true ^ (model.isPlaying() || model.isBuffering())) {
+                        VideoCardComposables.Chip(IptvScreens.localizeFormat("En pausa"), null, (j0.e_2) Icons.pauseIcon.getValue(), 0L, 0L, c5, 0, 26);
                     }
                     c5.p(false);
                 } else {
@@ -332,7 +331,7 @@ public final class ReproductionLambda implements E3.e_2 {
                     composer.p(false);
                     // In the default branch, first, not second, is the focus requester, and it is
                     // attached to the retry button.
-                    VideoCardComposables.ActionButton(retryLabel, (E3.a_2) retryAction, androidx.compose.ui.focus.a_2.b(modifier, (b0.p_2) colorFromSpecKey), Icons.getRefreshIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
+                    VideoCardComposables.AppButton(retryLabel, (E3.a_2) retryAction, androidx.compose.ui.focus.a_2.b(modifier, (b0.p_2) colorFromSpecKey), Icons.getRefreshIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
                     String nextLabel = IptvScreens.localizeFormat("Siguiente");
                     composer.Q(1129131720);
                     boolean nextChanged = composer.h(model);
@@ -342,18 +341,18 @@ public final class ReproductionLambda implements E3.e_2 {
                         composer.a0(nextAction);
                     }
                     composer.p(false);
-                    VideoCardComposables.ActionButton(nextLabel, (E3.a_2) nextAction, null, (j0.e_2) Icons.next.getValue(), null, null, composer, 0, 52);
+                    VideoCardComposables.AppButton(nextLabel, (E3.a_2) nextAction, null, (j0.e_2) Icons.nextChannelIcon.getValue(), null, null, composer, 0, 52);
                     String listLabel = IptvScreens.localizeFormat("Lista");
                     composer.Q(1129134478);
                     // The list toggle depends only on the state in second, so it is built once and
                     // never rebuilt when the model changes.
                     Object listAction = composer.G();
                     if (listAction == empty) {
-                        listAction = new StateToggle((K.c0_2) keyActionById, 8);
+                        listAction = new ToggleAction((K.c0_2) keyActionById, 8);
                         composer.a0(listAction);
                     }
                     composer.p(false);
-                    VideoCardComposables.ActionButton(listLabel, (E3.a_2) listAction, null, Icons.getListIcon(), null, null, composer, 48, 52);
+                    VideoCardComposables.AppButton(listLabel, (E3.a_2) listAction, null, Icons.getListIcon(), null, null, composer, 48, 52);
                 } else {
                     composer.L();
                 }

@@ -18,7 +18,7 @@ public final class ResetAction implements Action {
 
     @Override
     public final Object invoke() {
-        this.state.getLiveState().setQuality(this.value);
+        this.state.getTrackMenu().setQuality(this.value);
         return Unit.INSTANCE;
     }
 }

@@ -28,17 +28,17 @@ public final class SaveListAction implements Function0 {
         switch (mode) {
             case 0: {
                 List lst = list;
-                repository.playChannel(listId, lst);
+                repository.open(listId, lst);
                 return Unit.INSTANCE;
             }
             case 1: {
                 List lst = list;
-                repository.playChannel(listId, lst);
+                repository.open(listId, lst);
                 return Unit.INSTANCE;
             }
             default: {
                 List lst = list;
-                repository.playChannel(listId, lst);
+                repository.open(listId, lst);
                 return Unit.INSTANCE;
             }
         }

@@ -32,7 +32,7 @@ public final class SavePlaylistAction implements E3.a_2 {
         } else {
             // This throws NullPointerException first if repository is null.
             repository.getClass();
-            O3.B_2.r(androidx.lifecycle.M_2.f(repository), null, null, new ChannelLoadTask(repository, item, null), 3);
+            O3.B_2.r(androidx.lifecycle.M_2.f(repository), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ChannelLoadTask(repository, item).run((kotlin.coroutines.Continuation) continuation), 3);
         }
         return r3.m_2.a;
     }

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.control.MainViewModel
-import app.media.Player
+import b0.p_2
 import kotlinx.coroutines.delay
 
 /**
@@ -11,25 +11,25 @@ import kotlinx.coroutines.delay
 class ScheduledRefreshTask(
     private val settings: MainViewModel,
     private val prefix: String,
-    private val onPrefixMatch: Player,
+    private val onPrefixMatch: p_2,
     private val channels: List<*>,
-    private val onNonEmpty: Player,
-    private val onEmpty: Player
+    private val onNonEmpty: p_2,
+    private val onEmpty: p_2
 ) : SuspendTask {
 
     override suspend fun safeRun() {
         delay(120L)
-        if (!settings.shuffleEnabled.value) {
+        if (!settings.searchOpen) {
             // The "|" after the prefix keeps longer prefixes that begin the same way from
             // matching. A null last URL never matches.
             if (settings.lastUrl?.startsWith("$prefix|") == true) {
                 // Returns only when onPrefixMatch succeeds. A failure falls through to the
                 // channel-based choice.
-                if (runCatching { onPrefixMatch.play() }.isSuccess) return
+                if (runCatching { onPrefixMatch.b() }.isSuccess) return
             }
             runCatching {
-                if (channels.isNotEmpty()) onNonEmpty.play()
-                else onEmpty.play()
+                if (channels.isNotEmpty()) onNonEmpty.b()
+                else onEmpty.b()
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.control.MainViewModel
-import app.media.Player
+import b0.p_2
 import kotlinx.coroutines.delay
 
 /**
@@ -11,10 +11,10 @@ import kotlinx.coroutines.delay
  */
 class SearchGridRefresher(
     private val settings: MainViewModel,
-    private val onSearch: Player,
+    private val onSearch: p_2,
     private val items: List<*>,
-    private val onNonEmpty: Player,
-    private val onEmpty: Player
+    private val onNonEmpty: p_2,
+    private val onEmpty: p_2
 ) : SuspendTask {
 
     override suspend fun safeRun() {
@@ -22,12 +22,12 @@ class SearchGridRefresher(
         // A blank query skips the search grid, even when the grid was the last URL.
         if (settings.searchQuery.isNotBlank() && settings.lastUrl?.startsWith("grid:search|") == true) {
             // Returns only on success. A failed onSearch falls through below.
-            if (runCatching { onSearch.play() }.isSuccess) return
+            if (runCatching { onSearch.b() }.isSuccess) return
         }
         runCatching {
             // A blank query picks onEmpty even when items is not empty.
-            if (settings.searchQuery.isNotBlank() && items.isNotEmpty()) onNonEmpty.play()
-            else onEmpty.play()
+            if (settings.searchQuery.isNotBlank() && items.isNotEmpty()) onNonEmpty.b()
+            else onEmpty.b()
         }
     }
 }

@@ -30,7 +30,7 @@ public final class SelectionUpdateAction implements E3.a_2 {
             {
                 // The channel opens together with its whole row list.
                 List items = ((HomeRow) this.item).items;
-                this.viewModel.openChannel(this.device, items);
+                this.viewModel.open(this.device, items);
                 return r3.m_2.a;
             }
             case 1:

@@ -1,26 +1,27 @@
 package app.ui;
 
+import app.tvpairing.ui.ChannelScreensKt;
+import app.theme.VideoCardComposables;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.control.ScreenAction;
-import app.settings.SettingsModel;
+import app.catalog.Settings;
 import app.theme.ButtonStyle;
 import app.theme.Icons;
-import app.theme.Widgets;
 
 /**
  * Content slots of the settings sections; {@link #section} selects which one is drawn.
  */
 public final class SettingsActionList implements E3.e_2 {
   public final int section;
-  public final SettingsModel settings;
+  public final Settings settings;
   public final MainViewModel callbacks;
 
   /**
    * The argument order (model, vm) differs from the field order. Section 0 draws check/hide/skip,
    * 1 draws resume/screensaver, 2 draws PIN/kids, and any other value draws the analytics toggle.
    */
-  public SettingsActionList(final SettingsModel model, final MainViewModel vm, final int section) {
+  public SettingsActionList(final Settings model, final MainViewModel vm, final int section) {
     this.section = section;
     this.settings = model;
     this.callbacks = vm;
@@ -51,9 +52,9 @@ public final class SettingsActionList implements E3.e_2 {
           }
           final E3.a_2 onCheck = (E3.a_2) checkAction;
           composer.p(false);
-          Widgets.button(actionLabel, onCheck, null, (j0.e_2) Icons.pulseIcon.getValue(), null, null, composer, 0, 52);
+          VideoCardComposables.AppButton(actionLabel, onCheck, null, (j0.e_2) Icons.pulseIcon.getValue(), null, null, composer, 0, 52);
           final String hideLabel = IptvScreens.localizeFormat("Ocultar ca\u00eddos");
-          final SettingsModel model = this.settings;
+          final Settings model = this.settings;
           final boolean hideDead = model.hideDead;
           composer.Q(763363387);
           // The non-short-circuit | makes both h calls on every pass. With || the model call would
@@ -68,7 +69,7 @@ public final class SettingsActionList implements E3.e_2 {
           }
           final E3.a_2 onHideToggle = (E3.a_2) hideAction;
           composer.p(false);
-          app.tvpairing.ui.Q_2.n(hideLabel, hideDead, onHideToggle, composer, 0);
+          ChannelScreensKt.toggleRow(hideLabel, hideDead, onHideToggle, composer, 0);
           final String skipLabel = IptvScreens.localizeFormat("Saltar ca\u00eddos al zapear");
           composer.Q(763366523);
           final boolean skipChanged = composer.h(viewModel) | composer.h(model);
@@ -79,7 +80,7 @@ public final class SettingsActionList implements E3.e_2 {
           }
           final E3.a_2 onSkipToggle = (E3.a_2) skipAction;
           composer.p(false);
-          app.tvpairing.ui.Q_2.n(skipLabel, model.skipDead, onSkipToggle, composer, 0);
+          ChannelScreensKt.toggleRow(skipLabel, model.skipDead, onSkipToggle, composer, 0);
         }
         return r3.m_2.a;
       }
@@ -89,7 +90,7 @@ public final class SettingsActionList implements E3.e_2 {
           composer2.L();
         } else {
           final String resumeLabel = IptvScreens.localizeFormat("Retomar \u00faltimo canal");
-          final SettingsModel model3 = this.settings;
+          final Settings model3 = this.settings;
           final boolean resumeLast = model3.resumeLast;
           composer2.Q(763422399);
           final MainViewModel viewModel = callbacks;
@@ -102,7 +103,7 @@ public final class SettingsActionList implements E3.e_2 {
           }
           final E3.a_2 onResumeToggle = (E3.a_2) resumeAction;
           composer2.p(false);
-          app.tvpairing.ui.Q_2.n(resumeLabel, resumeLast, onResumeToggle, composer2, 0);
+          ChannelScreensKt.toggleRow(resumeLabel, resumeLast, onResumeToggle, composer2, 0);
           composer2.Q(763425345);
           final boolean screensaverChanged = composer2.h(viewModel) | composer2.h(model3);
           Object screensaverAction = composer2.G();
@@ -112,7 +113,7 @@ public final class SettingsActionList implements E3.e_2 {
           }
           final E3.a_2 onScreensaverToggle = (E3.a_2) screensaverAction;
           composer2.p(false);
-          app.tvpairing.ui.Q_2.n("Salvapantallas", model3.screensaver, onScreensaverToggle, composer2, 6);
+          ChannelScreensKt.toggleRow("Salvapantallas", model3.screensaver, onScreensaverToggle, composer2, 6);
         }
         return r3.m_2.a;
       }
@@ -121,7 +122,7 @@ public final class SettingsActionList implements E3.e_2 {
         if ((((Number) object2).intValue() & 3) == 2 && composer3.x()) {
           composer3.L();
         } else {
-          final SettingsModel model4 = this.settings;
+          final Settings model4 = this.settings;
           // A null parentalPin gives the "Crear PIN" label and Primary style. Any set PIN gives
           // "Cambiar PIN", Secondary style, and the extra remove button below.
           final String pinText = model4.parentalPin == null
@@ -142,7 +143,7 @@ public final class SettingsActionList implements E3.e_2 {
           composer3.p(false);
           final j0.e_2 pinIcon = Icons.pinIcon();
           final String pin = model4.parentalPin;
-          Widgets.button(
+          VideoCardComposables.AppButton(
             pinText,
             onPinClick,
             null,
@@ -167,7 +168,7 @@ public final class SettingsActionList implements E3.e_2 {
             }
             final E3.a_2 onRemove = (E3.a_2) removeAction;
             composer3.p(false);
-            Widgets.button(
+            VideoCardComposables.AppButton(
               removeLabel,
               onRemove,
               null,
@@ -190,7 +191,7 @@ public final class SettingsActionList implements E3.e_2 {
           }
           final E3.a_2 onKidsToggle = (E3.a_2) kidsAction;
           composer3.p(false);
-          app.tvpairing.ui.Q_2.n(kidsLabel, model4.kidsMode, onKidsToggle, composer3, 0);
+          ChannelScreensKt.toggleRow(kidsLabel, model4.kidsMode, onKidsToggle, composer3, 0);
         }
         return r3.m_2.a;
       }
@@ -200,7 +201,7 @@ public final class SettingsActionList implements E3.e_2 {
           composer4.L();
         } else {
           final String analyticsLabel = IptvScreens.localizeFormat("Estad\u00edsticas an\u00f3nimas de patrocinados");
-          final SettingsModel model5 = this.settings;
+          final Settings model5 = this.settings;
           final boolean analytics = model5.analytics;
           composer4.Q(763481981);
           final MainViewModel viewModel = callbacks;
@@ -212,7 +213,7 @@ public final class SettingsActionList implements E3.e_2 {
           }
           final E3.a_2 onAnalyticsToggle = (E3.a_2) analyticsAction;
           composer4.p(false);
-          app.tvpairing.ui.Q_2.n(analyticsLabel, analytics, onAnalyticsToggle, composer4, 0);
+          ChannelScreensKt.toggleRow(analyticsLabel, analytics, onAnalyticsToggle, composer4, 0);
         }
         return r3.m_2.a;
       }
@@ -222,7 +223,7 @@ public final class SettingsActionList implements E3.e_2 {
   /**
    * Creates the first settings section with callbacks and settings for rendering.
    */
-  public SettingsActionList(final MainViewModel vm, final SettingsModel model) {
+  public SettingsActionList(final MainViewModel vm, final Settings model) {
     this.section = 0;
     this.callbacks = vm;
     this.settings = model;

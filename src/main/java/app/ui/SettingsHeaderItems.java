@@ -1,16 +1,15 @@
 package app.ui;
 
+import app.tvpairing.ui.ChannelScreensKt;
+import app.theme.ThemeColors;
+import app.theme.VideoCardComposables;
+import app.control.IptvScreens;
+import app.theme.Icons;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.LanguageSettings;
-import app.Strings;
-import settings.LanguageOptions;
-import ui.AppColors;
-import ui.AppIcons;
-import ui.Components;
-import widgets.SectionHeaders;
+import app.control.LocaleSettings;
 import widgets.SettingsUi;
 
 /**
@@ -46,7 +45,7 @@ public final class SettingsHeaderItems implements E3.f_2 {
                     } else {
                         // Each label passes its Spanish text to Strings.tr as written, so editing
                         // the literal changes what Strings.tr receives.
-                        SectionHeaders.SectionHeader((j0.e_2) AppIcons.image.getValue(), Strings.tr("Imagen"), composer, 0);
+                        VideoCardComposables.SectionHeader(IptvScreens.localizeFormat("Imagen"), W.l_2.a, null, (j0.e_2) Icons.image.getValue(), composer, 0);
                     }
                     return r3.m_2.a;
                 }
@@ -59,7 +58,7 @@ public final class SettingsHeaderItems implements E3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        SectionHeaders.SectionHeader((j0.e_2) AppIcons.audio.getValue(), Strings.tr("Audio / idioma"), composer, 0);
+                        VideoCardComposables.SectionHeader(IptvScreens.localizeFormat("Audio / idioma"), W.l_2.a, null, (j0.e_2) Icons.audioIcon.getValue(), composer, 0);
                     }
                     return r3.m_2.a;
                 }
@@ -72,7 +71,7 @@ public final class SettingsHeaderItems implements E3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        SectionHeaders.SectionHeader((j0.e_2) AppIcons.subtitles.getValue(), Strings.tr("Subt\u00edtulos"), composer, 0);
+                        VideoCardComposables.SectionHeader(IptvScreens.localizeFormat("Subt\u00edtulos"), W.l_2.a, null, (j0.e_2) Icons.subtitles.getValue(), composer, 0);
                     }
                     return r3.m_2.a;
                 }
@@ -85,7 +84,7 @@ public final class SettingsHeaderItems implements E3.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        SectionHeaders.SectionHeader((j0.e_2) AppIcons.quality.getValue(), Strings.tr("Calidad"), composer, 0);
+                        VideoCardComposables.SectionHeader(IptvScreens.localizeFormat("Calidad"), W.l_2.a, null, (j0.e_2) Icons.quality.getValue(), composer, 0);
                     }
                     return r3.m_2.a;
                 }
@@ -100,8 +99,8 @@ public final class SettingsHeaderItems implements E3.f_2 {
                     } else {
                         // The note is shown at size 12 in the secondary text color with padding 6,
                         // unlike the icon headers.
-                        Components.Label(Strings.tr("Este canal solo tiene una pista de audio y una calidad."), 12, null,
-                                AppColors.textSecondary, androidx.compose.foundation.layout.a_2.f(W.l_2.a, 6), 0, null, 0.0F, false,
+                        VideoCardComposables.AppText(IptvScreens.localizeFormat("Este canal solo tiene una pista de audio y una calidad."), 12, null,
+                                ThemeColors.textSecondary, androidx.compose.foundation.layout.a_2.f(W.l_2.a, 6), 0, null, 0.0F, false,
                                 composer, 27696, 484);
                     }
                     return r3.m_2.a;
@@ -119,9 +118,9 @@ public final class SettingsHeaderItems implements E3.f_2 {
                         // from LanguageSettings. Both are handed to a new LanguageOptions on every
                         // run of this body.
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                        String language = (String) LanguageSettings.selected.getValue();
-                        SettingsUi.SettingsSection((j0.e_2) AppIcons.language.getValue(), Strings.tr("Idioma"),
-                                Strings.tr("Elige el idioma de la app."),
+                        String language = (String) LocaleSettings.languagePreference.getValue();
+                        ChannelScreensKt.settingsSection((j0.e_2) Icons.languageIcon.getValue(), IptvScreens.localizeFormat("Idioma"),
+                                IptvScreens.localizeFormat("Elige el idioma de la app."),
                                 S.f_2.c(-1355580116, new LanguageOptions(context, 1, language), composer), composer, 3072);
                     }
                     return r3.m_2.a;

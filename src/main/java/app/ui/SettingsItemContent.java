@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.control.Localizer;
+import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.control.ScreenAction;
 import app.theme.Icons;
@@ -12,7 +12,6 @@ import composable.ComposableLambdas;
 import core.Unit;
 import functions.Action;
 import functions.ComposableFunction3;
-import graphics.BaseColors;
 import graphics.ImageVector;
 import helpers.ComposeOutlines;
 import icons.IconComposables;
@@ -67,10 +66,10 @@ public final class SettingsItemContent implements ComposableFunction3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = Localizer.tr("Desactivados");
+                    String label = IptvScreens.localizeFormat("Desactivados");
                     // Off shows as selected whenever live state reports not enabled. SourceItemRow
                     // mode 0 also requires enabled before any option shows selected.
-                    boolean selected = !viewModel.getLiveState().isEnabled();
+                    boolean selected = !viewModel.getTrackMenu().hasTextTracks();
                     // The click action lives in its own replace group. It is rebuilt only when the
                     // view model instance changes or the slot is still empty, so ChoiceButton gets
                     // the same Action across recompositions.
@@ -94,7 +93,7 @@ public final class SettingsItemContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The thread check runs before the player's videoFormat is read.
-                    Player player = viewModel.getLiveState().player;
+                    Player player = viewModel.getTrackMenu().getPlayer();
                     player.verifyApplicationThread();
                     Format format = player.videoFormat;
                     int height;
@@ -106,10 +105,10 @@ public final class SettingsItemContent implements ComposableFunction3 {
                     }
                     // Only a positive height goes into the label, e.g. 720 fills {0}p as 720p.
                     // Height 0 falls back to the plain label.
-                    String label = height > 0 ? Localizer.tr("Autom\u00e1tica (ahora {0}p)", Integer.valueOf(height))
-                            : Localizer.tr("Autom\u00e1tica");
+                    String label = height > 0 ? IptvScreens.localizeFormat("Autom\u00e1tica (ahora {0}p)", Integer.valueOf(height))
+                            : IptvScreens.localizeFormat("Autom\u00e1tica");
                     // Automatic quality is selected when no fixed quality is set
-                    boolean selected = (Integer) viewModel.getLiveState().selectedQuality.getValue() == null;
+                    boolean selected = (Integer) viewModel.getTrackMenu().getSelectedQuality().getValue() == null;
                     composer.startReplaceGroup(-2125905433);
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
@@ -131,10 +130,10 @@ public final class SettingsItemContent implements ComposableFunction3 {
                 } else {
                     // The trailing content lambda comes from ComposableLambdas.rememberLambda
                     // under a fixed key, not a new instance per call.
-                    ChannelScreensKt.infoCard(Icons.backup(), Localizer.tr("Copia de seguridad"),
-                            Localizer.tr("Desde tu m\u00f3vil vinculado: M\u00e1s \u2192 Copia de seguridad. Guarda o restaura tus listas, favoritos y el orden de los canales."),
-                            ComposableLambdas.rememberLambda(1442848998, new SettingsCardContent(viewModel, 1), composer),
-                            composer, 3072);
+                    ChannelScreensKt.settingsSection(Icons.backup(), IptvScreens.localizeFormat("Copia de seguridad"),
+                            IptvScreens.localizeFormat("Desde tu m\u00f3vil vinculado: M\u00e1s \u2192 Copia de seguridad. Guarda o restaura tus listas, favoritos y el orden de los canales."),
+                            ComposableLambdas.rememberLambda(1442848998, new MenuButtonsContent(viewModel, 1), composer),
+                            (K.p_2) composer, 3072);
                 }
                 return unit;
             }
@@ -195,12 +194,12 @@ public final class SettingsItemContent implements ComposableFunction3 {
                         ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updaters.set(setModifier, composer, rowModifier);
-                    ImageVector listsIcon = (ImageVector) Icons.lists.getValue();
+                    ImageVector listsIcon = (ImageVector) Icons.listsIcon.getValue();
                     long accent = ThemeColors.accent;
                     IconComposables.icon(listsIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), accent, composer, 3504);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
-                    VideoCardComposables.label(Localizer.tr("Mis listas"), 19, TextWeight.heading, BaseColors.titleColor, null, 0, null,
-                            0.0F, false, composer, 3504, 496);
+                    VideoCardComposables.AppText(IptvScreens.localizeFormat("Mis listas"), 19, TextWeight.heading, d0.u_2.c, null, 0, null,
+                            0.0F, false, (K.p_2) composer, 3504, 496);
                     // This closes the header row node only; the column stays open until the last
                     // end(true).
                     composer.end(true);
@@ -208,21 +207,21 @@ public final class SettingsItemContent implements ComposableFunction3 {
                     // aligned when the condition flips between compositions.
                     composer.startReplaceGroup(763498170);
                     // The hint appears only when there are no playlists at all.
-                    if (viewModel.getSources().playlists.isEmpty()) {
-                        VideoCardComposables.label(Localizer.tr("Todav\u00eda no hay listas. Agrega desde World IPTV o desde tu m\u00f3vil."),
+                    if (viewModel.getLibrary().sources.isEmpty()) {
+                        VideoCardComposables.AppText(IptvScreens.localizeFormat("Todav\u00eda no hay listas. Agrega desde World IPTV o desde tu m\u00f3vil."),
                                 14, null, ThemeColors.mutedText,
                                 androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, gap, 0.0F, 0.0F, 13), 0, null,
-                                0.0F, false, composer, 27696, 484);
+                                0.0F, false, (K.p_2) composer, 27696, 484);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(763505799);
                     // The link count appears only when at least one link exists, e.g. 3 links give
                     // "Mis enlaces · 3".
-                    if (!viewModel.getSources().links.isEmpty()) {
-                        VideoCardComposables.label(Localizer.tr("Mis enlaces \u00b7 {0}", viewModel.getSources().links.size()), 13, null,
+                    if (!viewModel.getLibrary().myLinks.isEmpty()) {
+                        VideoCardComposables.AppText(IptvScreens.localizeFormat("Mis enlaces \u00b7 {0}", viewModel.getLibrary().myLinks.size()), 13, null,
                                 ThemeColors.mutedText,
                                 androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, gap, 0.0F, 0.0F, 13), 0, null,
-                                0.0F, false, composer, 27696, 484);
+                                0.0F, false, (K.p_2) composer, 27696, 484);
                     }
                     composer.end(false);
                     // This closes the column node opened at the top of this case.
@@ -237,10 +236,10 @@ public final class SettingsItemContent implements ComposableFunction3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VideoCardComposables.emptyState(Icons.tv(), Localizer.tr("Tu TV est\u00e1 lista"),
-                            Localizer.tr("Explora miles de canales gratuitos en World IPTV, pega una lista M3U o vincula tu m\u00f3vil para mandar videos de YouTube, Twitch y m\u00e1s."),
-                            null, ComposableLambdas.rememberLambda(684393933, new SettingsCardContent(viewModel, 2), composer),
-                            composer, 24576, 8);
+                    VideoCardComposables.MessageScreen(Icons.tv(), IptvScreens.localizeFormat("Tu TV est\u00e1 lista"),
+                            IptvScreens.localizeFormat("Explora miles de canales gratuitos en World IPTV, pega una lista M3U o vincula tu m\u00f3vil para mandar videos de YouTube, Twitch y m\u00e1s."),
+                            null, ComposableLambdas.rememberLambda(684393933, new MenuButtonsContent(viewModel, 2), composer),
+                            (K.p_2) composer, 24576, 8);
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.tvpairing.ui.ChannelScreensKt;
+import app.theme.VideoCardComposables;
 import app.catalog.Channel;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
@@ -7,11 +9,8 @@ import app.control.MiscAction;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import menu.ChannelOptionsAction;
 import app.theme.ButtonStyle;
-import theme.Components;
 import app.theme.Icons;
-import theme.StateSetter;
 
 /**
  * One class serves several item bodies. kind picks the branch, and the types in state and value
@@ -50,7 +49,7 @@ public final class SettingsItems implements E3.f_2 {
                     composer.L();
                 } else {
                     j0.e_2 imgExit = (j0.e_2) Icons.liveIcon.getValue();
-                    String labelExit = IptvScreens.tr("Volver al directo");
+                    String labelExit = IptvScreens.localizeFormat("Volver al directo");
                     W.o_2 exitModifier = androidx.compose.ui.focus.a_2.b(W.l_2.a, (b0.p_2) this.value);
                     // Every Q call here is closed by p(false) before the next call, and they must
                     // stay paired. The MiscAction is rebuilt only when viewModel or onExit changed
@@ -80,7 +79,7 @@ public final class SettingsItems implements E3.f_2 {
                 } else {
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(W.l_2.a, 6));
                     j0.e_2 more = Icons.moreIcon();
-                    String labelMore = IptvScreens.tr("Más opciones del canal…");
+                    String labelMore = IptvScreens.localizeFormat("Más opciones del canal…");
                     composer.Q(-2125882328);
                     E3.a_2 onMoreOptions = (E3.a_2) this.state;
                     // channel is part of the change check, so moving to another channel rebuilds
@@ -108,16 +107,16 @@ public final class SettingsItems implements E3.f_2 {
                     composer.L();
                 } else {
                     j0.e_2 imgInfo = (j0.e_2) Icons.infoIcon.getValue();
-                    String labelAbout = IptvScreens.tr("Acerca de");
+                    String labelAbout = IptvScreens.localizeFormat("Acerca de");
                     // Each sentence goes through tr on its own. The last one fills {0} and {1}
                     // with the two arguments.
-                    String aboutText = IptvScreens.tr("torbezo es un reproductor: no incluye, vende ni aloja canales. Reproduce tus propias listas y enlaces, ")
-                            + IptvScreens.tr("y listas públicas como iptv-org. Algunos canales pueden no estar disponibles en tu país. ")
-                            + IptvScreens.tr("Cada usuario es responsable del contenido que agrega.") + "\n"
-                            + IptvScreens.tr("Web: {0} · Contacto: {1}", "player.example", "contacto@player.example");
+                    String aboutText = IptvScreens.localizeFormat("torbezo es un reproductor: no incluye, vende ni aloja canales. Reproduce tus propias listas y enlaces, ")
+                            + IptvScreens.localizeFormat("y listas públicas como iptv-org. Algunos canales pueden no estar disponibles en tu país. ")
+                            + IptvScreens.localizeFormat("Cada usuario es responsable del contenido que agrega.") + "\n"
+                            + IptvScreens.localizeFormat("Web: {0} · Contacto: {1}", "player.example", "contacto@player.example");
                     K.c0_2 dialogState = (K.c0_2) this.state;
                     K.g0_2 valueHolder = (K.g0_2) this.value;
-                    app.tvpairing.ui.Q_2.l(imgInfo, labelAbout, aboutText, S.f_2.c(-2040418928, new ReproductionLambda(0, valueHolder, dialogState, this.viewModel), composer), composer, 3072);
+                    ChannelScreensKt.settingsSection(imgInfo, labelAbout, aboutText, S.f_2.c(-2040418928, new ReproductionLambda(0, valueHolder, dialogState, this.viewModel), composer), composer, 3072);
                 }
                 return r3.m_2.a;
             }
@@ -161,12 +160,12 @@ public final class SettingsItems implements E3.f_2 {
                     // This setter is stored once with no change check, so it stays bound to the
                     // urlState of the first run.
                     if (next == K.l_2.a) {
-                        next = new StateSetter(urlState, 6);
+                        next = new SetStateFunction(urlState, 6);
                         composer.a0(next);
                     }
                     E3.c_2 onUrlChange = (E3.c_2) next;
                     composer.p(false);
-                    String labelUrl = IptvScreens.tr("URL de catalog.json");
+                    String labelUrl = IptvScreens.localizeFormat("URL de catalog.json");
                     W.o_2 fieldModifier = f0.d_2.U();
                     j0.e_2 imgLink = (j0.e_2) Icons.linkIcon.getValue();
                     composer.Q(763342529);
@@ -177,24 +176,24 @@ public final class SettingsItems implements E3.f_2 {
                     Object next2 = composer.G();
                     K.c0_2 otherState = (K.c0_2) this.state;
                     if (changedViewModel || next2 == K.l_2.a) {
-                        next2 = new CatalogUrlAction(this.viewModel, urlState, otherState, 3);
+                        next2 = new FormAction(this.viewModel, urlState, otherState, 3);
                         composer.a0(next2);
                     }
                     E3.a_2 onSubmit = (E3.a_2) next2;
                     composer.p(false);
                     app.tvpairing.ui.Q_2.o(url, onUrlChange, labelUrl, fieldModifier, imgLink, onSubmit, composer, 48, 0);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(W.l_2.a, 12));
-                    String labelSave = IptvScreens.tr("Guardar");
+                    String labelSave = IptvScreens.localizeFormat("Guardar");
                     composer.Q(763348757);
                     boolean changedOnSave = composer.h(this.viewModel);
                     Object next3 = composer.G();
                     if (changedOnSave || next3 == K.l_2.a) {
-                        next3 = new CatalogUrlAction(this.viewModel, urlState, otherState, 4);
+                        next3 = new FormAction(this.viewModel, urlState, otherState, 4);
                         composer.a0(next3);
                     }
                     E3.a_2 onSave = (E3.a_2) next3;
                     composer.p(false);
-                    Components.actionButton(labelSave, onSave, null, Icons.saveIcon(), ButtonStyle.Primary, null, composer, 24576, 36);
+                    VideoCardComposables.AppButton(labelSave, onSave, null, Icons.saveIcon(), ButtonStyle.Primary, null, composer, 24576, 36);
                     composer.p(true);
                 }
                 return r3.m_2.a;
@@ -227,7 +226,7 @@ public final class SettingsItems implements E3.f_2 {
                         f0.d_2.K(hash, composer, hash, setHash);
                     }
                     K.d_2.T(u0.j_2.d, composer, columnModifier);
-                    Category category = (Category) this.state;
+                    HomeRow category = (HomeRow) this.state;
                     // startPadding 18 is shared by the header and the row's outer padding, so both
                     // start at the same offset.
                     float startPadding = 18;
@@ -242,11 +241,11 @@ public final class SettingsItems implements E3.f_2 {
                         count = null;
                     }
                     j0.e_2 imgCat = category.icon;
-                    Components.sectionHeader(category.title, headerModifier, count, imgCat, composer, 48);
+                    VideoCardComposables.SectionHeader(category.title, headerModifier, count, imgCat, composer, 48);
                     W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F);
                     float spacing = 20;
                     float endPadding = 72;
-                    W.o_2 rowModifier = Components.scrollPadding(fillWidth, spacing, endPadding, 0.0F, 0.0F, 12);
+                    W.o_2 rowModifier = VideoCardComposables.fadingEdges(fillWidth, spacing, endPadding, 0.0F, 0.0F, 12);
                     MainViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     // One state per category key is kept in viewModel.rowStates, created as
@@ -271,7 +270,7 @@ public final class SettingsItems implements E3.f_2 {
                     Object next6 = composer.G();
                     if (changedViewModelCategory || next6 == K.l_2.a) {
                         b0.p_2 focusRequester = (b0.p_2) this.value;
-                        next6 = new ListItem(0, category, focusRequester, this.viewModel);
+                        next6 = new WebViewLambda(0, category, focusRequester, this.viewModel);
                         composer.a0(next6);
                     }
                     E3.c_2 rowContent = (E3.c_2) next6;

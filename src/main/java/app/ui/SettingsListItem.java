@@ -41,11 +41,11 @@ public final class SettingsListItem implements E3.f_2 {
             String title = IptvScreens.localizeFormat("Salud de canales");
             // A non-null catalogLoading value replaces the down-channel summary. The count is
             // shown only when it is null.
-            String value = (String) viewModel.catalogLoading.getValue();
+            String value = viewModel.getCheckingStatus();
             ChannelScreensKt.settingsSection(icon, title,
                     value == null
-                    ? IptvScreens.localizeFormat("{0} canales marcados como caídos.", Integer.valueOf(viewModel.getDownChannels().size()))
-                    : value, S.f_2.c(574921710, new SettingsCardContent(viewModel, settings), composer), composer, 3072);
+                    ? IptvScreens.localizeFormat("{0} canales marcados como caídos.", Integer.valueOf(viewModel.getBrokenIds().size()))
+                    : value, S.f_2.c(574921710, new SettingsActionList(viewModel, settings), composer), composer, 3072);
         }
     }
 
@@ -56,14 +56,14 @@ public final class SettingsListItem implements E3.f_2 {
         } else {
             // Integer division truncates, so the +1 rounds up. For example, 90000 ms left gives
             // 90000 / 60000 = 1, plus 1 = 2 minutes. A null sleepAt leaves minutesLeft null.
-            Number sleepAt = (Long) viewModel.sleepAt.getValue();
+            Number sleepAt = viewModel.getSleepAt();
             // Minutes left until the sleep timer fires
             Integer minutesLeft = sleepAt != null
                     ? Integer.valueOf((int) ((sleepAt.longValue() - System.currentTimeMillis()) / 60000L) + 1)
                     : null;
             ChannelScreensKt.settingsSection((j0.e_2) Icons.playbackIcon.getValue(), IptvScreens.localizeFormat("Reproducción"),
                     IptvScreens.localizeFormat("YouTube en la app oficial da la mejor calidad. Dentro de torbezo no sales de la app."),
-                    S.f_2.c(1757154445, new PlaybackCardContent(settings, viewModel, minutesLeft), composer), composer, 3072);
+                    S.f_2.c(1757154445, new ReproductionLambda(settings, viewModel, minutesLeft), composer), composer, 3072);
         }
     }
 
@@ -74,7 +74,7 @@ public final class SettingsListItem implements E3.f_2 {
         } else {
             ChannelScreensKt.settingsSection(Icons.startupIcon(), IptvScreens.localizeFormat("Al encender y en reposo"),
                     IptvScreens.localizeFormat("Retoma el último canal que veías al abrir torbezo. El salvapantallas muestra la hora y los destacados tras 5 minutos sin usar el mando."),
-                    S.f_2.c(-173347381, new SettingsCardContent(settings, viewModel, 1), composer), composer, 3072);
+                    S.f_2.c(-173347381, new SettingsActionList(settings, viewModel, 1), composer), composer, 3072);
         }
     }
 
@@ -96,7 +96,7 @@ public final class SettingsListItem implements E3.f_2 {
                     ? IptvScreens.localizeFormat("Protege canales o grupos con un PIN de 4 dígitos. Para bloquear, mantén OK sobre un canal → Bloquear.")
                     : IptvScreens.localizeFormat("PIN activo · {0} {1}. Mantén OK sobre un canal para bloquear o desbloquear. Al poner el PIN para ver un canal bloqueado, queda desbloqueado 10 min.",
                     Integer.valueOf(size), size == 1 ? IptvScreens.localizeFormat("bloqueo") : IptvScreens.localizeFormat("bloqueos")),
-                    S.f_2.c(1008885354, new SettingsCardContent(settings, viewModel, 2), composer), composer, 3072);
+                    S.f_2.c(1008885354, new SettingsActionList(settings, viewModel, 2), composer), composer, 3072);
         }
     }
 
@@ -108,7 +108,7 @@ public final class SettingsListItem implements E3.f_2 {
             ChannelScreensKt.settingsSection((j0.e_2) Icons.privacyIcon.getValue(), "Privacidad",
                     IptvScreens.localizeFormat("torbezo no guarda ni envía tu historial, tu IP ni identificadores del dispositivo. Solo cuenta, de forma anónima y agregada por día, ")
                     .concat(IptvScreens.localizeFormat("cuántas veces se vio un contenido patrocinado, para informar al anunciante.")),
-                    S.f_2.c(-2103849207, new SettingsCardContent(settings, viewModel, 3), composer), composer, 3120);
+                    S.f_2.c(-2103849207, new SettingsActionList(settings, viewModel, 3), composer), composer, 3120);
         }
     }
 

@@ -3,7 +3,6 @@ package app.ui;
 import app.catalog.Channel;
 import app.catalog.Programme;
 import app.control.MainViewModel;
-import app.screen.RemoteImage;
 import app.theme.Icons;
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
@@ -110,7 +109,7 @@ public final class SourceItemContent implements Function4 {
                     // together.
                     H.j_2.a((ImageVector) this.model, null, iconMod, tint, composer, 432);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, 14));
-                    VideoCardComposables.styledText((String) this.item, 15, I0.y_2.q, tint, null, 1, null, 0.0f, false, composer, 197040, 464);
+                    VideoCardComposables.AppText((String) this.item, 15, I0.y_2.q, tint, null, 1, null, 0.0f, false, composer, 197040, 464);
                     composer.p(true);
                 }
                 return Unit.INSTANCE;
@@ -155,13 +154,13 @@ public final class SourceItemContent implements Function4 {
 
                     Channel item = (Channel) this.item;
                     MainViewModel vm3 = (MainViewModel) this.model;
-                    Object num = vm3.getChannelNumber(item);
+                    Object num = vm3.channelNumber(item);
                     // getChannelNumber may return null. Substituting "" stops String.valueOf from
                     // printing the text "null" for a channel without a number.
                     if (num == null) {
                         num = "";
                     }
-                    VideoCardComposables.styledText(String.valueOf(num), 14, I0.y_2.s, ThemeColors.color5, androidx.compose.foundation.layout.c_2.j(fill, 46), 0, null, 0.0f, false, composer2, 28080, 480);
+                    VideoCardComposables.AppText(String.valueOf(num), 14, I0.y_2.s, ThemeColors.color5, androidx.compose.foundation.layout.c_2.j(fill, 46), 0, null, 0.0f, false, composer2, 28080, 480);
 
                     W.o_2 box = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.c_2.h(fill, 54, 32), A.e_2.b(8)), d0.N_2.c(352321535), d0.N_2.a);
                     s0.I_2 mp = v.m_2.e(W.b_2.o, false);
@@ -186,7 +185,7 @@ public final class SourceItemContent implements Function4 {
                     composer2.Q(-1632599070);
                     String logo = item.logo;
                     if (logo != null) {
-                        RemoteImage.draw(logo, null, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 3), null, 0.0f, composer2, 432, 4088);
+                        L2.z_2.b(logo, null, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 3), null, 0.0f, composer2, 432, 4088);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -216,14 +215,14 @@ public final class SourceItemContent implements Function4 {
                     // 0x8000000, then adds the fixed 0x30c30. For focusFlag 32 this gives
                     // 0x4030c30. Because & binds before |, the constant is never masked.
                     int styleMod = (focusFlag << 21) & 0xe000000 | 0x30c30;
-                    VideoCardComposables.styledText(item.name, 15, null, cW, null, 1, null, 0.0f, active2, composer2, styleMod, 212);
+                    VideoCardComposables.AppText(item.name, 15, null, cW, null, 1, null, 0.0f, active2, composer2, styleMod, 212);
 
                     // The k of the EPG entry may be null. In that case the title line is left out
                     // and only the channel name shows.
-                    Programme prog = (Programme) vm3.getEpg(item).k;
+                    Programme prog = (Programme) vm3.nowNext(item).getFirst();
                     composer2.Q(-1632587133);
                     if (prog != null) {
-                        VideoCardComposables.styledText(prog.title, 11, null, ThemeColors.color5, null, 1, null, 0.0f, active2, composer2, styleMod, 212);
+                        VideoCardComposables.AppText(prog.title, 11, null, ThemeColors.color5, null, 1, null, 0.0f, active2, composer2, styleMod, 212);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -231,8 +230,8 @@ public final class SourceItemContent implements Function4 {
                     composer2.Q(2104700948);
                     // The favourite and play badges are independent. A selected favourite shows
                     // both, with the favourite badge first.
-                    if (vm3.getFavorites().contains(item.id)) {
-                        H.j_2.a((ImageVector) Icons.favorite.getValue(), null, androidx.compose.foundation.layout.c_2.g(fill, 16), ThemeColors.color13, composer2, 3504);
+                    if (vm3.favoriteIds().contains(item.id)) {
+                        H.j_2.a((ImageVector) Icons.starIcon.getValue(), null, androidx.compose.foundation.layout.c_2.g(fill, 16), ThemeColors.color13, composer2, 3504);
                     }
                     composer2.p(false);
                     composer2.Q(2104704971);

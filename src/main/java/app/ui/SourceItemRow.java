@@ -60,7 +60,7 @@ public final class SourceItemRow extends Lambda implements ComposableFunction4 {
                     MainViewModel viewModel = this.state;
                     // While live state is disabled, no option in this mode shows selected,
                     // whatever its own flag says.
-                    boolean selected = viewModel.getLiveState().isEnabled() && menuOption.selected;
+                    boolean selected = viewModel.getTrackMenu().hasTextTracks() && menuOption.selected;
                     composer.startReplaceGroup(-2125917312);
                     // The action is rebuilt only when the view model or the option instance
                     // changes.

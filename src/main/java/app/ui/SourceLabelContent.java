@@ -68,10 +68,10 @@ public final class SourceLabelContent implements Function4 {
             if (label == null) {
                 label = IptvScreens.localizeFormat("Todas");
             }
-            VideoCardComposables.styledText(label, 14, sel ? I0.y_2.r : I0.y_2.q, tint, null, 1, null, 0.0f, false, composer, 196656, 464);
+            VideoCardComposables.AppText(label, 14, sel ? I0.y_2.r : I0.y_2.q, tint, null, 1, null, 0.0f, false, composer, 196656, 464);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(fill, 6));
             // String.valueOf always yields digits, so a zero count still shows as "0".
-            VideoCardComposables.styledText(String.valueOf(this.count), 11, I0.y_2.r, (active2 || sel) ? d0.u_2.b(ThemeColors.color9, 0.7f) : ThemeColors.color11, null, 0, null, 0.0f, false, composer, 432, 496);
+            VideoCardComposables.AppText(String.valueOf(this.count), 11, I0.y_2.r, (active2 || sel) ? d0.u_2.b(ThemeColors.color9, 0.7f) : ThemeColors.color11, null, 0, null, 0.0f, false, composer, 432, 496);
 
             composer.p(true);
         }

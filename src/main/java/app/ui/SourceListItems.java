@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.control.MiscAction;
-import app.focus.FocusCallback;
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
 import E3.Function0;
@@ -88,7 +87,7 @@ public final class SourceListItems implements Function4 {
             long bg = d0.u_2.c;
             d0.u_2 ringColor = new d0.u_2(bg);
 
-            VideoCardComposables.focusableCard(action, m, shape, 1.08f, tintColor, ringColor, false, null, null, S.f_2.c(-448297233, new SourceLabelContent(selected, label, tally), composer), composer, 807078912, 384);
+            VideoCardComposables.FocusableCard(action, m, shape, 1.08f, tintColor, ringColor, false, null, null, S.f_2.c(-448297233, new SourceLabelContent(selected, label, tally), composer), composer, 807078912, 384);
         }
         return Unit.INSTANCE;
     }

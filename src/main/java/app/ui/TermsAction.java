@@ -17,16 +17,16 @@ public final class TermsAction implements E3.a_2 {
         // Mode 0 clears the focused entry. Any other mode records that the terms were accepted.
         switch (mode) {
             case 0:
-                this.viewModel.setFocused(null);
+                this.viewModel.setSelectedChannel(null);
                 return r3.m_2.a;
             default:
                 MainViewModel viewModel = this.viewModel;
-                SharedPreferences sp = viewModel.e().getSharedPreferences("ui", 0);
+                SharedPreferences sp = viewModel.getApplication().getSharedPreferences("ui", 0);
                 // Acceptance is stored under "terms_v1" in the "ui" preferences with apply, which
                 // writes asynchronously. It is then set on termsAccepted so the state holds it at
                 // once.
                 sp.edit().putBoolean("terms_v1", true).apply();
-                viewModel.termsAccepted.setValue(Boolean.TRUE);
+                viewModel.setTermsAccepted(true);
                 y1.C_2 player = viewModel.player;
                 player.getClass();
                 // Resume playback once the terms are accepted, if something is loaded

@@ -1,12 +1,12 @@
 package app.ui;
 
+import app.theme.VideoCardComposables;
 import java.util.List;
 import java.util.Set;
 
 import app.control.MainViewModel;
-import model.Channel;
-import model.Program;
-import ui.Components;
+import app.catalog.Channel;
+import app.catalog.Programme;
 
 /**
  * Item content for an indexed list. Each call builds one ChannelCard for channels at the given
@@ -57,12 +57,12 @@ public final class TrackListItems extends F3.l_2 implements E3.g_2 {
             Set favoriteIds = viewModel.favoriteIds();
             String id = channel.id;
             boolean favorite = favoriteIds.contains(id);
-            boolean selected = viewModel.isSelected(channel);
+            boolean selected = viewModel.isCurrent(channel);
             b0.p_2 defaultSelection = this.defaultSelection;
             String groupKey = this.groupKey;
             // The last focused item of this group gets the default requester, otherwise the first item gets the fallback.
-            b0.p_2 focusRequester = defaultSelection != null && F3.k_2.a(viewModel.focusedKey, groupKey + "|" + id) ? defaultSelection : index == 0 ? fallbackSelection : null;
-            Program program = (Program) viewModel.programInfo(channel).k;
+            b0.p_2 focusRequester = defaultSelection != null && F3.k_2.a(viewModel.lastUrl, groupKey + "|" + id) ? defaultSelection : index == 0 ? fallbackSelection : null;
+            Programme program = (Programme) viewModel.nowNext(channel).getFirst();
             // No program info leaves programTitle null for the card.
             String programTitle = program != null ? program.title : null;
             composer.Q(-708278928);
@@ -74,7 +74,7 @@ public final class TrackListItems extends F3.l_2 implements E3.g_2 {
             Object clickValue = composer.G();
             K.W_2 empty = K.l_2.a;
             if (clickInvalid || clickValue == empty) {
-                clickValue = new ChannelListActions(viewModel, channel, options, 0);
+                clickValue = new SaveListAction(viewModel, channel, options, 0);
                 composer.a0(clickValue);
             }
             E3.a_2 onClick = (E3.a_2) clickValue;
@@ -85,7 +85,7 @@ public final class TrackListItems extends F3.l_2 implements E3.g_2 {
             boolean keyInvalid = composer.h(viewModel) | composer.f(groupKey) | composer.f(channel);
             Object keyValue = composer.G();
             if (keyInvalid || keyValue == empty) {
-                keyValue = new ChannelKeyActions(viewModel, groupKey, channel, 2);
+                keyValue = new SelectionUpdateAction(viewModel, groupKey, channel, 2);
                 composer.a0(keyValue);
             }
             E3.a_2 onKeyAction = (E3.a_2) keyValue;
@@ -94,12 +94,12 @@ public final class TrackListItems extends F3.l_2 implements E3.g_2 {
             boolean channelInvalid = composer.h(viewModel) | composer.f(channel);
             Object channelValue = composer.G();
             if (channelInvalid || channelValue == empty) {
-                channelValue = new ChannelActions(viewModel, channel, 0);
+                channelValue = new RemoveItemAction(viewModel, channel, 0);
                 composer.a0(channelValue);
             }
             E3.a_2 onChannelAction = (E3.a_2) channelValue;
             composer.p(false);
-            Components.ChannelCard(channel, number, onClick, null, itemWidth, favorite, selected, onKeyAction, focusRequester, onChannelAction, programTitle, composer, 0, 0, 8);
+            VideoCardComposables.VideoCard(channel, number, onClick, null, itemWidth, favorite, selected, onKeyAction, focusRequester, onChannelAction, programTitle, composer, 0, 0, 8);
             composer.p(false);
         }
         return r3.m_2.a;

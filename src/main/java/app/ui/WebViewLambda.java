@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.control.Browse;
 import android.content.Context;
 import android.text.TextUtils;
 import android.webkit.CookieManager;
@@ -9,7 +10,6 @@ import android.widget.FrameLayout;
 import java.util.List;
 import app.catalog.ResolvedLink;
 import app.control.MainViewModel;
-import app.control.MoreEntry;
 
 /**
  * webViewRef holds a focus requester for kind 0 and a mutable state for the web view for other
@@ -45,10 +45,10 @@ public final class WebViewLambda implements E3.c_2 {
                 MainViewModel source = this.source;
                 GridItemLambda itemContent = new GridItemLambda(list, source, homeRow, focusRequester);
                 rowScope.z(size, null, keys, new S.a_2(-632812321, itemContent, true));
-                MoreEntry more = homeRow.more;
+                Browse more = homeRow.more;
                 // The "more" item is added after all row items, and only when the row has one.
                 if (more != null) {
-                    ItemScopeLambda itemScopeLambda = new ItemScopeLambda(source, more, 2);
+                    ListItemContent itemScopeLambda = new ListItemContent(source, more, 2);
                     f0.d_2.A(rowScope, null, new S.a_2(-1329952356, itemScopeLambda, true), 3);
                 }
                 return r3.m_2.a;

@@ -36,7 +36,7 @@ import compose.LocalValue;
 import contexts.ContextElement;
 
 import app.control.MainViewModel;
-import control.PlayerScreen;
+import app.control.Action;
 
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherRegistry;
@@ -95,7 +95,7 @@ public final class MainActivity extends BaseActivity {
         // a down, the matching up is swallowed too, so no view gets an up without its down.
         if (event.getAction() == 0) {
 
-            if (getViewModel().consumeBackPress()) { this.keyHeld = true; return true; }
+            if (getViewModel().onUserInteraction()) { this.keyHeld = true; return true; }
 
         } else if (event.getAction() == 1 && this.keyHeld) {
 
@@ -117,7 +117,7 @@ public final class MainActivity extends BaseActivity {
 
         if (action == 0) {
 
-            if (getViewModel().consumeBackPress()) { this.touchActive = true; return true; }
+            if (getViewModel().onUserInteraction()) { this.touchActive = true; return true; }
 
         } else {
 
@@ -461,7 +461,7 @@ public final class MainActivity extends BaseActivity {
         Object screen = getViewModel().getScreen();
 
         // PiP starts on leaving only when the player screen is shown and playback is running.
-        boolean shouldEnter = (Objects.equals(screen, PlayerScreen.INSTANCE) && getViewModel().player.isPlaying());
+        boolean shouldEnter = (Objects.equals(screen, Action.Player) && getViewModel().player.isPlaying());
 
         if (shouldEnter) enterPictureInPicture();
 
@@ -474,9 +474,9 @@ public final class MainActivity extends BaseActivity {
 
         // Every stop pauses playback, resets the playback flags and sets unlockUntil to 0.
         getViewModel().player.pause();
-        getViewModel().resetPlaybackFlags();
+        getViewModel().stopPreview();
 
-        getViewModel().unlockUntil = 0L;
+        getViewModel().pinUnlockedUntil = 0L;
 
     }
 

@@ -27,4 +27,7 @@ public final class b_2 {
     public static long h(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Modifier.clip(shape): a plain element. */
+    public static ui.Modifier m(W.o_2 modifier, Object shape) { return views.PlainModifier.on(modifier, "clip", shape); }
 }

@@ -1,0 +1,18 @@
+package app.input;
+
+/**
+ * What runs after a new PIN of the given length is created: nothing more, since the PIN dialog
+ * has already saved it.
+ */
+public final class PinLength implements E3.a_2 {
+    public final int length;
+
+    public PinLength(int length) {
+        this.length = length;
+    }
+
+    @Override
+    public final Object b() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.theme;
+
+/** Restart block of VideoCardComposables.MessageScreen: calls it again with the same arguments. */
+public final class IconLabelRunner implements E3.e_2 {
+    public final j0.e_2 icon;
+    public final String title;
+    public final String message;
+    public final W.o_2 modifier;
+    public final E3.e_2 actions;
+    public final int flags;
+    public final int defaults;
+
+    public IconLabelRunner(j0.e_2 icon, String title, String message, W.o_2 modifier, E3.e_2 actions, int flags,
+            int defaults) {
+        this.icon = icon;
+        this.title = title;
+        this.message = message;
+        this.modifier = modifier;
+        this.actions = actions;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        K.p_2 c = (K.p_2) p1;
+        ((Integer) p2).getClass();
+        VideoCardComposables.MessageScreen(icon, title, message, modifier, actions, c, K.d_2.X(flags | 1), defaults);
+        return r3.m_2.a;
+    }
+}

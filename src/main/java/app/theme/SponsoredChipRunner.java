@@ -1,0 +1,24 @@
+package app.theme;
+
+/** Restart block of VideoCardComposables.SponsoredChip: calls it again with the same label and modifier. */
+public final class SponsoredChipRunner implements E3.e_2 {
+    public final String sponsorLabel;
+    public final W.o_2 modifier;
+    public final int flags;
+    public final int defaults;
+
+    public SponsoredChipRunner(String sponsorLabel, W.o_2 modifier, int flags, int defaults) {
+        this.sponsorLabel = sponsorLabel;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        K.p_2 c = (K.p_2) p1;
+        ((Integer) p2).getClass();
+        VideoCardComposables.SponsoredChip(sponsorLabel, modifier, c, K.d_2.X(flags | 1), defaults);
+        return r3.m_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.tv.guide;
+
+import java.util.List;
+
+/** The guide's empty programme list. */
+public final class GuideEmpty {
+    public static final List EMPTY = t.k;
+
+    private GuideEmpty() {}
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * onFocusChanged of a button that asks for a second press: when the button loses focus, the
+ * confirmation flag in state goes back to false. owner is the item the button acts on.
+ */
+public final class FocusListener implements E3.c_2 {
+    public final Object owner;
+    public final int kind;
+    public final K.c0_2 state;
+
+    public FocusListener(Object owner, int kind, K.c0_2 state) {
+        this.owner = owner;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object focusState) {
+        androidx.compose.ui.focus.FocusState it = (androidx.compose.ui.focus.FocusState) focusState;
+        F3.k_2.e(it, "it");
+        if (!it.isFocused()) {
+            this.state.setValue(Boolean.FALSE);
+        }
+        return r3.m_2.a;
+    }
+}

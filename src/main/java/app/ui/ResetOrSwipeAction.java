@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.catalog.Library;
+import app.control.IptvScreens;
+import app.control.MainViewModel;
+
+/**
+ * "Borrar biblioteca", which takes two presses: the first sets the confirmation flag; the second
+ * empties own links, lists, favourites and recents (the settings stay) and clears the flag.
+ */
+public final class ResetOrSwipeAction implements E3.a_2 {
+    public final MainViewModel viewModel;
+    public final K.c0_2 confirmState;
+    public final int kind;
+
+    public ResetOrSwipeAction(MainViewModel viewModel, K.c0_2 confirmState, int kind) {
+        this.viewModel = viewModel;
+        this.confirmState = confirmState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        if (!((Boolean) this.confirmState.getValue()).booleanValue()) {
+            this.confirmState.setValue(Boolean.TRUE);
+            return r3.m_2.a;
+        }
+        this.confirmState.setValue(Boolean.FALSE);
+        this.viewModel.updateLibrary((kotlin.jvm.functions.Function1) (Object value) -> {
+            Library lib = (Library) value;
+            return new Library(s3.t.k, s3.t.k, s3.t.k, s3.t.k, lib.settings);
+        });
+        this.viewModel.toast(IptvScreens.localizeFormat("Biblioteca borrada"), false);
+        return r3.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * onValueChange of a text field: stores the typed text in the state. The kind only tells the
+ * callers apart.
+ */
+public final class SetStateFunction implements E3.c_2 {
+    public final K.c0_2 state;
+    public final int kind;
+
+    public SetStateFunction(K.c0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        F3.k_2.e(value, "it");
+        this.state.setValue((String) value);
+        return r3.m_2.a;
+    }
+}

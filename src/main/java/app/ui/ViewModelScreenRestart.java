@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.control.IptvScreens;
+import app.control.MainViewModel;
+
+/** Restart block of IptvScreens.MainScreen: composes the World IPTV screen again for the same view model. */
+public final class ViewModelScreenRestart implements E3.e_2 {
+    public final MainViewModel vm;
+    public final int flags;
+    public final int mode;
+
+    public ViewModelScreenRestart(MainViewModel vm, int flags, int mode) {
+        this.vm = vm;
+        this.flags = flags;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        K.p_2 c = (K.p_2) p1;
+        ((Integer) p2).getClass();
+        IptvScreens.MainScreen(vm, c, K.d_2.X(flags | 1));
+        return r3.m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.control.IptvScreens;
+import app.control.MainViewModel;
+import app.control.WebLink;
+
+/** Restart block of IptvScreens.WebPlayerScreen: composes the web player again for the same screen. */
+public final class WebScreenRestart implements E3.e_2 {
+    public final int flags;
+    public final int mode;
+    public final MainViewModel vm;
+    public final WebLink screen;
+
+    public WebScreenRestart(int flags, int mode, MainViewModel vm, WebLink screen) {
+        this.flags = flags;
+        this.mode = mode;
+        this.vm = vm;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        K.p_2 c = (K.p_2) p1;
+        ((Integer) p2).getClass();
+        IptvScreens.WebPlayerScreen(vm, screen, c, K.d_2.X(flags | 1));
+        return r3.m_2.a;
+    }
+}

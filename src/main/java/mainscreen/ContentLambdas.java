@@ -1,0 +1,68 @@
+package mainscreen;
+
+import app.control.Action;
+import app.control.IptvAction;
+import app.control.IptvScreens;
+import app.control.MainViewModel;
+import app.control.WebLink;
+import app.theme.ButtonDefaults;
+import app.theme.DeviceUi;
+import app.theme.VideoCardComposables;
+
+import com.torbezo.tv.MainActivity;
+
+/**
+ * The activity's composables. Kind 2 is the root: the app's theme with the device profile, around
+ * kind 3, the router that shows the view model's screen.
+ */
+public final class ContentLambdas implements E3.e_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ContentLambdas(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        K.p_2 composer = (K.p_2) composerArg;
+        if (kind == 2) {
+            // Touch screens get the touch profile; TVs navigate with the remote.
+            DeviceUi profile = new DeviceUi(!activity.isTelevision, false, false, false);
+            S.a_2 router = S.f_2.c(-1306214451, new ContentLambdas(activity, 3), composer);
+            K.d_2.a(ButtonDefaults.Button.local.provides(profile), S.f_2.c(-1306214452, new Themed(router), composer), composer, 0);
+            return r3.m_2.a;
+        }
+        MainViewModel vm = activity.getViewModel();
+        Action screen = vm.getScreen();
+        if (screen == IptvAction.INSTANCE) {
+            composer.Q(1);
+            IptvScreens.MainScreen(vm, composer, 0);
+            composer.p(false);
+        } else if (screen instanceof WebLink) {
+            composer.Q(2);
+            IptvScreens.WebPlayerScreen(vm, (WebLink) screen, composer, 0);
+            composer.p(false);
+        } else {
+            composer.Q(3);
+            composer.p(false);
+        }
+        return r3.m_2.a;
+    }
+
+    /** The theme around the router. */
+    static final class Themed implements E3.e_2 {
+        final S.a_2 router;
+
+        Themed(S.a_2 router) {
+            this.router = router;
+        }
+
+        @Override
+        public final Object h(Object composer, Object changed) {
+            VideoCardComposables.AppTheme(router, (K.p_2) composer, 0);
+            return r3.m_2.a;
+        }
+    }
+}

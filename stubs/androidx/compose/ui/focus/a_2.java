@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.ui.focus FocusRequesterModifierKt / FocusChangedModifierKt / FocusPropertiesKt under their obfuscated name: modifier elements for the node tree.
+package androidx.compose.ui.focus;
+
+import views.PlainModifier;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** Modifier.focusProperties(block) on the empty modifier: a plain element (focus moves in tree order). */
+    public static ui.Modifier a(kotlin.jvm.functions.Function1 block) { return PlainModifier.on(W.l_2.a, "focusProperties", block); }
+
+    /** Modifier.focusRequester(requester): ties the requester to the node. */
+    public static ui.Modifier b(W.o_2 modifier, focus.FocusRequester requester) {
+        return PlainModifier.chain(modifier, new Target(requester));
+    }
+
+    /** Modifier.onFocusChanged(callback): the callback gets a FocusState when the node's focus changes. */
+    public static ui.Modifier c(W.o_2 modifier, kotlin.jvm.functions.Function1 callback) {
+        return PlainModifier.chain(modifier, new Watcher(callback));
+    }
+
+    /** The focusRequester element. */
+    public static final class Target extends PlainModifier implements views.UiNode.FocusTarget {
+        public final focus.FocusRequester requester;
+
+        Target(focus.FocusRequester requester) {
+            super("focusRequester", requester);
+            this.requester = requester;
+        }
+
+        @Override public void attach(views.UiNode node) {
+            if (requester != null) requester.node = node;
+        }
+    }
+
+    /** The onFocusChanged element. */
+    public static final class Watcher extends PlainModifier implements views.UiNode.FocusWatcher {
+        public final kotlin.jvm.functions.Function1 callback;
+
+        Watcher(kotlin.jvm.functions.Function1 callback) {
+            super("onFocusChanged", callback);
+            this.callback = callback;
+        }
+
+        @Override public void onFocusChanged(boolean focused) {
+            callback.invoke(FocusState.of(focused));
+        }
+    }
+}

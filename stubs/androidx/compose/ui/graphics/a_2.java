@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its obfuscated name: a is Modifier.graphicsLayer(block), a plain element (nothing is drawn).
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** graphicsLayer(block). */
+    public static ui.Modifier a(W.o_2 modifier, E3.c_2 block) { return views.PlainModifier.on(modifier, "graphicsLayer", block); }
+
+    /** graphicsLayer(renderEffect): a plain element. */
+    public static ui.Modifier a(W.o_2 modifier, Object effect) { return views.PlainModifier.on(modifier, "graphicsLayer", effect); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.IconKt under a readable name: icon is H.j_2.a.
+package icons;
+
+public final class IconComposables {
+    private IconComposables() {}
+
+    public static void icon(graphics.ImageVector icon, String contentDescription, W.o_2 modifier, long tint, runtime.Composer composer, int changed) {
+        H.j_2.a((j0.ImageVector) icon, contentDescription, modifier, tint, (K.p_2) composer, changed);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under a readable name: spacer is v.b_2.b.
+package layout;
+
+public final class Spacers {
+    private Spacers() {}
+
+    public static void spacer(runtime.Composer composer, W.o_2 modifier) {
+        v.b_2.b((K.p_2) composer, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.ImageKt (Image(bitmap, contentDescription, modifier)) under a readable name: a node whose text is the content description; nothing is drawn.
+package util;
+
+public final class Images {
+    private Images() {}
+
+    public static void BitmapImage(d0.g_2 bitmap, String contentDescription, W.o_2 modifier, K.p_2 composer, int changed) {
+        views.UiNode.emit(composer, modifier, contentDescription, null);
+    }
+}

@@ -1,0 +1,146 @@
+// Stand-in for Compose UI's ComposeView (a renderer): an Android view that hosts one composition of the node tree. It runs a Recomposer on the main looper, gives key events to the focused node's handlers, moves focus among focusable nodes in tree order for unhandled D-pad keys, clicks the focused node on OK/Enter, and prints the tree's text.
+package views;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+public class ComposeHostView extends FrameLayout {
+    /** The root of the node tree. */
+    public final UiNode root = new UiNode();
+    /** The node that has the remote's focus, or null. */
+    public UiNode focused;
+
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
+        main.post(this::frame);
+        return kotlin.Unit.INSTANCE;
+    });
+    private final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(clock));
+    private final Recomposer recomposer = new Recomposer(scope.getCoroutineContext());
+    private final Composition composition = CompositionKt.Composition(new UiNode.Applier(root), recomposer);
+    private boolean applyPosted;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (s, c) -> recomposer.runRecomposeAndApplyChanges((kotlin.coroutines.Continuation<? super kotlin.Unit>) c));
+        // Writes to snapshot state outside a composition are sent on, so that readers recompose.
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            if (!applyPosted) {
+                applyPosted = true;
+                main.post(() -> {
+                    applyPosted = false;
+                    Snapshot.Companion.sendApplyNotifications();
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        Focus.host = this::focus;
+    }
+
+    private void frame() {
+        clock.sendFrame(System.nanoTime());
+    }
+
+    /** Not used: this host has no parent composition. */
+    public void setParentCompositionContext(Object parent) {}
+
+    /** Composes {@code content}, an E3.e_2 composable, as the root of the tree. */
+    public void setContent(E3.e_2 content) {
+        composition.setContent((composer, changed) -> {
+            content.h(new K.p_2((androidx.compose.runtime.Composer) composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        requestFocus();
+    }
+
+    @Override protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
+        recomposer.cancel();
+        if (Focus.host != null) Focus.host = null;
+    }
+
+    /** The nodes that can take focus, in tree order. */
+    public List<UiNode> focusables() {
+        List<UiNode> all = new ArrayList<>();
+        root.collect(all);
+        List<UiNode> out = new ArrayList<>();
+        for (UiNode n : all) if (n.focusable()) out.add(n);
+        return out;
+    }
+
+    /** Moves focus to {@code node}, telling the watchers of the old and the new node. */
+    public void focus(UiNode node) {
+        if (node == focused) return;
+        UiNode old = focused;
+        focused = node;
+        if (old != null) for (Object e : old.elements()) if (e instanceof UiNode.FocusWatcher) ((UiNode.FocusWatcher) e).onFocusChanged(false);
+        if (node != null) for (Object e : node.elements()) if (e instanceof UiNode.FocusWatcher) ((UiNode.FocusWatcher) e).onFocusChanged(true);
+    }
+
+    /** Keeps focus on a node of the tree: the first focusable one when it has none or lost it. */
+    public void checkFocus() {
+        List<UiNode> list = focusables();
+        if (focused == null || !list.contains(focused)) focus(list.isEmpty() ? null : list.get(0));
+    }
+
+    @Override public boolean dispatchKeyEvent(KeyEvent event) {
+        checkFocus();
+        for (UiNode n = focused; n != null; n = n.parent) {
+            for (Object e : n.elements()) {
+                if (e instanceof UiNode.KeyHandler && ((UiNode.KeyHandler) e).onKey(event)) return true;
+            }
+        }
+        if (event.getAction() != KeyEvent.ACTION_DOWN) return false;
+        int code = event.getKeyCode();
+        if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER) {
+            if (focused == null) return false;
+            for (Object e : focused.elements()) {
+                if (e instanceof UiNode.Clickable) {
+                    ((UiNode.Clickable) e).click();
+                    return true;
+                }
+            }
+            return false;
+        }
+        int step = code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_DPAD_RIGHT ? 1
+                : code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_LEFT ? -1 : 0;
+        if (step == 0) return false;
+        List<UiNode> list = focusables();
+        int at = list.indexOf(focused) + step;
+        if (at < 0 || at >= list.size()) return false;
+        focus(list.get(at));
+        return true;
+    }
+
+    /** The tree's text, one node a line; the focused node is marked with "> ". */
+    public String screenText() {
+        checkFocus();
+        StringBuilder out = new StringBuilder();
+        root.print(out, focused, 0);
+        return out.toString();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a readable name in the obfuscated package: create and invokeSuspend are the methods to write.
+package x3;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements v3.c_2 {
+    public SuspendLambda(int arity, v3.Continuation completion) { super(arity, completion); }
+
+    public abstract v3.Continuation create(Object value, v3.Continuation completion);
+
+    @Override public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) create(value, (v3.Continuation) v3.c_2.of((kotlin.coroutines.Continuation<Object>) completion));
+    }
+}
