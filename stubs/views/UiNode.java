@@ -88,14 +88,24 @@ public final class UiNode {
         c.endReplaceGroup();
     }
 
-    /** The tree's text, one node a line, indented; the focused node is marked with "> ". */
+    /**
+     * The tree's text, one node a line, indented. The focused node's first text (its own, or the
+     * first one under it) is marked with "> ".
+     */
     public void print(StringBuilder out, UiNode focused, int depth) {
+        print(out, focused, depth, new boolean[1]);
+    }
+
+    private void print(StringBuilder out, UiNode focused, int depth, boolean[] mark) {
+        if (this == focused) mark[0] = true;
         boolean shown = text != null && !text.isEmpty();
-        if (shown || this == focused) {
+        if (shown) {
             for (int i = 0; i < depth; i++) out.append("  ");
-            out.append(this == focused ? "> " : "").append(shown ? text : "[ ]").append('\n');
+            out.append(mark[0] ? "> " : "").append(text).append('\n');
+            mark[0] = false;
         }
-        for (UiNode child : children) child.print(out, focused, shown ? depth + 1 : depth);
+        for (UiNode child : children) child.print(out, focused, shown ? depth + 1 : depth, mark);
+        if (this == focused) mark[0] = false;
     }
 
     /** The nodes of the tree under this one, in order, this one first. */

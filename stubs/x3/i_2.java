@@ -9,7 +9,9 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public abstract Object l(Object result);
 
     @Override public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) j(value, v3.c_2.of((kotlin.coroutines.Continuation<Object>) completion));
+        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof O3.z_2)
+                ? (O3.z_2) ((kotlinx.coroutines.CoroutineScope) value)::getCoroutineContext : value;
+        return (kotlin.coroutines.Continuation) j(receiver, v3.c_2.of((kotlin.coroutines.Continuation<Object>) completion));
     }
 
     @Override public Object invokeSuspend(Object result) { return l(result); }
