@@ -3,7 +3,7 @@ package K;
 
 import androidx.compose.runtime.Composer;
 
-public class p_2 extends runtime.Composer {
+public class p_2 extends runtime.Composer implements compose.ComposeHandle {
     public final Composer c;
     /** Whether the composer is inserting new groups. */
     public boolean O;
@@ -25,6 +25,19 @@ public class p_2 extends runtime.Composer {
         return composer instanceof p_2 ? (p_2) composer : new p_2((Composer) composer);
     }
 
+    /**
+     * A group key as handed to the runtime. The runtime reads 0 as the key at a group's end (no
+     * group there), so a group started with key 0 where none was before would be taken for an
+     * existing one and the composer would read past its parent. Code that keys groups by an index
+     * (loops, screen routers) passes 0; it goes on as a fixed non-zero key.
+     */
+    public static int key(int key) {
+        return key == 0 ? ZERO_KEY : key;
+    }
+
+    /** The key that stands for key 0. */
+    public static final int ZERO_KEY = 0x2F1C6B4D;
+
     private void sync() {
         O = c.getInserting();
         P = c.getCompoundKeyHash();
@@ -34,7 +47,7 @@ public class p_2 extends runtime.Composer {
 
     /** startRestartGroup. */
     public p_2 S(int key) {
-        c.startRestartGroup(key);
+        c.startRestartGroup(key(key));
         sync();
         return this;
     }
@@ -54,7 +67,7 @@ public class p_2 extends runtime.Composer {
 
     /** startReplaceGroup. */
     public void Q(int key) {
-        c.startReplaceGroup(key);
+        c.startReplaceGroup(key(key));
         sync();
     }
 

@@ -25,6 +25,8 @@ public class ComposeHostView extends FrameLayout {
     public final UiNode root = new UiNode();
     /** The node that has the remote's focus, or null. */
     public UiNode focused;
+    /** What the composition's back handler runs on Back, or null to leave Back to the activity. */
+    public static volatile kotlin.jvm.functions.Function0<?> onBack;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
@@ -71,6 +73,11 @@ public class ComposeHostView extends FrameLayout {
         });
     }
 
+    /** The composition has no size of its own: the view takes all the room it is given. */
+    @Override protected void onMeasure(int widthSpec, int heightSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthSpec), MeasureSpec.getSize(heightSpec));
+    }
+
     @Override protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         requestFocus();
@@ -109,6 +116,10 @@ public class ComposeHostView extends FrameLayout {
 
     @Override public boolean dispatchKeyEvent(KeyEvent event) {
         checkFocus();
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && onBack != null) {
+            if (event.getAction() == KeyEvent.ACTION_UP) onBack.invoke();
+            return true;
+        }
         for (UiNode n = focused; n != null; n = n.parent) {
             for (Object e : n.elements()) {
                 if (e instanceof UiNode.KeyHandler && ((UiNode.KeyHandler) e).onKey(event)) return true;

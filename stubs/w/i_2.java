@@ -5,6 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class i_2 {
+    /**
+     * The key of each item's group. Never 0: the runtime reads 0 as the key at the end of a group,
+     * so a first item keyed 0, composed where the list had no items before, would be taken for an
+     * existing group past the end of its parent (the slot table then breaks).
+     */
+    static final int ITEM_KEY = 0x1A2E7F3;
+
     /** One block of items: count, key and content-type functions (may be null), and the content. */
     public static final class Interval {
         public final int count;
@@ -34,12 +41,11 @@ public class i_2 {
         intervals.add(new Interval(count, key, contentType, itemContent, false));
     }
 
-    /** Composes every item in order, each in its own group. */
+    /** Composes every item in order, each in its own replace group (matched by position). */
     public void compose(K.p_2 composer) {
-        int group = 0;
         for (Interval interval : intervals) {
             for (int i = 0; i < interval.count; i++) {
-                composer.c.startReplaceGroup(group++);
+                composer.c.startReplaceGroup(ITEM_KEY);
                 if (interval.single) {
                     ((kotlin.jvm.functions.Function3) interval.content).invoke(d_2.INSTANCE, composer, 0);
                 } else {

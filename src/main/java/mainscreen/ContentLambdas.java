@@ -9,11 +9,13 @@ import app.theme.ButtonDefaults;
 import app.theme.DeviceUi;
 import app.theme.VideoCardComposables;
 
+import backhandler.BackHandlerUi;
+
 import com.torbezo.tv.MainActivity;
 
 /**
  * The activity's composables. Kind 2 is the root: the app's theme with the device profile, around
- * kind 3, the router that shows the view model's screen.
+ * kind 3, the router that shows the view model's screen and gives Back to the view model.
  */
 public final class ContentLambdas implements E3.e_2 {
     public final MainActivity activity;
@@ -36,7 +38,13 @@ public final class ContentLambdas implements E3.e_2 {
         }
         MainViewModel vm = activity.getViewModel();
         Action screen = vm.getScreen();
-        if (screen == IptvAction.INSTANCE) {
+        // Back leaves every screen but Home.
+        BackHandlerUi.content(screen != Action.Home, vm::back, composer, 0, 0);
+        if (screen == Action.Home) {
+            composer.Q(0);
+            HomeHost.HomeScreen(vm, composer);
+            composer.p(false);
+        } else if (screen == IptvAction.INSTANCE) {
             composer.Q(1);
             IptvScreens.MainScreen(vm, composer, 0);
             composer.p(false);

@@ -225,6 +225,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         runCatching { hub.phoneCacheDir.deleteRecursively() }
         hub.callback = hubListener
         hub.stateProvider = E3.a_2 { channelListJson() }
+        hub.infoProvider = ScreenAction(this, 9)
+        viewModelScope.launch { launchRemote(this@MainViewModel) }
         viewModelScope.launch { snapshotFlow { library }.collect(remoteApi) }
         viewModelScope.launch { snapshotFlow { currentChannel }.collect(remoteApi) }
     }

@@ -26,6 +26,14 @@ public final class TestApps {
         if (socket != null) socket.close();
     }
 
+    /** Lets the main looper run what is due, and a little more. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+    }
+
     /** Runs the main looper (and its clock) until done holds, for up to ten seconds. */
     public static void idleUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
