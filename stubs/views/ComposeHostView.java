@@ -99,13 +99,31 @@ public class ComposeHostView extends FrameLayout {
         return out;
     }
 
-    /** Moves focus to {@code node}, telling the watchers of the old and the new node. */
+    /**
+     * Moves focus to {@code node}, telling the watchers of the old and the new node, and those of
+     * the nodes above them whose focus within (hasFocus) changes.
+     */
     public void focus(UiNode node) {
         if (node == focused) return;
         UiNode old = focused;
         focused = node;
-        if (old != null) for (Object e : old.elements()) if (e instanceof UiNode.FocusWatcher) ((UiNode.FocusWatcher) e).onFocusChanged(false);
-        if (node != null) for (Object e : node.elements()) if (e instanceof UiNode.FocusWatcher) ((UiNode.FocusWatcher) e).onFocusChanged(true);
+        List<UiNode> was = above(old);
+        List<UiNode> now = above(node);
+        if (old != null) tell(old, false, false);
+        for (UiNode n : was) if (!now.contains(n) && n != node) tell(n, false, false);
+        for (UiNode n : now) if (!was.contains(n) && n != old) tell(n, false, true);
+        if (node != null) tell(node, true, true);
+    }
+
+    /** The nodes above {@code node}, nearest first. */
+    private static List<UiNode> above(UiNode node) {
+        List<UiNode> out = new ArrayList<>();
+        for (UiNode n = node == null ? null : node.parent; n != null; n = n.parent) out.add(n);
+        return out;
+    }
+
+    private static void tell(UiNode node, boolean focused, boolean hasFocus) {
+        for (Object e : node.elements()) if (e instanceof UiNode.FocusWatcher) ((UiNode.FocusWatcher) e).onFocusChanged(focused, hasFocus);
     }
 
     /** Keeps focus on a node of the tree: the first focusable one when it has none or lost it. */

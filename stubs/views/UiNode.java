@@ -33,6 +33,11 @@ public final class UiNode {
     /** A modifier element told when its node gains or loses focus. */
     public interface FocusWatcher {
         void onFocusChanged(boolean focused);
+
+        /** Told with hasFocus when focus enters or leaves the node or a node under it. */
+        default void onFocusChanged(boolean focused, boolean hasFocus) {
+            onFocusChanged(focused);
+        }
     }
 
     /** A modifier element that ties a focus requester to its node. */

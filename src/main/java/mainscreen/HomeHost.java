@@ -10,17 +10,19 @@ import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.theme.Icons;
 import app.theme.VideoCardComposables;
+import app.ui.ConnectionSyncLambda;
 import app.ui.HomeRow;
 import app.ui.MenuButtonsContent;
+import app.ui.PairingDialogLambda;
 import app.ui.WebViewLambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The home screen: a row for each group of channels (favourites, recent, own links, each list,
- * and the catalog's featured channels and rows), and, while the user has no channels, the buttons
- * that bring some.
+ * The home screen: the hero (one channel with its meta and "Ver ahora" / favourite / "Sorpresa"), a
+ * row for each group of channels (favourites, recent, own links, each list, and the catalog's
+ * featured channels and rows), and, while the user has no channels, the buttons that bring some.
  */
 public final class HomeHost {
     private HomeHost() {}
@@ -55,29 +57,100 @@ public final class HomeHost {
         if (!shown.isEmpty()) rows.add(new HomeRow(key, title, icon, shown, more));
     }
 
-    /** The home screen's content. */
+    /**
+     * The home screen's content: the hero (the first row's first channel; the cards' focus memory,
+     * vm.lastUrl, only brings focus back to a card and is cleared when the hero takes focus), then
+     * the empty state and the rows. The hero's channel counts a sponsor impression.
+     */
     public static void HomeScreen(MainViewModel vm, K.p_2 composer) {
-        views.UiNode.emit(composer, W.l_2.a, null, new Rows(vm));
+        K.W_2 empty = K.l_2.a;
+        composer.Q(-1146318001);
+        // The hero's "Ver ahora" button takes this requester.
+        Object requesterSlot = composer.G();
+        b0.p_2 heroRequester = (b0.p_2) (requesterSlot == empty ? B.x_2.o(composer) : requesterSlot);
+        // Whether focus is inside the hero; the hero's focus callback writes it.
+        Object focusSlot = B.x_2.p(composer, false, -1146316190);
+        if (focusSlot == empty) {
+            focusSlot = K.d_2.M(Boolean.FALSE, K.W_2.p);
+            composer.a0(focusSlot);
+        }
+        K.c0_2 heroFocused = (K.c0_2) focusSlot;
+        // The home list's state: the hero is its first item, so the hero taking focus scrolls the
+        // list back to it.
+        Object listSlot = B.x_2.p(composer, false, -1146314502);
+        if (listSlot == empty) {
+            listSlot = new w.y_2(0, 0);
+            composer.a0(listSlot);
+        }
+        w.y_2 listState = (w.y_2) listSlot;
+        composer.p(false);
+        T3.c_2 scope = coroutineScope(composer);
+        List<HomeRow> rows = rows(vm);
+        Channel hero = rows.isEmpty() ? null : rows.get(0).items.get(0);
+        composer.Q(-1146310877);
+        // The impression is counted again only when the hero shows another channel.
+        boolean impressionChanged = composer.h(vm) | composer.f(hero);
+        Object impressionSlot = composer.G();
+        if (impressionChanged || impressionSlot == empty) {
+            impressionSlot = new ConnectionSyncLambda(hero, vm, null);
+            composer.a0(impressionSlot);
+        }
+        E3.e_2 impression = (E3.e_2) impressionSlot;
+        composer.p(false);
+        K.d_2.f(impression, composer, hero);
+        views.UiNode.emit(composer, W.l_2.a, null, new Rows(vm, rows, hero, heroRequester, scope, listState, heroFocused));
     }
 
-    /** The screen's children: the empty state, then the rows. */
+    /** rememberCoroutineScope(): a scope that lives as long as this place in the composition. */
+    static T3.c_2 coroutineScope(K.p_2 composer) {
+        kotlinx.coroutines.CoroutineScope real = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer.c, 0, 1);
+        composer.Q(-1146305123);
+        boolean changed = composer.h(real);
+        Object slot = composer.G();
+        if (changed || slot == K.l_2.a) {
+            T3.c_2 scope = real::getCoroutineContext;
+            slot = scope;
+            composer.a0(slot);
+        }
+        composer.p(false);
+        return (T3.c_2) slot;
+    }
+
+    /** The screen's children: the hero, the empty state, then the rows. */
     static final class Rows implements E3.e_2 {
         final MainViewModel vm;
+        final List<HomeRow> rows;
+        final Channel hero;
+        final b0.p_2 heroRequester;
+        final T3.c_2 scope;
+        final w.y_2 listState;
+        final K.c0_2 heroFocused;
 
-        Rows(MainViewModel vm) {
+        Rows(MainViewModel vm, List<HomeRow> rows, Channel hero, b0.p_2 heroRequester, T3.c_2 scope, w.y_2 listState, K.c0_2 heroFocused) {
             this.vm = vm;
+            this.rows = rows;
+            this.hero = hero;
+            this.heroRequester = heroRequester;
+            this.scope = scope;
+            this.listState = listState;
+            this.heroFocused = heroFocused;
         }
 
         @Override
         public final Object h(Object c, Object changed) {
             K.p_2 inner = (K.p_2) c;
+            if (hero != null) {
+                inner.Q(3);
+                S.f_2.c(-1146296042, new PairingDialogLambda(hero, vm, heroRequester, scope, listState, heroFocused), inner).g(w.d_2.INSTANCE, inner, 0);
+                inner.p(false);
+            }
             if (vm.getAllChannels().isEmpty()) {
                 inner.Q(1);
                 VideoCardComposables.AppText(IptvScreens.localizeFormat("Aún no tienes canales"), 18, null, 0L, null, 0, null, 0.0F, false, inner, 0, 492);
                 new MenuButtonsContent(vm, 2).h(inner, 0);
                 inner.p(false);
             }
-            for (HomeRow row : rows(vm)) {
+            for (HomeRow row : rows) {
                 inner.c.startMovableGroup(2, row.key);
                 Object slot = inner.G();
                 if (slot == K.l_2.a) {

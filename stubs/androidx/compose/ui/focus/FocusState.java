@@ -6,6 +6,17 @@ public interface FocusState {
 
     boolean getHasFocus();
 
+    /** A focus state of a node that is focused or has focus under it (hasFocus). */
+    static FocusState of(boolean focused, boolean hasFocus) {
+        return new FocusState() {
+            @Override public boolean isFocused() { return focused; }
+
+            @Override public boolean getHasFocus() { return hasFocus; }
+
+            @Override public String toString() { return focused ? "Active" : hasFocus ? "ActiveParent" : "Inactive"; }
+        };
+    }
+
     /** A focus state with this flag. */
     static FocusState of(boolean focused) {
         return new FocusState() {

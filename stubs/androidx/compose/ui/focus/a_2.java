@@ -45,5 +45,9 @@ public final class a_2 {
         @Override public void onFocusChanged(boolean focused) {
             callback.invoke(FocusState.of(focused));
         }
+
+        @Override public void onFocusChanged(boolean focused, boolean hasFocus) {
+            callback.invoke(FocusState.of(focused, hasFocus));
+        }
     }
 }

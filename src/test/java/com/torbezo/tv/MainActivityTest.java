@@ -77,4 +77,20 @@ public class MainActivityTest {
         assertEquals(Action.Player, activity.getViewModel().getScreen());
         assertEquals("http://streams.example/live/one.m3u8", activity.getViewModel().player.getCurrentMediaItem().uri);
     }
+
+    @Test
+    public void theHomeHeroShowsTheFirstChannelAndVerAhoraPlaysIt() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.control.MainViewModel vm = activity.getViewModel();
+        app.catalog.Channel hero = mainscreen.HomeHost.rows(vm).get(0).items.get(0);
+        String home = screen(activity);
+        assertTrue(home, home.indexOf(hero.name) >= 0 && home.indexOf(hero.name) < home.indexOf("Ver ahora"));
+
+        press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        for (int i = 0; i < 30 && !host(activity).screenText().contains("> Ver ahora"); i++) press(activity, KeyEvent.KEYCODE_DPAD_UP);
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        TestApps.idleUntil(() -> vm.getScreen() == Action.Player);
+        assertEquals(Action.Player, vm.getScreen());
+        assertEquals(hero.url, vm.player.getCurrentMediaItem().uri);
+    }
 }
