@@ -5,7 +5,7 @@ public final class x_2 {
     private x_2() {}
 
     /** One step of a data class hash: (hash + s.hashCode()) * multiplier. */
-    public static int n(int hash, int multiplier, String s) { return (hash + s.hashCode()) * multiplier; }
+    public static int n(int hash, int multiplier, String s) { return app.hash.Hashing.combine(hash, multiplier, s); }
 
     /** a + b + c. */
     public static String r(String a, String b, String c) { return a + b + c; }

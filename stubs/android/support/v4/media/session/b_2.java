@@ -6,9 +6,7 @@ public final class b_2 {
 
     /** The string under {@code key}, or null when it is missing, null or blank. */
     public static String N(org.json.JSONObject json, String key) {
-        if (json == null || json.isNull(key)) return null;
-        String s = json.optString(key, "");
-        return s.trim().isEmpty() ? null : s;
+        return json == null ? null : app.catalog.CatalogJsonKt.optStringOrNull(json, key);
     }
 
     /** The objects of {@code array} mapped by {@code mapper}, leaving out other entries and null results. */
