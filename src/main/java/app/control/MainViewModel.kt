@@ -229,6 +229,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { launchRemote(this@MainViewModel) }
         viewModelScope.launch { snapshotFlow { library }.collect(remoteApi) }
         viewModelScope.launch { snapshotFlow { currentChannel }.collect(remoteApi) }
+        viewModelScope.launch { snapshotFlow { ScreenAction(this@MainViewModel, 12).b() }.collect(remoteApi) }
     }
 
     val trackMenu: TrackMenuController by lazy { ScreenAction(this, 10).b() as TrackMenuController }

@@ -174,6 +174,24 @@ public class PairingServerTest {
         assertEquals(1, items.getJSONObject(1).getInt("e"));
     }
 
+    /** After each command, the very next /api/state shows what it changed. */
+    @Test
+    public void stateFollowsMuteToggleStopSleepAndSearch() throws Exception {
+        twoLinks();
+        boolean playing = vm.isPlaying();
+        stateAfter("{\"t\":\"ctl\",\"a\":\"mute\"}", s -> s.optBoolean("muted"));
+        stateAfter("{\"t\":\"ctl\",\"a\":\"toggle\"}", s -> s.optBoolean("playing") != playing);
+        stateAfter("{\"t\":\"ctl\",\"a\":\"stop\"}", s -> s.optString("screen").equals("HomeScreen"));
+        stateAfter("{\"t\":\"sleep\",\"min\":15}", s -> s.has("sleepAt"));
+        stateAfter("{\"t\":\"search\",\"q\":\"Uno\"}", s -> s.optString("screen").equals("Browse"));
+    }
+
+    void stateAfter(String json, java.util.function.Predicate<JSONObject> shows) throws Exception {
+        assertEquals("200", api("POST", "/api/cmd", json)[0]);
+        until(() -> app.store.stateMessage != null && shows.test(app.store.stateMessage));
+        assertTrue(json, shows.test(new JSONObject(api("GET", "/api/state", null)[1])));
+    }
+
     // Job 23: backup and restore.
 
     @Test
