@@ -4,6 +4,7 @@ import app.control.Action;
 import app.control.IptvAction;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
+import app.control.PairAction;
 import app.control.WebLink;
 import app.theme.ButtonDefaults;
 import app.theme.DeviceUi;
@@ -51,6 +52,10 @@ public final class ContentLambdas implements E3.e_2 {
         } else if (screen instanceof WebLink) {
             composer.Q(2);
             IptvScreens.WebPlayerScreen(vm, (WebLink) screen, composer, 0);
+            composer.p(false);
+        } else if (screen == PairAction.INSTANCE) {
+            composer.Q(13);
+            PairingHost.PairingScreen(vm, composer);
             composer.p(false);
         } else {
             composer.Q(3);

@@ -5,12 +5,14 @@ import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
 import app.catalog.Channel;
 import app.edit.ChannelEdit;
 import app.localserver.PairingManager;
+import app.localserver.RemoteDevice;
 import app.localserver.RemoteMessage;
 import app.screen.ChannelFieldSetter;
 import kotlin.coroutines.Continuation;
@@ -333,6 +335,11 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             PairingManager pairingManager2 = vm.hub;
                             vm.channelListJson();
                             pairingManager2.getClass();
+                            // The phone joins the linked phones, once for each address it posts from.
+                            ArrayList<RemoteDevice> devices = new ArrayList<>();
+                            for (RemoteDevice device : (List<RemoteDevice>) pairingManager.deviceFlow.getValue()) if (!device.id.equals(message.via)) devices.add(device);
+                            devices.add(new RemoteDevice(message.via, json.optString("name", IptvScreens.localizeFormat("Móvil")), "wifi", System.currentTimeMillis()));
+                            pairingManager.deviceFlow.f(null, devices);
                             break;
                         }
                         case "sleep":

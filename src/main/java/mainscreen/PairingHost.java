@@ -1,0 +1,109 @@
+package mainscreen;
+
+import app.control.MainViewModel;
+import app.localserver.PairingManager;
+import app.ui.PairingDialogLambda;
+import app.ui.ValuePoller;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The pairing screen: the QR card with the pairing URL and PIN (or "Buscando red…" while the TV
+ * has no address), the linked phones, "Listo" and "Nuevo código".
+ */
+public final class PairingHost {
+    private PairingHost() {}
+
+    public static void PairingScreen(MainViewModel vm, K.p_2 composer) {
+        PairingManager pairing = vm.hub;
+        K.W_2 empty = K.l_2.a;
+        composer.Q(-1203870001);
+        // The pairing URL, which ValuePoller fills in once the TV has an address and the server a port.
+        Object urlSlot = composer.G();
+        if (urlSlot == empty) {
+            urlSlot = K.d_2.M(null, K.W_2.p);
+            composer.a0(urlSlot);
+        }
+        K.c0_2 url = (K.c0_2) urlSlot;
+        // The linked phones, as the pairing manager lists them.
+        Object devicesSlot = composer.G();
+        if (devicesSlot == empty) {
+            devicesSlot = K.d_2.M(pairing.deviceFlow.getValue(), K.W_2.p);
+            composer.a0(devicesSlot);
+        }
+        K.c0_2 devices = (K.c0_2) devicesSlot;
+        // How many new codes were made; "Nuevo código" counts it up.
+        Object codesSlot = composer.G();
+        if (codesSlot == empty) {
+            codesSlot = new IntState(0);
+            composer.a0(codesSlot);
+        }
+        K.g0_2 codes = (K.g0_2) codesSlot;
+        Object doneSlot = composer.G();
+        b0.p_2 done = (b0.p_2) (doneSlot == empty ? B.x_2.o(composer) : doneSlot);
+        composer.p(false);
+        // A new code asks again for the URL, which carries the new PIN.
+        K.d_2.f(new ValuePoller(pairing, (androidx.compose.runtime.MutableState) url), composer, codes.k());
+        K.d_2.f(new LinkedPhones(pairing, devices), composer, pairing);
+        views.UiNode.emit(composer, W.l_2.a, null, new Content(new PairingDialogLambda(pairing, url, vm, done, devices, codes)));
+    }
+
+    /** The screen's content: the pairing card (PairingDialogLambda kind 1). */
+    static final class Content implements E3.e_2 {
+        final PairingDialogLambda card;
+
+        Content(PairingDialogLambda card) {
+            this.card = card;
+        }
+
+        @Override
+        public final Object h(Object c, Object changed) {
+            K.p_2 inner = (K.p_2) c;
+            S.f_2.c(-1203870002, card, inner).g(W.l_2.a, inner, 0);
+            return r3.m_2.a;
+        }
+    }
+
+    /** Copies the pairing manager's list of linked phones into the screen's state. */
+    static final class LinkedPhones implements E3.e_2 {
+        final PairingManager pairing;
+        final K.c0_2 devices;
+
+        LinkedPhones(PairingManager pairing, K.c0_2 devices) {
+            this.pairing = pairing;
+            this.devices = devices;
+        }
+
+        @Override
+        public final Object h(Object scope, Object continuation) {
+            return pairing.deviceFlow.collect(new FlowCollector<Object>() {
+                @Override
+                public Object emit(Object value, Continuation<? super Unit> c) {
+                    devices.setValue(value);
+                    return Unit.INSTANCE;
+                }
+            }, (Continuation) continuation);
+        }
+    }
+
+    /** mutableIntStateOf(value). */
+    static final class IntState implements K.g0_2 {
+        final androidx.compose.runtime.MutableIntState state;
+
+        IntState(int value) {
+            this.state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+        }
+
+        @Override public int getIntValue() { return state.getIntValue(); }
+
+        @Override public void setIntValue(int value) { state.setIntValue(value); }
+
+        @Override public void setValue(Integer value) { state.setIntValue(value); }
+
+        @Override public Integer component1() { return state.component1(); }
+
+        @Override public kotlin.jvm.functions.Function1<Integer, Unit> component2() { return state.component2(); }
+    }
+}
