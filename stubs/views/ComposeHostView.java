@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeView (a renderer): an Android view that hosts one composition of the node tree. It runs a Recomposer on the main looper, gives key events to the focused node's handlers, moves focus among focusable nodes in tree order for unhandled D-pad keys, clicks the focused node on OK/Enter, and prints the tree's text.
+// Stand-in for Compose UI's ComposeView (a renderer): an Android view that hosts one composition of the node tree. It runs a Recomposer on the main looper, gives key events to the focused node's handlers, moves focus among focusable nodes in tree order for unhandled D-pad keys, clicks the focused node on OK/Enter (on the key's up, as a clickable does), gives typed text to the focused text field, and prints the tree's text.
 package views;
 
 import android.content.Context;
@@ -25,6 +25,8 @@ public class ComposeHostView extends FrameLayout {
     public final UiNode root = new UiNode();
     /** The node that has the remote's focus, or null. */
     public UiNode focused;
+    /** The node whose press OK started (its key's down), to be clicked on the key's up. */
+    private UiNode pressed;
     /** What the composition's back handler runs on Back, or null to leave Back to the activity. */
     public static volatile kotlin.jvm.functions.Function0<?> onBack;
 
@@ -143,18 +145,21 @@ public class ComposeHostView extends FrameLayout {
                 if (e instanceof UiNode.KeyHandler && ((UiNode.KeyHandler) e).onKey(event)) return true;
             }
         }
-        if (event.getAction() != KeyEvent.ACTION_DOWN) return false;
         int code = event.getKeyCode();
         if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER) {
+            // As a clickable does: the press starts on the key's down and clicks on its up.
             if (focused == null) return false;
             for (Object e : focused.elements()) {
                 if (e instanceof UiNode.Clickable) {
-                    ((UiNode.Clickable) e).click();
+                    if (event.getAction() == KeyEvent.ACTION_DOWN) pressed = event.getRepeatCount() == 0 ? focused : pressed;
+                    else if (event.getAction() == KeyEvent.ACTION_UP && pressed == focused) ((UiNode.Clickable) e).click();
+                    if (event.getAction() == KeyEvent.ACTION_UP) pressed = null;
                     return true;
                 }
             }
             return false;
         }
+        if (event.getAction() != KeyEvent.ACTION_DOWN) return false;
         int step = code == KeyEvent.KEYCODE_DPAD_DOWN || code == KeyEvent.KEYCODE_DPAD_RIGHT ? 1
                 : code == KeyEvent.KEYCODE_DPAD_UP || code == KeyEvent.KEYCODE_DPAD_LEFT ? -1 : 0;
         if (step == 0) return false;
@@ -163,6 +168,20 @@ public class ComposeHostView extends FrameLayout {
         if (at < 0 || at >= list.size()) return false;
         focus(list.get(at));
         return true;
+    }
+
+    /** Commits text to the focused text field, as the keyboard would; false when none has focus. */
+    public boolean type(String text) {
+        checkFocus();
+        if (focused != null) {
+            for (Object e : focused.elements()) {
+                if (e instanceof UiNode.TextInput) {
+                    ((UiNode.TextInput) e).commit(text);
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The tree's text, one node a line; the focused node is marked with "> ". */

@@ -26,6 +26,11 @@ public final class UiNode {
         boolean onKey(android.view.KeyEvent event);
     }
 
+    /** A modifier element of a text field: takes text that the keyboard commits (an IME's commitText). */
+    public interface TextInput {
+        void commit(String text);
+    }
+
     /** A modifier element that makes its node take focus. */
     public interface Focusable {
     }

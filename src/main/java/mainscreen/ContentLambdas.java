@@ -1,6 +1,7 @@
 package mainscreen;
 
 import app.control.Action;
+import app.control.Browse;
 import app.control.IptvAction;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
@@ -38,10 +39,12 @@ public final class ContentLambdas implements E3.e_2 {
         }
         MainViewModel vm = activity.getViewModel();
         Action screen = vm.getScreen();
+        if (MenuHost.overlay(vm, composer)) return r3.m_2.a;
         // Back leaves every screen but Home.
         BackHandlerUi.content(screen != Action.Home, vm::back, composer, 0, 0);
         if (screen == Action.Home) {
             composer.Q(0);
+            MenuHost.HomeMenu(vm, composer);
             HomeHost.HomeScreen(vm, composer);
             composer.p(false);
         } else if (screen == IptvAction.INSTANCE) {
@@ -51,6 +54,10 @@ public final class ContentLambdas implements E3.e_2 {
         } else if (screen instanceof WebLink) {
             composer.Q(2);
             IptvScreens.WebPlayerScreen(vm, (WebLink) screen, composer, 0);
+            composer.p(false);
+        } else if (screen instanceof Browse) {
+            composer.Q(4);
+            BrowseHost.BrowseScreen(vm, (Browse) screen, composer);
             composer.p(false);
         } else {
             composer.Q(3);

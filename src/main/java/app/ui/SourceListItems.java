@@ -3,7 +3,6 @@ package app.ui;
 import app.control.MiscAction;
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
-import E3.Function0;
 import E3.Function1;
 import E3.Function4;
 import F3.Intrinsics;
@@ -61,7 +60,7 @@ public final class SourceListItems implements Function4 {
                 refresh = new MiscAction(cb, 5, label);
                 composer.a0(refresh);
             }
-            Function0 action = (Function0) refresh;
+            E3.a_2 action = (E3.a_2) refresh;
             composer.p(false);
 
             W.o_2 m = W.l_2.a;

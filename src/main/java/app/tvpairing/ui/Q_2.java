@@ -49,7 +49,7 @@ public final class Q_2 {
     }
 
     /** The key handling of a text field. */
-    static final class TextFieldKeys implements W.o_2, views.UiNode.KeyHandler {
+    static final class TextFieldKeys implements W.o_2, views.UiNode.KeyHandler, views.UiNode.TextInput {
         final String value;
         final E3.c_2 onValueChange;
         final E3.a_2 onSubmit;
@@ -58,6 +58,11 @@ public final class Q_2 {
             this.value = value;
             this.onValueChange = onValueChange;
             this.onSubmit = onSubmit;
+        }
+
+        @Override
+        public void commit(String text) {
+            onValueChange.a(value + text);
         }
 
         @Override

@@ -10,6 +10,7 @@ import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
 import app.ui.ComposableLambda;
 import app.ui.HomeRow;
+import app.ui.RemoveItemAction;
 import app.ui.SaveListAction;
 import app.ui.ScreenContentLambda;
 import app.ui.SettingsSectionLambda;
@@ -117,7 +118,7 @@ public final class Screens {
     /**
      * The search screen: a text field bound to the view model's query and, under it, the channels
      * of list whose name contains the query (ignoring case); OK on one plays it with the results as
-     * its zap list. onClose closes the search.
+     * its zap list, holding OK opens its options menu. onClose closes the search.
      */
     public static void searchScreen(MainViewModel viewModel, List channels, E3.a_2 onClose, K.p_2 composer, int changed) {
         composer.S(-1963477374);
@@ -146,8 +147,8 @@ public final class Screens {
         for (int i = 0; i < results.size(); i++) {
             Channel channel = (Channel) results.get(i);
             composer.Q(i);
-            VideoCardComposables.AppButton(channel.name, new SaveListAction(viewModel, channel, results, 0), null, null, ButtonStyle.Secondary, null,
-                    composer, 0, 4 | 8 | 0x20);
+            VideoCardComposables.VideoCard(channel, viewModel.channelNumber(channel), new SaveListAction(viewModel, channel, results, 0), null, 0.0F,
+                    viewModel.isFavorite(channel), viewModel.isCurrent(channel), null, null, new RemoveItemAction(viewModel, channel, 1), null, composer, 0, 0, 24);
             composer.p(false);
         }
         VideoCardComposables.AppButton(IptvScreens.localizeFormat("Cerrar"), onClose, null, null, ButtonStyle.Ghost, null, composer, 0, 4 | 8 | 0x20);
