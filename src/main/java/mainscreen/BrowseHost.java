@@ -88,8 +88,10 @@ public final class BrowseHost {
         }
         K.c0_2 chosen = group;
         composer.Q(-1146200001);
+        // Kept while this Browse shows; another Browse in its place decides afresh.
+        boolean other = composer.f(browse);
         Object opensSearch = composer.G();
-        if (opensSearch == empty) {
+        if (other || opensSearch == empty) {
             opensSearch = Boolean.valueOf(first);
             composer.a0(opensSearch);
         }

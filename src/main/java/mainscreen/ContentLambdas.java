@@ -44,7 +44,6 @@ public final class ContentLambdas implements E3.e_2 {
         BackHandlerUi.content(screen != Action.Home, vm::back, composer, 0, 0);
         if (screen == Action.Home) {
             composer.Q(0);
-            MenuHost.HomeMenu(vm, composer);
             HomeHost.HomeScreen(vm, composer);
             composer.p(false);
         } else if (screen == IptvAction.INSTANCE) {

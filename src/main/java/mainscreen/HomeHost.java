@@ -14,6 +14,7 @@ import app.ui.ConnectionSyncLambda;
 import app.ui.HomeRow;
 import app.ui.MenuButtonsContent;
 import app.ui.PairingDialogLambda;
+import app.ui.ScheduledRefreshTask;
 import app.ui.WebViewLambda;
 
 import java.util.ArrayList;
@@ -26,6 +27,9 @@ import java.util.List;
  */
 public final class HomeHost {
     private HomeHost() {}
+
+    /** A requester tied to no card: asking it for focus does nothing. */
+    static final b0.p_2 NONE = new b0.p_2();
 
     /** The rows, in order; rows without channels are left out. */
     public static List<HomeRow> rows(MainViewModel vm) {
@@ -116,7 +120,7 @@ public final class HomeHost {
         return (T3.c_2) slot;
     }
 
-    /** The screen's children: the hero, the empty state, then the rows. */
+    /** The screen's children: the hero, the menu, the empty state, then the rows. */
     static final class Rows implements E3.e_2 {
         final MainViewModel vm;
         final List<HomeRow> rows;
@@ -144,6 +148,7 @@ public final class HomeHost {
                 S.f_2.c(-1146296042, new PairingDialogLambda(hero, vm, heroRequester, scope, listState, heroFocused), inner).g(w.d_2.INSTANCE, inner, 0);
                 inner.p(false);
             }
+            MenuHost.HomeMenu(vm, inner);
             if (vm.getAllChannels().isEmpty()) {
                 inner.Q(1);
                 VideoCardComposables.AppText(IptvScreens.localizeFormat("Aún no tienes canales"), 18, null, 0L, null, 0, null, 0.0F, false, inner, 0, 492);
@@ -157,6 +162,8 @@ public final class HomeHost {
                     slot = new b0.p_2();
                     inner.a0(slot);
                 }
+                // Coming back (from the options menu, say), the card focused last takes focus again.
+                K.d_2.f(new ScheduledRefreshTask(vm, row.key, (b0.p_2) slot, row.items, NONE, NONE), inner, row.key);
                 VideoCardComposables.SectionHeader(row.title, W.l_2.a, row.items.size(), row.icon, inner, 0);
                 o.y_2.d(W.l_2.a, null, null, false, null, null, null, true, new WebViewLambda(0, row, slot, vm), inner, 0);
                 inner.c.endMovableGroup();
