@@ -67,8 +67,14 @@ public class ComposeHostView extends FrameLayout {
 
     /** Composes {@code content}, an E3.e_2 composable, as the root of the tree. */
     public void setContent(E3.e_2 content) {
+        // The content sees this view's context as LocalContext.
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> body = (composer, changed) -> {
+            content.h(new K.p_2(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        };
         composition.setContent((composer, changed) -> {
-            content.h(new K.p_2((androidx.compose.runtime.Composer) composer), changed);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.local.provides(getContext()), body, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -7,6 +7,8 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     public abstract v3.Continuation create(Object value, v3.Continuation completion);
 
     @Override public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(value, (v3.Continuation) v3.c_2.of((kotlin.coroutines.Continuation<Object>) completion));
+        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof O3.z_2)
+                ? (O3.z_2) ((kotlinx.coroutines.CoroutineScope) value)::getCoroutineContext : value;
+        return (kotlin.coroutines.Continuation) create(receiver, (v3.Continuation) v3.c_2.of((kotlin.coroutines.Continuation<Object>) completion));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayer (ExoPlayerImpl, obfuscated name): a device, so a plain player that keeps state and decodes nothing.
+// Stand-in for androidx.media3.exoplayer.ExoPlayer (ExoPlayerImpl, obfuscated name): a device, so a plain player that keeps state and decodes nothing; it only opens the stream, as the real one does first.
 package y1;
 
 import androidx.media3.common.C;
@@ -17,8 +17,12 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * One media item at a time. prepare() with an item goes straight through buffering to ready (and
- * a first rendered frame); playback is "playing" while ready and playWhenReady. Nothing moves on
+ * One media item at a time. prepare() with an item buffers while a loader thread opens its URI
+ * with the item's headers (through the app's HTTP client, so the same routing applies); back on
+ * the main looper, an answer in 2xx makes it ready (and renders a first frame), a refusal or
+ * another status fails it with media3's IO error code. An HLS or DASH manifest in the answer
+ * tells whether the stream is live and, for HLS, the window's length. playback is "playing"
+ * while ready and playWhenReady. Nothing moves on
  * its own: the position changes only by seeking. What a real decoder would find out comes in
  * through {@link #loaded}, {@link #loadedTracks} and {@link #failed}.
  */
@@ -55,6 +59,8 @@ public class C_2 extends player.Player implements ExoPlayer {
     private static final Tracks NO_TRACKS = new Tracks(Collections.emptyList());
 
     private int playbackState = STATE_IDLE;
+    /** Counts the openings: an answer is taken only while its opening is the last one. */
+    private int opening;
     private boolean playWhenReady;
     private boolean playing;
     private long positionMs;
@@ -81,6 +87,7 @@ public class C_2 extends player.Player implements ExoPlayer {
     @Override
     public void setMediaSource(MediaSource mediaSource) {
         source = mediaSource;
+        opening++;
         positionMs = 0;
         durationMs = C.TIME_UNSET;
         live = false;
@@ -112,17 +119,106 @@ public class C_2 extends player.Player implements ExoPlayer {
             return;
         }
         setState(STATE_BUFFERING);
-        // A listener may have stopped the player meanwhile.
-        if (playbackState == STATE_BUFFERING) {
-            setState(STATE_READY);
-            if (playbackState == STATE_READY) {
-                tell(Player.Listener::onRenderedFirstFrame);
-            }
+        int mine = ++opening;
+        MediaSource opened = source;
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        Thread loader = new Thread(() -> {
+            Object answer = open(opened);
+            main.post(() -> answered(mine, answer));
+        }, "stand-in player loader");
+        loader.setDaemon(true);
+        loader.start();
+    }
+
+    /** The opening's answer: a PlaybackException, or {duration, live} (null when not told). */
+    private void answered(int mine, Object answer) {
+        // A listener may have stopped the player, or another item come, meanwhile.
+        if (mine != opening || playbackState != STATE_BUFFERING) {
+            return;
         }
+        if (answer instanceof PlaybackException) {
+            failed((PlaybackException) answer);
+            return;
+        }
+        if (answer != null) {
+            long[] told = (long[]) answer;
+            loaded(told[0], told[1] != 0);
+        }
+        setState(STATE_READY);
+        if (playbackState == STATE_READY) {
+            tell(Player.Listener::onRenderedFirstFrame);
+        }
+    }
+
+    /**
+     * Opens the item's URI as the HTTP data source would (user agent, request headers, timeouts,
+     * redirects); a file URI must name an existing file. Other schemes are not opened.
+     */
+    static Object open(MediaSource source) {
+        String uri = source.mediaItem.uri;
+        if (uri == null) {
+            return new PlaybackException("No URI", null, 2005);
+        }
+        String lower = uri.toLowerCase(java.util.Locale.ROOT);
+        if (lower.startsWith("file:") || lower.startsWith("/")) {
+            java.io.File file = new java.io.File(android.net.Uri.parse(uri).getPath());
+            // 2005 is ERROR_CODE_IO_FILE_NOT_FOUND.
+            return file.isFile() ? null : new PlaybackException(file + " not found", null, 2005);
+        }
+        if (!lower.startsWith("http:") && !lower.startsWith("https:")) {
+            return null;
+        }
+        androidx.media3.datasource.DefaultHttpDataSource.Factory http = source.dataSourceFactory.upstream;
+        okhttp3.OkHttpClient client = app.catalog.NetworkClients.defaultClient.newBuilder()
+                .connectTimeout(http.connectTimeoutMs, java.util.concurrent.TimeUnit.MILLISECONDS)
+                .readTimeout(http.readTimeoutMs, java.util.concurrent.TimeUnit.MILLISECONDS)
+                .followSslRedirects(http.allowCrossProtocolRedirects)
+                .build();
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(uri);
+        if (http.userAgent != null) {
+            request.header("User-Agent", http.userAgent);
+        }
+        for (java.util.Map.Entry<String, String> header : http.requestProperties.entrySet()) {
+            request.header(header.getKey(), header.getValue());
+        }
+        try (okhttp3.Response response = client.newCall(request.build()).execute()) {
+            if (!response.isSuccessful()) {
+                // 2004 is ERROR_CODE_IO_BAD_HTTP_STATUS.
+                return new PlaybackException("Response code: " + response.code(), null, 2004);
+            }
+            okio.BufferedSource body = response.body().source();
+            body.request(1 << 20);
+            return manifest(body.getBuffer().clone().readUtf8());
+        } catch (java.io.IOException | IllegalArgumentException e) {
+            // 2002 is ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT, 2001 ERROR_CODE_IO_NETWORK_CONNECTION_FAILED.
+            return new PlaybackException(e.getMessage(), e, e instanceof java.net.SocketTimeoutException ? 2002 : 2001);
+        }
+    }
+
+    /** {duration, live} from an HLS media playlist or a DASH manifest, else null. */
+    static long[] manifest(String text) {
+        if (text.startsWith("#EXTM3U") && text.contains("#EXTINF:")) {
+            double seconds = 0;
+            for (String line : text.split("\n")) {
+                if (line.startsWith("#EXTINF:")) {
+                    String value = line.substring(8).split(",")[0].trim();
+                    try {
+                        seconds += Double.parseDouble(value);
+                    } catch (NumberFormatException ignored) {
+                    }
+                }
+            }
+            return new long[] {Math.round(seconds * 1000), text.contains("#EXT-X-ENDLIST") ? 0 : 1};
+        }
+        if (text.contains("<MPD")) {
+            return new long[] {C.TIME_UNSET, text.contains("type=\"dynamic\"") ? 1 : 0};
+        }
+        return null;
     }
 
     @Override
     public void stop() {
+        opening++;
         setState(STATE_IDLE);
     }
 
@@ -130,6 +226,7 @@ public class C_2 extends player.Player implements ExoPlayer {
     @Override
     public void release() {
         l.listeners.clear();
+        opening++;
         playbackState = STATE_IDLE;
         playing = false;
     }
@@ -325,6 +422,7 @@ public class C_2 extends player.Player implements ExoPlayer {
 
     /** Playback failed: the player goes idle, then tells the error. prepare() clears it. */
     public void failed(PlaybackException error) {
+        opening++;
         setState(STATE_IDLE);
         this.error = error;
         tell(listener -> listener.onPlayerErrorChanged(error));

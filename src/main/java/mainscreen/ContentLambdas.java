@@ -52,6 +52,10 @@ public final class ContentLambdas implements E3.e_2 {
             composer.Q(2);
             IptvScreens.WebPlayerScreen(vm, (WebLink) screen, composer, 0);
             composer.p(false);
+        } else if (screen == Action.Player) {
+            composer.Q(4);
+            PlayerHost.PlayerScreen(vm, composer);
+            composer.p(false);
         } else {
             composer.Q(3);
             composer.p(false);

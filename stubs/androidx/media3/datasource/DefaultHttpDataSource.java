@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.DefaultHttpDataSource: nothing is fetched; the factory keeps the user agent and request headers the app gives it.
+// Stand-in for androidx.media3.datasource.DefaultHttpDataSource: the factory keeps the user agent, request headers, redirect rule and timeouts the app gives it; the stand-in player (y1.C_2) opens the stream with them.
 package androidx.media3.datasource;
 
 import java.util.HashMap;
@@ -10,6 +10,9 @@ public final class DefaultHttpDataSource {
     public static final class Factory {
         public String userAgent;
         public final Map<String, String> requestProperties = new HashMap<>();
+        public boolean allowCrossProtocolRedirects;
+        public int connectTimeoutMs = 8000;
+        public int readTimeoutMs = 8000;
 
         public Factory setUserAgent(String userAgent) {
             this.userAgent = userAgent;
@@ -22,18 +25,18 @@ public final class DefaultHttpDataSource {
             return this;
         }
 
-        /** Nothing is fetched, so redirects never happen. */
         public Factory setAllowCrossProtocolRedirects(boolean allow) {
+            this.allowCrossProtocolRedirects = allow;
             return this;
         }
 
-        /** Nothing is fetched, so nothing times out. */
         public Factory setConnectTimeoutMs(int connectTimeoutMs) {
+            this.connectTimeoutMs = connectTimeoutMs;
             return this;
         }
 
-        /** Nothing is fetched, so nothing times out. */
         public Factory setReadTimeoutMs(int readTimeoutMs) {
+            this.readTimeoutMs = readTimeoutMs;
             return this;
         }
     }

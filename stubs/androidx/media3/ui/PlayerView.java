@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.ui.PlayerView: an empty frame that holds the player it shows; it draws nothing.
+// Stand-in for androidx.media3.ui.PlayerView: an empty frame that holds the player it shows; it draws nothing, and describes the picture as the title of the item shown.
 package androidx.media3.ui;
 
 import android.content.Context;
@@ -26,6 +26,13 @@ public class PlayerView extends android.widget.FrameLayout {
 
     public Player getPlayer() {
         return player;
+    }
+
+    /** What the picture shows, for the screen print: "[vídeo: title]" while an item is set. */
+    @Override
+    public CharSequence getContentDescription() {
+        androidx.media3.common.MediaItem item = player == null ? null : player.getCurrentMediaItem();
+        return item == null ? null : "[vídeo: " + item.mediaMetadata.title + "]";
     }
 
     /** No controls are drawn either way. */

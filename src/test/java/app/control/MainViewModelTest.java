@@ -66,7 +66,7 @@ public class MainViewModelTest {
     }
 
     static Channel channel(String id) {
-        return new Channel(id, "Canal " + id, "http://streams.example/live/" + id + ".m3u8", null, "General", "m3u:1", null, null, false, null, null, null, 0);
+        return new Channel(id, "Canal " + id, "http://streams.example/live/one.m3u8?" + id, null, "General", "m3u:1", null, null, false, null, null, null, 0);
     }
 
     /** Own links with these ids, in this order. */
@@ -92,6 +92,8 @@ public class MainViewModelTest {
     String current() { return vm.getCurrentChannel() == null ? null : vm.getCurrentChannel().id; }
     void fail(int code) { vm.player.failed(new PlaybackException("x", null, code)); }
     static void idle(long ms) { ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS); }
+    /** Lets the player open its stream. */
+    void playing() throws InterruptedException { TestApps.idleUntil(() -> vm.player.isPlaying()); }
     static m0.b_2 key(int code) { return new m0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, code)); }
     static K.c0_2 state(Object value) { return K.d_2.M(value, K.W_2.p); }
 
@@ -247,8 +249,9 @@ public class MainViewModelTest {
     }
 
     @Test
-    public void sleepTimerPausesWhenDueReplacesTheOldOneAndZeroSwitchesItOff() {
+    public void sleepTimerPausesWhenDueReplacesTheOldOneAndZeroSwitchesItOff() throws Exception {
         vm.open(channel("a"), null);
+        playing();
         vm.setSleepTimer(30);
         vm.setSleepTimer(15);
         idle(15 * 60_000L - 1);
@@ -323,7 +326,8 @@ public class MainViewModelTest {
     @Test
     public void checkChannelsMarksDeadLinksAndSavesThem() throws Exception {
         Channel alive = new Channel("vivo", "Vivo", "http://streams.example/live/one.m3u8", null, "General", "m3u:1", null, null, false, null, null, null, 0);
-        vm.checkChannels(Arrays.asList(alive, channel("gone")), false);
+        Channel gone = new Channel("gone", "Caído", "http://streams.example/live/gone.m3u8", null, "General", "m3u:1", null, null, false, null, null, null, 0);
+        vm.checkChannels(Arrays.asList(alive, gone), false);
         TestApps.idleUntil(() -> !file("dead.json").isEmpty() && vm.getCheckingStatus() == null);
         assertEquals(Collections.singleton("gone"), vm.getBrokenIds());
         assertEquals("[\"gone\"]", file("dead.json"));
@@ -331,12 +335,13 @@ public class MainViewModelTest {
     }
 
     @Test
-    public void playerErrorRetriesThenShowsWhy() {
+    public void playerErrorRetriesThenShowsWhy() throws Exception {
         vm.open(channel("a"), null);
         fail(2001);
         idle(1499);
         assertFalse(vm.player.isPlaying());
         idle(1);
+        playing();
         assertTrue(vm.player.isPlaying());
         fail(2001);
         fail(2001);
@@ -346,13 +351,14 @@ public class MainViewModelTest {
     }
 
     @Test
-    public void parsingErrorForcesHlsThenOpensTheWebPlayer() {
+    public void parsingErrorForcesHlsThenOpensTheWebPlayer() throws Exception {
         Channel feed = new Channel("f", "Feed", "http://streams.example/live/feed", null, "General", "m3u:1", null, null, false, null, null, null, 0);
         vm.open(feed, null);
         assertNull(item().mimeType);
         fail(3001);
         assertTrue(vm.forceHls);
         assertEquals("application/x-mpegURL", item().mimeType);
+        playing();
         assertTrue(vm.player.isPlaying());
         fail(3001);
         assertEquals(feed.url, ((WebLink) vm.getScreen()).link.url);
@@ -438,18 +444,19 @@ public class MainViewModelTest {
         assertEquals(Collections.singleton("a"), vm.getBrokenIds());
         assertEquals("[\"a\"]", file("dead.json"));
         vm.open(a, null);
-        idle(10);
+        TestApps.idleUntil(() -> file("dead.json").equals("[]"));
         assertTrue(vm.getBrokenIds().isEmpty());
         assertEquals("[]", file("dead.json"));
     }
 
     @Test
-    public void behindTheLiveWindowSeeksToTheEdgeAndParsingErrorsOnHlsAreShown() {
+    public void behindTheLiveWindowSeeksToTheEdgeAndParsingErrorsOnHlsAreShown() throws Exception {
         vm.open(channel("a"), null);
         vm.player.loaded(600_000L, true);
         vm.player.m(500_000L, 5);
         fail(1002);
         assertEquals(600_000L, vm.player.y());
+        playing();
         assertTrue(vm.player.isPlaying());
         assertNull(vm.getPlayerError());
         fail(3002);

@@ -108,6 +108,8 @@ public final class TvPairingComposables {
                 return r3.m_2.a;
             }
         }, composer), composer, 0, 0);
+        // Once the panel is shown, focus goes to its first entry.
+        K.d_2.f(new app.ui.PlayerReleaser(focusRequester, null), composer, r3.m_2.a);
         composer.p(false);
     }
 

@@ -1,0 +1,126 @@
+package mainscreen;
+
+import app.catalog.Channel;
+import app.control.IptvScreens;
+import app.control.MainViewModel;
+import app.theme.ButtonDefaults;
+import app.theme.DeviceUi;
+import app.theme.VideoCardComposables;
+import app.ui.ChannelOverlay;
+import app.ui.IdleHideEffect;
+import app.ui.KeyHandler;
+import app.ui.LongPoller;
+import app.ui.PlayerControls;
+import app.ui.PlayerEffect;
+import app.ui.PlayerReleaser;
+import app.ui.ReproductionLambda;
+import app.ui.TimedFlagPulse;
+import app.ui.VisibilityContent;
+
+import backhandler.BackHandlerUi;
+
+/**
+ * The player screen: the video, a surface that takes the remote's keys (KeyHandler), the info
+ * banner with the controls (shown for a few seconds when a channel starts and after each key),
+ * the typed digits, the error panel, and the side channel list or the options panel. In
+ * picture-in-picture only the video shows.
+ */
+public final class PlayerHost {
+    private PlayerHost() {}
+
+    /** An AnimatedVisibility scope for the overlays, which show or hide without animating. */
+    static final o.v_2 SHOWN = new o.v_2() {};
+
+    public static void PlayerScreen(MainViewModel vm, K.p_2 composer) {
+        Channel channel = vm.getCurrentChannel();
+        DeviceUi ui = (DeviceUi) composer.k(ButtonDefaults.Button);
+        composer.Q(-1145270001);
+        K.c0_2 showList = state(composer, Boolean.FALSE);
+        K.c0_2 showMenu = state(composer, Boolean.FALSE);
+        K.c0_2 longPress = state(composer, Boolean.FALSE);
+        // The banner and the controls.
+        K.c0_2 overlay = state(composer, Boolean.FALSE);
+        // Counts the keys the surface saw: each one shows the banner again.
+        K.c0_2 keyCount = state(composer, 0);
+        // How far behind the live edge playback is (ms), polled each second.
+        K.c0_2 liveOffset = state(composer, 0L);
+        b0.p_2 surface = requester(composer);
+        b0.p_2 retry = requester(composer);
+        composer.p(false);
+        String error = vm.getPlayerError();
+        boolean list = (Boolean) showList.getValue();
+        boolean menu = (Boolean) showMenu.getValue();
+        boolean pip = (Boolean) vm.refreshing.getValue();
+
+        K.d_2.f(new TimedFlagPulse(true, (androidx.compose.runtime.MutableState) overlay), composer, (channel == null ? "" : channel.id) + "#" + keyCount.getValue());
+        K.d_2.f(new LongPoller((androidx.compose.runtime.MutableState) liveOffset, vm), composer, channel);
+        // Focus goes back to the surface when nothing is open, or to Reintentar on an error.
+        K.d_2.f(new IdleHideEffect(vm, showMenu, showList, surface, null), composer, list + "|" + menu + "|" + error);
+        composer.Q(-1145270002);
+        if (error != null && !list && !menu) K.d_2.f(new PlayerReleaser(retry, null), composer, error);
+        composer.p(false);
+        if (list || menu) {
+            BackHandlerUi.content(true, () -> {
+                showList.setValue(Boolean.FALSE);
+                showMenu.setValue(Boolean.FALSE);
+                return r3.m_2.a;
+            }, composer, 0, 0);
+        }
+
+        KeyHandler handler = new KeyHandler(vm, channel, showList, showMenu, longPress, overlay);
+        E3.c_2 keys = new E3.c_2() {
+            @Override
+            public Object a(Object event) {
+                Object took = handler.a(event);
+                if (((m0.b_2) event).a.getAction() == android.view.KeyEvent.ACTION_UP) keyCount.setValue((Integer) keyCount.getValue() + 1);
+                return took;
+            }
+        };
+        W.o_2 fill = androidx.compose.foundation.layout.c_2.c;
+        views.UiNode.emit(composer, androidx.compose.foundation.a_2.b(fill, d0.u_2.b, d0.N_2.a), null, new E3.e_2() {
+          @Override
+          public Object h(Object c, Object changed) {
+            K.p_2 inner = (K.p_2) c;
+            androidx.compose.ui.viewinterop.a_2.a(new PlayerEffect(vm.player, 1), fill, null, null, null, inner, 0, 0);
+            views.UiNode.emit(inner, androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.b(fill, surface), keys), null, null);
+            inner.Q(1);
+            if (!pip && channel != null) {
+                boolean shown = (Boolean) overlay.getValue() && !list && !menu;
+                if (shown) new PlayerControls(vm, ui, channel, showList, showMenu).g(SHOWN, inner, 0);
+                if (shown || error != null) new ChannelOverlay(channel, ui.touch, ui, vm, liveOffset).g(SHOWN, inner, 0);
+                if (!vm.getDigitInput().isEmpty()) {
+                    VideoCardComposables.AppText(vm.getDigitInput(), 48, I0.y_2.r, d0.u_2.c, null, 1, null, 0.0F, false, inner, 0, 0x10 | 0x40 | 0x80 | 0x100);
+                }
+                if (error != null && !list && !menu) {
+                    VideoCardComposables.AppText(error, 16, null, d0.u_2.c, null, 0, null, 0.0F, false, inner, 0, 0x10 | 0x40 | 0x80 | 0x100);
+                    new ReproductionLambda(5, retry, showList, vm).h(inner, 0);
+                }
+                if (list) new VisibilityContent(vm, showList, 0).g(SHOWN, inner, 0);
+                if (menu) new VisibilityContent(vm, showMenu, 1).g(SHOWN, inner, 0);
+            }
+            inner.p(false);
+            return r3.m_2.a;
+          }
+        });
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    static K.c0_2 state(K.p_2 composer, Object initial) {
+        Object slot = composer.G();
+        if (slot == K.l_2.a) {
+            slot = K.d_2.M(initial, K.W_2.p);
+            composer.a0(slot);
+        }
+        return (K.c0_2) slot;
+    }
+
+    /** remember { FocusRequester() }. */
+    static b0.p_2 requester(K.p_2 composer) {
+        Object slot = composer.G();
+        if (slot == K.l_2.a) {
+            slot = new b0.p_2();
+            composer.a0(slot);
+        }
+        return (b0.p_2) slot;
+    }
+}
