@@ -86,17 +86,30 @@ public final class PlayerHost {
             inner.Q(1);
             if (!pip && channel != null) {
                 boolean shown = (Boolean) overlay.getValue() && !list && !menu;
+                // Each part that comes and goes has its own group.
+                inner.Q(2);
                 if (shown) new PlayerControls(vm, ui, channel, showList, showMenu).g(SHOWN, inner, 0);
+                inner.p(false);
+                inner.Q(3);
                 if (shown || error != null) new ChannelOverlay(channel, ui.touch, ui, vm, liveOffset).g(SHOWN, inner, 0);
+                inner.p(false);
+                inner.Q(4);
                 if (!vm.getDigitInput().isEmpty()) {
                     VideoCardComposables.AppText(vm.getDigitInput(), 48, I0.y_2.r, d0.u_2.c, null, 1, null, 0.0F, false, inner, 0, 0x10 | 0x40 | 0x80 | 0x100);
                 }
+                inner.p(false);
+                inner.Q(5);
                 if (error != null && !list && !menu) {
                     VideoCardComposables.AppText(error, 16, null, d0.u_2.c, null, 0, null, 0.0F, false, inner, 0, 0x10 | 0x40 | 0x80 | 0x100);
                     new ReproductionLambda(5, retry, showList, vm).h(inner, 0);
                 }
+                inner.p(false);
+                inner.Q(6);
                 if (list) new VisibilityContent(vm, showList, 0).g(SHOWN, inner, 0);
+                inner.p(false);
+                inner.Q(7);
                 if (menu) new VisibilityContent(vm, showMenu, 1).g(SHOWN, inner, 0);
+                inner.p(false);
             }
             inner.p(false);
             return r3.m_2.a;

@@ -1,7 +1,12 @@
 package com.torbezo.tv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.res.Configuration;
 
 import android.view.KeyEvent;
 
@@ -13,6 +18,7 @@ import app.control.MainViewModel;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /** The player screen through MainActivity, with the stand-in servers of stubs/www. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,30 +71,83 @@ public class PlayerScreenTest {
         return vm.getCurrentChannel().id;
     }
 
+    /** Runs the main looper for up to a minute of its clock, until done holds. */
+    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+    }
+
     @Test
     public void playerScreenShowsTheChannelZapsAndOpensItsListAndOptions() throws Exception {
         vm.open(links.get(0), null);
-        TestApps.idleUntil(() -> vm.player.isPlaying());
+        waitFor(() -> vm.player.isPlaying());
         String playing = screen();
-        System.out.println(playing);
-        assertTrue(playing, playing.contains("[vídeo: Uno]") && playing.contains("Canal siguiente") && playing.contains("EN VIVO"));
+        assertTrue(playing, playing.startsWith("[vídeo: Uno]\n") && playing.contains("Canal siguiente\n") && playing.contains("1\nEN VIVO\nUno\nNoticias"));
 
         press(KeyEvent.KEYCODE_DPAD_UP);
         assertEquals("dos", current());
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         String list = screen();
-        System.out.println(list);
-        assertTrue(list, list.contains("Canales · 3") && list.contains("> 2\nDos"));
+        assertTrue(list, list.contains("Canales · 3\n") && list.contains("> 2\nDos"));
         press(KeyEvent.KEYCODE_DPAD_UP);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("uno", current());
-        System.out.println(screen());
+        assertFalse(screen().contains("Canales · 3"));
 
         press(KeyEvent.KEYCODE_MENU);
-        String options = screen();
-        System.out.println(options);
+        assertTrue(screen().contains("Opciones\n> Añadir a favoritos\n"));
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("zoom", vm.getLibrary().settings.aspect);
         press(KeyEvent.KEYCODE_BACK);
+        assertFalse(screen().contains("Opciones\n"));
+        assertEquals(Action.Player, vm.getScreen());
         press(KeyEvent.KEYCODE_BACK);
         assertEquals(Action.Home, vm.getScreen());
+    }
+
+    @Test
+    public void aRefusedStreamEndsInTheErrorPanelWhoseButtonsRetryAndMoveOn() throws Exception {
+        vm.open(links.get(2), null);
+        waitFor(() -> vm.getPlayerError() != null);
+        String failed = screen();
+        assertTrue(failed, failed.contains("El canal rechazó la conexión (puede estar caído o bloqueado en tu país).\n> Reintentar\nSiguiente\nLista\n"));
+
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertNull(vm.getPlayerError());
+        assertEquals(links.get(2).url, vm.player.getCurrentMediaItem().uri);
+        waitFor(() -> vm.getPlayerError() != null);
+        assertTrue(screen().contains("> Reintentar"));
+        press(KeyEvent.KEYCODE_DPAD_DOWN);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals("uno", current());
+    }
+
+    @Test
+    public void leavingWhilePlayingEntersPictureInPictureOnAPhoneNotOnATv() throws Exception {
+        vm.open(links.get(0), null);
+        waitFor(() -> vm.player.isPlaying());
+        activity.onUserLeaveHint();
+        assertFalse(activity.isInPictureInPictureMode());
+
+        ShadowPackageManager features = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        features.setSystemFeature("android.hardware.touchscreen", true);
+        features.setSystemFeature("android.software.picture_in_picture", true);
+        ActivityController<MainActivity> phone = Robolectric.buildActivity(MainActivity.class).setup();
+        MainViewModel model = phone.get().getViewModel();
+        model.open(links.get(0), null);
+        waitFor(() -> model.player.isPlaying());
+        assertTrue(MainActivityTest.screen(phone.get()).contains("Imagen en imagen"));
+        model.togglePlay();
+        phone.userLeaving();
+        assertFalse(phone.get().isInPictureInPictureMode());
+        model.togglePlay();
+        phone.userLeaving();
+        assertTrue(phone.get().isInPictureInPictureMode());
+        phone.get().onPictureInPictureModeChanged(true, new Configuration());
+        assertEquals("[vídeo: Uno]\n", MainActivityTest.screen(phone.get()));
     }
 }
