@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under its obfuscated name: a is AndroidView; the view is made once with the LocalContext (when the host provides one) and kept, and a node stands for it (nothing is drawn; the node's text is the view's content description).
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under its obfuscated name: a is AndroidView; the view is made once with the LocalContext (when the host provides one) and kept, and a node stands for it (nothing is drawn; the node's text tells what the view shows: its content description, or a WebView's address).
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {
@@ -15,7 +15,8 @@ public final class a_2 {
             composer.a0(view);
         }
         composer.p(false);
-        CharSequence shown = view instanceof android.view.View ? ((android.view.View) view).getContentDescription() : null;
+        CharSequence shown = view instanceof android.webkit.WebView ? "[web: " + ((android.webkit.WebView) view).getUrl() + "]"
+                : view instanceof android.view.View ? ((android.view.View) view).getContentDescription() : null;
         views.UiNode.emit(composer, modifier, shown == null ? null : shown.toString(), null);
     }
 }
