@@ -1,7 +1,6 @@
 package mainscreen;
 
 import app.catalog.Channel;
-import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.theme.ButtonDefaults;
 import app.theme.DeviceUi;
@@ -76,11 +75,49 @@ public final class PlayerHost {
                 return took;
             }
         };
-        W.o_2 fill = androidx.compose.foundation.layout.c_2.c;
-        views.UiNode.emit(composer, androidx.compose.foundation.a_2.b(fill, d0.u_2.b, d0.N_2.a), null, new E3.e_2() {
-          @Override
-          public Object h(Object c, Object changed) {
+        W.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, d0.u_2.b, d0.N_2.a);
+        views.UiNode.emit(composer, background, null, new Layers(vm, channel, ui, error, list, menu, pip, keys, surface, retry, showList, showMenu, overlay, liveOffset));
+    }
+
+    /** The screen's layers, bottom up: the video, the key surface, then what shows over them. */
+    static final class Layers implements E3.e_2 {
+        final MainViewModel vm;
+        final Channel channel;
+        final DeviceUi ui;
+        final String error;
+        final boolean list;
+        final boolean menu;
+        final boolean pip;
+        final E3.c_2 keys;
+        final b0.p_2 surface;
+        final b0.p_2 retry;
+        final K.c0_2 showList;
+        final K.c0_2 showMenu;
+        final K.c0_2 overlay;
+        final K.c0_2 liveOffset;
+
+        Layers(MainViewModel vm, Channel channel, DeviceUi ui, String error, boolean list, boolean menu, boolean pip, E3.c_2 keys,
+                b0.p_2 surface, b0.p_2 retry, K.c0_2 showList, K.c0_2 showMenu, K.c0_2 overlay, K.c0_2 liveOffset) {
+            this.vm = vm;
+            this.channel = channel;
+            this.ui = ui;
+            this.error = error;
+            this.list = list;
+            this.menu = menu;
+            this.pip = pip;
+            this.keys = keys;
+            this.surface = surface;
+            this.retry = retry;
+            this.showList = showList;
+            this.showMenu = showMenu;
+            this.overlay = overlay;
+            this.liveOffset = liveOffset;
+        }
+
+        @Override
+        public final Object h(Object c, Object changed) {
             K.p_2 inner = (K.p_2) c;
+            W.o_2 fill = androidx.compose.foundation.layout.c_2.c;
             androidx.compose.ui.viewinterop.a_2.a(new PlayerEffect(vm.player, 1), fill, null, null, null, inner, 0, 0);
             views.UiNode.emit(inner, androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.b(fill, surface), keys), null, null);
             inner.Q(1);
@@ -113,8 +150,7 @@ public final class PlayerHost {
             }
             inner.p(false);
             return r3.m_2.a;
-          }
-        });
+        }
     }
 
     /** remember { mutableStateOf(initial) }. */

@@ -127,7 +127,7 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void leavingWhilePlayingEntersPictureInPictureOnAPhoneNotOnATv() throws Exception {
+    public void leavingWhilePlayingEntersPictureInPictureOnAPhoneNotOnATvAndStoppingPauses() throws Exception {
         vm.open(links.get(0), null);
         waitFor(() -> vm.player.isPlaying());
         activity.onUserLeaveHint();
@@ -149,5 +149,11 @@ public class PlayerScreenTest {
         assertTrue(phone.get().isInPictureInPictureMode());
         phone.get().onPictureInPictureModeChanged(true, new Configuration());
         assertEquals("[vídeo: Uno]\n", MainActivityTest.screen(phone.get()));
+
+        // Stopping pauses and ends the PIN unlock.
+        model.pinUnlockedUntil = Long.MAX_VALUE;
+        phone.pause().stop();
+        assertFalse(model.player.isPlaying());
+        assertEquals(0L, model.pinUnlockedUntil);
     }
 }
