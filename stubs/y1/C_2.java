@@ -21,7 +21,9 @@ import java.util.function.Consumer;
  * with the item's headers (through the app's HTTP client, so the same routing applies); back on
  * the main looper, an answer in 2xx makes it ready (and renders a first frame), a refusal or
  * another status fails it with media3's IO error code. An HLS or DASH manifest in the answer
- * tells whether the stream is live and, for HLS, the window's length. playback is "playing"
+ * tells whether the stream is live and, for HLS, the window's length; an HLS master playlist
+ * tells the tracks (its variants' heights, its audio and subtitle renditions), and its first
+ * variant is opened for the rest. playback is "playing"
  * while ready and playWhenReady. Nothing moves on
  * its own: the position changes only by seeking. What a real decoder would find out comes in
  * through {@link #loaded}, {@link #loadedTracks} and {@link #failed}.
@@ -130,7 +132,7 @@ public class C_2 extends player.Player implements ExoPlayer {
         loader.start();
     }
 
-    /** The opening's answer: a PlaybackException, or {duration, live} (null when not told). */
+    /** The opening's answer: a PlaybackException, or an Opened (null when the stream told nothing). */
     private void answered(int mine, Object answer) {
         // A listener may have stopped the player, or another item come, meanwhile.
         if (mine != opening || playbackState != STATE_BUFFERING) {
@@ -140,9 +142,12 @@ public class C_2 extends player.Player implements ExoPlayer {
             failed((PlaybackException) answer);
             return;
         }
-        if (answer != null) {
-            long[] told = (long[]) answer;
-            loaded(told[0], told[1] != 0);
+        Opened opened = (Opened) answer;
+        if (opened != null && opened.live != null) {
+            loaded(opened.durationMs, opened.live);
+        }
+        if (opened != null && opened.tracks != null) {
+            loadedTracks(opened.tracks);
         }
         setState(STATE_READY);
         if (playbackState == STATE_READY) {
@@ -155,7 +160,10 @@ public class C_2 extends player.Player implements ExoPlayer {
      * redirects); a file URI must name an existing file. Other schemes are not opened.
      */
     static Object open(MediaSource source) {
-        String uri = source.mediaItem.uri;
+        return open(source, source.mediaItem.uri);
+    }
+
+    static Object open(MediaSource source, String uri) {
         if (uri == null) {
             return new PlaybackException("No URI", null, 2005);
         }
@@ -188,15 +196,64 @@ public class C_2 extends player.Player implements ExoPlayer {
             }
             okio.BufferedSource body = response.body().source();
             body.request(1 << 20);
-            return manifest(body.getBuffer().clone().readUtf8());
+            Opened opened = manifest(body.getBuffer().clone().readUtf8());
+            if (opened != null && opened.variant != null) {
+                Object variant = open(source, response.request().url().resolve(opened.variant).toString());
+                if (!(variant instanceof Opened)) return variant;
+                opened.live = ((Opened) variant).live;
+                opened.durationMs = ((Opened) variant).durationMs;
+            }
+            return opened;
         } catch (java.io.IOException | IllegalArgumentException e) {
             // 2002 is ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT, 2001 ERROR_CODE_IO_NETWORK_CONNECTION_FAILED.
             return new PlaybackException(e.getMessage(), e, e instanceof java.net.SocketTimeoutException ? 2002 : 2001);
         }
     }
 
-    /** {duration, live} from an HLS media playlist or a DASH manifest, else null. */
-    static long[] manifest(String text) {
+    /** What a manifest told: whether live (null when not told), the length, the tracks, a variant to open. */
+    static final class Opened {
+        Boolean live;
+        long durationMs = C.TIME_UNSET;
+        Tracks tracks;
+        String variant;
+    }
+
+    /** What an HLS playlist or a DASH manifest tells, else null. */
+    static Opened manifest(String text) {
+        Opened opened = new Opened();
+        if (text.startsWith("#EXTM3U") && text.contains("#EXT-X-STREAM-INF")) {
+            List<Tracks.Group> groups = new ArrayList<>();
+            List<r1.n_2> heights = new ArrayList<>();
+            String[] lines = text.split("\n");
+            for (int i = 0; i < lines.length; i++) {
+                String line = lines[i].trim();
+                if (line.startsWith("#EXT-X-STREAM-INF:")) {
+                    media.Format format = new media.Format();
+                    String resolution = attribute(line, "RESOLUTION");
+                    format.height = resolution == null ? 0 : Integer.parseInt(resolution.substring(resolution.indexOf('x') + 1));
+                    heights.add(format);
+                    if (opened.variant == null && i + 1 < lines.length) opened.variant = lines[i + 1].trim();
+                } else if (line.startsWith("#EXT-X-MEDIA:")) {
+                    String type = attribute(line, "TYPE");
+                    int trackType = "AUDIO".equals(type) ? C.TRACK_TYPE_AUDIO : "SUBTITLES".equals(type) ? C.TRACK_TYPE_TEXT : 0;
+                    if (trackType == 0) continue;
+                    r1.n_2 format = new r1.n_2();
+                    format.b = attribute(line, "NAME");
+                    format.d = attribute(line, "LANGUAGE");
+                    String channels = attribute(line, "CHANNELS");
+                    if (channels != null) format.C = Integer.parseInt(channels.split("/")[0]);
+                    boolean chosen = "YES".equals(attribute(line, "DEFAULT"));
+                    groups.add(new Tracks.Group(new r1.P_2(trackType, format), new boolean[] {true}, new boolean[] {chosen}));
+                }
+            }
+            boolean[] all = new boolean[heights.size()];
+            Arrays.fill(all, true);
+            boolean[] first = new boolean[heights.size()];
+            first[0] = true;
+            groups.add(0, new Tracks.Group(new r1.P_2(C.TRACK_TYPE_VIDEO, heights.toArray(new r1.n_2[0])), all, first));
+            opened.tracks = new Tracks(groups);
+            return opened;
+        }
         if (text.startsWith("#EXTM3U") && text.contains("#EXTINF:")) {
             double seconds = 0;
             for (String line : text.split("\n")) {
@@ -208,12 +265,21 @@ public class C_2 extends player.Player implements ExoPlayer {
                     }
                 }
             }
-            return new long[] {Math.round(seconds * 1000), text.contains("#EXT-X-ENDLIST") ? 0 : 1};
+            opened.durationMs = Math.round(seconds * 1000);
+            opened.live = !text.contains("#EXT-X-ENDLIST");
+            return opened;
         }
         if (text.contains("<MPD")) {
-            return new long[] {C.TIME_UNSET, text.contains("type=\"dynamic\"") ? 1 : 0};
+            opened.live = text.contains("type=\"dynamic\"");
+            return opened;
         }
         return null;
+    }
+
+    /** An attribute of an HLS tag line, without its quotes, or null. */
+    static String attribute(String line, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[:,]" + name + "=(\"[^\"]*\"|[^,]*)").matcher(line);
+        return m.find() ? m.group(1).replace("\"", "") : null;
     }
 
     @Override
