@@ -15,8 +15,21 @@ public final class a_2 {
             composer.a0(view);
         }
         composer.p(false);
-        CharSequence shown = view instanceof android.webkit.WebView ? "[web: " + ((android.webkit.WebView) view).getUrl() + "]"
+        android.webkit.WebView web = webIn(view);
+        CharSequence shown = web != null ? (web.getUrl() == null ? "[web]" : "[web: " + web.getUrl() + "]")
                 : view instanceof android.view.View ? ((android.view.View) view).getContentDescription() : null;
         views.UiNode.emit(composer, modifier, shown == null ? null : shown.toString(), null);
+    }
+
+    /** The view if it is a WebView, else the first WebView inside it, or null. */
+    static android.webkit.WebView webIn(Object view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        if (!(view instanceof android.view.ViewGroup)) return null;
+        android.view.ViewGroup group = (android.view.ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            android.webkit.WebView found = webIn(group.getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 }
