@@ -63,6 +63,10 @@ public final class ContentLambdas implements E3.e_2 {
             composer.Q(4);
             BrowseHost.BrowseScreen(vm, (Browse) screen, composer);
             composer.p(false);
+        } else if (screen == Action.Player) {
+            composer.Q(5);
+            PlayerHost.PlayerScreen(vm, composer);
+            composer.p(false);
         } else {
             composer.Q(3);
             composer.p(false);

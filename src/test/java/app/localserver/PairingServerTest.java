@@ -178,9 +178,9 @@ public class PairingServerTest {
     @Test
     public void stateFollowsMuteToggleStopSleepAndSearch() throws Exception {
         twoLinks();
-        boolean playing = vm.isPlaying();
-        stateAfter("{\"t\":\"ctl\",\"a\":\"mute\"}", s -> s.optBoolean("muted"));
-        stateAfter("{\"t\":\"ctl\",\"a\":\"toggle\"}", s -> s.optBoolean("playing") != playing);
+        until(() -> vm.player.isPlaying());
+        stateAfter("{\"t\":\"ctl\",\"a\":\"mute\"}", s -> s.optBoolean("muted") && s.optBoolean("playing"));
+        stateAfter("{\"t\":\"ctl\",\"a\":\"toggle\"}", s -> !s.optBoolean("playing"));
         stateAfter("{\"t\":\"ctl\",\"a\":\"stop\"}", s -> s.optString("screen").equals("HomeScreen"));
         stateAfter("{\"t\":\"sleep\",\"min\":15}", s -> s.has("sleepAt"));
         stateAfter("{\"t\":\"search\",\"q\":\"Uno\"}", s -> s.optString("screen").equals("Browse"));
