@@ -9,8 +9,14 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -43,6 +49,7 @@ public final class StandInServer {
             }
             boolean found = file.isFile() && file.getCanonicalPath().startsWith(root.getCanonicalPath());
             byte[] body = found ? Files.readAllBytes(file.toPath()) : "Not found".getBytes();
+            if (found && path.endsWith(".xml")) body = fillTimes(new String(body, "UTF-8")).getBytes("UTF-8");
             exchange.sendResponseHeaders(found ? 200 : 404, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -50,6 +57,20 @@ public final class StandInServer {
         });
         server.start();
         port = server.getAddress().getPort();
+    }
+
+    /**
+     * A guide gives its times as {now+N} or {now-N}: N minutes from the minute of the request, as
+     * XMLTV writes them, so its programmes are current whenever it is fetched.
+     */
+    static String fillTimes(String text) {
+        long now = System.currentTimeMillis() / 60_000L * 60_000L;
+        SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss +0000", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        Matcher m = Pattern.compile("\\{now([+-]\\d+)\\}").matcher(text);
+        StringBuffer out = new StringBuffer();
+        while (m.find()) m.appendReplacement(out, format.format(new Date(now + Long.parseLong(m.group(1)) * 60_000L)));
+        return m.appendTail(out).toString();
     }
 
     /** The address of a file served for {@code host}: http://127.0.0.1:port/host/path. */

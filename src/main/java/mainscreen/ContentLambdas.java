@@ -1,6 +1,7 @@
 package mainscreen;
 
 import app.control.Action;
+import app.control.GuideAction;
 import app.control.IptvAction;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
@@ -52,10 +53,15 @@ public final class ContentLambdas implements E3.e_2 {
             composer.Q(2);
             IptvScreens.WebPlayerScreen(vm, (WebLink) screen, composer, 0);
             composer.p(false);
+        } else if (screen == GuideAction.INSTANCE) {
+            composer.Q(11);
+            GuideHost.GuideScreen(vm, composer);
+            composer.p(false);
         } else {
             composer.Q(3);
             composer.p(false);
         }
+        OverlayHost.Overlays(vm, composer);
         return r3.m_2.a;
     }
 

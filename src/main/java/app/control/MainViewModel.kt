@@ -221,6 +221,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 relockIfExpired()
             }
         }
+        viewModelScope.launch { CacheCleanupTask(this@MainViewModel).run() }
         // Files left in the hub cache from an earlier run are removed before the hub starts.
         runCatching { hub.phoneCacheDir.deleteRecursively() }
         hub.callback = hubListener
