@@ -3,6 +3,7 @@ package mainscreen;
 import app.catalog.Channel;
 import app.control.Browse;
 import app.control.ChannelAction;
+import app.control.GuideAction;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.control.MiscAction;
@@ -23,13 +24,16 @@ import java.util.List;
 public final class MenuHost {
     private MenuHost() {}
 
-    /** The home's menu: Buscar, World IPTV, Favoritos, Mis listas and Vincular móvil. */
+    /** The home's menu: Buscar, World IPTV, Favoritos, the guide, Mis listas and Vincular móvil. */
     public static void HomeMenu(MainViewModel vm, K.p_2 composer) {
         String favourites = IptvScreens.localizeFormat("Favoritos");
         List<String> items = Arrays.asList(IptvScreens.localizeFormat("Buscar"), "World IPTV", favourites,
-                IptvScreens.localizeFormat("Mis listas"), IptvScreens.localizeFormat("Vincular móvil"));
+                IptvScreens.localizeFormat("Guía de programación"), IptvScreens.localizeFormat("Mis listas"), IptvScreens.localizeFormat("Vincular móvil"));
         E3.a_2[] actions = {new ScreenAction(vm, 21), new ActionHandler(vm, 13),
-                new MiscAction(vm, 7, new Browse(favourites, null, null, true, null, 0x16)), new ActionHandler(vm, 15), new ActionHandler(vm, 14)};
+                new MiscAction(vm, 7, new Browse(favourites, null, null, true, null, 0x16)), () -> {
+                    vm.navigate(GuideAction.INSTANCE);
+                    return r3.m_2.a;
+                }, new ActionHandler(vm, 15), new ActionHandler(vm, 14)};
         Screens.tabStrip(items, -1, null, null, new E3.c_2() {
             @Override
             public Object a(Object index) {

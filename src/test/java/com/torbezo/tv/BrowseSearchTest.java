@@ -98,7 +98,7 @@ public class BrowseSearchTest {
 
     @Test
     public void theHomeMenuReachesEachScreenAndBackReturns() throws Exception {
-        List<Object> reached = Arrays.asList(null, IptvAction.INSTANCE, Browse.class, Destination.INSTANCE, PairAction.INSTANCE);
+        List<Object> reached = Arrays.asList(null, IptvAction.INSTANCE, Browse.class, app.control.GuideAction.INSTANCE, Destination.INSTANCE, PairAction.INSTANCE);
         for (int i = 0; i < reached.size(); i++) {
             focusOn(app.control.IptvScreens.localizeFormat("Buscar"));
             for (int step = 0; step < i; step++) press(activity, KeyEvent.KEYCODE_DPAD_RIGHT);
