@@ -1,4 +1,4 @@
-// Stand-in for the servers outside the app (iptv-org's API and playlists, XMLTV guides, the app's catalog and version host, stream hosts): serves the files under stubs/www on 127.0.0.1.
+// Stand-in for the servers outside the app (iptv-org's API and playlists, XMLTV guides, the app's catalog and version host, stream hosts): serves the files under stubs/www on 127.0.0.1 and records what is posted to it (the sponsor stats).
 package standin;
 
 import com.sun.net.httpserver.HttpServer;
@@ -18,13 +18,15 @@ import okhttp3.OkHttpClient;
 
 /**
  * GET /{host}/{path} answers the file {root}/{host}/{path}, or a redirect to the address that
- * {root}/{host}/{path}.302 holds, or 404. {@link #route} points OkHttp clients here: every
+ * {root}/{host}/{path}.302 holds, or 404; a POST is recorded in {@link #posted} and answered 204. {@link #route} points OkHttp clients here: every
  * request they make goes to this server with its host as the first path part.
  */
 public final class StandInServer {
     public final HttpServer server;
     public final int port;
     public final List<String> requests = new ArrayList<>();
+    /** Each POST received: its path, a space, its body. */
+    public final List<String> posted = new ArrayList<>();
 
     public StandInServer(File root) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -32,6 +34,17 @@ public final class StandInServer {
             String path = exchange.getRequestURI().getPath();
             synchronized (requests) {
                 requests.add(exchange.getRequestMethod() + " " + path);
+            }
+            if (exchange.getRequestMethod().equals("POST")) {
+                // A POST (the sponsor stats) is recorded with its body and accepted.
+                String body = new String(exchange.getRequestBody().readAllBytes(), "UTF-8");
+                synchronized (requests) {
+                    posted.add(path + " " + body);
+                }
+                System.out.println("Stand-in server received POST " + path + " " + body);
+                exchange.sendResponseHeaders(204, -1);
+                exchange.close();
+                return;
             }
             File file = new File(root, path);
             File redirect = new File(root, path + ".302");

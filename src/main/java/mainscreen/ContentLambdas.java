@@ -37,6 +37,9 @@ public final class ContentLambdas implements E3.e_2 {
             return r3.m_2.a;
         }
         MainViewModel vm = activity.getViewModel();
+        // The toast line over every screen; the terms and the startup ad cover the screen.
+        OverlayHost.Toast(vm, composer);
+        if (OverlayHost.Dialogs(vm, composer)) return r3.m_2.a;
         Action screen = vm.getScreen();
         // Back leaves every screen but Home.
         BackHandlerUi.content(screen != Action.Home, vm::back, composer, 0, 0);

@@ -229,6 +229,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { launchRemote(this@MainViewModel) }
         viewModelScope.launch { snapshotFlow { library }.collect(remoteApi) }
         viewModelScope.launch { snapshotFlow { currentChannel }.collect(remoteApi) }
+        viewModelScope.launch { DailyStateTask(this@MainViewModel).run() }
+        viewModelScope.launch { SixHourRefreshTask(this@MainViewModel).run() }
+        viewModelScope.launch { ClockTickTask(this@MainViewModel).run() }
+        viewModelScope.launch { StatusObserverTask(this@MainViewModel).run(this) }
+        viewModelScope.launch { collectFlow(this@MainViewModel) }
     }
 
     val trackMenu: TrackMenuController by lazy { ScreenAction(this, 10).b() as TrackMenuController }
@@ -236,8 +241,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     val previewPlayer: y1.C_2 by lazy {
         // The flag lets onCleared and stopPreview skip the player when it was never built, instead
         // of creating it just to release it.
-        previewCreated = true
-        ExoPlayer.Builder(getApplication<Application>()).build()
+        ScreenAction(this, 11).b() as y1.C_2
     }
     @JvmField val strikes: SharedPreferences = app.getSharedPreferences("strikes", Context.MODE_PRIVATE)
 
@@ -968,7 +972,26 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         return all.map { it.trim() }.filter { it.startsWith("http") }.distinct()
     }
 
+    var previewJob: Job? = null
+
+    // Vista previa en el inicio: la tarjeta que conserva el foco 1,5 s arranca el reproductor
+    // silenciado con su canal; las que no se reproducen aquí (enlaces web, bloqueados) no.
+    fun startPreview(ch: Channel) {
+        previewJob?.cancel()
+        if (!library.settings.homePreview || screen != Screen.Home || previewUrl == ch.url || !canPlay(ch)) return
+        if (StreamResolver.resolve(ch.url).kind != StreamType.DIRECT) return
+        previewJob = viewModelScope.launch {
+            delay(1500L)
+            previewUrl = ch.url
+            previewPlayer.setMediaSource(DefaultMediaSourceFactory(DefaultDataSource.Factory(getApplication<Application>(), DefaultHttpDataSource.Factory()))
+                .createMediaSource(MediaItem.Builder().setUri(ch.url).build()))
+            previewPlayer.prepare()
+            previewPlayer.playWhenReady = true
+        }
+    }
+
     fun stopPreview() {
+        previewJob?.cancel()
         previewUrl = null
         previewPlaying = false
         if (previewCreated) previewPlayer.stop()

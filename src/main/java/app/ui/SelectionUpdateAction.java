@@ -35,9 +35,10 @@ public final class SelectionUpdateAction implements E3.a_2 {
             }
             case 1:
             {
-                // Remembers row and channel so focus can return to this card
+                // Remembers row and channel so focus can return to this card, and previews the channel
                 String str = ((HomeRow) this.item).key + "|" + this.device.id;
                 this.viewModel.lastUrl = str;
+                this.viewModel.startPreview(this.device);
                 return r3.m_2.a;
             }
             default:

@@ -30,6 +30,7 @@ public class MainActivityTest {
     @Before
     public void noServers() throws Exception {
         app.catalog.StandIn.over(tmp.newFolder());
+        TestApps.acceptTerms();
     }
 
     @After

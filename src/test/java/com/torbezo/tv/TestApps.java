@@ -19,6 +19,11 @@ public final class TestApps {
         return (App) RuntimeEnvironment.getApplication();
     }
 
+    /** Accepts the first-run terms as their dialog's button does (TermsAction 1), before the activity is built. */
+    public static void acceptTerms() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ui", 0).edit().putBoolean("terms_v1", true).commit();
+    }
+
     /** Closes the App's pairing server, so that the next test's App can bind its ports. */
     public static void close(App app) throws Exception {
         for (int i = 0; i < 100 && app.store.server.serverSocket == null; i++) Thread.sleep(20);
