@@ -83,6 +83,7 @@ public class StartupTest {
         TestApps.app();
         data("catalog.json", new String(Files.readAllBytes(new File("stubs/www/app.example/catalog.json").toPath()), "UTF-8"));
         TestApps.acceptTerms();
+        data("library.json", "{}");
         MainActivity activity = start();
         MainViewModel vm = activity.getViewModel();
         TestApps.idleUntil(() -> vm.getStartupAd() != null);

@@ -2,10 +2,18 @@ package com.torbezo.tv;
 
 import app.catalog.StandIn;
 
+import java.io.File;
+import java.io.IOException;
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -19,9 +27,25 @@ public final class TestApps {
         return (App) RuntimeEnvironment.getApplication();
     }
 
-    /** Accepts the first-run terms as their dialog's button does (TermsAction 1), before the activity is built. */
+    /**
+     * Accepts the first-run terms as their dialog's button does (TermsAction 1), and marks today's
+     * startup ad as shown in the saved library, so that neither covers the screen that a test
+     * starts on. Call it before the activity is built.
+     */
     public static void acceptTerms() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("ui", 0).edit().putBoolean("terms_v1", true).commit();
+        App app = (App) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("ui", 0).edit().putBoolean("terms_v1", true).commit();
+        File file = app.dataFiles.libraryFile;
+        try {
+            JSONObject library = file.exists() ? new JSONObject(new String(Files.readAllBytes(file.toPath()), "UTF-8")) : new JSONObject();
+            JSONObject settings = library.optJSONObject("settings");
+            if (settings == null) library.put("settings", settings = new JSONObject());
+            settings.put("lastAdDay", new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()));
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), library.toString().getBytes("UTF-8"));
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Closes the App's pairing server, so that the next test's App can bind its ports. */
