@@ -18,8 +18,9 @@ import okhttp3.OkHttpClient;
 
 /**
  * GET /{host}/{path} answers the file {root}/{host}/{path}, or a redirect to the address that
- * {root}/{host}/{path}.302 holds, or 404; a POST is recorded in {@link #posted} and answered 204. {@link #route} points OkHttp clients here: every
- * request they make goes to this server with its host as the first path part.
+ * {root}/{host}/{path}.302 holds, or 404; a POST is recorded in {@link #posted} and answered 204.
+ * {@link #route} points OkHttp clients here: every request they make goes to this server with its
+ * host as the first path part.
  */
 public final class StandInServer {
     public final HttpServer server;

@@ -974,14 +974,16 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     var previewJob: Job? = null
 
-    // Vista previa en el inicio: la tarjeta que conserva el foco 1,5 s arranca el reproductor
-    // silenciado con su canal; las que no se reproducen aquí (enlaces web, bloqueados) no.
+    // Vista previa en el inicio: la tarjeta que conserva el foco 1,5 s (sin otra tecla) arranca el
+    // reproductor silenciado con su canal; las que no se reproducen aquí (enlaces web, bloqueados) no.
     fun startPreview(ch: Channel) {
         previewJob?.cancel()
         if (!library.settings.homePreview || screen != Screen.Home || previewUrl == ch.url || !canPlay(ch)) return
         if (StreamResolver.resolve(ch.url).kind != StreamType.DIRECT) return
+        val focusedAt = lastInteractionAt
         previewJob = viewModelScope.launch {
             delay(1500L)
+            if (lastInteractionAt != focusedAt) return@launch
             previewUrl = ch.url
             previewPlayer.setMediaSource(DefaultMediaSourceFactory(DefaultDataSource.Factory(getApplication<Application>(), DefaultHttpDataSource.Factory()))
                 .createMediaSource(MediaItem.Builder().setUri(ch.url).build()))
