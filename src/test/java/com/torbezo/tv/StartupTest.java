@@ -102,6 +102,21 @@ public class StartupTest {
     }
 
     @Test
+    public void withAnalyticsOffTheAdCountsNothing() throws Exception {
+        TestApps.app();
+        data("catalog.json", new String(Files.readAllBytes(new File("stubs/www/app.example/catalog.json").toPath()), "UTF-8"));
+        TestApps.acceptTerms();
+        data("library.json", "{\"settings\":{\"analytics\":false}}");
+        MainActivity activity = start();
+        MainViewModel vm = activity.getViewModel();
+        TestApps.idleUntil(() -> vm.getStartupAd() != null);
+        MainActivityTest.screen(activity);
+        MainActivityTest.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        TestApps.idleUntil(() -> vm.getScreen() == Action.Player);
+        assertFalse(vm.getSponsorStats().file.exists());
+    }
+
+    @Test
     public void sponsorStatsArePostedToTheCatalogsEndpoint() throws Exception {
         StandInServer www = StandIn.www();
         synchronized (www.requests) { www.posted.clear(); }
