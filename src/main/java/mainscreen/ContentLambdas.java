@@ -40,6 +40,9 @@ public final class ContentLambdas implements E3.e_2 {
             return r3.m_2.a;
         }
         MainViewModel vm = activity.getViewModel();
+        // The toast line over every screen; the terms and the startup ad cover the screen.
+        DialogHost.Toast(vm, composer);
+        if (DialogHost.Dialogs(vm, composer)) return r3.m_2.a;
         Action screen = vm.getScreen();
         if (MenuHost.overlay(vm, composer)) return r3.m_2.a;
         // Back leaves every screen but Home.

@@ -189,7 +189,8 @@ public class PairingServerTest {
     void stateAfter(String json, java.util.function.Predicate<JSONObject> shows) throws Exception {
         assertEquals("200", api("POST", "/api/cmd", json)[0]);
         until(() -> app.store.stateMessage != null && shows.test(app.store.stateMessage));
-        assertTrue(json, shows.test(new JSONObject(api("GET", "/api/state", null)[1])));
+        String state = api("GET", "/api/state", null)[1];
+        assertTrue(json + " " + state, shows.test(new JSONObject(state)));
     }
 
     // Job 23: backup and restore.

@@ -55,6 +55,7 @@ public class BrowseSearchTest {
     @Before
     public void start() throws Exception {
         app.catalog.StandIn.over(tmp.newFolder());
+        TestApps.acceptTerms();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.getViewModel();
     }
@@ -191,7 +192,9 @@ public class BrowseSearchTest {
         focusOn("Eliminar");
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertFalse(listed().toString().contains("Enlace Uno"));
-        assertFalse(screen(activity).contains("Enlace Uno"));
+        String home = screen(activity);
+        assertTrue(home, home.contains("Enlace Uno eliminado"));
+        assertFalse(home, home.replace("Enlace Uno eliminado", "").contains("Enlace Uno"));
     }
 
     /** What the phone's /api/list serves. */

@@ -52,6 +52,7 @@ public class GuideScreenTest {
 
     /** The activity on the guide screen, with the two channels as own links once the catalog (and its guide URL) is in. */
     MainActivity guide() throws Exception {
+        TestApps.acceptTerms();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainViewModel vm = activity.getViewModel();
         TestApps.idleUntil(() -> vm.getCatalog() != null && !vm.epgUrls().isEmpty());
@@ -138,6 +139,7 @@ public class GuideScreenTest {
     @Test
     public void afterFiveIdleMinutesTheScreensaverShowsAndAnyKeyEndsIt() throws Exception {
         StandIn.over(tmp.newFolder());
+        TestApps.acceptTerms();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainViewModel vm = activity.getViewModel();
         vm.setLastInteractionAt(System.currentTimeMillis() - 5 * 60_000L - 1000);
@@ -154,6 +156,7 @@ public class GuideScreenTest {
     @Test
     public void photosFromThePhoneShowAsASlideshowThatCloses() throws Exception {
         StandIn.over(tmp.newFolder());
+        TestApps.acceptTerms();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         App app = (App) activity.getApplication();
         for (int i = 0; i < 100 && app.store.server.port == 0; i++) Thread.sleep(50);

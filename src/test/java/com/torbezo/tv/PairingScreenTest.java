@@ -46,6 +46,7 @@ public class PairingScreenTest {
     @Before
     public void open() throws Exception {
         StandIn.over(tmp.newFolder());
+        TestApps.acceptTerms();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         app = (App) activity.getApplication();
         for (int i = 0; i < 100 && app.store.server.port == 0; i++) Thread.sleep(50);

@@ -42,6 +42,7 @@ public class PlayerScreenTest {
     public void start() throws Exception {
         LocaleSettings.languagePreference.setValue("es");
         TestApps.app();
+        TestApps.acceptTerms();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.getViewModel();
         Channel[] channels = {link("uno", "Uno", "one"), link("dos", "Dos", "two"), link("caido", "Caído", "gone")};
