@@ -68,7 +68,13 @@ public class ComposeHostView extends FrameLayout {
     /** Composes {@code content}, an E3.e_2 composable, as the root of the tree. */
     public void setContent(E3.e_2 content) {
         composition.setContent((composer, changed) -> {
-            content.h(new K.p_2((androidx.compose.runtime.Composer) composer), changed);
+            // As a ComposeView does, the view provides its context (LocalContext).
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.local.provides(getContext()),
+                    (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, f) -> {
+                        content.h(new K.p_2(c), f);
+                        return kotlin.Unit.INSTANCE;
+                    }, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -94,6 +100,13 @@ public class ComposeHostView extends FrameLayout {
     public List<UiNode> focusables() {
         List<UiNode> all = new ArrayList<>();
         root.collect(all);
+        // A modal node (a dialog) keeps focus among the nodes under it; the last one is on top.
+        UiNode modal = null;
+        for (UiNode n : all) for (Object e : n.elements()) if (e instanceof UiNode.Modal) modal = n;
+        if (modal != null) {
+            all.clear();
+            modal.collect(all);
+        }
         List<UiNode> out = new ArrayList<>();
         for (UiNode n : all) if (n.focusable()) out.add(n);
         return out;

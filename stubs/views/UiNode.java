@@ -40,6 +40,10 @@ public final class UiNode {
         }
     }
 
+    /** A modifier element that makes its node modal: while it is in the tree, focus stays among the nodes under it. */
+    public interface Modal {
+    }
+
     /** A modifier element that ties a focus requester to its node. */
     public interface FocusTarget {
         void attach(UiNode node);

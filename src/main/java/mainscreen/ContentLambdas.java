@@ -1,6 +1,7 @@
 package mainscreen;
 
 import app.control.Action;
+import app.control.Destination;
 import app.control.IptvAction;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
@@ -52,10 +53,16 @@ public final class ContentLambdas implements E3.e_2 {
             composer.Q(2);
             IptvScreens.WebPlayerScreen(vm, (WebLink) screen, composer, 0);
             composer.p(false);
+        } else if (screen == Destination.INSTANCE) {
+            composer.Q(4);
+            SettingsHost.Settings(vm, composer);
+            composer.p(false);
         } else {
             composer.Q(3);
             composer.p(false);
         }
+        // The PIN dialog, over any screen.
+        PinDialogHost.PinDialog(vm, composer);
         return r3.m_2.a;
     }
 

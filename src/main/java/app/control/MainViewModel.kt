@@ -1097,6 +1097,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     // Último error de una acción de la pantalla (World IPTV, listas), o null cuando no hay nada que mostrar.
     @JvmField val errorMessage = mutableStateOf<String?>(null)
 
+    // Pestaña abierta del formulario de agregar enlace o lista (app.ui.SourceType), o null si está cerrado.
+    @JvmField val sourceForm: K.c0_2 = K.d_2.M(null, K.W_2.p)
+
     // Ids de los canales favoritos, para marcar las tarjetas.
     fun favoriteIds(): Set<String> = library.favorites.mapTo(HashSet()) { it.id }
 

@@ -8,8 +8,8 @@ import app.control.MainViewModel;
 import java.util.ArrayList;
 
 /**
- * "Eliminar" of a saved list, which takes two presses: the first sets the confirmation flag, the
- * second (confirming true) removes the list from the library, clears the flag and moves focus to
+ * "Eliminar" of a saved list, which takes two presses: the first marks the list (its id) as waiting, the
+ * second (confirming true) removes the list from the library, clears the mark and moves focus to
  * requester. scope is the screen's coroutine scope.
  */
 public final class DeleteAction implements E3.a_2 {
@@ -32,7 +32,7 @@ public final class DeleteAction implements E3.a_2 {
     @Override
     public final Object b() {
         if (!this.confirming) {
-            this.confirmState.setValue(Boolean.TRUE);
+            this.confirmState.setValue(this.list.id);
             return r3.m_2.a;
         }
         String id = this.list.id;
@@ -47,7 +47,7 @@ public final class DeleteAction implements E3.a_2 {
             // Mask 29 keeps everything but the sources.
             return Library.copy$default(lib, null, kept, null, null, null, 29);
         });
-        this.confirmState.setValue(Boolean.FALSE);
+        this.confirmState.setValue(null);
         this.viewModel.toast(IptvScreens.localizeFormat("\ud83d\uddd1 {0} eliminado", this.list.name), false);
         if (this.requester != null) {
             this.requester.b();

@@ -20,7 +20,8 @@ public final class FocusListener implements E3.c_2 {
         androidx.compose.ui.focus.FocusState it = (androidx.compose.ui.focus.FocusState) focusState;
         F3.k_2.e(it, "it");
         if (!it.isFocused()) {
-            this.state.setValue(Boolean.FALSE);
+            // Kind 2 holds the id of the list whose removal waits for a second press.
+            this.state.setValue(this.kind == 2 ? null : Boolean.FALSE);
         }
         return r3.m_2.a;
     }
