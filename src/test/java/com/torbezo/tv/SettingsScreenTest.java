@@ -7,8 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import app.catalog.Channel;
+import app.catalog.CopiesKt;
+import app.catalog.Settings;
+import app.control.Action;
 import app.control.Destination;
 import app.control.MainViewModel;
+import app.tvpairing.ui.PinPad;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,5 +61,52 @@ public class SettingsScreenTest {
         assertEquals(!hidden, vm.getLibrary().settings.hideDead);
         TestApps.settle();
         assertEquals(!hidden, new MainViewModel(RuntimeEnvironment.getApplication()).getLibrary().settings.hideDead);
+    }
+
+    /** Presses remote digit keys. */
+    void digits(String typed) throws Exception {
+        for (char d : typed.toCharArray()) MainActivityTest.press(activity, KeyEvent.KEYCODE_0 + (d - '0'));
+    }
+
+    /** A link of the library, locked behind the PIN 1234. */
+    Channel lockedLink() {
+        Channel ch = new Channel("kids1", "Canal cerrado", "http://streams.example/live/one.m3u8", null, "General", "m3u:1", null, null, false, null, null, null, 0);
+        vm.setPin(PinPad.hash("1234"));
+        vm.updateLibrary(lib -> CopiesKt.copy(lib, Arrays.asList(ch), lib.sources, lib.favorites, lib.recents,
+                Settings.copy(lib.settings, null, false, false, false, false, false, false, false, null, null, Arrays.asList(ch.id), null, null, false, 32763 & ~2048)));
+        return ch;
+    }
+
+    @Test
+    public void aPinMadeInTheDialogGuardsALockedChannel() throws Exception {
+        vm.navigate(Destination.INSTANCE);
+        choose("Crear PIN");
+        assertTrue(MainActivityTest.screen(activity).contains("Crea un PIN de 4 dígitos"));
+        digits("1234");
+        assertEquals(PinPad.hash("1234"), vm.getLibrary().settings.parentalPin);
+        assertNull(vm.getPinRequest());
+
+        Channel ch = lockedLink();
+        vm.open(ch, null);
+        assertTrue(MainActivityTest.screen(activity).contains("Canal bloqueado · Canal cerrado"));
+        digits("9999");
+        assertTrue(MainActivityTest.screen(activity).contains("PIN incorrecto"));
+        choose("1");
+        assertTrue(MainActivityTest.screen(activity).contains("●○○○"));
+        digits("234");
+        TestApps.idleUntil(() -> vm.getScreen() == Action.Player);
+        assertEquals(ch.url, vm.player.getCurrentMediaItem().uri);
+    }
+
+    @Test
+    public void kidsModeHidesLockedChannels() throws Exception {
+        Channel ch = lockedLink();
+        vm.navigate(Destination.INSTANCE);
+        choose("Modo niños");
+        assertTrue(MainActivityTest.screen(activity).contains("PIN para activar el modo niños"));
+        digits("1234");
+        assertTrue(vm.getLibrary().settings.kidsMode);
+        MainActivityTest.press(activity, KeyEvent.KEYCODE_BACK);
+        assertFalse(MainActivityTest.screen(activity).contains(ch.name));
     }
 }
