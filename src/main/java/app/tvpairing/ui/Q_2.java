@@ -50,7 +50,8 @@ public final class Q_2 {
 
     /** The key handling of a text field. */
     static final class TextFieldKeys implements W.o_2, views.UiNode.KeyHandler {
-        final String value;
+        // The latest text, so that keys typed before the next composition build on each other.
+        String value;
         final E3.c_2 onValueChange;
         final E3.a_2 onSubmit;
 
@@ -68,7 +69,8 @@ public final class Q_2 {
             int code = event.getKeyCode();
             if (code == android.view.KeyEvent.KEYCODE_DEL) {
                 if (!value.isEmpty()) {
-                    onValueChange.a(value.substring(0, value.length() - 1));
+                    value = value.substring(0, value.length() - 1);
+                    onValueChange.a(value);
                 }
                 return true;
             }
@@ -82,7 +84,8 @@ public final class Q_2 {
             }
             int ch = event.getUnicodeChar();
             if (ch > 0 && !Character.isISOControl(ch)) {
-                onValueChange.a(value + new String(Character.toChars(ch)));
+                value = value + new String(Character.toChars(ch));
+                onValueChange.a(value);
                 return true;
             }
             return false;

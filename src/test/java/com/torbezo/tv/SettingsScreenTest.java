@@ -9,6 +9,8 @@ import android.view.KeyEvent;
 
 import app.catalog.Channel;
 import app.catalog.CopiesKt;
+import app.catalog.PlaylistSource;
+import app.control.Browse;
 import app.catalog.Settings;
 import app.control.Action;
 import app.control.Destination;
@@ -108,5 +110,58 @@ public class SettingsScreenTest {
         assertTrue(vm.getLibrary().settings.kidsMode);
         MainActivityTest.press(activity, KeyEvent.KEYCODE_BACK);
         assertFalse(MainActivityTest.screen(activity).contains(ch.name));
+    }
+
+    /** Types text on the focused field, as a keyboard would. */
+    void type(String text) throws Exception {
+        for (KeyEvent e : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            activity.dispatchKeyEvent(e);
+        }
+        TestApps.settle();
+    }
+
+    @Test
+    public void theFormRefusesAMalformedLinkAndSavesAGoodOne() throws Exception {
+        vm.navigate(Destination.INSTANCE);
+        choose("Enlace");
+        assertTrue(MainActivityTest.screen(activity).contains("Video o stream"));
+        choose("Guardar");
+        assertTrue(vm.getLibrary().myLinks.isEmpty());
+        choose("Enlace (https://…)");
+        type("abc");
+        choose("Guardar");
+        assertTrue(vm.getToastMessage(), vm.getToastMessage().startsWith("Enlace no válido."));
+        choose("Enlace (https://…)");
+        type("http://streams.example/live/one.m3u8");
+        choose("Guardar");
+        assertEquals("http://streams.example/live/one.m3u8", vm.getLibrary().myLinks.get(0).url);
+        choose("Volver");
+        assertNull(vm.sourceForm.getValue());
+    }
+
+    @Test
+    public void misListasShowsTheListsAndRefreshesViewsAndRemovesThem() throws Exception {
+        standin.StandInServer www = app.catalog.StandIn.www();
+        String url = "https://iptv-org.github.io/iptv/countries/es.m3u";
+        PlaylistSource list = new PlaylistSource("m3u:es", "España", url, Arrays.asList(listChannel()), 0L, null);
+        vm.updateLibrary(lib -> CopiesKt.copy(lib, lib.myLinks, Arrays.asList(list), lib.favorites, lib.recents, lib.settings));
+        vm.navigate(Destination.INSTANCE);
+        assertTrue(MainActivityTest.screen(activity).contains("España\n1 canales"));
+        synchronized (www.requests) { www.requests.clear(); }
+        choose("Actualizar");
+        TestApps.idleUntil(() -> www.requests.contains("GET /iptv-org.github.io/iptv/countries/es.m3u"));
+        assertTrue(www.requests.toString(), www.requests.contains("GET /iptv-org.github.io/iptv/countries/es.m3u"));
+        choose("Eliminar");
+        assertTrue(MainActivityTest.screen(activity).contains("> ¿Seguro? Pulsa otra vez"));
+        MainActivityTest.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(vm.getLibrary().sources.isEmpty());
+
+        vm.updateLibrary(lib -> CopiesKt.copy(lib, lib.myLinks, Arrays.asList(list), lib.favorites, lib.recents, lib.settings));
+        choose("Ver");
+        assertTrue(vm.getScreen() instanceof Browse);
+    }
+
+    static Channel listChannel() {
+        return new Channel("es1", "Uno", "http://streams.example/live/one.m3u8", null, "General", "m3u:es", null, null, false, null, null, null, 0);
     }
 }
