@@ -116,7 +116,7 @@ public final class HomeHost {
         return (T3.c_2) slot;
     }
 
-    /** The screen's children: the hero, the empty state, then the rows. */
+    /** The screen's children: the hero, the update offer, the empty state, then the rows. */
     static final class Rows implements E3.e_2 {
         final MainViewModel vm;
         final List<HomeRow> rows;
@@ -144,6 +144,11 @@ public final class HomeHost {
                 S.f_2.c(-1146296042, new PairingDialogLambda(hero, vm, heroRequester, scope, listState, heroFocused), inner).g(w.d_2.INSTANCE, inner, 0);
                 inner.p(false);
             }
+            // The update offer (banner with download progress).
+            app.catalog.VersionInfo update = vm.getPendingUpdate();
+            inner.Q(update == null ? 4 : 5);
+            if (update != null) new app.ui.ListItemContent(vm, update, 1).g(w.d_2.INSTANCE, inner, 0);
+            inner.p(false);
             if (vm.getAllChannels().isEmpty()) {
                 inner.Q(1);
                 VideoCardComposables.AppText(IptvScreens.localizeFormat("Aún no tienes canales"), 18, null, 0L, null, 0, null, 0.0F, false, inner, 0, 492);

@@ -47,11 +47,16 @@ public class SettingsScreenTest {
 
     /** Moves focus down (or up) until the focused text starts with label, then presses OK. */
     void choose(String label) throws Exception {
+        focus(label);
+        MainActivityTest.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    /** Moves focus down (or up) until the focused text starts with label. */
+    void focus(String label) throws Exception {
         for (int i = 0; i < 120 && !MainActivityTest.screen(activity).contains("> " + label); i++) {
             MainActivityTest.press(activity, i < 60 ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
         }
         assertTrue(label + " in\n" + MainActivityTest.screen(activity), MainActivityTest.screen(activity).contains("> " + label));
-        MainActivityTest.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
     @Test
@@ -127,11 +132,11 @@ public class SettingsScreenTest {
         assertTrue(MainActivityTest.screen(activity).contains("Video o stream"));
         choose("Guardar");
         assertTrue(vm.getLibrary().myLinks.isEmpty());
-        choose("Enlace (https://…)");
+        focus("Enlace (https://…)");
         type("abc");
         choose("Guardar");
         assertTrue(vm.getToastMessage(), vm.getToastMessage().startsWith("Enlace no válido."));
-        choose("Enlace (https://…)");
+        focus("Enlace (https://…)");
         type("http://streams.example/live/one.m3u8");
         choose("Guardar");
         assertEquals("http://streams.example/live/one.m3u8", vm.getLibrary().myLinks.get(0).url);
@@ -163,5 +168,59 @@ public class SettingsScreenTest {
 
     static Channel listChannel() {
         return new Channel("es1", "Uno", "http://streams.example/live/one.m3u8", null, "General", "m3u:es", null, null, false, null, null, null, 0);
+    }
+
+    @Test
+    public void englishShowsTheScreensInEnglishAndBack() throws Exception {
+        vm.navigate(Destination.INSTANCE);
+        choose("English");
+        String english = MainActivityTest.screen(activity);
+        assertTrue(english, english.startsWith("Settings\nNews and featured") && english.contains("Channel health") && english.contains("My lists"));
+        choose("Español");
+        assertTrue(MainActivityTest.screen(activity).startsWith("Ajustes\nNovedades y destacados"));
+    }
+
+    @Test
+    public void theUpdateBannerAsksForUnknownSourcesThenDownloadsAndInstalls() throws Exception {
+        TestApps.idleUntil(() -> vm.getPendingUpdate() != null);
+        String home = MainActivityTest.screen(activity);
+        assertTrue(home, home.contains("Nueva versión de torbezo disponible\nMejoras de la guía"));
+        choose("Actualizar");
+        android.content.Intent asked = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", asked.getAction());
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        MainActivityTest.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        TestApps.idleUntil(() -> org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        android.content.Intent install = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(new java.io.File(install.getData().getPath()).isFile());
+    }
+
+    @Test
+    public void sevenTapsShowTheCatalogUrlWhichCanBeSetRefreshedAndReset() throws Exception {
+        vm.navigate(Destination.INSTANCE);
+        assertFalse(MainActivityTest.screen(activity).contains("Cambiar URL"));
+        choose("Versión 1.0.26");
+        for (int i = 1; i < 7; i++) MainActivityTest.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(MainActivityTest.screen(activity).contains("https://media.example/catalog.json"));
+        choose("Cambiar URL");
+        focus("URL de catalog.json");
+        type("https://app.example/catalog.json");
+        choose("Guardar");
+        assertEquals("https://app.example/catalog.json", vm.getLibrary().settings.catalogUrl);
+        TestApps.idleUntil(() -> "✅ Catálogo actualizado".equals(vm.getToastMessage()));
+        assertEquals("✅ Catálogo actualizado", vm.getToastMessage());
+        choose("Predeterminada");
+        assertNull(vm.getLibrary().settings.catalogUrl);
+    }
+
+    @Test
+    public void checkNowReportsHowManyChannelsAnswer() throws Exception {
+        Channel dead = new Channel("d1", "Caído", "http://streams.example/live/none.m3u8", null, "General", "m3u:1", null, null, false, null, null, null, 0);
+        vm.updateLibrary(lib -> CopiesKt.copy(lib, Arrays.asList(listChannel(), dead), lib.sources, lib.favorites, lib.recents, lib.settings));
+        vm.navigate(Destination.INSTANCE);
+        choose("Revisar ahora");
+        TestApps.idleUntil(() -> vm.getToastMessage() != null && vm.getToastMessage().startsWith("🩺"));
+        assertTrue(vm.getToastMessage(), vm.getToastMessage().startsWith("🩺 1 activos · 1 caídos"));
     }
 }
