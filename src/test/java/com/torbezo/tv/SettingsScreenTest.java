@@ -106,6 +106,27 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void changingThePinAsksForTheCurrentOneFirst() throws Exception {
+        vm.setPin(PinPad.hash("1234"));
+        vm.navigate(Destination.INSTANCE);
+        choose("Cambiar PIN");
+        assertTrue(MainActivityTest.screen(activity).contains("PIN actual"));
+        digits("1234");
+        assertTrue(MainActivityTest.screen(activity).contains("Nuevo PIN de 4 dígitos\n  ○○○○"));
+        digits("5678");
+        assertEquals(PinPad.hash("5678"), vm.getLibrary().settings.parentalPin);
+    }
+
+    @Test
+    public void theSleepTimerCyclesThroughItsChoices() throws Exception {
+        vm.navigate(Destination.INSTANCE);
+        choose("Temporizador");
+        assertTrue(MainActivityTest.screen(activity).contains("> Apagado en 15 min"));
+        MainActivityTest.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(MainActivityTest.screen(activity).contains("> Apagado en 30 min"));
+    }
+
+    @Test
     public void kidsModeHidesLockedChannels() throws Exception {
         Channel ch = lockedLink();
         vm.navigate(Destination.INSTANCE);
