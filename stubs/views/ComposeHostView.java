@@ -102,6 +102,13 @@ public class ComposeHostView extends FrameLayout {
     public List<UiNode> focusables() {
         List<UiNode> all = new ArrayList<>();
         root.collect(all);
+        // A modal node (a dialog) keeps focus among the nodes under it; the last one is on top.
+        UiNode modal = null;
+        for (UiNode n : all) for (Object e : n.elements()) if (e instanceof UiNode.Modal) modal = n;
+        if (modal != null) {
+            all.clear();
+            modal.collect(all);
+        }
         List<UiNode> out = new ArrayList<>();
         for (UiNode n : all) if (n.focusable()) out.add(n);
         return out;

@@ -105,6 +105,11 @@ public class C_2 extends player.Player implements ExoPlayer {
         if (hadTracks) {
             tell(listener -> listener.onTracksChanged(NO_TRACKS));
         }
+        // A prepared player goes on to load the new item, as media3 does.
+        if (playbackState != STATE_IDLE && playbackState != STATE_ENDED) {
+            playbackState = STATE_IDLE;
+            prepare();
+        }
     }
 
     @Override

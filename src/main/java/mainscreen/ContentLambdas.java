@@ -3,6 +3,7 @@ package mainscreen;
 import app.control.Action;
 import app.control.Browse;
 import app.control.GuideAction;
+import app.control.Destination;
 import app.control.IptvAction;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
@@ -75,11 +76,17 @@ public final class ContentLambdas implements E3.e_2 {
             composer.Q(11);
             GuideHost.GuideScreen(vm, composer);
             composer.p(false);
+        } else if (screen == Destination.INSTANCE) {
+            composer.Q(6);
+            SettingsHost.Settings(vm, composer);
+            composer.p(false);
         } else {
             composer.Q(3);
             composer.p(false);
         }
         OverlayHost.Overlays(vm, composer);
+        // The PIN dialog, over any screen.
+        PinDialogHost.PinDialog(vm, composer);
         return r3.m_2.a;
     }
 

@@ -120,7 +120,7 @@ public final class HomeHost {
         return (T3.c_2) slot;
     }
 
-    /** The screen's children: the hero, the menu, the empty state, then the rows. */
+    /** The screen's children: the hero, the update offer, the menu, the empty state, then the rows. */
     static final class Rows implements E3.e_2 {
         final MainViewModel vm;
         final List<HomeRow> rows;
@@ -148,6 +148,11 @@ public final class HomeHost {
                 S.f_2.c(-1146296042, new PairingDialogLambda(hero, vm, heroRequester, scope, listState, heroFocused), inner).g(w.d_2.INSTANCE, inner, 0);
                 inner.p(false);
             }
+            // The update offer (banner with download progress).
+            app.catalog.VersionInfo update = vm.getPendingUpdate();
+            inner.Q(update == null ? 4 : 5);
+            if (update != null) new app.ui.ListItemContent(vm, update, 1).g(w.d_2.INSTANCE, inner, 0);
+            inner.p(false);
             MenuHost.HomeMenu(vm, inner);
             if (vm.getAllChannels().isEmpty()) {
                 inner.Q(1);

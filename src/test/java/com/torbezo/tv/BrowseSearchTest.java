@@ -181,10 +181,9 @@ public class BrowseSearchTest {
         hold();
         focusOn("Bloquear canal");
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        // No PIN yet: the PIN dialog (its own screen) asks for a new one, then locks.
+        // No PIN yet: the PIN dialog asks for a new one, then locks.
         assertEquals(app.control.PinMode.Create, vm.getPinRequest().mode);
-        vm.setPin("1234");
-        vm.getPinRequest().onOk.b();
+        for (int digit : new int[] {1, 2, 3, 4}) press(activity, KeyEvent.KEYCODE_0 + digit);
         assertEquals(1, listed().getJSONObject(0).getInt("l"));
 
         focusOn("2\nEnlace Uno");
