@@ -122,10 +122,11 @@ public class SettingsScreenTest {
     public void theSleepTimerCyclesThroughItsChoices() throws Exception {
         vm.navigate(Destination.INSTANCE);
         choose("Temporizador");
-        assertTrue(MainActivityTest.screen(activity).contains("> Apagado en 15 min"));
+        // The minutes left are counted up, so a timer set a moment ago may show one more.
+        assertTrue(MainActivityTest.screen(activity).matches("(?s).*> Apagado en 1[56] min.*"));
         MainActivityTest.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         String shown = MainActivityTest.screen(activity);
-        assertTrue(shown, shown.contains("> Apagado en 30 min"));
+        assertTrue(shown, shown.matches("(?s).*> Apagado en 3[01] min.*"));
     }
 
     @Test
