@@ -4,8 +4,8 @@ package y;
 public final class F_2 {
     public final Object a;
     public final G_2 pinnedItems;
-    public final K.g0_2 c = new IntBox(-1);
-    public final K.g0_2 d = new IntBox(0);
+    public final K.g0_2 c = K.g0_2.of(-1);
+    public final K.g0_2 d = K.g0_2.of(0);
     public final K.j0_2 e = new K.j0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     public final K.j0_2 f = new K.j0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
 
@@ -19,21 +19,4 @@ public final class F_2 {
 
     /** release. */
     public void b() { if (d.k() > 0) d.l(d.k() - 1); }
-
-    /** An int state handing on to a real one. */
-    static final class IntBox implements K.g0_2 {
-        final androidx.compose.runtime.MutableIntState state;
-
-        IntBox(int value) { this.state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value); }
-
-        @Override public int getIntValue() { return state.getIntValue(); }
-
-        @Override public void setIntValue(int value) { state.setIntValue(value); }
-
-        @Override public void setValue(Integer value) { state.setIntValue(value); }
-
-        @Override public Integer component1() { return state.component1(); }
-
-        @Override public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() { return state.component2(); }
-    }
 }

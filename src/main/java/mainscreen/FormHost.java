@@ -21,11 +21,10 @@ public final class FormHost {
     private FormHost() {}
 
     public static void Form(MainViewModel vm, K.p_2 composer) {
-        K.W_2 empty = K.l_2.a;
         composer.Q(-1146220001);
-        K.c0_2 url = (K.c0_2) SettingsHost.remember(composer, empty, K.d_2.M("", K.W_2.p));
-        K.c0_2 name = (K.c0_2) SettingsHost.remember(composer, empty, K.d_2.M("", K.W_2.p));
-        b0.p_2 urlRequester = (b0.p_2) SettingsHost.remember(composer, empty, new b0.p_2());
+        K.c0_2 url = HomeHost.state(composer, "");
+        K.c0_2 name = HomeHost.state(composer, "");
+        b0.p_2 urlRequester = HomeHost.requester(composer);
         composer.p(false);
         BackHandlerUi.content(true, () -> {
             vm.sourceForm.setValue(null);

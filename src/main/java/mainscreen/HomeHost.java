@@ -70,8 +70,7 @@ public final class HomeHost {
         K.W_2 empty = K.l_2.a;
         composer.Q(-1146318001);
         // The hero's "Ver ahora" button takes this requester.
-        Object requesterSlot = composer.G();
-        b0.p_2 heroRequester = (b0.p_2) (requesterSlot == empty ? B.x_2.o(composer) : requesterSlot);
+        b0.p_2 heroRequester = requester(composer);
         // Whether focus is inside the hero; the hero's focus callback writes it.
         Object focusSlot = B.x_2.p(composer, false, -1146316190);
         if (focusSlot == empty) {
@@ -118,6 +117,26 @@ public final class HomeHost {
         }
         composer.p(false);
         return (T3.c_2) slot;
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    static K.c0_2 state(K.p_2 composer, Object initial) {
+        Object slot = composer.G();
+        if (slot == K.l_2.a) {
+            slot = K.d_2.M(initial, K.W_2.p);
+            composer.a0(slot);
+        }
+        return (K.c0_2) slot;
+    }
+
+    /** remember { FocusRequester() }. */
+    static b0.p_2 requester(K.p_2 composer) {
+        Object slot = composer.G();
+        if (slot == K.l_2.a) {
+            slot = new b0.p_2();
+            composer.a0(slot);
+        }
+        return (b0.p_2) slot;
     }
 
     /** The screen's children: the hero, the update offer, the menu, the empty state, then the rows. */

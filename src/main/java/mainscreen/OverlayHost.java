@@ -44,17 +44,11 @@ public final class OverlayHost {
         if (reminder != null) {
             // Back closes the popup, as Ahora no does.
             BackHandlerUi.content(true, () -> new ActionHandler(vm, 5).b(), composer, 0, 0);
-            b0.p_2 ver = requester(composer);
+            b0.p_2 ver = HomeHost.requester(composer);
             views.UiNode.emit(composer, W.l_2.a, null, new Popup(vm, reminder, ver));
             K.d_2.f(new DelayedInvoker(ver), composer, reminder);
         }
         composer.p(false);
-    }
-
-    /** remember { FocusRequester() }. */
-    static b0.p_2 requester(K.p_2 composer) {
-        Object slot = composer.G();
-        return slot == K.l_2.a ? B.x_2.o(composer) : (b0.p_2) slot;
     }
 
     static String time(long at) {
@@ -65,7 +59,7 @@ public final class OverlayHost {
     static void Slideshow(MainViewModel vm, List<String> photos, K.p_2 composer) {
         int count = photos.size();
         int index = vm.photoCount.getIntValue() % count;
-        b0.p_2 close = requester(composer);
+        b0.p_2 close = HomeHost.requester(composer);
         views.UiNode.emit(composer, W.l_2.a, null, new E3.e_2() {
             @Override
             public Object h(Object c, Object changed) {

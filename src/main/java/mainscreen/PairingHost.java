@@ -21,28 +21,17 @@ public final class PairingHost {
         K.W_2 empty = K.l_2.a;
         composer.Q(-1203870001);
         // The pairing URL, which ValuePoller fills in once the TV has an address and the server a port.
-        Object urlSlot = composer.G();
-        if (urlSlot == empty) {
-            urlSlot = K.d_2.M(null, K.W_2.p);
-            composer.a0(urlSlot);
-        }
-        K.c0_2 url = (K.c0_2) urlSlot;
+        K.c0_2 url = HomeHost.state(composer, null);
         // The linked phones, as the pairing manager lists them.
-        Object devicesSlot = composer.G();
-        if (devicesSlot == empty) {
-            devicesSlot = K.d_2.M(pairing.deviceFlow.getValue(), K.W_2.p);
-            composer.a0(devicesSlot);
-        }
-        K.c0_2 devices = (K.c0_2) devicesSlot;
+        K.c0_2 devices = HomeHost.state(composer, pairing.deviceFlow.getValue());
         // How many new codes were made; "Nuevo código" counts it up.
         Object codesSlot = composer.G();
         if (codesSlot == empty) {
-            codesSlot = new IntState(0);
+            codesSlot = K.g0_2.of(0);
             composer.a0(codesSlot);
         }
         K.g0_2 codes = (K.g0_2) codesSlot;
-        Object doneSlot = composer.G();
-        b0.p_2 done = (b0.p_2) (doneSlot == empty ? B.x_2.o(composer) : doneSlot);
+        b0.p_2 done = HomeHost.requester(composer);
         composer.p(false);
         // A new code asks again for the URL, which carries the new PIN.
         K.d_2.f(new ValuePoller(pairing, (androidx.compose.runtime.MutableState) url), composer, codes.k());
@@ -86,24 +75,5 @@ public final class PairingHost {
                 }
             }, (Continuation) continuation);
         }
-    }
-
-    /** mutableIntStateOf(value). */
-    static final class IntState implements K.g0_2 {
-        final androidx.compose.runtime.MutableIntState state;
-
-        IntState(int value) {
-            this.state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
-        }
-
-        @Override public int getIntValue() { return state.getIntValue(); }
-
-        @Override public void setIntValue(int value) { state.setIntValue(value); }
-
-        @Override public void setValue(Integer value) { state.setIntValue(value); }
-
-        @Override public Integer component1() { return state.component1(); }
-
-        @Override public kotlin.jvm.functions.Function1<Integer, Unit> component2() { return state.component2(); }
     }
 }

@@ -34,17 +34,17 @@ public final class PlayerHost {
         Channel channel = vm.getCurrentChannel();
         DeviceUi ui = (DeviceUi) composer.k(ButtonDefaults.Button);
         composer.Q(-1145270001);
-        K.c0_2 showList = state(composer, Boolean.FALSE);
-        K.c0_2 showMenu = state(composer, Boolean.FALSE);
-        K.c0_2 longPress = state(composer, Boolean.FALSE);
+        K.c0_2 showList = HomeHost.state(composer, Boolean.FALSE);
+        K.c0_2 showMenu = HomeHost.state(composer, Boolean.FALSE);
+        K.c0_2 longPress = HomeHost.state(composer, Boolean.FALSE);
         // The banner and the controls.
-        K.c0_2 overlay = state(composer, Boolean.FALSE);
+        K.c0_2 overlay = HomeHost.state(composer, Boolean.FALSE);
         // Counts the keys the surface saw: each one shows the banner again.
-        K.c0_2 keyCount = state(composer, 0);
+        K.c0_2 keyCount = HomeHost.state(composer, 0);
         // How far behind the live edge playback is (ms), polled each second.
-        K.c0_2 liveOffset = state(composer, 0L);
-        b0.p_2 surface = requester(composer);
-        b0.p_2 retry = requester(composer);
+        K.c0_2 liveOffset = HomeHost.state(composer, 0L);
+        b0.p_2 surface = HomeHost.requester(composer);
+        b0.p_2 retry = HomeHost.requester(composer);
         composer.p(false);
         String error = vm.getPlayerError();
         boolean list = (Boolean) showList.getValue();
@@ -153,23 +153,4 @@ public final class PlayerHost {
         }
     }
 
-    /** remember { mutableStateOf(initial) }. */
-    static K.c0_2 state(K.p_2 composer, Object initial) {
-        Object slot = composer.G();
-        if (slot == K.l_2.a) {
-            slot = K.d_2.M(initial, K.W_2.p);
-            composer.a0(slot);
-        }
-        return (K.c0_2) slot;
-    }
-
-    /** remember { FocusRequester() }. */
-    static b0.p_2 requester(K.p_2 composer) {
-        Object slot = composer.G();
-        if (slot == K.l_2.a) {
-            slot = new b0.p_2();
-            composer.a0(slot);
-        }
-        return (b0.p_2) slot;
-    }
 }

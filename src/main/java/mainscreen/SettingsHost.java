@@ -22,19 +22,19 @@ public final class SettingsHost {
         K.W_2 empty = K.l_2.a;
         composer.Q(-1146210001);
         // Focus for the catalog card's "Actualizar ahora".
-        b0.p_2 refreshRequester = (b0.p_2) remember(composer, empty, new b0.p_2());
+        b0.p_2 refreshRequester = HomeHost.requester(composer);
         // Whether the catalog URL field is open, and its text.
-        K.c0_2 urlOpen = (K.c0_2) remember(composer, empty, K.d_2.M(Boolean.FALSE, K.W_2.p));
+        K.c0_2 urlOpen = HomeHost.state(composer, Boolean.FALSE);
         String catalogUrl = vm.getLibrary().settings.catalogUrl;
-        K.c0_2 urlText = (K.c0_2) remember(composer, empty, K.d_2.M(catalogUrl == null ? "" : catalogUrl, K.W_2.p));
+        K.c0_2 urlText = HomeHost.state(composer, catalogUrl == null ? "" : catalogUrl);
         // The id of the list whose "Eliminar" waits for a second press.
-        K.c0_2 deleting = (K.c0_2) remember(composer, empty, K.d_2.M(null, K.W_2.p));
+        K.c0_2 deleting = HomeHost.state(composer, null);
         // Focus after a list is removed: the guide box's button.
-        b0.p_2 afterDelete = (b0.p_2) remember(composer, empty, new b0.p_2());
+        b0.p_2 afterDelete = HomeHost.requester(composer);
         // Taps on the version; seven turn on admin mode.
-        K.g0_2 taps = (K.g0_2) remember(composer, empty, new Taps());
+        K.g0_2 taps = (K.g0_2) remember(composer, empty, K.g0_2.of(0));
         // Whether "Borrar biblioteca" waits for a second press.
-        K.c0_2 clearing = (K.c0_2) remember(composer, empty, K.d_2.M(Boolean.FALSE, K.W_2.p));
+        K.c0_2 clearing = HomeHost.state(composer, Boolean.FALSE);
         composer.p(false);
         T3.c_2 scope = HomeHost.coroutineScope(composer);
         w.i_2 list = new w.i_2();
@@ -91,20 +91,5 @@ public final class SettingsHost {
             }, composer), composer, 432, 1);
             return r3.m_2.a;
         }
-    }
-
-    /** mutableIntStateOf(0) as the UI code's int state. */
-    static final class Taps implements K.g0_2 {
-        final androidx.compose.runtime.MutableIntState state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-
-        @Override public int getIntValue() { return state.getIntValue(); }
-
-        @Override public void setIntValue(int value) { state.setIntValue(value); }
-
-        @Override public void setValue(Integer value) { state.setIntValue(value); }
-
-        @Override public Integer component1() { return state.component1(); }
-
-        @Override public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() { return state.component2(); }
     }
 }
