@@ -84,12 +84,8 @@ public class BrowseSearchTest {
         TestApps.settle();
     }
 
-    /** Moves focus down, else up, until the screen marks text as focused. */
     void focusOn(String text) throws Exception {
-        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP}) {
-            for (int i = 0; i < 40 && !host(activity).screenText().contains("> " + text); i++) press(activity, key);
-        }
-        assertTrue(host(activity).screenText(), host(activity).screenText().contains("> " + text));
+        MainActivityTest.focusOn(activity, text, 40);
     }
 
     void hold() throws Exception {

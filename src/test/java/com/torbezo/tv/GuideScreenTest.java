@@ -68,16 +68,11 @@ public class GuideScreenTest {
     static void refresh(MainActivity activity) throws Exception {
         MainViewModel vm = activity.getViewModel();
         long before = vm.getEpgUpdatedAt();
-        focus(activity, "Actualizar guía");
+        MainActivityTest.focusOn(activity, "Actualizar guía", 40);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         TestApps.idleUntil(() -> vm.getEpgUpdatedAt() != before);
     }
 
-    /** Moves the remote's focus down to the first item whose text starts with text. */
-    static void focus(MainActivity activity, String text) throws Exception {
-        for (int i = 0; i < 40 && !screen(activity).contains("> " + text); i++) press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
-        assertTrue(screen(activity), screen(activity).contains("> " + text));
-    }
 
     @Test
     public void theGuideListsChannelsWithNowAndNextAndACardPlaysItsChannel() throws Exception {
@@ -94,7 +89,7 @@ public class GuideScreenTest {
         int uno = guide.indexOf("Canal Uno"), now = guide.indexOf("Emisión continua · Ahora"), next = guide.indexOf("Cine de tarde");
         assertTrue(guide, uno >= 0 && uno < now && now < next && next < guide.indexOf("Canal Dos"));
 
-        focus(activity, "2\n");
+        MainActivityTest.focusOn(activity, "2\n", 40);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         TestApps.idleUntil(() -> vm.getScreen() == Action.Player);
         assertEquals(DOS.url, vm.player.getCurrentMediaItem().uri);
@@ -121,7 +116,7 @@ public class GuideScreenTest {
         addChannels(vm);
         refresh(activity);
 
-        focus(activity, new SimpleDateFormat("HH:mm").format(new Date(now + 30_000)) + "  Deportes");
+        MainActivityTest.focusOn(activity, new SimpleDateFormat("HH:mm").format(new Date(now + 30_000)) + "  Deportes", 40);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals(1, vm.getReminders().size());
         assertTrue(screen(activity).contains("Deportes 🔔"));

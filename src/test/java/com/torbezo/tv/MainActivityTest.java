@@ -48,6 +48,14 @@ public class MainActivityTest {
         return host(activity).screenText();
     }
 
+    /** Moves the remote's focus down, else up, up to presses times each, until the screen marks text as focused. */
+    static void focusOn(MainActivity activity, String text, int presses) throws InterruptedException {
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_UP}) {
+            for (int i = 0; i < presses && !screen(activity).contains("> " + text); i++) press(activity, key);
+        }
+        assertTrue(text + " in\n" + screen(activity), screen(activity).contains("> " + text));
+    }
+
     /** Presses a remote key on the activity, as the TV would. */
     static void press(MainActivity activity, int code) throws InterruptedException {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));

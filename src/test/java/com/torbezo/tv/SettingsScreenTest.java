@@ -52,12 +52,8 @@ public class SettingsScreenTest {
         MainActivityTest.press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
     }
 
-    /** Moves focus down (or up) until the focused text starts with label. */
     void focus(String label) throws Exception {
-        for (int i = 0; i < 120 && !MainActivityTest.screen(activity).contains("> " + label); i++) {
-            MainActivityTest.press(activity, i < 60 ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
-        }
-        assertTrue(label + " in\n" + MainActivityTest.screen(activity), MainActivityTest.screen(activity).contains("> " + label));
+        MainActivityTest.focusOn(activity, label, 60);
     }
 
     @Test
