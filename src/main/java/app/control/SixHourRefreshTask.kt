@@ -15,7 +15,7 @@ class SixHourRefreshTask(val viewModel:MainViewModel){suspend fun run(){
                 withContext(Dispatchers.IO) { viewModel.sponsorStats.flush(endpoint) }
             }
             // reload the guide once it is older than eleven hours
-            if(System.currentTimeMillis() - viewModel.epgUpdatedAt > 11 * 3_600_000L) viewModel.refreshGuide(true)
+            if(System.currentTimeMillis() - viewModel.epg.updatedAt > 11 * 3_600_000L) viewModel.refreshGuide(true)
             // 6 × 60 × 60,000 ms = 21,600,000 ms, six hours.
             delay(6*60*60_000L)
             viewModel.refreshCatalog(true); viewModel.checkForUpdate()

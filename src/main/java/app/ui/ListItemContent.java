@@ -58,7 +58,7 @@ public final class ListItemContent implements E3.f_2 {
                         // lastRefresh is read as epoch milliseconds. "d MMM, h:mm a" gives
                         // something like "5 Mar, 9:30 PM" under an English locale, and the wording
                         // follows LocaleSettings.
-                        str = list.isEmpty() ? IptvScreens.localizeFormat("Tus listas actuales no traen guía. Si una lista la incluye, se usará automáticamente.") : mainViewModel.getEpgUpdatedAt() == 0 ? IptvScreens.localizeFormat("{0} guía(s) disponibles en tus listas. Pulsa Actualizar para descargarlas.", Integer.valueOf(list.size())) : IptvScreens.localizeFormat("{0} canales con programación · actualizada ", Integer.valueOf(mainViewModel.getEpg().count)) + new SimpleDateFormat("d MMM, h:mm a", LocaleSettings.currentLocale()).format(new Date(mainViewModel.getEpgUpdatedAt())) + IptvScreens.localizeFormat(" · se actualiza sola cada 12 h");
+                        str = list.isEmpty() ? IptvScreens.localizeFormat("Tus listas actuales no traen guía. Si una lista la incluye, se usará automáticamente.") : mainViewModel.getEpg().updatedAt == 0 ? IptvScreens.localizeFormat("{0} guía(s) disponibles en tus listas. Pulsa Actualizar para descargarlas.", Integer.valueOf(list.size())) : IptvScreens.localizeFormat("{0} canales con programación · actualizada ", Integer.valueOf(mainViewModel.getEpg().count)) + new SimpleDateFormat("d MMM, h:mm a", LocaleSettings.currentLocale()).format(new Date(mainViewModel.getEpg().updatedAt)) + IptvScreens.localizeFormat(" · se actualiza sola cada 12 h");
                     }
                     // The payload is cast to the focus requester that ActionButtons classId 0
                     // attaches to its button.

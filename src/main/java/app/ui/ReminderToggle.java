@@ -49,12 +49,12 @@ public final class ReminderToggle implements E3.a_2 {
                         }
                         remaining.add(obj);
                     }
-                    mainViewModel.setReminders(remaining);
+                    mainViewModel.saveReminders(remaining);
                     mainViewModel.toast(IptvScreens.localizeFormat("🔕 Recordatorio quitado"), false);
                 } else {
                     // The new reminder keeps the channel id, name, programme title and start. The
-                    // whole list is replaced through setReminders, not changed in place.
-                    mainViewModel.setReminders(s3.l_2.c0(s3.l_2.Z(mainViewModel.getReminders(), new Reminder(channel.id, channel.name, programme.title, programme.start)), new E2.n_2(6)));
+                    // whole list is replaced and saved through saveReminders, not changed in place.
+                    mainViewModel.saveReminders(s3.l_2.c0(s3.l_2.Z(mainViewModel.getReminders(), new Reminder(channel.id, channel.name, programme.title, programme.start)), new E2.n_2(6)));
                     mainViewModel.toast(IptvScreens.localizeFormat("🔔 Te aviso cuando empiece \"{0}\"", programme.title), false);
                 }
             } else {

@@ -13,7 +13,9 @@ import app.catalog.Channel;
 import app.catalog.CopiesKt;
 import app.catalog.StandIn;
 import app.control.Action;
+import app.control.Destination;
 import app.control.GuideAction;
+import app.control.LocaleSettings;
 import app.control.MainViewModel;
 
 import java.io.File;
@@ -112,16 +114,19 @@ public class GuideScreenTest {
                 + "\" channel=\"Dos.es\"><title>Deportes</title></programme></tv>").getBytes("UTF-8"));
         StandIn.over(root);
         MainActivity activity = guide();
-        MainViewModel vm = activity.getViewModel();
-        addChannels(vm);
+        MainViewModel first = activity.getViewModel();
+        addChannels(first);
         refresh(activity);
 
         MainActivityTest.focusOn(activity, new SimpleDateFormat("HH:mm").format(new Date(now + 30_000)) + "  Deportes", 40);
         press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
-        assertEquals(1, vm.getReminders().size());
+        assertEquals(1, first.getReminders().size());
         assertTrue(screen(activity).contains("Deportes 🔔"));
 
-        // The reminder loop looks every 15 s.
+        // The reminder is kept for the next start, where its popup comes; the reminder loop looks every 15 s.
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainViewModel vm = activity.getViewModel();
+        assertEquals(first.getReminders(), vm.getReminders());
         ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
         String popup = screen(activity);
         assertTrue(popup, popup.contains("Está por empezar\nDeportes\nCanal Dos") && popup.contains("> Ver"));
@@ -129,6 +134,27 @@ public class GuideScreenTest {
         TestApps.idleUntil(() -> vm.getScreen() == Action.Player);
         assertEquals(DOS.url, vm.player.getCurrentMediaItem().uri);
         assertFalse(screen(activity).contains("Está por empezar"));
+    }
+
+    @Test
+    public void aStartReloadsTheGuideOnlyOnceElevenHoursOldAndSettingsShowWhenItLoaded() throws Exception {
+        StandIn.www();
+        long hourAgo = System.currentTimeMillis() - 3600_000L;
+        File cache = new File(RuntimeEnvironment.getApplication().getFilesDir(), "data/epg.json");
+        cache.getParentFile().mkdirs();
+        Files.write(cache.toPath(), ("{\"updatedAt\":" + hourAgo + ",\"count\":1,\"data\":{}}").getBytes("UTF-8"));
+        MainActivity activity = guide();
+        MainViewModel vm = activity.getViewModel();
+        addChannels(vm);
+        vm.navigate(Destination.INSTANCE);
+        // The minute tick leaves the load time alone.
+        ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+        String shown = screen(activity);
+        assertTrue(shown, shown.contains("1 canales con programación · actualizada " + new SimpleDateFormat("d MMM, h:mm a", LocaleSettings.currentLocale()).format(new Date(hourAgo))));
+
+        Files.write(cache.toPath(), ("{\"updatedAt\":" + (hourAgo - 11 * 3600_000L) + ",\"count\":1,\"data\":{}}").getBytes("UTF-8"));
+        MainViewModel next = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        TestApps.idleUntil(() -> next.getEpg().updatedAt > hourAgo && next.getEpg().count == 2);
     }
 
     @Test
