@@ -33,9 +33,9 @@ import java.util.Set;
 public final class BrowseHost {
     private BrowseHost() {}
 
-    /** What a search looks through: the visible channels, then the catalog's that are not among them. */
+    /** What a search looks through: the shown channels, then the catalog's that are not among them. */
     public static List<Channel> searchable(MainViewModel vm) {
-        List<Channel> out = new ArrayList<>(vm.getVisibleChannels());
+        List<Channel> out = new ArrayList<>(vm.getShownChannels());
         Set<String> ids = new HashSet<>();
         for (Channel channel : out) ids.add(channel.id);
         for (Channel channel : vm.catalogChannels()) if (ids.add(channel.id)) out.add(channel);
@@ -45,12 +45,12 @@ public final class BrowseHost {
     /** The channels of a Browse before a group is chosen: its favourites, list or query, else all. */
     public static List<Channel> channels(MainViewModel vm, Browse browse) {
         String needle = browse.query == null ? "" : browse.query.trim().toLowerCase(Locale.ROOT);
-        List<Channel> base = vm.getVisibleChannels();
+        List<Channel> base = vm.getShownChannels();
         if (browse.favorites) {
             base = vm.getLibrary().favorites;
         } else if (browse.sourceId != null) {
             base = new ArrayList<>();
-            for (PlaylistSource source : vm.getLibrary().sources) if (source.id.equals(browse.sourceId)) base = source.channels;
+            for (PlaylistSource source : vm.getLibrary().sources) if (source.id.equals(browse.sourceId)) base = HomeHost.shown(vm, source.channels);
         } else if (!needle.isEmpty()) {
             base = searchable(vm);
         }

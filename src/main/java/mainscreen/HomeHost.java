@@ -18,6 +18,7 @@ import app.ui.ScheduledRefreshTask;
 import app.ui.WebViewLambda;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -39,9 +40,9 @@ public final class HomeHost {
                 new Browse(IptvScreens.localizeFormat("Favoritos"), null, null, true, null, 0x16));
         add(rows, vm, "recent", IptvScreens.localizeFormat("Vistos recientemente"), Icons.getPlayIcon(), library.recents, null);
         String myLinks = IptvScreens.localizeFormat("Mis enlaces");
-        add(rows, vm, "links", myLinks, Icons.getListIcon(), library.myLinks, new Browse(myLinks, myLinks, null, false, null, 0x1c));
+        add(rows, vm, "links", myLinks, Icons.getListIcon(), shown(vm, library.myLinks), new Browse(myLinks, myLinks, null, false, null, 0x1c));
         for (PlaylistSource source : library.sources) {
-            add(rows, vm, "source:" + source.id, source.name, Icons.getPlaylistIcon(), source.channels,
+            add(rows, vm, "source:" + source.id, source.name, Icons.getPlaylistIcon(), shown(vm, source.channels),
                     new Browse(source.name, null, null, false, source.id, 0x0e));
         }
         Catalog catalog = vm.getCatalog();
@@ -53,6 +54,13 @@ public final class HomeHost {
             }
         }
         return rows;
+    }
+
+    /** The given own channels that the view model shows (vm.shownChannels), in their order. */
+    static List<Channel> shown(MainViewModel vm, List<Channel> channels) {
+        List<Channel> out = new ArrayList<>(channels);
+        out.retainAll(new HashSet<>(vm.getShownChannels()));
+        return out;
     }
 
     private static void add(List<HomeRow> rows, MainViewModel vm, String key, String title, j0.e_2 icon, List<Channel> channels, Browse more) {

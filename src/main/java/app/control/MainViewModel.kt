@@ -186,6 +186,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     val visibleChannels: List<Channel> by derivedStateOf {
         allChannels.filter { isVisible(it) }
     }
+    // What the screens list: the visible channels less the dead ones (while hidden) and those that can't play.
+    @Suppress("UNCHECKED_CAST")
+    val shownChannels: List<Channel> by derivedStateOf { ScreenAction(this, 4).b() as List<Channel> }
     val groups: List<String> by derivedStateOf {
         visibleChannels.map { it.group }.distinct()
     }

@@ -245,7 +245,7 @@ public class MainViewModelTest {
         assertNull(vm.getPinRequest());
         assertEquals(Action.Player, vm.getScreen());
         assertEquals(kids, vm.getCurrentChannel());
-        assertTrue(vm.pinUnlockedUntil >= before + 30 * 60_000L && vm.pinUnlockedUntil <= System.currentTimeMillis() + 30 * 60_000L);
+        assertTrue(vm.pinUnlockedUntil >= before + 10 * 60_000L && vm.pinUnlockedUntil <= System.currentTimeMillis() + 10 * 60_000L);
     }
 
     @Test

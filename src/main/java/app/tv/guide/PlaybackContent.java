@@ -17,7 +17,7 @@ public final class PlaybackContent {
     private PlaybackContent() {}
 
     /**
-     * The side list of the player: the channels being zapped through (the visible channels when
+     * The side list of the player: the channels being zapped through (the shown channels when
      * there is no zap list), the current one marked and focused when the list opens. OK plays a
      * channel and closes the list through onClose.
      */
@@ -25,7 +25,7 @@ public final class PlaybackContent {
         composer.Q(-1283317318);
         List channels = viewModel.zapList;
         if (channels == null || channels.isEmpty()) {
-            channels = viewModel.getVisibleChannels();
+            channels = viewModel.getShownChannels();
         }
         Channel current = viewModel.getCurrentChannel();
         int selected = -1;

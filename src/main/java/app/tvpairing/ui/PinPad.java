@@ -12,8 +12,8 @@ import java.security.NoSuchAlgorithmException;
 
 /** The PIN dialog's logic: digits typed on the remote. */
 public final class PinPad {
-    /** How long a correct PIN unlocks locked channels: 30 minutes. */
-    public static final long UNLOCK_MILLIS = 30L * 60L * 1000L;
+    /** How long a correct PIN unlocks locked channels: 10 minutes. */
+    public static final long UNLOCK_MILLIS = 10L * 60L * 1000L;
 
     private PinPad() {}
 

@@ -13,6 +13,8 @@ import android.view.KeyEvent;
 import app.catalog.Channel;
 import app.catalog.CopiesKt;
 import app.control.Action;
+import app.control.Browse;
+import app.control.Destination;
 import app.control.LocaleSettings;
 import app.control.MainViewModel;
 
@@ -125,6 +127,29 @@ public class PlayerScreenTest {
         press(KeyEvent.KEYCODE_DPAD_DOWN);
         press(KeyEvent.KEYCODE_DPAD_CENTER);
         assertEquals("uno", current());
+    }
+
+    @Test
+    public void ocultarCaidosKeepsAChannelCountedDeadOffHomeBrowseAndThePlayersListUntilSwitchedOff() throws Exception {
+        vm.checkChannels(links, false);
+        waitFor(() -> vm.getBrokenIds().contains("caido"));
+        // The catalog's "Canal Caído" is not a library channel.
+        assertFalse(screen().contains("\nCaído\n"));
+        MainActivityTest.focusOn(activity, "1\nUno", 40);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        waitFor(() -> vm.player.isPlaying());
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        String list = screen();
+        assertTrue(list, list.contains("Canales · 2\n"));
+        vm.navigate(new Browse("Todos", null, null, false, null, 0x1e));
+        String browse = screen();
+        assertTrue(browse, browse.contains("Todos\n2 canales") && !browse.contains("\nCaído\n"));
+
+        vm.navigate(Destination.INSTANCE);
+        MainActivityTest.focusOn(activity, "Ocultar caídos", 60);
+        press(KeyEvent.KEYCODE_DPAD_CENTER);
+        vm.goHome();
+        assertTrue(screen().contains("\nCaído\n"));
     }
 
     @Test
