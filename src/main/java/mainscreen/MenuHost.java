@@ -43,8 +43,8 @@ public final class MenuHost {
     }
 
     /**
-     * Shows the channel options menu, else the search, in place of the screen; false when neither
-     * is open. Back closes what is shown.
+     * Shows the channel options menu, else the search (over Home and Browse), in place of the
+     * screen; false when neither is shown. Back closes what is shown.
      */
     public static boolean overlay(MainViewModel vm, K.p_2 composer) {
         Channel channel = vm.getMenuChannel();
@@ -56,7 +56,7 @@ public final class MenuHost {
             composer.p(false);
             return true;
         }
-        if (vm.getSearchOpen()) {
+        if (vm.getSearchOpen() && (vm.getScreen() == app.control.Action.Home || vm.getScreen() instanceof Browse)) {
             composer.Q(11);
             BrowseHost.SearchScreen(vm, composer);
             composer.p(false);

@@ -86,6 +86,9 @@ public final class TvPairingComposables {
     public static void PlaybackSettingsScreen(MainViewModel viewModel, E3.a_2 onClose, K.p_2 composer, int changed) {
         composer.Q(-1531872222);
         TrackMenuController menu = viewModel.getTrackMenu();
+        // Read so that a track or quality choice rebuilds the panel with its new ✓.
+        menu.getSelectedType().getIntValue();
+        menu.getSelectedQuality().getValue();
         // Track types: 1 audio, 3 text (subtitles), 2 video.
         ArrayList audio = new ArrayList(menu.buildTrackOptions(1));
         ArrayList subtitles = new ArrayList(menu.buildTrackOptions(3));

@@ -144,6 +144,22 @@ public class BrowseSearchTest {
     }
 
     @Test
+    public void aSearchResultPlaysOnThePlayerScreenAndBackReturnsToTheResults() throws Exception {
+        restore();
+        focusOn(app.control.IptvScreens.localizeFormat("Buscar"));
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        host(activity).type("gol");
+        focusOn("4\nGol Plus");
+        press(activity, KeyEvent.KEYCODE_DPAD_CENTER);
+        TestApps.idleUntil(() -> vm.getScreen() == Action.Player);
+        String player = screen(activity);
+        assertTrue(player, player.contains("[vídeo: Gol Plus]") && !player.contains("Gol TV"));
+        press(activity, KeyEvent.KEYCODE_BACK);
+        String results = screen(activity);
+        assertTrue(results, results.contains("Gol TV") && results.contains("Gol Plus") && !results.contains("[vídeo"));
+    }
+
+    @Test
     public void thePhonesSearchShowsItsResultsOnTheTv() throws Exception {
         restore();
         assertEquals(200, post("/api/cmd", "{\"t\":\"search\",\"q\":\"mundo\"}"));

@@ -113,6 +113,19 @@ public class PlayerScreenTest {
     }
 
     @Test
+    public void theOpenOptionsPanelMovesItsCheckAtOnceToTheAudioSubtitlesOrQualityChosen() throws Exception {
+        vm.open(links.get(1), null);
+        waitFor(() -> vm.player.isPlaying());
+        press(KeyEvent.KEYCODE_MENU);
+        for (String choice : new String[] {"English · 5.1", "Español\nCalidad", "480p"}) {
+            MainActivityTest.focusOn(activity, choice, 30);
+            press(KeyEvent.KEYCODE_DPAD_CENTER);
+            String panel = screen();
+            assertTrue(panel, panel.contains("> ✓ " + choice));
+        }
+    }
+
+    @Test
     public void aRefusedStreamEndsInTheErrorPanelWhoseButtonsRetryAndMoveOn() throws Exception {
         vm.open(links.get(2), null);
         waitFor(() -> vm.getPlayerError() != null);
