@@ -681,10 +681,10 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         zapDirection = 0
         var list = zapList
         // A supplied zap list is used only if it contains the channel. Otherwise zapping uses the
-        // visible channels, or just this one channel when it is hidden.
+        // shown channels, or just this one channel when it is not shown.
         if (list != null && list.none { it.id == ch.id }) list = null
         if (list == null) {
-            val visible = visibleChannels
+            val visible = shownChannels
             list = if (visible.any { it.id == ch.id }) visible else listOf(ch)
         }
         this.zapList = list

@@ -314,6 +314,8 @@ public class MainViewModelTest {
     @Test
     public void refreshGuideLoadsTheCatalogGuide() throws Exception {
         settled();
+        // The start's own guide load, with no channels yet, ends first.
+        TestApps.idleUntil(() -> vm.getPendingUpdate() != null && vm.getEpgStatus() == null);
         Channel uno = new Channel("u", "Uno", "http://streams.example/live/one.m3u8", null, "General", "m3u:1", null, null, false, null, null, "Uno.es", 0);
         vm.updateLibrary(lib -> CopiesKt.copy(lib, Arrays.asList(uno), lib.sources, lib.favorites, lib.recents, lib.settings));
         long before = vm.getEpgUpdatedAt();
