@@ -137,7 +137,7 @@ public class GuideScreenTest {
     }
 
     @Test
-    public void aStartReloadsTheGuideOnlyOnceElevenHoursOldAndSettingsShowWhenItLoaded() throws Exception {
+    public void theGuideReloadsOnceElevenHoursOldAndSettingsShowWhenItLoaded() throws Exception {
         StandIn.www();
         long hourAgo = System.currentTimeMillis() - 3600_000L;
         File cache = new File(RuntimeEnvironment.getApplication().getFilesDir(), "data/epg.json");
@@ -152,9 +152,11 @@ public class GuideScreenTest {
         String shown = screen(activity);
         assertTrue(shown, shown.contains("1 canales con programación · actualizada " + new SimpleDateFormat("d MMM, h:mm a", LocaleSettings.currentLocale()).format(new Date(hourAgo))));
 
-        Files.write(cache.toPath(), ("{\"updatedAt\":" + (hourAgo - 11 * 3600_000L) + ",\"count\":1,\"data\":{}}").getBytes("UTF-8"));
-        MainViewModel next = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
-        TestApps.idleUntil(() -> next.getEpg().updatedAt > hourAgo && next.getEpg().count == 2);
+        // Here the clock stands still, so the load time goes back eleven hours instead; the six-hourly check reloads the guide.
+        vm.getEpg().updatedAt = hourAgo - 11 * 3600_000L;
+        ShadowLooper.idleMainLooper(6, TimeUnit.HOURS);
+        TestApps.idleUntil(() -> vm.getEpg().updatedAt > hourAgo);
+        assertEquals(2, vm.getEpg().count);
     }
 
     @Test
