@@ -50,7 +50,7 @@ public final class BrowseHost {
             base = vm.getLibrary().favorites;
         } else if (browse.sourceId != null) {
             base = new ArrayList<>();
-            for (PlaylistSource source : vm.getLibrary().sources) if (source.id.equals(browse.sourceId)) base = HomeHost.shown(vm, source.channels);
+            for (PlaylistSource source : vm.getLibrary().sources) if (source.id.equals(browse.sourceId)) base = HomeHost.shown(new HashSet<>(vm.getShownChannels()), source.channels);
         } else if (!needle.isEmpty()) {
             base = searchable(vm);
         }

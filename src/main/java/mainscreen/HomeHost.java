@@ -20,6 +20,7 @@ import app.ui.WebViewLambda;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The home screen: the hero (one channel with its meta and "Ver ahora" / favourite / "Sorpresa"), a
@@ -40,9 +41,10 @@ public final class HomeHost {
                 new Browse(IptvScreens.localizeFormat("Favoritos"), null, null, true, null, 0x16));
         add(rows, vm, "recent", IptvScreens.localizeFormat("Vistos recientemente"), Icons.getPlayIcon(), library.recents, null);
         String myLinks = IptvScreens.localizeFormat("Mis enlaces");
-        add(rows, vm, "links", myLinks, Icons.getListIcon(), shown(vm, library.myLinks), new Browse(myLinks, myLinks, null, false, null, 0x1c));
+        Set<Channel> shown = new HashSet<>(vm.getShownChannels());
+        add(rows, vm, "links", myLinks, Icons.getListIcon(), shown(shown, library.myLinks), new Browse(myLinks, myLinks, null, false, null, 0x1c));
         for (PlaylistSource source : library.sources) {
-            add(rows, vm, "source:" + source.id, source.name, Icons.getPlaylistIcon(), shown(vm, source.channels),
+            add(rows, vm, "source:" + source.id, source.name, Icons.getPlaylistIcon(), shown(shown, source.channels),
                     new Browse(source.name, null, null, false, source.id, 0x0e));
         }
         Catalog catalog = vm.getCatalog();
@@ -56,10 +58,10 @@ public final class HomeHost {
         return rows;
     }
 
-    /** The given own channels that the view model shows (vm.shownChannels), in their order. */
-    static List<Channel> shown(MainViewModel vm, List<Channel> channels) {
+    /** The given own channels that are among the shown ones (vm.shownChannels), in their order. */
+    static List<Channel> shown(Set<Channel> shown, List<Channel> channels) {
         List<Channel> out = new ArrayList<>(channels);
-        out.retainAll(new HashSet<>(vm.getShownChannels()));
+        out.retainAll(shown);
         return out;
     }
 
