@@ -42,7 +42,7 @@ public final class HomeHost {
         add(rows, vm, "recent", IptvScreens.localizeFormat("Vistos recientemente"), Icons.getPlayIcon(), library.recents, null);
         String myLinks = IptvScreens.localizeFormat("Mis enlaces");
         Set<Channel> shown = new HashSet<>(vm.getShownChannels());
-        add(rows, vm, "links", myLinks, Icons.getListIcon(), shown(shown, library.myLinks), new Browse(myLinks, myLinks, null, false, null, 0x1c));
+        add(rows, vm, "links", myLinks, Icons.getListIcon(), shown(shown, library.myLinks), null);
         for (PlaylistSource source : library.sources) {
             add(rows, vm, "source:" + source.id, source.name, Icons.getPlaylistIcon(), shown(shown, source.channels),
                     new Browse(source.name, null, null, false, source.id, 0x0e));
