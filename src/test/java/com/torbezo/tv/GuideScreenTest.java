@@ -75,7 +75,6 @@ public class GuideScreenTest {
         TestApps.idleUntil(() -> vm.getEpgUpdatedAt() != before);
     }
 
-
     @Test
     public void theGuideListsChannelsWithNowAndNextAndACardPlaysItsChannel() throws Exception {
         StandIn.www();
