@@ -266,10 +266,10 @@ public final class LocalServer implements ReproductionLambda {
         if (!Objects.equals(pin == null ? (String) headers.get("x-pin") : pin,
                 ((ValueProvider) pinSourceOrKeyframes).owner.pin)) {
             // The count is kept after the lock expires. The next wrong PIN makes it 9 and locks
-            // the IP again for another 5 minutes.
-            Integer count = (entry != null ? ((Number) entry.first).intValue() : 0) + 1;
+            // the IP again for another 5 minutes. merge adds one to the stored count atomically,
+            // so failures sent at the same time are all counted.
             Long now = System.currentTimeMillis();
-            attempts.put(ip, new NowNext(count, now));
+            attempts.merge(ip, new NowNext(1, now), (old, next) -> new NowNext(((Number) old.first).intValue() + 1, now));
             sendJson(out, 403, new JSONObject().put("error", "PIN incorrecto"));
             return false;
         }
@@ -512,7 +512,7 @@ public final class LocalServer implements ReproductionLambda {
         // The step is 1 ms, hence the factor 1000 to express the change per second.
         int size = previous.size();
         for (int i = 0; i < size; i++) {
-            velocity.set((previous.get(i) - current.get(i)) * 1000.0F, i);
+            velocity.set((current.get(i) - previous.get(i)) * 1000.0F, i);
         }
         return velocity;
     }
