@@ -66,7 +66,7 @@ public final class EpgStore {
         try {
             if (cacheFile.exists()) {
                 // Cache layout: {updatedAt, count, data: {key: [[start, end, title, desc?], …]}}.
-                // A blank or absent desc is stored as null.
+                // A blank, null or absent desc reads as none.
                 JSONObject root = new JSONObject(FilesKt.readText(cacheFile, StandardCharsets.UTF_8));
                 updatedAt = root.optLong("updatedAt");
                 count = root.optInt("count");
@@ -80,7 +80,7 @@ public final class EpgStore {
                     for (int i = 0; i < arr.length(); i++) {
                         JSONArray t = arr.getJSONArray(i);
                         list.add(new Programme(t.getLong(0), t.getLong(1), t.getString(2),
-                            StringsKt.isBlank(t.optString(3)) ? null : t.optString(3)));
+                            t.isNull(3) || StringsKt.isBlank(t.optString(3)) ? null : t.optString(3)));
                     }
                     map.put(key, list);
                 }
