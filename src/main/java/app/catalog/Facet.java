@@ -71,7 +71,7 @@ public final class Facet {
 
     @Override
     public final int hashCode() {
-        return this.emoji.hashCode() + B.x_2.n(B.x_2.n(this.kind.hashCode() * 31, 31, this.code), 31, this.name);
+        return (this.emoji == null ? 0 : this.emoji.hashCode()) + B.x_2.n(B.x_2.n(this.kind.hashCode() * 31, 31, this.code), 31, this.name);
     }
 
     @Override
