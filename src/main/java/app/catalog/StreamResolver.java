@@ -150,7 +150,7 @@ public abstract class StreamResolver {
         mediaRegex.getClass();
         boolean find = mediaRegex.k.matcher(lowerCase).find();
         if (!find && !N3.q_2.a0(lowerCase, "rtmp", false) && !N3.q_2.a0(lowerCase, "rtsp", false) && !N3.j_2.e0(lowerCase, "/live/") && !N3.j_2.e0(lowerCase, "/hls/") && !N3.j_2.e0(lowerCase, "m3u8") && !N3.j_2.e0(lowerCase, "/play/") && !N3.j_2.e0(lowerCase, ".php") && !N3.j_2.e0(lowerCase, ":8080/") && !N3.j_2.e0(lowerCase, "/stream")) {
-            return new ResolvedLink(StreamType.DIRECT, url, null, null, 60);
+            return new ResolvedLink(StreamType.WEB, url, null, null, 60);
         }
         return new ResolvedLink(StreamType.DIRECT, url, null, null, 60);
     }

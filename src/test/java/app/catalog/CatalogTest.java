@@ -90,6 +90,7 @@ public class CatalogTest {
         List<Facet> categories = StandIn.run((s, c) -> IptvCatalog.INSTANCE.loadItems(FacetKind.CATEGORY, (kotlin.coroutines.Continuation) c));
         assertEquals(Arrays.asList("Infantil", "Noticias", "Películas"), Arrays.asList(categories.get(0).name, categories.get(1).name, categories.get(2).name));
         assertEquals(IptvCatalog.categoryIcons.get("news"), categories.get(1).emoji);
+        assertEquals(1, new java.util.HashSet<>(Arrays.asList(new Facet(FacetKind.CATEGORY, "x", "X", null), new Facet(FacetKind.CATEGORY, "x", "X", null))).size());
 
         LocaleSettings.languagePreference.setValue("en");
         List<Facet> english = StandIn.run((s, c) -> IptvCatalog.INSTANCE.loadItems(FacetKind.CATEGORY, (kotlin.coroutines.Continuation) c));
@@ -134,6 +135,7 @@ public class CatalogTest {
         assertEquals(StreamType.FACEBOOK, StreamResolver.resolve("https://www.facebook.com/watch/?v=1").kind);
         assertEquals("https://www.tiktok.com/player/v1/1234567?autoplay=1&loop=1", StreamResolver.resolve("https://www.tiktok.com/@a/video/1234567").embedUrl);
         assertNull(StreamResolver.resolve("https://www.tiktok.com/@a").embedUrl);
+        assertEquals(StreamType.WEB, StreamResolver.resolve("https://news.example/portada").kind);
     }
 
     @Test
@@ -197,5 +199,7 @@ public class CatalogTest {
         assertEquals("Noticias", EpgStore.nowAndNext(epg, dos).getFirst().title);
         assertEquals(2, ((java.util.Map<String, List<Programme>>) epg.programs).get("id:uno.es").size());
         assertEquals("Luego", EpgStore.nowAndNext(new EpgStore(app), uno).getSecond().title);
+        Files.write(new File(app.getFilesDir(), "data/epg.json").toPath(), ("{\"updatedAt\":1,\"count\":1,\"data\":{\"id:uno.es\":[[" + (now - min) + "," + (now + min) + ",\"Ahora\",null]]}}").getBytes("UTF-8"));
+        assertNull(EpgStore.nowAndNext(new EpgStore(app), uno).getFirst().desc);
     }
 }

@@ -42,11 +42,11 @@ public class BrowseSearchTest {
     static final String BACKUP = "{\"type\":\"backup\",\"library\":{\"myLinks\":["
             + "{\"id\":\"l1\",\"name\":\"Enlace Uno\",\"url\":\"http://streams.example/live/one.m3u8\",\"group\":\"Mis enlaces\"},"
             + "{\"id\":\"l2\",\"name\":\"Enlace Dos\",\"url\":\"http://streams.example/live/two.m3u8\",\"group\":\"Mis enlaces\"}],\"sources\":["
-            + "{\"id\":\"a\",\"name\":\"Lista Deportes\",\"channels\":[{\"id\":\"a1\",\"name\":\"Gol TV\",\"url\":\"http://s.example/a1\",\"group\":\"Fútbol\"},"
-            + "{\"id\":\"a2\",\"name\":\"Gol Plus\",\"url\":\"http://s.example/a2\",\"group\":\"Fútbol\"},"
-            + "{\"id\":\"a3\",\"name\":\"Tenis Max\",\"url\":\"http://s.example/a3\",\"group\":\"Tenis\"}]},"
-            + "{\"id\":\"b\",\"name\":\"Lista Noticias\",\"channels\":[{\"id\":\"b1\",\"name\":\"Noticias 24\",\"url\":\"http://s.example/b1\",\"group\":\"Nacional\"},"
-            + "{\"id\":\"b2\",\"name\":\"Mundo Hoy\",\"url\":\"http://s.example/b2\",\"group\":\"Internacional\"}]}]}}";
+            + "{\"id\":\"a\",\"name\":\"Lista Deportes\",\"channels\":[{\"id\":\"a1\",\"name\":\"Gol TV\",\"url\":\"http://s.example/a1.m3u8\",\"group\":\"Fútbol\"},"
+            + "{\"id\":\"a2\",\"name\":\"Gol Plus\",\"url\":\"http://s.example/a2.m3u8\",\"group\":\"Fútbol\"},"
+            + "{\"id\":\"a3\",\"name\":\"Tenis Max\",\"url\":\"http://s.example/a3.m3u8\",\"group\":\"Tenis\"}]},"
+            + "{\"id\":\"b\",\"name\":\"Lista Noticias\",\"channels\":[{\"id\":\"b1\",\"name\":\"Noticias 24\",\"url\":\"http://s.example/b1.m3u8\",\"group\":\"Nacional\"},"
+            + "{\"id\":\"b2\",\"name\":\"Mundo Hoy\",\"url\":\"http://s.example/b2.m3u8\",\"group\":\"Internacional\"}]}]}}";
 
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
     MainActivity activity;
