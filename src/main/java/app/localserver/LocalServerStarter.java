@@ -47,8 +47,9 @@ public final class LocalServerStarter extends i_2 implements E3.e_2 {
          // Prueba los puertos en orden y se queda con el primero que se pueda enlazar.
          for (Number number : (List<Number>) s3.m_2.E(new Integer[]{8765, 8766, 8767, 8780})) {
             int port = number.intValue();
+            ServerSocket socket = null;
             try {
-               ServerSocket socket = new ServerSocket();
+               socket = new ServerSocket();
                // Reuse address lets a restarted server bind a port that is still in TIME_WAIT.
                socket.setReuseAddress(true);
                // A backlog of up to 32 pending connections.
@@ -56,6 +57,8 @@ public final class LocalServerStarter extends i_2 implements E3.e_2 {
                server.serverSocket = socket;
                server.port = port;
             } catch (Exception e) {
+               // The socket whose bind failed is closed, so no socket is left open per busy port.
+               if (socket != null) H3.a_2.f(socket, e);
                Log.w("LocalServer", "puerto " + port + " ocupado");
                continue;
             }
