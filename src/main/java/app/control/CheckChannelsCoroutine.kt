@@ -6,7 +6,7 @@ import app.catalog.Channel
 import app.catalog.ChannelChecker
 import kotlinx.coroutines.coroutineScope
 
-/** Prueba si los canales responden; los caídos quedan marcados en favoritos. */
+/** Prueba si los canales responden; los caídos quedan marcados como caídos. */
 internal class CheckChannelsCoroutine(private val vm: MainViewModel, private val chs: kotlin.collections.List<Channel>, private val showHidden: Boolean) {
     suspend fun invoke() {
         vm.checkingStatus = IptvScreens.localizeFormat("Revisando canales…")
@@ -14,7 +14,7 @@ internal class CheckChannelsCoroutine(private val vm: MainViewModel, private val
         // Gets the ids found dead; checkedCount updates as checks finish.
         val newlyDead: kotlin.collections.Set<String> = coroutineScope(ChannelChecker(10, chs, onChecked))
         val alive = chs.size - newlyDead.size
-        // Quita de favoritos los canales revisados y vuelve a añadir los caídos.
+        // Quita de los caídos los canales revisados y vuelve a añadir los que siguen caídos.
         val checked = chs.map { it.id }.toSet()
         val favs =
             (vm.brokenIds - checked) + newlyDead

@@ -1,6 +1,6 @@
 package app.flow;
 
-/** Estado de continuación de {@link NestedScrollHelper#dispatchFling}. */
+/** Estado de continuación de {@link NestedScrollHelper#dispatchPostFling}. */
 public final class ScanCall extends x3.c_2 {
     public Object result;
     public int label;
@@ -14,7 +14,7 @@ public final class ScanCall extends x3.c_2 {
     @Override
     public final Object l(Object result) {
         this.result = result;
-        // Sets the top bit of label, then re-enters dispatchFling with this object, which carries
+        // Sets the top bit of label, then re-enters dispatchPostFling with this object, which carries
         // the result.
         this.label |= 0x80000000;
         return owner.dispatchPostFling(0L, 0L, this);
