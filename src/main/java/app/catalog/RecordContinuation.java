@@ -5,9 +5,9 @@ import app.data.SponsorStats;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of SponsorStats.fetchChannel between resumptions.
+ * Holds the suspended state of SponsorStats.record between resumptions.
  */
-public final class ChannelFetchContinuation extends ContinuationImpl {
+public final class RecordContinuation extends ContinuationImpl {
     public SponsorStats L$0;
     public Channel L$1;
     public String L$2;
@@ -17,9 +17,9 @@ public final class ChannelFetchContinuation extends ContinuationImpl {
     public int label;
     public final SponsorStats this$0;
 
-    public ChannelFetchContinuation(SponsorStats localStore, ContinuationImpl continuation) {
+    public RecordContinuation(SponsorStats stats, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = localStore;
+        this.this$0 = stats;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

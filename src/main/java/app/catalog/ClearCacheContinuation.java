@@ -5,18 +5,18 @@ import app.data.SponsorStats;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of SponsorStats.fetchRows between resumptions.
+ * Holds the suspended state of SponsorStats.clearCache between resumptions.
  */
-public final class RowsFetchContinuation extends ContinuationImpl {
+public final class ClearCacheContinuation extends ContinuationImpl {
     public SponsorStats L$0;
     public W3.c_2 L$1;
     public Object result;
     public int label;
     public final SponsorStats this$0;
 
-    public RowsFetchContinuation(SponsorStats localStore, ContinuationImpl continuation) {
+    public ClearCacheContinuation(SponsorStats stats, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = localStore;
+        this.this$0 = stats;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
