@@ -2,7 +2,7 @@ package app.control;
 
 import androidx.lifecycle.ViewModelKt;
 import app.catalog.Channel;
-import app.localserver.MessageListener;
+import app.localserver.UploadListener;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers;
  * in viewModelScope, so state is touched only on the main thread, and pending work is cancelled
  * when the view model is cleared.
  */
-public final class PhoneReceiver implements MessageListener {
+public final class PhoneReceiver implements UploadListener {
 
     public final MainViewModel viewModel;
 
@@ -58,7 +58,7 @@ public final class PhoneReceiver implements MessageListener {
     }
 
     @Override
-    public void onState(String str, int i, int i2, int i3) {
+    public void onProgress(String str, int i, int i2, int i3) {
 
         MainViewModel mainViewModel = this.viewModel;
 
@@ -67,7 +67,7 @@ public final class PhoneReceiver implements MessageListener {
     }
 
     @Override
-    public void onMessage(String str) {
+    public void onFailed(String str) {
 
         MainViewModel mainViewModel = this.viewModel;
 
@@ -76,7 +76,7 @@ public final class PhoneReceiver implements MessageListener {
     }
 
     @Override
-    public void onFile(File file, String str, int i, int i2) {
+    public void onCompleted(File file, String str, int i, int i2) {
 
         MainViewModel mainViewModel = this.viewModel;
 

@@ -402,8 +402,8 @@ public final class LocalServer implements ReproductionLambda {
     // RESPUESTAS HTTP
     // ---------------------------------------------------------------
 
-    public static void sendJson(OutputStream out, int code, JSONObject obj) throws IOException {
-        String json = obj.toString();
+    public static void sendJson(OutputStream out, int code, JSONObject message) throws IOException {
+        String json = message.toString();
         byte[] data = json.getBytes(JSON_CHARSET);
         sendResponse(out, code, "application/json; charset=utf-8", data);
     }

@@ -10,7 +10,7 @@ import R3.G_2;
 import R3.v_2;
 import R3.w_2;
 
-import app.net.NetLambda;
+import app.net.BackupRestorer;
 import app.poll.PollLambda;
 import app.scan.ScanLambda;
 import app.screen.UiLambda;
@@ -61,7 +61,7 @@ import org.json.JSONObject;
     public final v_2 pinFlowShared;
     public final v_2 pinFlow;
     /** Listener de eventos; sin asignar al inicio. */
-    public volatile MessageListener callback;
+    public volatile UploadListener callback;
     public final SharedPreferences prefs;
      public final T3.c_2 scope;
     public final LocalServer server;
@@ -106,7 +106,7 @@ import org.json.JSONObject;
         final AssetManager assets = app.getAssets();
         // The server reads the PIN, state message and providers through ValueProvider at call
         // time, so later changes to these fields reach it without rebuilding.
-        this.server = new LocalServer(assets, new ValueProvider(this, 0), new ScanLambda(1, this), new ValueProvider(this, 1), new ValueProvider(this, 2), new ValueProvider(this, 3), new NetLambda(1, this), this.phoneCacheDir, new PollLambda(20, this));
+        this.server = new LocalServer(assets, new ValueProvider(this, 0), new ScanLambda(1, this), new ValueProvider(this, 1), new ValueProvider(this, 2), new ValueProvider(this, 3), new BackupRestorer(1, this), this.phoneCacheDir, new PollLambda(20, this));
         // Reutiliza el PIN guardado; si aún no hay uno, genera uno aleatorio de 6 cifras.
         final String existingPin = this.prefs.getString("pin", null);
         // nextInt(900000) gives 0 to 899999. Adding 100000 gives 100000 to 999999, so there are
@@ -177,10 +177,10 @@ import org.json.JSONObject;
         // An i_2 value from the catch path counts as no address.
         final String ip = (String) (hostAddress instanceof i_2 ? null : hostAddress);
         if (ip == null) return null;
-        final int basePort = this.server.port;
+        final int port = this.server.port;
         // The port stays 0 until a socket has been bound, so no URL is built before then.
-        if (basePort == 0) return null;
-        return "http://" + ip + ":" + basePort + "/?pin=" + this.pin;
+        if (port == 0) return null;
+        return "http://" + ip + ":" + port + "/?pin=" + this.pin;
     }
 
     /** Relanza la excepción sin envolverla. */

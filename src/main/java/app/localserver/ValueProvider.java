@@ -1,15 +1,15 @@
 package app.localserver;
 
 /**
- * Proveedor de valores para el servidor local: según {@code value} devuelve el PIN, el mensaje
+ * Proveedor de valores para el servidor local: según {@code which} devuelve el PIN, el mensaje
  * de estado o el resultado de uno de los proveedores del {@link PairingManager}.
  */
 public final class ValueProvider implements E3.a_2 {
-    public final int value;
+    public final int which;
     public final PairingManager owner;
 
-    public ValueProvider(PairingManager owner, int value) {
-        this.value = value;
+    public ValueProvider(PairingManager owner, int which) {
+        this.which = which;
         this.owner = owner;
     }
 
@@ -17,7 +17,7 @@ public final class ValueProvider implements E3.a_2 {
     public final Object b() {
         // 0 gives the PIN, 1 the state message, 2 the state provider. Any other value, negative
         // ones included, goes to the info provider.
-        switch (value) {
+        switch (which) {
             case 0:
                 return owner.pin;
             case 1:

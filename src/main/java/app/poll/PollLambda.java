@@ -1,6 +1,6 @@
 package app.poll;
 
-import app.localserver.MessageListener;
+import app.localserver.UploadListener;
 import app.localserver.PairingManager;
 
 import java.io.File;
@@ -19,19 +19,19 @@ public final class PollLambda extends ArcSplineState {
 
     @Override
     public final void onProgress(String kind, int index, int total, int percent) {
-        MessageListener listener = manager.callback;
-        if (listener != null) listener.onState(kind, index, total, percent);
+        UploadListener listener = manager.callback;
+        if (listener != null) listener.onProgress(kind, index, total, percent);
     }
 
     @Override
     public final void onFailed(String kind) {
-        MessageListener listener = manager.callback;
-        if (listener != null) listener.onMessage(kind);
+        UploadListener listener = manager.callback;
+        if (listener != null) listener.onFailed(kind);
     }
 
     @Override
     public final void onCompleted(File file, String kind, int index, int total) {
-        MessageListener listener = manager.callback;
-        if (listener != null) listener.onFile(file, kind, index, total);
+        UploadListener listener = manager.callback;
+        if (listener != null) listener.onCompleted(file, kind, index, total);
     }
 }

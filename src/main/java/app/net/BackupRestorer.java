@@ -6,7 +6,7 @@ import app.catalog.CatalogJsonKt;
 import app.catalog.Library;
 import app.control.PhoneReceiver;
 import app.control.RestoreBackupTask;
-import app.localserver.MessageListener;
+import app.localserver.UploadListener;
 import app.localserver.PairingManager;
 
 import backup.RestoreHandler;
@@ -18,11 +18,11 @@ import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 
 /** Takes a backup posted to the pairing server and hands it on to the app for restoring. */
-public final class NetLambda implements RestoreHandler {
+public final class BackupRestorer implements RestoreHandler {
     public final int kind;
     public final PairingManager manager;
 
-    public NetLambda(int kind, PairingManager manager) {
+    public BackupRestorer(int kind, PairingManager manager) {
         this.kind = kind;
         this.manager = manager;
     }
@@ -33,7 +33,7 @@ public final class NetLambda implements RestoreHandler {
      */
     @Override
     public final Object restore(JSONObject payload) {
-        MessageListener listener = manager.callback;
+        UploadListener listener = manager.callback;
         JSONObject json = payload.optJSONObject("library");
         if (!(listener instanceof PhoneReceiver) || json == null || !"backup".equals(payload.optString("type"))) {
             return Boolean.FALSE;
