@@ -62,11 +62,11 @@ public final class Catalog {
 
     @Override
     public int hashCode() {
-        String text = this.announcement;
-        int textHash = text == null ? 0 : text.hashCode();
+        String announcement = this.announcement;
+        int announcementHash = announcement == null ? 0 : announcement.hashCode();
         // Fields are folded in the same order as equals, with null optional fields counting as 0,
         // so equal catalogs hash equal.
-        int result = (((((((textHash * 31) + this.featured.hashCode()) * 31)
+        int result = (((((((announcementHash * 31) + this.featured.hashCode()) * 31)
             + this.rows.hashCode()) * 31) + this.playlists.hashCode()) * 31);
         VersionInfo versionInfo = this.app;
         int versionInfoHash = versionInfo == null ? 0 : versionInfo.hashCode();

@@ -27,23 +27,23 @@ private fun JSONObject.channels(key: String): List<Channel> = b_2.C(optJSONArray
 /** A library from the JSON that [toJson][app.json.toJson] writes; missing parts take their defaults. */
 fun libraryFromJson(json: JSONObject): Library {
     val defaults = Library(null, 16).settings
-    val s = json.optJSONObject("settings") ?: JSONObject()
+    val saved = json.optJSONObject("settings") ?: JSONObject()
     val settings = Settings(
-        if (s.has("catalogUrl")) s.optStringOrNull("catalogUrl") else defaults.catalogUrl,
-        s.optBoolean("hideDead", defaults.hideDead),
-        s.optStringOrNull("deviceName") ?: defaults.deviceName,
-        s.optBoolean("youtubeNative", defaults.youtubeNative),
-        s.optBoolean("analytics", defaults.analytics),
-        s.optBoolean("homePreview", defaults.homePreview),
-        s.optBoolean("resumeLast", defaults.resumeLast),
-        s.optBoolean("skipDead", defaults.skipDead),
-        s.optBoolean("screensaver", defaults.screensaver),
-        s.optStringOrNull("parentalPin"),
-        s.optJSONArray("lockedGroups")?.toStringList() ?: emptyList<String>(),
-        s.optJSONArray("lockedChannels")?.toStringList() ?: emptyList<String>(),
-        s.optStringOrNull("lastAdDay"),
-        s.optStringOrNull("aspect") ?: defaults.aspect,
-        s.optBoolean("kidsMode", defaults.kidsMode),
+        if (saved.has("catalogUrl")) saved.optStringOrNull("catalogUrl") else defaults.catalogUrl,
+        saved.optBoolean("hideDead", defaults.hideDead),
+        saved.optStringOrNull("deviceName") ?: defaults.deviceName,
+        saved.optBoolean("youtubeNative", defaults.youtubeNative),
+        saved.optBoolean("analytics", defaults.analytics),
+        saved.optBoolean("homePreview", defaults.homePreview),
+        saved.optBoolean("resumeLast", defaults.resumeLast),
+        saved.optBoolean("skipDead", defaults.skipDead),
+        saved.optBoolean("screensaver", defaults.screensaver),
+        saved.optStringOrNull("parentalPin"),
+        saved.optJSONArray("lockedGroups")?.toStringList() ?: emptyList<String>(),
+        saved.optJSONArray("lockedChannels")?.toStringList() ?: emptyList<String>(),
+        saved.optStringOrNull("lastAdDay"),
+        saved.optStringOrNull("aspect") ?: defaults.aspect,
+        saved.optBoolean("kidsMode", defaults.kidsMode),
     )
     val sources = b_2.C(json.optJSONArray("sources")) { UiLambda(6).invoke(it) as PlaylistSource }
     return Library(json.channels("myLinks"), sources, json.channels("favorites"), json.channels("recents"), settings)

@@ -78,9 +78,9 @@ public final class EpgStore {
                     JSONArray arr = data.getJSONArray(key);
                     List<Programme> list = new ArrayList<>(arr.length());
                     for (int i = 0; i < arr.length(); i++) {
-                        JSONArray t = arr.getJSONArray(i);
-                        list.add(new Programme(t.getLong(0), t.getLong(1), t.getString(2),
-                            t.isNull(3) || StringsKt.isBlank(t.optString(3)) ? null : t.optString(3)));
+                        JSONArray row = arr.getJSONArray(i);
+                        list.add(new Programme(row.getLong(0), row.getLong(1), row.getString(2),
+                            row.isNull(3) || StringsKt.isBlank(row.optString(3)) ? null : row.optString(3)));
                     }
                     map.put(key, list);
                 }
@@ -98,9 +98,9 @@ public final class EpgStore {
         long now = System.currentTimeMillis();
         List<Programme> list = null;
         for (String key : channelKeys(ch)) {
-            List<Programme> k = ((Map<String, List<Programme>>) store.programs).get(key);
-            if (k != null) {
-                list = k;
+            List<Programme> programmes = ((Map<String, List<Programme>>) store.programs).get(key);
+            if (programmes != null) {
+                list = programmes;
                 break;
             }
         }
@@ -170,19 +170,19 @@ public final class EpgStore {
      * id form that appears when the id has no '@'.
      */
     public static List<String> channelKeys(Channel channel) {
-        ArrayList<String> set = new ArrayList<>(3);
+        ArrayList<String> keys = new ArrayList<>(3);
         String id = channel.tvgId;
-        if (id != null) set.addAll(idKeys(id));
-        String nk = nameKey(channel.name);
-        if (nk.length() > 0) set.add(nk);
-        return CollectionsKt.distinct(set);
+        if (id != null) keys.addAll(idKeys(id));
+        String byName = nameKey(channel.name);
+        if (byName.length() > 0) keys.add(byName);
+        return CollectionsKt.distinct(keys);
     }
 
     public static List<String> idKeys(String id) {
-        String t = StringsKt.trim((CharSequence) id).toString().toLowerCase(Locale.ROOT);
+        String trimmed = StringsKt.trim((CharSequence) id).toString().toLowerCase(Locale.ROOT);
         // Gives both the full id and the part before '@'. A guide id "news.uk@hd" therefore also
         // matches a channel id "news.uk".
-        return CollectionsKt.listOf("id:" + t, "id:" + StringsKt.substringBefore(t, '@', t));
+        return CollectionsKt.listOf("id:" + trimmed, "id:" + StringsKt.substringBefore(trimmed, '@', trimmed));
     }
 
     /**
@@ -261,9 +261,9 @@ public final class EpgStore {
                                 case "title": curTitle = text; break;
                                 case "desc": curDesc = StringsKt.take(text, 300); break;
                                 case "dn": if (curChan != null) {
-                                    String dk = nameKey(text);
-                                    if (dk.length() > 0 && wanted.contains(dk))
-                                        channelRef.computeIfAbsent(curChan, ignored -> new HashSet<>()).add(dk);
+                                    String byName = nameKey(text);
+                                    if (byName.length() > 0 && wanted.contains(byName))
+                                        channelRef.computeIfAbsent(curChan, ignored -> new HashSet<>()).add(byName);
                                 } break;
                             }
                         }

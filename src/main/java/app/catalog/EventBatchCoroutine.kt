@@ -9,8 +9,8 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 
-// Dispatches all channels concurrently, at most `concurrency` at a time, and returns the ids of those that failed.
-private suspend fun dispatchingWhole(concurrency: Int, items: List<Channel>, onProgress: (Int, Int) -> Unit): List<String> = coroutineScope {
+// Checks all channels concurrently, at most `concurrency` at a time, and returns the ids of those that failed.
+private suspend fun checkAll(concurrency: Int, items: List<Channel>, onProgress: (Int, Int) -> Unit): List<String> = coroutineScope {
     // `concurrency` must be positive, because Semaphore rejects zero or fewer permits.
     val gate = Semaphore(concurrency)
     var done = 0
@@ -18,7 +18,7 @@ private suspend fun dispatchingWhole(concurrency: Int, items: List<Channel>, onP
     items.map { entry ->
         async {
             gate.withPermit {
-                val ok = withContext(Dispatchers.IO) { entry.dispatch() }
+                val ok = withContext(Dispatchers.IO) { entry.isReachable() }
                 // Coroutines may resume on different threads, so the lock keeps each reported
                 // `done` distinct and increasing.
                 synchronized(lock) {
@@ -34,8 +34,8 @@ private suspend fun dispatchingWhole(concurrency: Int, items: List<Channel>, onP
 
 /** Probes the channel's stream with [RangeProbe]: true when it answers. */
 @Suppress("UNCHECKED_CAST")
-suspend fun Channel.dispatch(): Boolean =
-    coroutineScope { (RangeProbe(this@dispatch, null) as suspend CoroutineScope.() -> Any?).invoke(this) as Boolean }
+suspend fun Channel.isReachable(): Boolean =
+    coroutineScope { (RangeProbe(this@isReachable, null) as suspend CoroutineScope.() -> Any?).invoke(this) as Boolean }
 
 /** Checks [items], `concurrency` at a time, telling [onChecked] how many are done; gives the ids found dead. */
 class ChannelChecker(
@@ -44,5 +44,5 @@ class ChannelChecker(
     private val onChecked: (Int) -> Unit,
 ) : suspend (CoroutineScope) -> Set<String> {
     override suspend fun invoke(p1: CoroutineScope): Set<String> =
-        dispatchingWhole(concurrency, items) { done, _ -> onChecked(done) }.toSet()
+        checkAll(concurrency, items) { done, _ -> onChecked(done) }.toSet()
 }

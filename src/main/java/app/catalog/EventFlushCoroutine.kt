@@ -14,16 +14,16 @@ suspend fun SponsorStats.flush(url: String?) {
     val batch = mutex.withLock { HashMap(counts) }
     if (batch.isEmpty()) return
     val events = JSONArray()
-    for ((key, n) in batch) {
-        val p = key.split("|")
-        if (p.size != 4) continue
+    for ((key, sent) in batch) {
+        val parts = key.split("|")
+        if (parts.size != 4) continue
         events.put(
                 JSONObject()
-                        .put("d", p[0])
-                        .put("c", p[1])
-                        .put("i", p[2])
-                        .put("e", p[3])
-                        .put("n", n)
+                        .put("d", parts[0])
+                        .put("c", parts[1])
+                        .put("i", parts[2])
+                        .put("e", parts[3])
+                        .put("n", sent)
         )
     }
     val body = JSONObject().put("app", "torbezo").put("v", 26).put("events", events).toString()
@@ -34,10 +34,10 @@ suspend fun SponsorStats.flush(url: String?) {
         NetworkClients.defaultClient.newCall(req).execute().use { it.isSuccessful }
     }.getOrDefault(false)
     if (ok) mutex.withLock {
-        for ((key, n) in batch) {
+        for ((key, sent) in batch) {
             // Subtract only what was sent, so increments made during the post survive. For
             // example, 5 sent while the count grew to 7 leaves 2.
-            val left = (counts[key] ?: 0) - n
+            val left = (counts[key] ?: 0) - sent
             if (left > 0) counts[key] = left else counts.remove(key)
         }
         save()

@@ -24,18 +24,18 @@ public final class Facet {
     public final String playlistUrl() {
         // Ordinals 0, 1 and 2 map to the countries, categories and languages paths. Reordering
         // FacetKind changes the URLs, and any other ordinal throws.
-        int iOrdinal = this.kind.ordinal();
-        if (iOrdinal == 0) {
+        int ordinal = this.kind.ordinal();
+        if (ordinal == 0) {
             // Only country codes are lowercased, and Locale.ROOT keeps the result the same on
             // every device locale. Category and language codes go into the URL as given.
             String lowerCase = this.code.toLowerCase(Locale.ROOT);
             F3.k_2.d(lowerCase, "toLowerCase(...)");
             return "https://iptv-org.github.io/iptv/countries/" + lowerCase + ".m3u";
         }
-        if (iOrdinal == 1) {
+        if (ordinal == 1) {
             return B.x_2.r("https://iptv-org.github.io/iptv/categories/", this.code, ".m3u");
         }
-        if (iOrdinal != 2) {
+        if (ordinal != 2) {
             throw new G2.c_2();
         }
         return B.x_2.r("https://iptv-org.github.io/iptv/languages/", this.code, ".m3u");

@@ -28,9 +28,9 @@ public final class FileDownloader extends SuspendLambda implements Function2<Obj
     public final File file;
     public final ProgressCallback progressCallback;
 
-    public FileDownloader(String str, File file, ProgressCallback progressCallback, Continuation continuation) {
+    public FileDownloader(String url, File file, ProgressCallback progressCallback, Continuation continuation) {
         super(2, continuation);
-        this.url = str;
+        this.url = url;
         this.file = file;
         this.progressCallback = progressCallback;
     }
@@ -80,27 +80,27 @@ public final class FileDownloader extends SuspendLambda implements Function2<Obj
                     Throwable writeFailure = null;
                     try {
                         InputStream inputStream = responseBody.source().inputStream();
-                        byte[] bArr = new byte[65536];
-                        long j = 0;
+                        byte[] buffer = new byte[65536];
+                        long downloaded = 0;
                         // Starting at -1 means the first computed percentage is always reported,
                         // even 0.
-                        int i = -1;
+                        int lastPercent = -1;
                         while (true) {
-                            int read = inputStream.read(bArr);
+                            int read = inputStream.read(buffer);
                             if (read == -1) {
                                 break;
                             }
-                            fileOutputStream.write(bArr, 0, read);
-                            j += read;
+                            fileOutputStream.write(buffer, 0, read);
+                            downloaded += read;
                             // report only when the whole percentage changes
                             if (contentLength > 0) {
                                 // The product is computed in long to avoid overflow. For example,
                                 // 150,000 of 1,000,000 bytes gives 15. An unknown length (-1)
                                 // means no progress is reported.
-                                int i2 = (int) ((100 * j) / contentLength);
-                                if (i2 != i) {
-                                    i = i2;
-                                    this.progressCallback.onProgress(new Integer(i2));
+                                int percent = (int) ((100 * downloaded) / contentLength);
+                                if (percent != lastPercent) {
+                                    lastPercent = percent;
+                                    this.progressCallback.onProgress(new Integer(percent));
                                 }
                             }
                         }

@@ -67,15 +67,15 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
             return new Integer(this.this$0.count);
         }
         // Keys of every channel; parsing keeps only programmes under these keys.
-        HashSet hashSet = new HashSet();
+        HashSet wantedKeys = new HashSet();
         for (Channel channel : (Iterable<Channel>) this.$channels) {
-            hashSet.addAll(EpgStore.channelKeys(channel));
+            wantedKeys.addAll(EpgStore.channelKeys(channel));
         }
         // Keep programmes from three hours ago up to twenty-six hours ahead.
         long now = System.currentTimeMillis();
         long windowStart = now - 10800000;
         long windowEnd = 93600000 + now;
-        HashMap map = new HashMap();
+        HashMap found = new HashMap();
         Iterable urlList = s3.l_2.N(this.$urls);
         Progress progress = this.$progress;
         List list = this.$urls;
@@ -92,7 +92,7 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
             // The counter starts at 1, e.g. "Guía 2/3…".
             progress.report("Gu\u00eda " + number + "/" + s3.l_2.N(list).size() + "\u2026");
             try {
-                EpgStore.parseGuide(epgStore, url, hashSet, windowStart, windowEnd, map);
+                EpgStore.parseGuide(epgStore, url, wantedKeys, windowStart, windowEnd, found);
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
@@ -100,11 +100,11 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
         }
         // If no url yielded programmes, the stored guide, timestamp and cache file stay as they
         // were.
-        if (map.isEmpty()) {
+        if (found.isEmpty()) {
             return new Integer(this.this$0.count);
         }
-        Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
-        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+        Map guide = new LinkedHashMap(MapsKt.mapCapacity(found.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) found.entrySet()) {
             Object key = entry.getKey();
             Iterable programmes = (List) entry.getValue();
             // Drop programmes that repeat a start time, then sort the rest.
@@ -117,11 +117,11 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
                     distinct.add(programme);
                 }
             }
-            linkedHashMap.put(key, s3.l_2.c0(distinct, new ProgrammeOrder(2)));
+            guide.put(key, s3.l_2.c0(distinct, new ProgrammeOrder(2)));
         }
         // The stored guide is replaced as a whole, not merged, and stamped with the time taken
         // before fetching.
-        this.this$0.programs = linkedHashMap;
+        this.this$0.programs = guide;
         this.this$0.updatedAt = now;
         EpgStore epgStore2 = this.this$0;
         List list2 = this.$channels;
@@ -137,7 +137,7 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
                 while (iterator.hasNext()) {
                     // A channel counts once, as soon as any of its keys has data; channels without
                     // keys never count.
-                    if (linkedHashMap.containsKey((String) iterator.next())) {
+                    if (guide.containsKey((String) iterator.next())) {
                         if (++count < 0) {
                             throw new ArithmeticException("Count overflow has happened.");
                         }

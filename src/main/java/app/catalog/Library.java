@@ -29,10 +29,10 @@ public final class Library {
         this.settings = settings;
     }
 
-    public Library(Settings settings, int i) {
-        // Bit 16 in i selects the default Settings, with "TV de la sala" and fit mode. The four
+    public Library(Settings settings, int defaults) {
+        // Bit 16 in defaults selects the default Settings, with "TV de la sala" and fit mode. The four
         // lists all start as s3.t.k.
-        this(s3.t.k, s3.t.k, s3.t.k, s3.t.k, (i & 16) != 0 ? new Settings(null, true, "TV de la sala", true, true, true, true, true, true, null, s3.t.k, s3.t.k, null, "fit", false) : settings);
+        this(s3.t.k, s3.t.k, s3.t.k, s3.t.k, (defaults & 16) != 0 ? new Settings(null, true, "TV de la sala", true, true, true, true, true, true, null, s3.t.k, s3.t.k, null, "fit", false) : settings);
     }
 
     /**
@@ -104,11 +104,11 @@ public final class Library {
     public final int hashCode() {
         // Combines the field hashes in the same order as equals, with factor 31, so equal
         // libraries hash alike.
-        int hash = this.myLinks.hashCode() * 31;
-        int hash1 = (this.sources.hashCode() + hash) * 31;
-        int hash2 = (this.favorites.hashCode() + hash1) * 31;
-        int hash3 = (this.recents.hashCode() + hash2) * 31;
-        return this.settings.hashCode() + hash3;
+        int myLinksHash = this.myLinks.hashCode() * 31;
+        int sourcesHash = (this.sources.hashCode() + myLinksHash) * 31;
+        int favoritesHash = (this.favorites.hashCode() + sourcesHash) * 31;
+        int recentsHash = (this.recents.hashCode() + favoritesHash) * 31;
+        return this.settings.hashCode() + recentsHash;
     }
 
     @Override

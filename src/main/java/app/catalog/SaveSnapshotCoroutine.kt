@@ -7,4 +7,4 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Serialized by the same mutex as the other store writes.
  */
-suspend fun LocalStore.writingSnapshot(snapshotInput: Library) = mutex.withLock { libraryFile.writeText(snapshotInput.toJson().toString()) }
+suspend fun LocalStore.writingSnapshot(library: Library) = mutex.withLock { libraryFile.writeText(library.toJson().toString()) }

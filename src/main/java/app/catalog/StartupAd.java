@@ -37,18 +37,18 @@ public final class StartupAd {
         String name = this.title == null ? "Anuncio" : this.title;
         // The link falls back from url to video to image, then to an empty string, so the channel
         // never gets a null url.
-        String URL = this.url;
-        if (URL == null) {
-            URL = this.video;
-            if (URL == null) {
-                URL = this.image;
-                if (URL == null) {
-                    URL = "";
+        String link = this.url;
+        if (link == null) {
+            link = this.video;
+            if (link == null) {
+                link = this.image;
+                if (link == null) {
+                    link = "";
                 }
             }
         }
         // 123896 leaves logo, group, source, user agent, referrer and tvg id at their defaults.
-        return new Channel(id, name, URL, null, null, null, null, null, true, this.sponsor, this.campaign, null, 123896);
+        return new Channel(id, name, link, null, null, null, null, null, true, this.sponsor, this.campaign, null, 123896);
     }
 
     /**
@@ -78,27 +78,27 @@ public final class StartupAd {
 
     @Override
     public int hashCode() {
-        String imageText = this.image;
-        int imageTextHash;
-        imageTextHash = imageText == null ? 0 : imageText.hashCode();
+        String image = this.image;
+        int imageHash;
+        imageHash = image == null ? 0 : image.hashCode();
         int videoHash;
-        String videoText = this.video;
-        videoHash = videoText == null ? 0 : videoText.hashCode();
-        String titleText = this.title;
-        int titleHash = titleText == null ? 0 : titleText.hashCode();
-        String sponsorText = this.sponsor;
-        int sponsorHash = sponsorText == null ? 0 : sponsorText.hashCode();
-        String campaignText = this.campaign;
-        int campaignHash = campaignText == null ? 0 : campaignText.hashCode();
-        String qrText = this.qr;
-        int qrHash = qrText == null ? 0 : qrText.hashCode();
-        String qrLabel = this.qrText;
-        int qrLabelHash = qrLabel == null ? 0 : qrLabel.hashCode();
-        String urlText = this.url;
-        int result = ((((((((((imageTextHash * 31) + videoHash) * 31) + titleHash) * 31) + sponsorHash) * 31) + campaignHash) * 31) + qrHash) * 31;
+        String video = this.video;
+        videoHash = video == null ? 0 : video.hashCode();
+        String title = this.title;
+        int titleHash = title == null ? 0 : title.hashCode();
+        String sponsor = this.sponsor;
+        int sponsorHash = sponsor == null ? 0 : sponsor.hashCode();
+        String campaign = this.campaign;
+        int campaignHash = campaign == null ? 0 : campaign.hashCode();
+        String qr = this.qr;
+        int qrHash = qr == null ? 0 : qr.hashCode();
+        String qrText = this.qrText;
+        int qrTextHash = qrText == null ? 0 : qrText.hashCode();
+        String url = this.url;
+        int result = ((((((((((imageHash * 31) + videoHash) * 31) + titleHash) * 31) + sponsorHash) * 31) + campaignHash) * 31) + qrHash) * 31;
         // The two second counts go in as plain ints; the url is last, with null as 0.
-        return (((result + qrLabelHash) * 31 + this.durationSec) * 31 + this.skipAfterSec) * 31
-            + (urlText != null ? urlText.hashCode() : 0);
+        return (((result + qrTextHash) * 31 + this.durationSec) * 31 + this.skipAfterSec) * 31
+            + (url != null ? url.hashCode() : 0);
     }
 
     @Override

@@ -90,12 +90,12 @@ public abstract class StreamResolver {
             return new ResolvedLink(streamType, url, embedUrl, channelName != null ? S.tr("Twitch · {0}", channelName) : null, 24);
         }
         if (N3.j_2.e0(hostName, "kick.com")) {
-            List<String> pathSegments2 = Uri.parse(url).getPathSegments();
-            F3.k_2.d(pathSegments2, "getPathSegments(...)");
-            String channelName = (String) s3.l_2.R(pathSegments2);
-            StreamType streamType2 = StreamType.KICK;
+            List<String> pathSegments = Uri.parse(url).getPathSegments();
+            F3.k_2.d(pathSegments, "getPathSegments(...)");
+            String channelName = (String) s3.l_2.R(pathSegments);
+            StreamType streamType = StreamType.KICK;
             String embedUrl = channelName != null ? B.x_2.r("https://player.kick.com/", channelName, "?autoplay=true") : null;
-            return new ResolvedLink(streamType2, url, embedUrl, channelName != null ? S.tr("Kick · {0}", channelName) : null, 24);
+            return new ResolvedLink(streamType, url, embedUrl, channelName != null ? S.tr("Kick · {0}", channelName) : null, 24);
         }
         if (N3.j_2.e0(hostName, "vimeo.com")) {
             // The id is the digits after "vimeo.com/" or "vimeo.com/video/". With no match the
@@ -115,12 +115,12 @@ public abstract class StreamResolver {
         if (N3.j_2.e0(hostName, "dailymotion.com") || N3.j_2.e0(hostName, "dai.ly")) {
             // The id is the letters and digits after "video/" or "dai.ly/". With no match embedUrl
             // is null.
-            Matcher matcher2 = Pattern.compile("(?:video/|dai\\.ly/)([a-zA-Z0-9]+)").matcher(url);
-            F3.k_2.d(matcher2, "matcher(...)");
-            N3.f_2 match2 = H3.a_2.b(matcher2, 0, url);
+            Matcher matcher = Pattern.compile("(?:video/|dai\\.ly/)([a-zA-Z0-9]+)").matcher(url);
+            F3.k_2.d(matcher, "matcher(...)");
+            N3.f_2 match = H3.a_2.b(matcher, 0, url);
             String videoId;
-            if (match2 != null) {
-                videoId = (String) ((N3.e_2) match2.a()).get(1);
+            if (match != null) {
+                videoId = (String) ((N3.e_2) match.a()).get(1);
             } else {
                 videoId = null;
             }
@@ -134,12 +134,12 @@ public abstract class StreamResolver {
         if (N3.j_2.e0(hostName, "tiktok.com")) {
             // At least 6 digits are needed after the path marker, so shorter numbers give no embed
             // URL.
-            Matcher matcher3 = Pattern.compile("(?:video|embed/v2|player/v1|/v)/(\\d{6,})").matcher(url);
-            F3.k_2.d(matcher3, "matcher(...)");
-            N3.f_2 match3 = H3.a_2.b(matcher3, 0, url);
+            Matcher matcher = Pattern.compile("(?:video|embed/v2|player/v1|/v)/(\\d{6,})").matcher(url);
+            F3.k_2.d(matcher, "matcher(...)");
+            N3.f_2 match = H3.a_2.b(matcher, 0, url);
             String videoId;
-            if (match3 != null) {
-                videoId = (String) ((N3.e_2) match3.a()).get(1);
+            if (match != null) {
+                videoId = (String) ((N3.e_2) match.a()).get(1);
             } else {
                 videoId = null;
             }
@@ -148,8 +148,8 @@ public abstract class StreamResolver {
         }
         N3.i_2 mediaRegex = mediaPattern;
         mediaRegex.getClass();
-        boolean find = mediaRegex.k.matcher(lowerCase).find();
-        if (!find && !N3.q_2.a0(lowerCase, "rtmp", false) && !N3.q_2.a0(lowerCase, "rtsp", false) && !N3.j_2.e0(lowerCase, "/live/") && !N3.j_2.e0(lowerCase, "/hls/") && !N3.j_2.e0(lowerCase, "m3u8") && !N3.j_2.e0(lowerCase, "/play/") && !N3.j_2.e0(lowerCase, ".php") && !N3.j_2.e0(lowerCase, ":8080/") && !N3.j_2.e0(lowerCase, "/stream")) {
+        boolean isMedia = mediaRegex.k.matcher(lowerCase).find();
+        if (!isMedia && !N3.q_2.a0(lowerCase, "rtmp", false) && !N3.q_2.a0(lowerCase, "rtsp", false) && !N3.j_2.e0(lowerCase, "/live/") && !N3.j_2.e0(lowerCase, "/hls/") && !N3.j_2.e0(lowerCase, "m3u8") && !N3.j_2.e0(lowerCase, "/play/") && !N3.j_2.e0(lowerCase, ".php") && !N3.j_2.e0(lowerCase, ":8080/") && !N3.j_2.e0(lowerCase, "/stream")) {
             return new ResolvedLink(StreamType.WEB, url, null, null, 60);
         }
         return new ResolvedLink(StreamType.DIRECT, url, null, null, 60);
