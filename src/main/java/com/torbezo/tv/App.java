@@ -61,13 +61,13 @@ public final class App extends Application {
             // on both the success path and the failure path.
             java.io.InputStream raw = getResources().openRawResource(2131492864);
 
-            java.io.BufferedReader r = new java.io.BufferedReader(new java.io.InputStreamReader(raw, TextCharsets.defaultCharset), 8192);
+            java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(raw, TextCharsets.defaultCharset), 8192);
 
             String text;
 
             try {
 
-                text = SharedHelpers.readText(r);
+                text = SharedHelpers.readText(reader);
 
             } catch (Throwable t) {
 
@@ -77,23 +77,23 @@ public final class App extends Application {
                 
                 } finally {
                     
-                    SupportUtils.closeFinally(r, t);
+                    SupportUtils.closeFinally(reader, t);
 
                 }
 
             }
 
-            SupportUtils.closeFinally(r, (Throwable) null);
+            SupportUtils.closeFinally(reader, (Throwable) null);
 
-            org.json.JSONObject j = new org.json.JSONObject(text);
+            org.json.JSONObject json = new org.json.JSONObject(text);
 
-            java.util.Iterator k = j.keys();
+            java.util.Iterator keyIterator = json.keys();
 
-            LazySequence keys = SequenceOps.ofIterator(k);
+            LazySequence keys = SequenceOps.ofIterator(keyIterator);
 
             // LinkedHashMap keeps the JSON key order. Each value is read with getString, so every
             // entry is stored as a String.
-            java.util.LinkedHashMap m = new java.util.LinkedHashMap();
+            java.util.LinkedHashMap entries = new java.util.LinkedHashMap();
 
             java.util.Iterator it = keys.iterator();
 
@@ -103,15 +103,15 @@ public final class App extends Application {
 
                 String key = (String) o;
 
-                m.put(key, j.getString(key));
+                entries.put(key, json.getString(key));
 
             }
 
-            loaded = m;
+            loaded = entries;
 
-        } catch (Throwable t2) {
+        } catch (Throwable error) {
 
-            Object res = ChannelScreensKt.failure(t2);
+            Object res = ChannelScreensKt.failure(error);
 
             if (!(res instanceof ResultFailure)) loaded = (java.util.Map<String, String>) res;
 

@@ -194,40 +194,40 @@ public final class MainActivity extends BaseActivity {
 
             View decorView = getWindow().getDecorView();
 
-            SharedHelpers invoke = BarsImplCache.instance;
+            SharedHelpers bars = BarsImplCache.instance;
 
             // The bar implementation is chosen by SDK level, from API 30 down to below 23. Only
             // the base one is reused on later calls.
-            if (invoke == null) {
+            if (bars == null) {
 
                 int sdkInt = Build.VERSION.SDK_INT;
 
                 if (sdkInt >= 30) {
 
-                    invoke = new BarsImplApi30();
+                    bars = new BarsImplApi30();
 
                 } else if (sdkInt >= 29) {
 
-                    invoke = new BarsImplApi29();
+                    bars = new BarsImplApi29();
 
                 } else if (sdkInt >= 28) {
 
-                    invoke = new BarsImplApi28();
+                    bars = new BarsImplApi28();
 
                 } else if (sdkInt >= 26) {
 
-                    invoke = new BarsImplApi26();
+                    bars = new BarsImplApi26();
 
                 } else if (sdkInt >= 23) {
 
-                    invoke = new BarsImplApi23();
+                    bars = new BarsImplApi23();
 
                 } else {
 
                     // Only the base implementation is cached.
                     BarsImplBase baseImpl = new BarsImplBase();
 
-                    invoke = baseImpl;
+                    bars = baseImpl;
 
                     BarsImplCache.instance = baseImpl;
 
@@ -237,11 +237,11 @@ public final class MainActivity extends BaseActivity {
 
             Window window = getWindow();
 
-            invoke.applyBars(statusBarStyle, navigationBarStyle, window, decorView, true, true);
+            bars.applyBars(statusBarStyle, navigationBarStyle, window, decorView, true, true);
 
             Window window2 = getWindow();
 
-            invoke.adjustWindow(window2);
+            bars.adjustWindow(window2);
 
         }
 
@@ -351,11 +351,11 @@ public final class MainActivity extends BaseActivity {
      * Only SEND (text in EXTRA_TEXT) and VIEW (data URI) produce a link. Any other action, or a
      * missing value, is ignored. EXTRA_SUBJECT may be null.
      */
-    public final void handleIncomingIntent(Intent fallbackText) {
+    public final void handleIncomingIntent(Intent intent) {
 
-        if (fallbackText == null) return;
+        if (intent == null) return;
 
-        String action = fallbackText.getAction();
+        String action = intent.getAction();
 
         String url = null;
 
@@ -369,7 +369,7 @@ public final class MainActivity extends BaseActivity {
 
                     if (action.equals("android.intent.action.SEND")) {
 
-                        url = fallbackText.getStringExtra("android.intent.extra.TEXT");
+                        url = intent.getStringExtra("android.intent.extra.TEXT");
 
                     }
 
@@ -379,7 +379,7 @@ public final class MainActivity extends BaseActivity {
 
                     if (action.equals("android.intent.action.VIEW")) {
 
-                        url = fallbackText.getDataString();
+                        url = intent.getDataString();
 
                     }
 
@@ -391,9 +391,9 @@ public final class MainActivity extends BaseActivity {
 
         if (url == null) return;
 
-        String openLink = fallbackText.getStringExtra("android.intent.extra.SUBJECT");
+        String subject = intent.getStringExtra("android.intent.extra.SUBJECT");
 
-        getViewModel().openLink(url, openLink, true, true);
+        getViewModel().openLink(url, subject, true, true);
 
     }
 
