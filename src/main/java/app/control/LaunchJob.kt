@@ -2,5 +2,5 @@ package app.control
 
 suspend fun launchRemote(owner: MainViewModel) {
     // Commands are handled one at a time until the flow ends or the job is cancelled.
-    owner.hub.pinFlow.collect(RemoteCommandHandler(owner, 0))
+    owner.hub.commandFlow.collect(RemoteCommandHandler(owner, 0))
 }

@@ -228,8 +228,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // Files left in the hub cache from an earlier run are removed before the hub starts.
         runCatching { hub.phoneCacheDir.deleteRecursively() }
         hub.callback = hubListener
-        hub.stateProvider = E3.a_2 { channelListJson() }
-        hub.infoProvider = ScreenAction(this, 9)
+        hub.listProvider = E3.a_2 { channelListJson() }
+        hub.backupProvider = ScreenAction(this, 9)
         viewModelScope.launch { launchRemote(this@MainViewModel) }
         viewModelScope.launch { snapshotFlow { library }.collect(remoteApi) }
         viewModelScope.launch { snapshotFlow { currentChannel }.collect(remoteApi) }

@@ -57,21 +57,21 @@ import org.json.JSONObject;
     public final G_2 deviceFlowShared;
     /** El PIN necesario para emparejar; se lee de SharedPreferences. */
     public String pin;
-    /** Flujo compartido de eventos. */
-    public final v_2 pinFlowShared;
-    public final v_2 pinFlow;
-    /** Listener de eventos; sin asignar al inicio. */
+    /** Flujo compartido de las órdenes que llegan al servidor local. */
+    public final v_2 commandFlowShared;
+    public final v_2 commandFlow;
+    /** Listener de las subidas desde el teléfono; sin asignar al inicio. */
     public volatile UploadListener callback;
     public final SharedPreferences prefs;
      public final T3.c_2 scope;
     public final LocalServer server;
 
-    /** Proveedor que el servidor local consulta (valor 3 de {@link ValueProvider}). */
-    public volatile E3.a_2 infoProvider;
+    /** Proveedor de la copia de seguridad que el servidor local consulta (valor 3 de {@link ValueProvider}). */
+    public volatile E3.a_2 backupProvider;
     /** El último mensaje de estado; empieza como {@code {"t":"state"}}. */
     public volatile JSONObject stateMessage;
-    /** Proveedor que el servidor local consulta (valor 2 de {@link ValueProvider}). */
-    public volatile E3.a_2 stateProvider;
+    /** Proveedor de la lista de canales que el servidor local consulta (valor 2 de {@link ValueProvider}). */
+    public volatile E3.a_2 listProvider;
 
     public volatile E3.c_2 clock;
     /** Subdirectorio "phone" de la caché, que se entrega al servidor local. */
@@ -86,9 +86,9 @@ import org.json.JSONObject;
         final V3.e_2 dispatcher = J_2.a;
         this.scope = B_2.a(h_2.u(job, V3.d_2.m));
         this.prefs = app.getSharedPreferences("pairing", 0);
-        this.pinFlow = w_2.a(0, 64, null, 5);
-        // The same object as pinFlow, under a second name.
-        this.pinFlowShared = pinFlow;
+        this.commandFlow = w_2.a(0, 64, null, 5);
+        // The same object as commandFlow, under a second name.
+        this.commandFlowShared = commandFlow;
         this.deviceFlow = w_2.b(t.k);
         this.deviceFlowShared = deviceFlow;
         try {
@@ -98,8 +98,8 @@ import org.json.JSONObject;
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
-        this.stateProvider = new StateLambda(2);
-        this.infoProvider = new StateLambda(3);
+        this.listProvider = new StateLambda(2);
+        this.backupProvider = new StateLambda(3);
         this.clock = new UiLambda(7);
         // Only a path. The directory is not created here.
         this.phoneCacheDir = new File(app.getCacheDir(), "phone");

@@ -15,8 +15,8 @@ public final class ValueProvider implements E3.a_2 {
 
     @Override
     public final Object b() {
-        // 0 gives the PIN, 1 the state message, 2 the state provider. Any other value, negative
-        // ones included, goes to the info provider.
+        // 0 gives the PIN, 1 the state message, 2 the list provider. Any other value, negative
+        // ones included, goes to the backup provider.
         switch (which) {
             case 0:
                 return owner.pin;
@@ -25,9 +25,9 @@ public final class ValueProvider implements E3.a_2 {
             case 2:
                 // The provider is read from the owner on every call, so replacing it there takes
                 // effect at once.
-                return owner.stateProvider.b();
+                return owner.listProvider.b();
             default:
-                return owner.infoProvider.b();
+                return owner.backupProvider.b();
         }
     }
 }

@@ -19,6 +19,6 @@ public final class ScanLambda implements CommandDispatcher {
 
     @Override
     public final void handleCommand(JSONObject command, String via) {
-        manager.pinFlow.tryEmit(new RemoteMessage(command, via));
+        manager.commandFlow.tryEmit(new RemoteMessage(command, via));
     }
 }
