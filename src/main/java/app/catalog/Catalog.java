@@ -75,8 +75,7 @@ public final class Catalog {
             + (endpoint == null ? 0 : endpoint.hashCode())) * 31, 31, this.heroMode)
             + this.heroInterval) * 31;
         result = (this.epgUrls.hashCode() + result) * 31;
-        StartupAd startupAd;
-        startupAd = this.startupAd;
+        StartupAd startupAd = this.startupAd;
         return result + (startupAd == null ? 0 : startupAd.hashCode());
     }
 

@@ -86,7 +86,7 @@ public final class EpgStore {
                 }
                 programs = map;
             }
-        } catch (Throwable e) { Throwable throwable = e; ResultKt.createFailure(throwable); } // a missing or broken cache leaves the guide empty
+        } catch (Throwable e) { ResultKt.createFailure(e); } // a missing or broken cache leaves the guide empty
     }
 
     /**
@@ -149,7 +149,7 @@ public final class EpgStore {
      */
     public final long parseTime(String value) {
         if (value == null || StringsKt.isBlank(value)) return 0L;
-        String v = StringsKt.trim((CharSequence) value).toString();
+        String v = StringsKt.trim(value).toString();
         try {
             // SimpleDateFormat is not thread-safe, so each instance is locked while it parses.
             synchronized (localDateFormat) { Date d = localDateFormat.parse(v); return d.getTime(); }
@@ -179,7 +179,7 @@ public final class EpgStore {
     }
 
     public static List<String> idKeys(String id) {
-        String trimmed = StringsKt.trim((CharSequence) id).toString().toLowerCase(Locale.ROOT);
+        String trimmed = StringsKt.trim(id).toString().toLowerCase(Locale.ROOT);
         // Gives both the full id and the part before '@'. A guide id "news.uk@hd" therefore also
         // matches a channel id "news.uk".
         return CollectionsKt.listOf("id:" + trimmed, "id:" + StringsKt.substringBefore(trimmed, '@', trimmed));
@@ -255,7 +255,7 @@ public final class EpgStore {
                         }
                     } else if (type == XmlPullParser.TEXT) {
                         String raw = parser.getText();
-                        String text = raw != null ? StringsKt.trim((CharSequence) raw).toString() : "";
+                        String text = raw != null ? StringsKt.trim(raw).toString() : "";
                         if (xmlTag != null) {
                             switch (xmlTag) {
                                 case "title": curTitle = text; break;

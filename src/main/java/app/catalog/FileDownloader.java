@@ -37,9 +37,7 @@ public final class FileDownloader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        File file = this.file;
-        ProgressCallback progressCallback = this.progressCallback;
-        return new FileDownloader(this.url, file, progressCallback, continuation);
+        return new FileDownloader(this.url, this.file, this.progressCallback, continuation);
     }
 
     @Override
@@ -58,7 +56,7 @@ public final class FileDownloader extends SuspendLambda implements Function2<Obj
             builder.url(this.url);
             builder.header("User-Agent", "Mozilla/5.0 (Linux; Android 12; AFTKA) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Safari/537.36 tvplayer/1.0");
             Request request = builder.build();
-            Response response = (Response) NetworkClients.defaultClient.newCall(request).execute();
+            Response response = NetworkClients.defaultClient.newCall(request).execute();
             Throwable failure = null;
             try {
                 if (!response.isSuccessful()) {

@@ -41,7 +41,7 @@ public final class FinalUrlResolver extends SuspendLambda implements Function2<O
             builder.url(this.url);
             builder.header("User-Agent", "Mozilla/5.0 (Linux; Android 12; AFTKA) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Safari/537.36 tvplayer/1.0");
             Request request = builder.build();
-            Response response = (Response) NetworkClients.defaultClient.newCall(request).execute();
+            Response response = NetworkClients.defaultClient.newCall(request).execute();
             String finalUrl;
             try {
                 // the request after any redirects were followed

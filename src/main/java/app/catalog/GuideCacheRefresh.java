@@ -61,7 +61,6 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         // With no urls, nothing is fetched, stored or written, and the previous count is returned.
         if (this.$urls.isEmpty()) {
             return new Integer(this.this$0.count);
@@ -79,7 +78,6 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
         Iterable urlList = s3.l_2.N(this.$urls);
         Progress progress = this.$progress;
         List list = this.$urls;
-        EpgStore epgStore = this.this$0;
         int count = 0;
         int index = 0;
         for (Object item : urlList) {
@@ -92,7 +90,7 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
             // The counter starts at 1, e.g. "Guía 2/3…".
             progress.report("Gu\u00eda " + number + "/" + s3.l_2.N(list).size() + "\u2026");
             try {
-                EpgStore.parseGuide(epgStore, url, wantedKeys, windowStart, windowEnd, found);
+                EpgStore.parseGuide(this.this$0, url, wantedKeys, windowStart, windowEnd, found);
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
@@ -123,12 +121,10 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
         // before fetching.
         this.this$0.programs = guide;
         this.this$0.updatedAt = now;
-        EpgStore epgStore2 = this.this$0;
-        List list2 = this.$channels;
-        if (list2 instanceof Collection && list2.isEmpty()) {
+        if (this.$channels instanceof Collection && this.$channels.isEmpty()) {
             count = 0;
         } else {
-            for (Channel channel : (List<Channel>) list2) {
+            for (Channel channel : (List<Channel>) this.$channels) {
                 List channelKeys = EpgStore.channelKeys(channel);
                 if (channelKeys.isEmpty()) {
                     continue;
@@ -146,7 +142,7 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
                 }
             }
         }
-        epgStore2.count = count;
+        this.this$0.count = count;
         EpgStore store = this.this$0;
         try {
             JSONObject json = new JSONObject().put("updatedAt", store.updatedAt).put("count", store.count);

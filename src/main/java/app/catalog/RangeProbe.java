@@ -1,7 +1,5 @@
 package app.catalog;
 
-import java.util.List;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -42,8 +40,6 @@ public final class RangeProbe extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        CoroutineScope scope = (CoroutineScope) this.scope;
-        List patterns = StreamResolver.youtubePatterns;
         Channel ch = this.channel;
         if (StreamResolver.resolve(ch.url).kind != StreamType.DIRECT) return Boolean.TRUE;
         if (!StringsKt.startsWith(ch.url, "http", true)) return Boolean.TRUE;

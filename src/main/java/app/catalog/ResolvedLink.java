@@ -15,7 +15,7 @@ public final class ResolvedLink {
     public final String suggestedTitle;
 
     public ResolvedLink(StreamType kind, String url, String embedUrl, String suggestedTitle, int mask) {
-        this(kind, url, (mask & 4) != 0 ? null : embedUrl, (String) null, (String) null, (mask & 32) != 0 ? null : suggestedTitle);
+        this(kind, url, (mask & 4) != 0 ? null : embedUrl, null, null, (mask & 32) != 0 ? null : suggestedTitle);
     }
 
     public ResolvedLink(StreamType kind, String url, String embedUrl, String youtubeId, String thumbnail, String suggestedTitle) {

@@ -79,11 +79,9 @@ public final class StartupAd {
     @Override
     public int hashCode() {
         String image = this.image;
-        int imageHash;
-        imageHash = image == null ? 0 : image.hashCode();
-        int videoHash;
+        int imageHash = image == null ? 0 : image.hashCode();
         String video = this.video;
-        videoHash = video == null ? 0 : video.hashCode();
+        int videoHash = video == null ? 0 : video.hashCode();
         String title = this.title;
         int titleHash = title == null ? 0 : title.hashCode();
         String sponsor = this.sponsor;

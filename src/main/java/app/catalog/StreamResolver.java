@@ -85,17 +85,15 @@ public abstract class StreamResolver {
             } else {
                 embedUrl = null;
             }
-            StreamType streamType = StreamType.TWITCH;
             String channelName = (String) s3.l_2.R(pathSegments);
-            return new ResolvedLink(streamType, url, embedUrl, channelName != null ? S.tr("Twitch · {0}", channelName) : null, 24);
+            return new ResolvedLink(StreamType.TWITCH, url, embedUrl, channelName != null ? S.tr("Twitch · {0}", channelName) : null, 24);
         }
         if (N3.j_2.e0(hostName, "kick.com")) {
             List<String> pathSegments = Uri.parse(url).getPathSegments();
             F3.k_2.d(pathSegments, "getPathSegments(...)");
             String channelName = (String) s3.l_2.R(pathSegments);
-            StreamType streamType = StreamType.KICK;
             String embedUrl = channelName != null ? B.x_2.r("https://player.kick.com/", channelName, "?autoplay=true") : null;
-            return new ResolvedLink(streamType, url, embedUrl, channelName != null ? S.tr("Kick · {0}", channelName) : null, 24);
+            return new ResolvedLink(StreamType.KICK, url, embedUrl, channelName != null ? S.tr("Kick · {0}", channelName) : null, 24);
         }
         if (N3.j_2.e0(hostName, "vimeo.com")) {
             // The id is the digits after "vimeo.com/" or "vimeo.com/video/". With no match the

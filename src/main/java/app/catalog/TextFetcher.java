@@ -28,9 +28,7 @@ public final class TextFetcher extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final v3.c_2 j(Object value, v3.c_2 completion) {
-        String userAgent = this.userAgent;
-        long maxBytes = this.maxBytes;
-        return new TextFetcher(url, userAgent, maxBytes, completion);
+        return new TextFetcher(url, this.userAgent, this.maxBytes, completion);
     }
 
     @Override

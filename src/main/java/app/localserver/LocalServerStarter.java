@@ -43,7 +43,7 @@ public final class LocalServerStarter extends i_2 implements E3.e_2 {
       final LocalServer server = this.manager.server;
       // Binds only once. If a socket is already open, this returns without starting another
       // thread.
-      if ((ServerSocket) server.serverSocket == null) {
+      if (server.serverSocket == null) {
          // Prueba los puertos en orden y se queda con el primero que se pueda enlazar.
          for (Number number : (List<Number>) s3.m_2.E(new Integer[]{8765, 8766, 8767, 8780})) {
             int port = number.intValue();
@@ -66,7 +66,7 @@ public final class LocalServerStarter extends i_2 implements E3.e_2 {
             // thread starts.
             break;
          }
-         ServerSocket listening = (ServerSocket) server.serverSocket;
+         ServerSocket listening = server.serverSocket;
          if (listening != null) {
             final Thread thread = new Thread(new MessageTask(listening, 15, server), "local-http");
             // A daemon thread does not keep the process alive on its own.

@@ -99,9 +99,7 @@ public final class App extends Application {
 
             while (it.hasNext()) {
 
-                Object o = it.next();
-
-                String key = (String) o;
+                String key = (String) it.next();
 
                 entries.put(key, json.getString(key));
 
@@ -138,9 +136,7 @@ public final class App extends Application {
 
         this.dataFiles = dataRegistry;
 
-        PairingManager pairingStore = new PairingManager(this);
-
-        this.store = pairingStore;
+        this.store = new PairingManager(this);
 
         // Write the current PIN into the shared preferences right away.
         this.store.prefs.edit().putString("pin", this.store.pin).apply();

@@ -20,7 +20,6 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ScopeRegistration;
@@ -143,13 +142,11 @@ public final class MainActivity extends BaseActivity {
         // getViewModel() call. They must be set before any event handler runs.
         ProducerLambdas defaultFactory = new ProducerLambdas(this, 0);
 
-        ClassHandle orCreateKotlinClass = ClassLookup.classOf(MainViewModel.class);
+        ClassHandle viewModelClass = ClassLookup.classOf(MainViewModel.class);
 
         ProducerLambdas factoryProducer = new ProducerLambdas(this, 1);
 
         ProducerLambdas extrasProducer = new ProducerLambdas(this, 2);
-
-        final ClassHandle viewModelClass = orCreateKotlinClass;
 
         this.viewModelDelegate.viewModelClass = viewModelClass;
         this.viewModelDelegate.factoryProducer = factoryProducer;
@@ -235,13 +232,9 @@ public final class MainActivity extends BaseActivity {
 
             }
 
-            Window window = getWindow();
+            bars.applyBars(statusBarStyle, navigationBarStyle, getWindow(), decorView, true, true);
 
-            bars.applyBars(statusBarStyle, navigationBarStyle, window, decorView, true, true);
-
-            Window window2 = getWindow();
-
-            bars.adjustWindow(window2);
+            bars.adjustWindow(getWindow());
 
         }
 
@@ -273,16 +266,16 @@ public final class MainActivity extends BaseActivity {
 
             composeView.setContent(composeScreen);
 
-            View decorView2 = getWindow().getDecorView();
+            View decorView = getWindow().getDecorView();
 
             // The lifecycle, view-model-store and saved-state owners are put on the decor view
             // before setContentView. The host view looks them up when it attaches. Each one is set
             // only if none is found already.
-            if (ViewTreeLifecycleOwner.get(decorView2) == null) ViewTreeLifecycleOwner.set(decorView2, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) ViewTreeLifecycleOwner.set(decorView, this);
 
-            if (SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(decorView2, ViewTreeLookups.parentView), ViewTreeLookups.storeOwnerTag)) == null) decorView2.setTag(2131165344, this);
+            if (SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(decorView, ViewTreeLookups.parentView), ViewTreeLookups.storeOwnerTag)) == null) decorView.setTag(2131165344, this);
 
-            if (SupportUtils.findSavedStateOwner(decorView2) == null) decorView2.setTag(2131165343, this);
+            if (SupportUtils.findSavedStateOwner(decorView) == null) decorView.setTag(2131165343, this);
 
             setContentView(composeView, ContentLayout.defaultParams);
 
