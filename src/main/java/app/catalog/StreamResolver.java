@@ -21,8 +21,7 @@ public abstract class StreamResolver {
     public static final N3.i_2 mediaPattern;
 
     static {
-        // 66 = CASE_INSENSITIVE | UNICODE_CASE
-        Pattern pattern = Pattern.compile("\\.(m3u8|mpd|mp4|m4v|mkv|webm|mov|ts|mp3|aac|m4a|ogg|flv)(\\?|$|#)", 66);
+        Pattern pattern = Pattern.compile("\\.(m3u8|mpd|mp4|m4v|mkv|webm|mov|ts|mp3|aac|m4a|ogg|flv)(\\?|$|#)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
         mediaPattern = new N3.i_2(pattern);
     }
 

@@ -27,6 +27,7 @@ import app.tv.guide.n_2;
 import app.tv.guide.r_2;
 import app.tv.guide.t;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.AssetManager;
 
@@ -85,7 +86,7 @@ import org.json.JSONObject;
         final q0_2 job = B_2.b();
         final V3.e_2 dispatcher = J_2.a;
         this.scope = B_2.a(h_2.u(job, V3.d_2.m));
-        this.prefs = app.getSharedPreferences("pairing", 0);
+        this.prefs = app.getSharedPreferences("pairing", Context.MODE_PRIVATE);
         this.commandFlow = w_2.a(0, 64, null, 5);
         // The same object as commandFlow, under a second name.
         this.commandFlowShared = commandFlow;

@@ -44,9 +44,8 @@ public final class App extends Application {
 
         super.onCreate();
 
-        // Mode 0 is MODE_PRIVATE. A missing "lang" key falls back to "auto"; the null check also
-        // covers a stored null.
-        SharedPreferences p = getSharedPreferences("ui", 0);
+        // A missing "lang" key falls back to "auto"; the null check also covers a stored null.
+        SharedPreferences p = getSharedPreferences("ui", MODE_PRIVATE);
 
         String saved = p.getString("lang", "auto");
         if (saved == null) saved = "auto";

@@ -20,6 +20,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ScopeRegistration;
@@ -90,13 +91,13 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
 
-        // Action 0 is ACTION_DOWN and 1 is ACTION_UP. When the view model takes the back press on
-        // a down, the matching up is swallowed too, so no view gets an up without its down.
-        if (event.getAction() == 0) {
+        // When the view model takes the back press on a down, the matching up is swallowed too,
+        // so no view gets an up without its down.
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
 
             if (getViewModel().onUserInteraction()) { this.keyHeld = true; return true; }
 
-        } else if (event.getAction() == 1 && this.keyHeld) {
+        } else if (event.getAction() == KeyEvent.ACTION_UP && this.keyHeld) {
 
             this.keyHeld = false;
             return true;
@@ -110,17 +111,17 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final boolean dispatchTouchEvent(MotionEvent ev) {
 
-        // Same pairing for touch: 0 is DOWN, 1 is UP and 3 is CANCEL. After a consumed DOWN, every
-        // event of that gesture is swallowed until UP or CANCEL ends it.
+        // Same pairing for touch. After a consumed DOWN, every event of that gesture is swallowed
+        // until UP or CANCEL ends it.
         int action = ev.getActionMasked();
 
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
 
             if (getViewModel().onUserInteraction()) { this.touchActive = true; return true; }
 
         } else {
 
-            if (action == 1 || action == 3) {
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
 
                 if (this.touchActive) { this.touchActive = false; return true; }
 
@@ -164,9 +165,8 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(android.os.Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        // 128 is FLAG_KEEP_SCREEN_ON, which stops the screen from sleeping while this activity is
-        // shown.
-        getWindow().addFlags(128);
+        // FLAG_KEEP_SCREEN_ON stops the screen from sleeping while this activity is shown.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         LocalValue themeLocal = ThemeLocals.current;
 
@@ -176,9 +176,9 @@ public final class MainActivity extends BaseActivity {
         
         if (systemService instanceof UiModeManager) uiModeManager = (UiModeManager) systemService;
 
-        // Counts as TV when the UI mode type is 4 (UI_MODE_TYPE_TELEVISION), when leanback is
-        // present, or when there is no touchscreen. Any one of the three is enough.
-        boolean isTv = ((uiModeManager != null && uiModeManager.getCurrentModeType() == 4) || getPackageManager().hasSystemFeature("android.software.leanback") || !getPackageManager().hasSystemFeature("android.hardware.touchscreen"));
+        // Counts as TV when the UI mode type is television, when leanback is present, or when
+        // there is no touchscreen. Any one of the three is enough.
+        boolean isTv = ((uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) || getPackageManager().hasSystemFeature("android.software.leanback") || !getPackageManager().hasSystemFeature("android.hardware.touchscreen"));
 
         this.isTelevision = isTv;
 
