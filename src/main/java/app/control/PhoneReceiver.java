@@ -71,7 +71,7 @@ public final class PhoneReceiver implements UploadListener {
 
         MainViewModel mainViewModel = this.viewModel;
 
-        // The message text is not used; every message produces the same failure toast.
+        // The kind is not used; every failed upload produces the same failure toast.
         BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ReceiveFailure(mainViewModel, null));
     }
 

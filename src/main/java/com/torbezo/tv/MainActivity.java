@@ -465,7 +465,7 @@ public final class MainActivity extends BaseActivity {
 
         super.onStop();
 
-        // Every stop pauses playback, resets the playback flags and sets unlockUntil to 0.
+        // Every stop pauses playback, stops the home preview and ends a PIN unlock (pinUnlockedUntil 0).
         getViewModel().player.pause();
         getViewModel().stopPreview();
 
