@@ -20,8 +20,8 @@ public final class ClearCacheContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit in label marks this call as a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
         return this.this$0.clearCache(this);

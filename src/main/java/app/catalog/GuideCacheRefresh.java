@@ -47,9 +47,9 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         GuideCacheRefresh guideCacheRefresh = new GuideCacheRefresh(this.$urls, this.this$0, this.$channels, this.$progress, continuation);
-        guideCacheRefresh.L$0 = obj;
+        guideCacheRefresh.L$0 = scope;
         return guideCacheRefresh;
     }
 
@@ -59,8 +59,8 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // With no urls, nothing is fetched, stored or written, and the previous count is returned.
         if (this.$urls.isEmpty()) {
             return new Integer(this.this$0.count);

@@ -36,9 +36,9 @@ public final class LibraryTransform implements E3.c_2 {
                 updated = new ArrayList();
                 Iterator it = favorites.iterator();
                 while (it.hasNext()) {
-                    Object obj = it.next();
-                    if (!F3.k_2.a(((Channel) obj).id, channel.id)) {
-                        updated.add(obj);
+                    Object favorite = it.next();
+                    if (!F3.k_2.a(((Channel) favorite).id, channel.id)) {
+                        updated.add(favorite);
                     }
                 }
             } else {

@@ -20,8 +20,8 @@ public final class LoadContinuation extends x3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) throws JSONException {
-        this.result = obj;
+    public final Object l(Object result) throws JSONException {
+        this.result = result;
         // Bit alto: marca la reanudación
         this.label |= 0x80000000;
         // Re-enters loadItems with this object. result holds the value it resumes with.

@@ -26,20 +26,20 @@ public final class RangeProbe extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         RangeProbe probe = new RangeProbe(this.channel, continuation);
-        probe.scope = obj;
+        probe.scope = scope;
         return probe;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RangeProbe) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RangeProbe) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Channel ch = this.channel;
         if (StreamResolver.resolve(ch.url).kind != StreamType.DIRECT) return Boolean.TRUE;
         if (!StringsKt.startsWith(ch.url, "http", true)) return Boolean.TRUE;

@@ -15,8 +15,8 @@ public final class ResolveContinuation extends x3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        this.result = obj;
+    public final Object l(Object result) {
+        this.result = result;
         // Bit alto: marca la reanudación
         this.label |= 0x80000000;
         // Re-enters fetchSource with this object. result holds the value it resumes with.

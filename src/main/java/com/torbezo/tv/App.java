@@ -45,9 +45,9 @@ public final class App extends Application {
         super.onCreate();
 
         // A missing "lang" key falls back to "auto"; the null check also covers a stored null.
-        SharedPreferences p = getSharedPreferences("ui", MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("ui", MODE_PRIVATE);
 
-        String saved = p.getString("lang", "auto");
+        String saved = prefs.getString("lang", "auto");
         if (saved == null) saved = "auto";
 
         LocaleSettings.languagePreference.setValue(saved);
