@@ -12,11 +12,11 @@ public final class ClearCacheContinuation extends ContinuationImpl {
     public W3.c_2 L$1;
     public Object result;
     public int label;
-    public final SponsorStats this$0;
+    public final SponsorStats stats;
 
     public ClearCacheContinuation(SponsorStats stats, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = stats;
+        this.stats = stats;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -24,6 +24,6 @@ public final class ClearCacheContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit in label marks this call as a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.clearCache(this);
+        return this.stats.clearCache(this);
     }
 }

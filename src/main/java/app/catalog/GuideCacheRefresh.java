@@ -32,24 +32,24 @@ import org.json.JSONObject;
  * data.
  */
 public final class GuideCacheRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object L$0;
-    public final List $channels;
-    public final Progress $progress;
-    public final List $urls;
-    public final EpgStore this$0;
+    public Object scope;
+    public final List channels;
+    public final Progress progress;
+    public final List urls;
+    public final EpgStore store;
 
-    public GuideCacheRefresh(List urls, EpgStore epgStore, List channels, Progress progress, Continuation continuation) {
+    public GuideCacheRefresh(List urls, EpgStore store, List channels, Progress progress, Continuation continuation) {
         super(2, continuation);
-        this.$urls = urls;
-        this.this$0 = epgStore;
-        this.$channels = channels;
-        this.$progress = progress;
+        this.urls = urls;
+        this.store = store;
+        this.channels = channels;
+        this.progress = progress;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object scope, Continuation continuation) {
-        GuideCacheRefresh guideCacheRefresh = new GuideCacheRefresh(this.$urls, this.this$0, this.$channels, this.$progress, continuation);
-        guideCacheRefresh.L$0 = scope;
+        GuideCacheRefresh guideCacheRefresh = new GuideCacheRefresh(this.urls, this.store, this.channels, this.progress, continuation);
+        guideCacheRefresh.scope = scope;
         return guideCacheRefresh;
     }
 
@@ -62,12 +62,12 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // With no urls, nothing is fetched, stored or written, and the previous count is returned.
-        if (this.$urls.isEmpty()) {
-            return new Integer(this.this$0.count);
+        if (this.urls.isEmpty()) {
+            return new Integer(this.store.count);
         }
         // Keys of every channel; parsing keeps only programmes under these keys.
         HashSet wantedKeys = new HashSet();
-        for (Channel channel : (Iterable<Channel>) this.$channels) {
+        for (Channel channel : (Iterable<Channel>) this.channels) {
             wantedKeys.addAll(EpgStore.channelKeys(channel));
         }
         // Keep programmes from three hours ago up to twenty-six hours ahead.
@@ -75,9 +75,8 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
         long windowStart = now - 10800000;
         long windowEnd = 93600000 + now;
         HashMap found = new HashMap();
-        Iterable urlList = s3.l_2.N(this.$urls);
-        Progress progress = this.$progress;
-        List list = this.$urls;
+        Iterable urlList = s3.l_2.N(this.urls);
+        List list = this.urls;
         int count = 0;
         int index = 0;
         for (Object item : urlList) {
@@ -90,7 +89,7 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
             // The counter starts at 1, e.g. "Guía 2/3…".
             progress.report("Gu\u00eda " + number + "/" + s3.l_2.N(list).size() + "\u2026");
             try {
-                EpgStore.parseGuide(this.this$0, url, wantedKeys, windowStart, windowEnd, found);
+                EpgStore.parseGuide(this.store, url, wantedKeys, windowStart, windowEnd, found);
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
@@ -99,7 +98,7 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
         // If no url yielded programmes, the stored guide, timestamp and cache file stay as they
         // were.
         if (found.isEmpty()) {
-            return new Integer(this.this$0.count);
+            return new Integer(this.store.count);
         }
         Map guide = new LinkedHashMap(MapsKt.mapCapacity(found.size()));
         for (Map.Entry entry : (Set<Map.Entry>) found.entrySet()) {
@@ -119,12 +118,12 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
         }
         // The stored guide is replaced as a whole, not merged, and stamped with the time taken
         // before fetching.
-        this.this$0.programs = guide;
-        this.this$0.updatedAt = now;
-        if (this.$channels instanceof Collection && this.$channels.isEmpty()) {
+        this.store.programs = guide;
+        this.store.updatedAt = now;
+        if (this.channels instanceof Collection && this.channels.isEmpty()) {
             count = 0;
         } else {
-            for (Channel channel : (List<Channel>) this.$channels) {
+            for (Channel channel : (List<Channel>) this.channels) {
                 List channelKeys = EpgStore.channelKeys(channel);
                 if (channelKeys.isEmpty()) {
                     continue;
@@ -142,8 +141,7 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
                 }
             }
         }
-        this.this$0.count = count;
-        EpgStore store = this.this$0;
+        this.store.count = count;
         try {
             JSONObject json = new JSONObject().put("updatedAt", store.updatedAt).put("count", store.count);
             JSONObject data = new JSONObject();
@@ -176,6 +174,6 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }
-        return new Integer(this.this$0.count);
+        return new Integer(this.store.count);
     }
 }

@@ -26,9 +26,9 @@ object IptvCatalog {
                 // Locale data in the chosen language.
                 val raw = fetchText("https://iptv-org.github.io/api/countries.json")
                 val locale = if (english) Locale.ENGLISH else Locale("es")
-                val all = b_2.C(JSONArray(raw)) { obj: JSONObject ->
-                    val code = obj.getString("code")
-                    Facet(kind, code, Locale("", code).getDisplayCountry(locale), obj.optString("flag"))
+                val all = b_2.C(JSONArray(raw)) { country: JSONObject ->
+                    val code = country.getString("code")
+                    Facet(kind, code, Locale("", code).getDisplayCountry(locale), country.optString("flag"))
                 }
                 // Orden fijo con los países de countryCodes arriba; el resto, después, alfabético.
                 val top = countryCodes.mapNotNull { code -> all.firstOrNull { it.code == code } }
@@ -40,11 +40,11 @@ object IptvCatalog {
             FacetKind.CATEGORY -> {
                 // categories.json trae los nombres en inglés; en español se usan los de categoryNames.
                 val raw = fetchText("https://iptv-org.github.io/api/categories.json")
-                b_2.C(JSONArray(raw)) { obj: JSONObject ->
-                    val id = obj.getString("id")
+                b_2.C(JSONArray(raw)) { category: JSONObject ->
+                    val id = category.getString("id")
                     // English mode never uses the map. In Spanish, ids missing from categoryNames
                     // fall back to the feed's English name.
-                    val name = (if (english) null else categoryNames[id]) ?: obj.getString("name")
+                    val name = (if (english) null else categoryNames[id]) ?: category.getString("name")
                     // Categories without an icon get an empty string.
                     Facet(kind, id, name, categoryIcons[id] ?: "")
                 }.sortedBy { it.name }

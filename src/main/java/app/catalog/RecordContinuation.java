@@ -15,11 +15,11 @@ public final class RecordContinuation extends ContinuationImpl {
     public W3.c_2 L$4;
     public Object result;
     public int label;
-    public final SponsorStats this$0;
+    public final SponsorStats stats;
 
     public RecordContinuation(SponsorStats stats, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = stats;
+        this.stats = stats;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
@@ -28,6 +28,6 @@ public final class RecordContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are unused on resumption; the state comes from this object's saved
         // fields.
-        return this.this$0.record(null, null, this);
+        return this.stats.record(null, null, this);
     }
 }

@@ -4,8 +4,8 @@ package app.hash;
 public final class Hashing {
     private Hashing() {}
 
-    /** (hash + s.hashCode()) * multiplier. */
-    public static int combine(int hash, int multiplier, String s) {
-        return (hash + s.hashCode()) * multiplier;
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -12,9 +12,9 @@ private fun List<*>.channelsJson() = JSONArray(map { (it as app.catalog.Channel)
 /** The library as JSON: the form that data/library.json and backups hold. */
 fun Library.toJson(): JSONObject {
     val s = settings
-    val sourcesJson = JSONArray(sources.map { p: PlaylistSource ->
-        JSONObject().put("id", p.id).put("name", p.name).putOpt("url", p.url).put("channels", p.channels.channelsJson())
-            .put("updatedAt", p.updatedAt).putOpt("epg", p.note)
+    val sourcesJson = JSONArray(sources.map { source: PlaylistSource ->
+        JSONObject().put("id", source.id).put("name", source.name).putOpt("url", source.url).put("channels", source.channels.channelsJson())
+            .put("updatedAt", source.updatedAt).putOpt("epg", source.note)
     })
     return JSONObject()
         .put("myLinks", myLinks.channelsJson())
