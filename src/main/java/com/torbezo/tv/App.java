@@ -140,10 +140,10 @@ public final class App extends Application {
         // Write the current PIN into the shared preferences right away.
         this.store.prefs.edit().putString("pin", this.store.pin).apply();
 
-        LocalServerStarter localServer = new LocalServerStarter(this.store, null);
+        LocalServerStarter serverStarter = new LocalServerStarter(this.store, null);
         // The local server runs in the pairing store's scope, so it lives as long as that scope
         // does. It starts only after the PIN has been saved.
-        CoroutineLauncher.launch(this.store.scope, null, null, localServer, 3);
+        CoroutineLauncher.launch(this.store.scope, null, null, serverStarter, 3);
 
     }
 
