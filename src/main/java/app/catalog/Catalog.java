@@ -62,11 +62,11 @@ public final class Catalog {
 
     @Override
     public int hashCode() {
-        String text = this.announcement;
-        int textHash = text == null ? 0 : text.hashCode();
+        String announcement = this.announcement;
+        int announcementHash = announcement == null ? 0 : announcement.hashCode();
         // Fields are folded in the same order as equals, with null optional fields counting as 0,
         // so equal catalogs hash equal.
-        int result = (((((((textHash * 31) + this.featured.hashCode()) * 31)
+        int result = (((((((announcementHash * 31) + this.featured.hashCode()) * 31)
             + this.rows.hashCode()) * 31) + this.playlists.hashCode()) * 31);
         VersionInfo versionInfo = this.app;
         int versionInfoHash = versionInfo == null ? 0 : versionInfo.hashCode();
@@ -75,8 +75,7 @@ public final class Catalog {
             + (endpoint == null ? 0 : endpoint.hashCode())) * 31, 31, this.heroMode)
             + this.heroInterval) * 31;
         result = (this.epgUrls.hashCode() + result) * 31;
-        StartupAd startupAd;
-        startupAd = this.startupAd;
+        StartupAd startupAd = this.startupAd;
         return result + (startupAd == null ? 0 : startupAd.hashCode());
     }
 

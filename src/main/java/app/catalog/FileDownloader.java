@@ -28,37 +28,35 @@ public final class FileDownloader extends SuspendLambda implements Function2<Obj
     public final File file;
     public final ProgressCallback progressCallback;
 
-    public FileDownloader(String str, File file, ProgressCallback progressCallback, Continuation continuation) {
+    public FileDownloader(String url, File file, ProgressCallback progressCallback, Continuation continuation) {
         super(2, continuation);
-        this.url = str;
+        this.url = url;
         this.file = file;
         this.progressCallback = progressCallback;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        File file = this.file;
-        ProgressCallback progressCallback = this.progressCallback;
-        return new FileDownloader(this.url, file, progressCallback, continuation);
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new FileDownloader(this.url, this.file, this.progressCallback, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        FileDownloader fileDownloader = (FileDownloader) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        FileDownloader fileDownloader = (FileDownloader) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         fileDownloader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             Request.Builder builder = new Request.Builder();
             builder.url(this.url);
             builder.header("User-Agent", "Mozilla/5.0 (Linux; Android 12; AFTKA) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Safari/537.36 tvplayer/1.0");
             Request request = builder.build();
-            Response response = (Response) NetworkClients.defaultClient.newCall(request).execute();
+            Response response = NetworkClients.defaultClient.newCall(request).execute();
             Throwable failure = null;
             try {
                 if (!response.isSuccessful()) {
@@ -80,27 +78,27 @@ public final class FileDownloader extends SuspendLambda implements Function2<Obj
                     Throwable writeFailure = null;
                     try {
                         InputStream inputStream = responseBody.source().inputStream();
-                        byte[] bArr = new byte[65536];
-                        long j = 0;
+                        byte[] buffer = new byte[65536];
+                        long downloaded = 0;
                         // Starting at -1 means the first computed percentage is always reported,
                         // even 0.
-                        int i = -1;
+                        int lastPercent = -1;
                         while (true) {
-                            int read = inputStream.read(bArr);
+                            int read = inputStream.read(buffer);
                             if (read == -1) {
                                 break;
                             }
-                            fileOutputStream.write(bArr, 0, read);
-                            j += read;
+                            fileOutputStream.write(buffer, 0, read);
+                            downloaded += read;
                             // report only when the whole percentage changes
                             if (contentLength > 0) {
                                 // The product is computed in long to avoid overflow. For example,
                                 // 150,000 of 1,000,000 bytes gives 15. An unknown length (-1)
                                 // means no progress is reported.
-                                int i2 = (int) ((100 * j) / contentLength);
-                                if (i2 != i) {
-                                    i = i2;
-                                    this.progressCallback.onProgress(new Integer(i2));
+                                int percent = (int) ((100 * downloaded) / contentLength);
+                                if (percent != lastPercent) {
+                                    lastPercent = percent;
+                                    this.progressCallback.onProgress(new Integer(percent));
                                 }
                             }
                         }

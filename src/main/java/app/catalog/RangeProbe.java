@@ -1,7 +1,5 @@
 package app.catalog;
 
-import java.util.List;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,32 +26,30 @@ public final class RangeProbe extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         RangeProbe probe = new RangeProbe(this.channel, continuation);
-        probe.scope = obj;
+        probe.scope = scope;
         return probe;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RangeProbe) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RangeProbe) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        CoroutineScope scope = (CoroutineScope) this.scope;
-        List patterns = StreamResolver.youtubePatterns;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Channel ch = this.channel;
         if (StreamResolver.resolve(ch.url).kind != StreamType.DIRECT) return Boolean.TRUE;
         if (!StringsKt.startsWith(ch.url, "http", true)) return Boolean.TRUE;
         try {
             // Requests only bytes 0–2047 (2048 bytes), so the check never pulls the whole stream.
             // The channel's own user agent and referer are used when set.
-            Request.Builder tag = new Request.Builder().url(ch.url).header("User-Agent", ch.userAgent != null ? ch.userAgent : "Mozilla/5.0 (Linux; Android 12; AFTKA) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Safari/537.36 tvplayer/1.0").header("Range", "bytes=0-2047");
+            Request.Builder request = new Request.Builder().url(ch.url).header("User-Agent", ch.userAgent != null ? ch.userAgent : "Mozilla/5.0 (Linux; Android 12; AFTKA) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Safari/537.36 tvplayer/1.0").header("Range", "bytes=0-2047");
             String referer = ch.referrer;
-            if (referer != null) tag.header("Referer", referer);
-            Response resp = NetworkClients.fastClient.newCall(tag.build()).execute();
+            if (referer != null) request.header("Referer", referer);
+            Response resp = NetworkClients.fastClient.newCall(request.build()).execute();
             try {
                 // 416 still shows the server answered the range request
                 return (200 <= resp.code() && resp.code() < 400) || resp.code() == 416;

@@ -10,7 +10,7 @@ import R3.G_2;
 import R3.v_2;
 import R3.w_2;
 
-import app.net.NetLambda;
+import app.net.BackupRestorer;
 import app.poll.PollLambda;
 import app.scan.ScanLambda;
 import app.screen.UiLambda;
@@ -27,6 +27,7 @@ import app.tv.guide.n_2;
 import app.tv.guide.r_2;
 import app.tv.guide.t;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.AssetManager;
 
@@ -57,21 +58,21 @@ import org.json.JSONObject;
     public final G_2 deviceFlowShared;
     /** El PIN necesario para emparejar; se lee de SharedPreferences. */
     public String pin;
-    /** Flujo compartido de eventos. */
-    public final v_2 pinFlowShared;
-    public final v_2 pinFlow;
-    /** Listener de eventos; sin asignar al inicio. */
-    public volatile MessageListener callback;
+    /** Flujo compartido de las órdenes que llegan al servidor local. */
+    public final v_2 commandFlowShared;
+    public final v_2 commandFlow;
+    /** Listener de las subidas desde el teléfono; sin asignar al inicio. */
+    public volatile UploadListener callback;
     public final SharedPreferences prefs;
      public final T3.c_2 scope;
     public final LocalServer server;
 
-    /** Proveedor que el servidor local consulta (valor 3 de {@link ValueProvider}). */
-    public volatile E3.a_2 infoProvider;
+    /** Proveedor de la copia de seguridad que el servidor local consulta (valor 3 de {@link ValueProvider}). */
+    public volatile E3.a_2 backupProvider;
     /** El último mensaje de estado; empieza como {@code {"t":"state"}}. */
     public volatile JSONObject stateMessage;
-    /** Proveedor que el servidor local consulta (valor 2 de {@link ValueProvider}). */
-    public volatile E3.a_2 stateProvider;
+    /** Proveedor de la lista de canales que el servidor local consulta (valor 2 de {@link ValueProvider}). */
+    public volatile E3.a_2 listProvider;
 
     public volatile E3.c_2 clock;
     /** Subdirectorio "phone" de la caché, que se entrega al servidor local. */
@@ -85,10 +86,10 @@ import org.json.JSONObject;
         final q0_2 job = B_2.b();
         final V3.e_2 dispatcher = J_2.a;
         this.scope = B_2.a(h_2.u(job, V3.d_2.m));
-        this.prefs = app.getSharedPreferences("pairing", 0);
-        this.pinFlow = w_2.a(0, 64, null, 5);
-        // The same object as pinFlow, under a second name.
-        this.pinFlowShared = pinFlow;
+        this.prefs = app.getSharedPreferences("pairing", Context.MODE_PRIVATE);
+        this.commandFlow = w_2.a(0, 64, null, 5);
+        // The same object as commandFlow, under a second name.
+        this.commandFlowShared = commandFlow;
         this.deviceFlow = w_2.b(t.k);
         this.deviceFlowShared = deviceFlow;
         try {
@@ -98,15 +99,15 @@ import org.json.JSONObject;
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
-        this.stateProvider = new StateLambda(2);
-        this.infoProvider = new StateLambda(3);
+        this.listProvider = new StateLambda(2);
+        this.backupProvider = new StateLambda(3);
         this.clock = new UiLambda(7);
         // Only a path. The directory is not created here.
         this.phoneCacheDir = new File(app.getCacheDir(), "phone");
         final AssetManager assets = app.getAssets();
         // The server reads the PIN, state message and providers through ValueProvider at call
         // time, so later changes to these fields reach it without rebuilding.
-        this.server = new LocalServer(assets, new ValueProvider(this, 0), new ScanLambda(1, this), new ValueProvider(this, 1), new ValueProvider(this, 2), new ValueProvider(this, 3), new NetLambda(1, this), this.phoneCacheDir, new PollLambda(20, this));
+        this.server = new LocalServer(assets, new ValueProvider(this, 0), new ScanLambda(1, this), new ValueProvider(this, 1), new ValueProvider(this, 2), new ValueProvider(this, 3), new BackupRestorer(1, this), this.phoneCacheDir, new PollLambda(20, this));
         // Reutiliza el PIN guardado; si aún no hay uno, genera uno aleatorio de 6 cifras.
         final String existingPin = this.prefs.getString("pin", null);
         // nextInt(900000) gives 0 to 899999. Adding 100000 gives 100000 to 999999, so there are
@@ -177,10 +178,10 @@ import org.json.JSONObject;
         // An i_2 value from the catch path counts as no address.
         final String ip = (String) (hostAddress instanceof i_2 ? null : hostAddress);
         if (ip == null) return null;
-        final int basePort = this.server.port;
+        final int port = this.server.port;
         // The port stays 0 until a socket has been bound, so no URL is built before then.
-        if (basePort == 0) return null;
-        return "http://" + ip + ":" + basePort + "/?pin=" + this.pin;
+        if (port == 0) return null;
+        return "http://" + ip + ":" + port + "/?pin=" + this.pin;
     }
 
     /** Relanza la excepción sin envolverla. */

@@ -44,11 +44,10 @@ public final class App extends Application {
 
         super.onCreate();
 
-        // Mode 0 is MODE_PRIVATE. A missing "lang" key falls back to "auto"; the null check also
-        // covers a stored null.
-        SharedPreferences p = getSharedPreferences("ui", 0);
+        // A missing "lang" key falls back to "auto"; the null check also covers a stored null.
+        SharedPreferences prefs = getSharedPreferences("ui", MODE_PRIVATE);
 
-        String saved = p.getString("lang", "auto");
+        String saved = prefs.getString("lang", "auto");
         if (saved == null) saved = "auto";
 
         LocaleSettings.languagePreference.setValue(saved);
@@ -61,13 +60,13 @@ public final class App extends Application {
             // on both the success path and the failure path.
             java.io.InputStream raw = getResources().openRawResource(2131492864);
 
-            java.io.BufferedReader r = new java.io.BufferedReader(new java.io.InputStreamReader(raw, TextCharsets.defaultCharset), 8192);
+            java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(raw, TextCharsets.defaultCharset), 8192);
 
             String text;
 
             try {
 
-                text = SharedHelpers.readText(r);
+                text = SharedHelpers.readText(reader);
 
             } catch (Throwable t) {
 
@@ -77,41 +76,39 @@ public final class App extends Application {
                 
                 } finally {
                     
-                    SupportUtils.closeFinally(r, t);
+                    SupportUtils.closeFinally(reader, t);
 
                 }
 
             }
 
-            SupportUtils.closeFinally(r, (Throwable) null);
+            SupportUtils.closeFinally(reader, (Throwable) null);
 
-            org.json.JSONObject j = new org.json.JSONObject(text);
+            org.json.JSONObject json = new org.json.JSONObject(text);
 
-            java.util.Iterator k = j.keys();
+            java.util.Iterator keyIterator = json.keys();
 
-            LazySequence keys = SequenceOps.ofIterator(k);
+            LazySequence keys = SequenceOps.ofIterator(keyIterator);
 
             // LinkedHashMap keeps the JSON key order. Each value is read with getString, so every
             // entry is stored as a String.
-            java.util.LinkedHashMap m = new java.util.LinkedHashMap();
+            java.util.LinkedHashMap entries = new java.util.LinkedHashMap();
 
             java.util.Iterator it = keys.iterator();
 
             while (it.hasNext()) {
 
-                Object o = it.next();
+                String key = (String) it.next();
 
-                String key = (String) o;
-
-                m.put(key, j.getString(key));
+                entries.put(key, json.getString(key));
 
             }
 
-            loaded = m;
+            loaded = entries;
 
-        } catch (Throwable t2) {
+        } catch (Throwable error) {
 
-            Object res = ChannelScreensKt.failure(t2);
+            Object res = ChannelScreensKt.failure(error);
 
             if (!(res instanceof ResultFailure)) loaded = (java.util.Map<String, String>) res;
 
@@ -138,17 +135,15 @@ public final class App extends Application {
 
         this.dataFiles = dataRegistry;
 
-        PairingManager pairingStore = new PairingManager(this);
-
-        this.store = pairingStore;
+        this.store = new PairingManager(this);
 
         // Write the current PIN into the shared preferences right away.
         this.store.prefs.edit().putString("pin", this.store.pin).apply();
 
-        LocalServerStarter localServer = new LocalServerStarter(this.store, null);
+        LocalServerStarter serverStarter = new LocalServerStarter(this.store, null);
         // The local server runs in the pairing store's scope, so it lives as long as that scope
         // does. It starts only after the PIN has been saved.
-        CoroutineLauncher.launch(this.store.scope, null, null, localServer, 3);
+        CoroutineLauncher.launch(this.store.scope, null, null, serverStarter, 3);
 
     }
 

@@ -20,7 +20,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.ScopeRegistration;
@@ -91,13 +91,13 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
 
-        // Action 0 is ACTION_DOWN and 1 is ACTION_UP. When the view model takes the back press on
-        // a down, the matching up is swallowed too, so no view gets an up without its down.
-        if (event.getAction() == 0) {
+        // When the view model takes the back press on a down, the matching up is swallowed too,
+        // so no view gets an up without its down.
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
 
             if (getViewModel().onUserInteraction()) { this.keyHeld = true; return true; }
 
-        } else if (event.getAction() == 1 && this.keyHeld) {
+        } else if (event.getAction() == KeyEvent.ACTION_UP && this.keyHeld) {
 
             this.keyHeld = false;
             return true;
@@ -111,17 +111,17 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final boolean dispatchTouchEvent(MotionEvent ev) {
 
-        // Same pairing for touch: 0 is DOWN, 1 is UP and 3 is CANCEL. After a consumed DOWN, every
-        // event of that gesture is swallowed until UP or CANCEL ends it.
+        // Same pairing for touch. After a consumed DOWN, every event of that gesture is swallowed
+        // until UP or CANCEL ends it.
         int action = ev.getActionMasked();
 
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
 
             if (getViewModel().onUserInteraction()) { this.touchActive = true; return true; }
 
         } else {
 
-            if (action == 1 || action == 3) {
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
 
                 if (this.touchActive) { this.touchActive = false; return true; }
 
@@ -143,13 +143,11 @@ public final class MainActivity extends BaseActivity {
         // getViewModel() call. They must be set before any event handler runs.
         ProducerLambdas defaultFactory = new ProducerLambdas(this, 0);
 
-        ClassHandle orCreateKotlinClass = ClassLookup.classOf(MainViewModel.class);
+        ClassHandle viewModelClass = ClassLookup.classOf(MainViewModel.class);
 
         ProducerLambdas factoryProducer = new ProducerLambdas(this, 1);
 
         ProducerLambdas extrasProducer = new ProducerLambdas(this, 2);
-
-        final ClassHandle viewModelClass = orCreateKotlinClass;
 
         this.viewModelDelegate.viewModelClass = viewModelClass;
         this.viewModelDelegate.factoryProducer = factoryProducer;
@@ -167,9 +165,8 @@ public final class MainActivity extends BaseActivity {
     public final void onCreate(android.os.Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        // 128 is FLAG_KEEP_SCREEN_ON, which stops the screen from sleeping while this activity is
-        // shown.
-        getWindow().addFlags(128);
+        // FLAG_KEEP_SCREEN_ON stops the screen from sleeping while this activity is shown.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         LocalValue themeLocal = ThemeLocals.current;
 
@@ -179,9 +176,9 @@ public final class MainActivity extends BaseActivity {
         
         if (systemService instanceof UiModeManager) uiModeManager = (UiModeManager) systemService;
 
-        // Counts as TV when the UI mode type is 4 (UI_MODE_TYPE_TELEVISION), when leanback is
-        // present, or when there is no touchscreen. Any one of the three is enough.
-        boolean isTv = ((uiModeManager != null && uiModeManager.getCurrentModeType() == 4) || getPackageManager().hasSystemFeature("android.software.leanback") || !getPackageManager().hasSystemFeature("android.hardware.touchscreen"));
+        // Counts as TV when the UI mode type is television, when leanback is present, or when
+        // there is no touchscreen. Any one of the three is enough.
+        boolean isTv = ((uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) || getPackageManager().hasSystemFeature("android.software.leanback") || !getPackageManager().hasSystemFeature("android.hardware.touchscreen"));
 
         this.isTelevision = isTv;
 
@@ -194,40 +191,40 @@ public final class MainActivity extends BaseActivity {
 
             View decorView = getWindow().getDecorView();
 
-            SharedHelpers invoke = BarsImplCache.instance;
+            SharedHelpers bars = BarsImplCache.instance;
 
             // The bar implementation is chosen by SDK level, from API 30 down to below 23. Only
             // the base one is reused on later calls.
-            if (invoke == null) {
+            if (bars == null) {
 
                 int sdkInt = Build.VERSION.SDK_INT;
 
                 if (sdkInt >= 30) {
 
-                    invoke = new BarsImplApi30();
+                    bars = new BarsImplApi30();
 
                 } else if (sdkInt >= 29) {
 
-                    invoke = new BarsImplApi29();
+                    bars = new BarsImplApi29();
 
                 } else if (sdkInt >= 28) {
 
-                    invoke = new BarsImplApi28();
+                    bars = new BarsImplApi28();
 
                 } else if (sdkInt >= 26) {
 
-                    invoke = new BarsImplApi26();
+                    bars = new BarsImplApi26();
 
                 } else if (sdkInt >= 23) {
 
-                    invoke = new BarsImplApi23();
+                    bars = new BarsImplApi23();
 
                 } else {
 
                     // Only the base implementation is cached.
                     BarsImplBase baseImpl = new BarsImplBase();
 
-                    invoke = baseImpl;
+                    bars = baseImpl;
 
                     BarsImplCache.instance = baseImpl;
 
@@ -235,13 +232,9 @@ public final class MainActivity extends BaseActivity {
 
             }
 
-            Window window = getWindow();
+            bars.applyBars(statusBarStyle, navigationBarStyle, getWindow(), decorView, true, true);
 
-            invoke.applyBars(statusBarStyle, navigationBarStyle, window, decorView, true, true);
-
-            Window window2 = getWindow();
-
-            invoke.adjustWindow(window2);
+            bars.adjustWindow(getWindow());
 
         }
 
@@ -273,16 +266,16 @@ public final class MainActivity extends BaseActivity {
 
             composeView.setContent(composeScreen);
 
-            View decorView2 = getWindow().getDecorView();
+            View decorView = getWindow().getDecorView();
 
             // The lifecycle, view-model-store and saved-state owners are put on the decor view
             // before setContentView. The host view looks them up when it attaches. Each one is set
             // only if none is found already.
-            if (ViewTreeLifecycleOwner.get(decorView2) == null) ViewTreeLifecycleOwner.set(decorView2, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) ViewTreeLifecycleOwner.set(decorView, this);
 
-            if (SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(decorView2, ViewTreeLookups.parentView), ViewTreeLookups.storeOwnerTag)) == null) decorView2.setTag(2131165344, this);
+            if (SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(decorView, ViewTreeLookups.parentView), ViewTreeLookups.storeOwnerTag)) == null) decorView.setTag(2131165344, this);
 
-            if (SupportUtils.findSavedStateOwner(decorView2) == null) decorView2.setTag(2131165343, this);
+            if (SupportUtils.findSavedStateOwner(decorView) == null) decorView.setTag(2131165343, this);
 
             setContentView(composeView, ContentLayout.defaultParams);
 
@@ -351,11 +344,11 @@ public final class MainActivity extends BaseActivity {
      * Only SEND (text in EXTRA_TEXT) and VIEW (data URI) produce a link. Any other action, or a
      * missing value, is ignored. EXTRA_SUBJECT may be null.
      */
-    public final void handleIncomingIntent(Intent fallbackText) {
+    public final void handleIncomingIntent(Intent intent) {
 
-        if (fallbackText == null) return;
+        if (intent == null) return;
 
-        String action = fallbackText.getAction();
+        String action = intent.getAction();
 
         String url = null;
 
@@ -369,7 +362,7 @@ public final class MainActivity extends BaseActivity {
 
                     if (action.equals("android.intent.action.SEND")) {
 
-                        url = fallbackText.getStringExtra("android.intent.extra.TEXT");
+                        url = intent.getStringExtra("android.intent.extra.TEXT");
 
                     }
 
@@ -379,7 +372,7 @@ public final class MainActivity extends BaseActivity {
 
                     if (action.equals("android.intent.action.VIEW")) {
 
-                        url = fallbackText.getDataString();
+                        url = intent.getDataString();
 
                     }
 
@@ -391,9 +384,9 @@ public final class MainActivity extends BaseActivity {
 
         if (url == null) return;
 
-        String openLink = fallbackText.getStringExtra("android.intent.extra.SUBJECT");
+        String subject = intent.getStringExtra("android.intent.extra.SUBJECT");
 
-        getViewModel().openLink(url, openLink, true, true);
+        getViewModel().openLink(url, subject, true, true);
 
     }
 
@@ -472,7 +465,7 @@ public final class MainActivity extends BaseActivity {
 
         super.onStop();
 
-        // Every stop pauses playback, resets the playback flags and sets unlockUntil to 0.
+        // Every stop pauses playback, stops the home preview and ends a PIN unlock (pinUnlockedUntil 0).
         getViewModel().player.pause();
         getViewModel().stopPreview();
 

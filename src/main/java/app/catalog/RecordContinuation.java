@@ -5,9 +5,9 @@ import app.data.SponsorStats;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of SponsorStats.fetchChannel between resumptions.
+ * Holds the suspended state of SponsorStats.record between resumptions.
  */
-public final class ChannelFetchContinuation extends ContinuationImpl {
+public final class RecordContinuation extends ContinuationImpl {
     public SponsorStats L$0;
     public Channel L$1;
     public String L$2;
@@ -15,19 +15,19 @@ public final class ChannelFetchContinuation extends ContinuationImpl {
     public W3.c_2 L$4;
     public Object result;
     public int label;
-    public final SponsorStats this$0;
+    public final SponsorStats stats;
 
-    public ChannelFetchContinuation(SponsorStats localStore, ContinuationImpl continuation) {
+    public RecordContinuation(SponsorStats stats, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = localStore;
+        this.stats = stats;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The null arguments are unused on resumption; the state comes from this object's saved
         // fields.
-        return this.this$0.record(null, null, this);
+        return this.stats.record(null, null, this);
     }
 }

@@ -5,25 +5,25 @@ import app.data.SponsorStats;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of SponsorStats.fetchRows between resumptions.
+ * Holds the suspended state of SponsorStats.clearCache between resumptions.
  */
-public final class RowsFetchContinuation extends ContinuationImpl {
+public final class ClearCacheContinuation extends ContinuationImpl {
     public SponsorStats L$0;
     public W3.c_2 L$1;
     public Object result;
     public int label;
-    public final SponsorStats this$0;
+    public final SponsorStats stats;
 
-    public RowsFetchContinuation(SponsorStats localStore, ContinuationImpl continuation) {
+    public ClearCacheContinuation(SponsorStats stats, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = localStore;
+        this.stats = stats;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit in label marks this call as a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.clearCache(this);
+        return this.stats.clearCache(this);
     }
 }
