@@ -6,7 +6,7 @@ import com.torbezo.tv.MainActivity;
 
 /**
  * Runs while the activity lives: the remote keys that the phone sends (the view model's
- * switchRequests) are pressed on the activity, as the TV remote would.
+ * remoteKeys) are pressed on the activity, as the TV remote would.
  */
 public final class ActivityCoroutine extends x3.i_2 implements E3.e_2 {
     public final MainActivity activity;
@@ -24,7 +24,7 @@ public final class ActivityCoroutine extends x3.i_2 implements E3.e_2 {
     @Override
     public final Object l(Object result) {
         app.tvpairing.ui.Q_2.z(result);
-        return activity.getViewModel().switchRequests.collect((code, completion) -> {
+        return activity.getViewModel().remoteKeys.collect((code, completion) -> {
             int keyCode = (Integer) code;
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));

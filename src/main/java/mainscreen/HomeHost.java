@@ -73,7 +73,7 @@ public final class HomeHost {
 
     /**
      * The home screen's content: the hero (the first row's first channel; the cards' focus memory,
-     * vm.lastUrl, only brings focus back to a card and is cleared when the hero takes focus), then
+     * vm.lastFocusKey, only brings focus back to a card and is cleared when the hero takes focus), then
      * the empty state and the rows. The hero's channel counts a sponsor impression.
      */
     public static void HomeScreen(MainViewModel vm, K.p_2 composer) {

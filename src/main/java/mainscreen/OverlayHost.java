@@ -72,7 +72,7 @@ public final class OverlayHost {
             }
         });
         // The effect starts again with each photo shown and each photo added; the PiP flag holds it.
-        K.d_2.f(new IndexRotator(count, vm, index, vm.refreshing), composer, Arrays.asList(index, count));
+        K.d_2.f(new IndexRotator(count, vm, index, vm.inPictureInPicture), composer, Arrays.asList(index, count));
         K.d_2.f(new DelayedInvoker(close), composer, Boolean.TRUE);
     }
 

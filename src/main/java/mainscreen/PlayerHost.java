@@ -49,7 +49,7 @@ public final class PlayerHost {
         String error = vm.getPlayerError();
         boolean list = (Boolean) showList.getValue();
         boolean menu = (Boolean) showMenu.getValue();
-        boolean pip = (Boolean) vm.refreshing.getValue();
+        boolean pip = (Boolean) vm.inPictureInPicture.getValue();
 
         K.d_2.f(new TimedFlagPulse(true, (androidx.compose.runtime.MutableState) overlay), composer, (channel == null ? "" : channel.id) + "#" + keyCount.getValue());
         K.d_2.f(new LongPoller((androidx.compose.runtime.MutableState) liveOffset, vm), composer, channel);

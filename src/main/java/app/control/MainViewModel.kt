@@ -150,7 +150,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     // Cuántos canales lleva revisados la comprobación en curso.
     val checkedCount = mutableIntStateOf(0)
     // Si un vídeo del móvil se está reproduciendo; al terminar se borra su archivo.
-    @JvmField var sleepTimerArmed = false
+    @JvmField var phoneVideoPlaying = false
     var muted by mutableStateOf(false)
     var menuChannel by mutableStateOf<Channel?>(null)
     var selectedChannel by mutableStateOf<Channel?>(null)
@@ -1116,13 +1116,13 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun canPlay(ch: Channel): Boolean = !isLocked(ch) || System.currentTimeMillis() <= pinUnlockedUntil
 
     // Teclas del mando que envía el móvil (códigos de tecla de Android).
-    @JvmField val switchRequests = MutableSharedFlow<Int>(extraBufferCapacity = 8)
+    @JvmField val remoteKeys = MutableSharedFlow<Int>(extraBufferCapacity = 8)
 
     // UI:
     // Si la actividad está en imagen en imagen.
-    @JvmField val refreshing = mutableStateOf(false)
+    @JvmField val inPictureInPicture = mutableStateOf(false)
     // Clave "fila|id" de la última tarjeta enfocada, para devolverle el foco al volver (memoria de foco).
-    @JvmField var lastUrl: String? = null
+    @JvmField var lastFocusKey: String? = null
 
     // Último error de una acción de la pantalla (World IPTV, listas), o null cuando no hay nada que mostrar.
     @JvmField val errorMessage = mutableStateOf<String?>(null)

@@ -120,8 +120,8 @@ public final class PlayerListener implements Player.Listener {
         switch (kind) {
             case 0: {
                 TrackMenuController liveState = viewModel.getTrackMenu();
-                int id3Reloads = liveState.getSelectedType().getIntValue() + 1;
-                liveState.getSelectedType().setIntValue(id3Reloads);
+                int id3Reloads = liveState.getTracksChangeCount().getIntValue() + 1;
+                liveState.getTracksChangeCount().setIntValue(id3Reloads);
                 return;
             }
             default:

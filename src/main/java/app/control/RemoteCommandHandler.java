@@ -142,7 +142,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             if (F3.k_2.a(key, "back")) {
                                 // 4 is Android's back key code, sent directly rather than through
                                 // the table below.
-                                vm.switchRequests.tryEmit(4);
+                                vm.remoteKeys.tryEmit(4);
                                 break;
                             }
                             // Android key codes for the remote's buttons
@@ -175,7 +175,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             }
                             // Keys missing from the table send no request at all.
                             if (keyCode != null) {
-                                vm.switchRequests.tryEmit(keyCode.intValue());
+                                vm.remoteKeys.tryEmit(keyCode.intValue());
                             }
                             break;
                         }
@@ -459,9 +459,9 @@ public final class RemoteCommandHandler implements R3.f_2 {
                 // Only the step from armed to inactive touches the video directory, and repeated
                 // false values do nothing.
                 if (active) {
-                    mainViewModel.sleepTimerArmed = true;
-                } else if (mainViewModel.sleepTimerArmed) {
-                    mainViewModel.sleepTimerArmed = false;
+                    mainViewModel.phoneVideoPlaying = true;
+                } else if (mainViewModel.phoneVideoPlaying) {
+                    mainViewModel.phoneVideoPlaying = false;
                     // Any Throwable here is caught and passed on, so the handler still returns
                     // normally.
                     try {

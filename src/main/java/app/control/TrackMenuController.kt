@@ -19,7 +19,7 @@ class TrackMenuController(
         !player.H().r.contains(3) &&
             player.B().a.any { it.b.c == 3 && it.b() }
 
-    val selectedType = mutableIntStateOf(0)
+    val tracksChangeCount = mutableIntStateOf(0)
 
     val selectedQuality = mutableStateOf<Int?>(null)
 

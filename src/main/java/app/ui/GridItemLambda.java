@@ -54,9 +54,9 @@ public final class GridItemLambda extends F3.l_2 implements E3.g_2 {
             Programme programme = (Programme) mainViewModel.nowNext(channel).getFirst();
             // With no current programme the title is null.
             String programmeTitle = programme != null ? programme.title : null;
-            String focusKey = mainViewModel.lastUrl;
+            String focusKey = mainViewModel.lastFocusKey;
             HomeRow row = this.row;
-            // Only the card whose "rowKey|id" equals lastUrl gets the requester; every other card
+            // Only the card whose "rowKey|id" equals lastFocusKey gets the requester; every other card
             // gets null.
             b0.p_2 focusRequester = F3.k_2.a(focusKey, row.key + "|" + id) ? this.padding : null;
             composer.Q(2043296885);

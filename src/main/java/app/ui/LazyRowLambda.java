@@ -49,10 +49,10 @@ public final class LazyRowLambda implements E3.c_2 {
                 // Unboxing a null Boolean throws NullPointerException here.
                 boolean isFocused = focused;
                 ((K.c0_2) this.onClick).setValue(focused);
-                // The focus state is updated for both values. Only gaining focus clears lastUrl
+                // The focus state is updated for both values. Only gaining focus clears lastFocusKey
                 // and starts the scroll job without waiting.
                 if (isFocused) {
-                    ((MainViewModel) this.items).lastUrl = null;
+                    ((MainViewModel) this.items).lastFocusKey = null;
                     w.y_2 listState = (w.y_2) this.padding;
                     ListScrollJob job = new ListScrollJob(listState, null);
                     O3.B_2.r((T3.c_2) this.label, null, null, job, 3);

@@ -22,7 +22,7 @@ class ScheduledRefreshTask(
         if (!settings.searchOpen) {
             // The "|" after the prefix keeps longer prefixes that begin the same way from
             // matching. A null last URL never matches.
-            if (settings.lastUrl?.startsWith("$prefix|") == true) {
+            if (settings.lastFocusKey?.startsWith("$prefix|") == true) {
                 // Returns only when onPrefixMatch succeeds. A failure falls through to the
                 // channel-based choice.
                 if (runCatching { onPrefixMatch.b() }.isSuccess) return

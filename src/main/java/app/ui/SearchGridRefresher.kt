@@ -20,7 +20,7 @@ class SearchGridRefresher(
     override suspend fun safeRun() {
         delay(100L)
         // A blank query skips the search grid, even when the grid was the last URL.
-        if (settings.searchQuery.isNotBlank() && settings.lastUrl?.startsWith("grid:search|") == true) {
+        if (settings.searchQuery.isNotBlank() && settings.lastFocusKey?.startsWith("grid:search|") == true) {
             // Returns only on success. A failed onSearch falls through below.
             if (runCatching { onSearch.b() }.isSuccess) return
         }

@@ -37,7 +37,7 @@ public final class SelectionUpdateAction implements E3.a_2 {
             {
                 // Remembers row and channel so focus can return to this card, and previews the channel
                 String str = ((HomeRow) this.item).key + "|" + this.device.id;
-                this.viewModel.lastUrl = str;
+                this.viewModel.lastFocusKey = str;
                 this.viewModel.startPreview(this.device);
                 return r3.m_2.a;
             }
@@ -46,7 +46,7 @@ public final class SelectionUpdateAction implements E3.a_2 {
                 // Here item must be a String key. A HomeRow would throw ClassCastException.
                 String s = this.device.id;
                 String str = (String) this.item + "|" + s;
-                this.viewModel.lastUrl = str;
+                this.viewModel.lastFocusKey = str;
                 return r3.m_2.a;
             }
         }

@@ -87,7 +87,7 @@ public final class TvPairingComposables {
         composer.Q(-1531872222);
         TrackMenuController menu = viewModel.getTrackMenu();
         // Read so that a track or quality choice rebuilds the panel with its new ✓.
-        menu.getSelectedType().getIntValue();
+        menu.getTracksChangeCount().getIntValue();
         menu.getSelectedQuality().getValue();
         // Track types: 1 audio, 3 text (subtitles), 2 video.
         ArrayList audio = new ArrayList(menu.buildTrackOptions(1));

@@ -402,7 +402,7 @@ public final class MainActivity extends BaseActivity {
 
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
 
-        getViewModel().refreshing.setValue(isInPictureInPictureMode);
+        getViewModel().inPictureInPicture.setValue(isInPictureInPictureMode);
 
     }
 

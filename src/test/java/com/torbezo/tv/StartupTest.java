@@ -137,7 +137,7 @@ public class StartupTest {
         MainActivity activity = start();
         MainViewModel vm = activity.getViewModel();
         MainActivityTest.screen(activity);
-        for (int i = 0; i < 30 && vm.lastUrl == null; i++) MainActivityTest.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
+        for (int i = 0; i < 30 && vm.lastFocusKey == null; i++) MainActivityTest.press(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         TestApps.idleUntil(vm::getPreviewPlaying);
         assertEquals("https://test-streams.mux.dev/x36xhzz/x36xhzz.m3u8", vm.getPreviewPlayer().getCurrentMediaItem().uri);
         assertEquals(0f, vm.getPreviewPlayer().getVolume(), 0f);
