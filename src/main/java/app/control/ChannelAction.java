@@ -30,7 +30,7 @@ public final class ChannelAction implements E3.a_2 {
                 // the PIN again.
                 mainViewModel.pinUnlockedUntil = 0L;
                 Channel channel = this.channel;
-                mainViewModel.updateLibrary((Function1) new LibraryFilter(2, channel));
+                mainViewModel.updateLibrary((Function1) new ChannelLibraryEdit(2, channel));
                 // The toast text comes from lockedChannels as read after updateSettings, choosing
                 // between the locked and unlocked messages.
                 if (mainViewModel.getLibrary().settings.lockedChannels.contains(channel.id)) {

@@ -16,12 +16,12 @@ class ChannelLoadTask(val viewModel:MainViewModel,private val facet:Facet){suspe
             val list=IptvCatalog.fetchSource(facet)
             if(list.isEmpty()){ viewModel.toast(localizeFormat("Sin canales para {0}", facet.name),false) } else {
                 val source=PlaylistSource(facet.sourceTag(), localizeFormat("World IPTV · {0}", facet.name), facet.playlistUrl(), list as List<Channel>, System.currentTimeMillis(), null)
-                viewModel.updateLibrary(ChannelLoadCallback(source, facet))
+                viewModel.updateLibrary(ReplaceSourceEdit(source, facet))
                 viewModel.toast(localizeFormat("✅ {0} canales · {1}", list.size, facet.name),false)
                 // Over 600 channels: saved as a source, but loadChannels is skipped.
                 if(list.size<=600) viewModel.checkChannels(list,true)
                 // EPG refresh launched separately, only when the facet has a country guide URL.
-                if(IptvCatalog.countryEpgUrl(facet.sourceTag())!=null) viewModel.viewModelScope.launch { RefreshTask(viewModel).run() }
+                if(IptvCatalog.countryEpgUrl(facet.sourceTag())!=null) viewModel.viewModelScope.launch { GuideRefreshTask(viewModel).run() }
             }
         }catch(e:Exception){ viewModel.toast(localizeFormat("No se pudo cargar: {0}", e.message),false) } finally { viewModel.importingLabel = null }
     }}

@@ -224,21 +224,21 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 relockIfExpired()
             }
         }
-        viewModelScope.launch { CacheCleanupTask(this@MainViewModel).run() }
+        viewModelScope.launch { ReminderScreensaverTask(this@MainViewModel).run() }
         // Files left in the hub cache from an earlier run are removed before the hub starts.
         runCatching { hub.phoneCacheDir.deleteRecursively() }
         hub.callback = hubListener
         hub.stateProvider = E3.a_2 { channelListJson() }
         hub.infoProvider = ScreenAction(this, 9)
-        viewModelScope.launch { launchRemote(this@MainViewModel) }
+        viewModelScope.launch { handleRemoteCommands(this@MainViewModel) }
         viewModelScope.launch { snapshotFlow { library }.collect(remoteApi) }
         viewModelScope.launch { snapshotFlow { currentChannel }.collect(remoteApi) }
         viewModelScope.launch { snapshotFlow { ScreenAction(this@MainViewModel, 12).b() }.collect(remoteApi) }
-        viewModelScope.launch { DailyStateTask(this@MainViewModel).run() }
+        viewModelScope.launch { StartupAdTask(this@MainViewModel).run() }
         viewModelScope.launch { SixHourRefreshTask(this@MainViewModel).run() }
         viewModelScope.launch { ClockTickTask(this@MainViewModel).run() }
-        viewModelScope.launch { StatusObserverTask(this@MainViewModel).run(this) }
-        viewModelScope.launch { collectFlow(this@MainViewModel) }
+        viewModelScope.launch { PhoneVideoWatchTask(this@MainViewModel).run(this) }
+        viewModelScope.launch { watchScreen(this@MainViewModel) }
     }
 
     val trackMenu: TrackMenuController by lazy { ScreenAction(this, 10).b() as TrackMenuController }

@@ -96,7 +96,7 @@ public final class PlayerListener implements Player.Listener {
                             c.setBrokenIds(prevFavorites);
 
                             Set nextFavorites = c.getBrokenIds();
-                            O3.B_2.r(ViewModelKt.getViewModelScope(c), null, null, (scope, cont) -> new ClearSelectedCoroutine(c, nextFavorites).invoke((Continuation) cont), 3);
+                            O3.B_2.r(ViewModelKt.getViewModelScope(c), null, null, (scope, cont) -> new SaveDeadIdsCoroutine(c, nextFavorites).invoke((Continuation) cont), 3);
                         }
                     }
                 }
@@ -230,7 +230,7 @@ public final class PlayerListener implements Player.Listener {
                                 // counter returns to 0 only on STATE_READY.
                                 if (position < 2 && !isBehindLiveWindow) {
                                     host.retryCount = position + 1;
-                                    O3.B_2.r(ViewModelKt.getViewModelScope(host), null, null, (scope, cont) -> new DelayedClearTask(host, channel).run((Continuation) cont), 3);
+                                    O3.B_2.r(ViewModelKt.getViewModelScope(host), null, null, (scope, cont) -> new RetryPlayTask(host, channel).run((Continuation) cont), 3);
                                     return;
                                 }
 

@@ -190,7 +190,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             // Pasted text wins over a url, so when text is present the url is
                             // never read.
                             if (!N3.j_2.m0(listText)) {
-                                PlaylistFetchTask fetchTask = new PlaylistFetchTask(vm, listText, listName);
+                                PlaylistTextImportTask fetchTask = new PlaylistTextImportTask(vm, listText, listName);
                                 O3.B_2.r(androidx.lifecycle.M_2.f(vm), null, null, (scope, cont) -> fetchTask.run((Continuation) cont), 3);
                                 break;
                             }

@@ -2,7 +2,7 @@ package app.control
 
 import app.catalog.savingSet
 
-internal class ClearSelectedCoroutine(private val vm: MainViewModel, private val ids: kotlin.collections.Set<String>) {
+internal class SaveDeadIdsCoroutine(private val vm: MainViewModel, private val ids: kotlin.collections.Set<String>) {
     suspend fun invoke() {
         // ids is saved as given; no filtering happens here.
         vm.store.savingSet(ids)

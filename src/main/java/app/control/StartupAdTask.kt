@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class DailyStateTask(val viewModel:MainViewModel){suspend fun run(){
+class StartupAdTask(val viewModel:MainViewModel){suspend fun run(){
         delay(400L)
         val startup = viewModel.catalog?.startupAd
         // Locale.US keeps the day string the same on any device locale, so comparisons hold.
@@ -19,7 +19,7 @@ class DailyStateTask(val viewModel:MainViewModel){suspend fun run(){
             viewModel.startupAd = startup
             // Recording today before prefetching sends any later run that day to autoTune.
             viewModel.library = viewModel.library.copy(settings = viewModel.library.settings.copy(lastAdDay = today))
-            viewModel.viewModelScope.launch { prefetch(viewModel, viewModel.library) }
+            viewModel.viewModelScope.launch { saveLibrary(viewModel, viewModel.library) }
             if(viewModel.library.settings.analytics && startup.sponsor != null) viewModel.sponsorStats.record(startup.toChannel(), "impression")
         } else viewModel.autoPlayLast()
     }}

@@ -15,11 +15,11 @@ import java.util.List;
  * Builds a Library-to-Library update for one channel, selected by kind. Each case returns a new
  * Library via copy$default rather than changing the one passed in.
  */
-public final class LibraryFilter implements E3.c_2 {
+public final class ChannelLibraryEdit implements E3.c_2 {
     public final int kind;
     public final Channel channel;
 
-    public LibraryFilter(int i, Channel channel) {
+    public ChannelLibraryEdit(int i, Channel channel) {
         this.kind = i;
         this.channel = channel;
     }

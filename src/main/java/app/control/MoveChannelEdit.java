@@ -11,11 +11,11 @@ import java.util.List;
 /**
  * Moves a channel within whichever list holds it, with mode passed straight to moveChannel.
  */
-public final class LibraryEdit implements E3.c_2 {
+public final class MoveChannelEdit implements E3.c_2 {
     public final Channel channel;
     public final int mode;
 
-    public LibraryEdit(int i, Channel channel) {
+    public MoveChannelEdit(int i, Channel channel) {
         this.mode = i;
         this.channel = channel;
     }

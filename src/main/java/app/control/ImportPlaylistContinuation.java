@@ -1,6 +1,6 @@
 package app.control;
 
-public final class ResumeGSuspend extends x3.c_2 {
+public final class ImportPlaylistContinuation extends x3.c_2 {
 
     public MainViewModel savedViewModel;
 
@@ -20,7 +20,7 @@ public final class ResumeGSuspend extends x3.c_2 {
 
     public final MainViewModel owner;
 
-    public ResumeGSuspend(MainViewModel mainViewModel, x3.c_2 completion) {
+    public ImportPlaylistContinuation(MainViewModel mainViewModel, x3.c_2 completion) {
         super(completion);
         this.owner = mainViewModel;
     }

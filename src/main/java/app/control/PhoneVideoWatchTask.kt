@@ -6,4 +6,4 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * snapshotFlow emits whether a phone video plays; RemoteCommandHandler clears the phone's video when it stops.
  */
-class StatusObserverTask(val viewModel:MainViewModel){suspend fun run(scope:CoroutineScope){ snapshotFlow { viewModel.currentChannel?.source == "phone" }.collect(RemoteCommandHandler(viewModel, 2)) }}
+class PhoneVideoWatchTask(val viewModel:MainViewModel){suspend fun run(scope:CoroutineScope){ snapshotFlow { viewModel.currentChannel?.source == "phone" }.collect(RemoteCommandHandler(viewModel, 2)) }}

@@ -3,7 +3,7 @@ package app.control;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SwitchContinuation extends ContinuationImpl {
+public final class RefreshCatalogContinuation extends ContinuationImpl {
     public boolean ready;
 
     public Object result;
@@ -14,7 +14,7 @@ public final class SwitchContinuation extends ContinuationImpl {
 
     public int label;
 
-    public SwitchContinuation(MainViewModel vm, Continuation c) { super(c); this.viewModel = vm; }
+    public RefreshCatalogContinuation(MainViewModel vm, Continuation c) { super(c); this.viewModel = vm; }
 
     @Override
     public final Object invokeSuspend(Object result) {

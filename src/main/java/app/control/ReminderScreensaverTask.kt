@@ -2,7 +2,7 @@ package app.control
 
 import kotlinx.coroutines.delay
 
-class CacheCleanupTask(val viewModel:MainViewModel){suspend fun run(){
+class ReminderScreensaverTask(val viewModel:MainViewModel){suspend fun run(){
         delay(15_000L)
         while(true){
             val n=System.currentTimeMillis()

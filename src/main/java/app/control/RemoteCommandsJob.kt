@@ -1,6 +1,6 @@
 package app.control
 
-suspend fun launchRemote(owner: MainViewModel) {
+suspend fun handleRemoteCommands(owner: MainViewModel) {
     // Commands are handled one at a time until the flow ends or the job is cancelled.
     owner.hub.pinFlow.collect(RemoteCommandHandler(owner, 0))
 }

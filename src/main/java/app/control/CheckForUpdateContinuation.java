@@ -1,6 +1,6 @@
 package app.control;
 
-public final class ResumeFSuspend extends x3.c_2 {
+public final class CheckForUpdateContinuation extends x3.c_2 {
 
     public MainViewModel savedViewModel;
 
@@ -12,7 +12,7 @@ public final class ResumeFSuspend extends x3.c_2 {
 
     public final MainViewModel owner;
 
-    public ResumeFSuspend(MainViewModel mainViewModel, x3.c_2 completion) {
+    public CheckForUpdateContinuation(MainViewModel mainViewModel, x3.c_2 completion) {
         super(completion);
         this.owner = mainViewModel;
     }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Resumes a suspended loadEpg call. Setting the sign bit of label tells loadEpg to continue with
  * this frame rather than start a new call.
  */
-public final class ViewModelContinuation extends ContinuationImpl {
+public final class RefreshGuideContinuation extends ContinuationImpl {
     public boolean ready;
     public final MainViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class ViewModelContinuation extends ContinuationImpl {
 
     public int label;
 
-    public ViewModelContinuation(MainViewModel vm, Continuation c) { super(c); this.viewModel = vm; }
+    public RefreshGuideContinuation(MainViewModel vm, Continuation c) { super(c); this.viewModel = vm; }
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -1,6 +1,0 @@
-package app.control
-
-/**
- * Calls refreshGuide silently; no age check is made here.
- */
-class RefreshTask(val viewModel:MainViewModel){suspend fun run(){ viewModel.refreshGuide(true) }}

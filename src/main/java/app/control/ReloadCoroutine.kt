@@ -1,8 +1,0 @@
-package app.control
-
-internal class ReloadCoroutine(private val vm: MainViewModel) {
-    /**
-     * Always false; LoadFlagCoroutine lets the caller choose.
-     */
-    suspend fun invoke() = vm.refreshGuide(false)
-}

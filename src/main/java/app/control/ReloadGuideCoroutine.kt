@@ -1,0 +1,8 @@
+package app.control
+
+internal class ReloadGuideCoroutine(private val vm: MainViewModel) {
+    /**
+     * Always false; RefreshGuideCoroutine lets the caller choose.
+     */
+    suspend fun invoke() = vm.refreshGuide(false)
+}
