@@ -48,11 +48,11 @@ public final class Browse implements Action {
     @Override
     public final int hashCode() {
         // title.hashCode() requires a non-null title.
-        int iHashCode = this.title.hashCode() * 31;
-        String str = this.group;
-        int iN = (B.x_2.n((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.query) + (this.favorites ? 1231 : 1237)) * 31;
-        String str2 = this.sourceId;
-        return iN + (str2 != null ? str2.hashCode() : 0);
+        int titleHash = this.title.hashCode() * 31;
+        String group = this.group;
+        int result = (B.x_2.n((titleHash + (group == null ? 0 : group.hashCode())) * 31, 31, this.query) + (this.favorites ? 1231 : 1237)) * 31;
+        String sourceId = this.sourceId;
+        return result + (sourceId != null ? sourceId.hashCode() : 0);
     }
 
     @Override

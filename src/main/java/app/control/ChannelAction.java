@@ -14,15 +14,15 @@ public final class ChannelAction implements E3.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
 
-    public ChannelAction(MainViewModel mainViewModel, Channel channel, int i) {
-        this.kind = i;
+    public ChannelAction(MainViewModel mainViewModel, Channel channel, int kind) {
+        this.kind = kind;
         this.viewModel = mainViewModel;
         this.channel = channel;
     }
 
     @Override
     public final Object b() {
-        String str;
+        String message;
         switch (this.kind) {
             case 0:
                 MainViewModel mainViewModel = this.viewModel;
@@ -34,11 +34,11 @@ public final class ChannelAction implements E3.a_2 {
                 // The toast text comes from lockedChannels as read after updateSettings, choosing
                 // between the locked and unlocked messages.
                 if (mainViewModel.getLibrary().settings.lockedChannels.contains(channel.id)) {
-                    str = IptvScreens.localizeFormat("🔒 Canal bloqueado");
+                    message = IptvScreens.localizeFormat("🔒 Canal bloqueado");
                 } else {
-                    str = IptvScreens.localizeFormat("🔓 Canal desbloqueado");
+                    message = IptvScreens.localizeFormat("🔓 Canal desbloqueado");
                 }
-                mainViewModel.toast(str, false);
+                mainViewModel.toast(message, false);
                 mainViewModel.relockIfExpired();
                 return Unit.INSTANCE;
             case 1:
@@ -72,11 +72,11 @@ public final class ChannelAction implements E3.a_2 {
             case 8:
                 MainViewModel mainViewModel3 = this.viewModel;
                 mainViewModel3.setMenuChannel(null);
-                String g = this.channel.group;
-                Intrinsics.checkNotNullParameter(g, "group");
+                String group = this.channel.group;
+                Intrinsics.checkNotNullParameter(group, "group");
                 // Group locking reuses the PIN flow with MiscAction kind 0, passing the channel's
                 // group name.
-                mainViewModel3.requirePin(IptvScreens.localizeFormat("Confirma con tu PIN"), (Function0) new MiscAction(mainViewModel3, 0, g));
+                mainViewModel3.requirePin(IptvScreens.localizeFormat("Confirma con tu PIN"), (Function0) new MiscAction(mainViewModel3, 0, group));
                 return Unit.INSTANCE;
             case 9:
                 MainViewModel mainViewModel4 = this.viewModel;

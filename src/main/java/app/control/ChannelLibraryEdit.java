@@ -19,8 +19,8 @@ public final class ChannelLibraryEdit implements E3.c_2 {
     public final int kind;
     public final Channel channel;
 
-    public ChannelLibraryEdit(int i, Channel channel) {
-        this.kind = i;
+    public ChannelLibraryEdit(int kind, Channel channel) {
+        this.kind = kind;
         this.channel = channel;
     }
 

@@ -16,16 +16,16 @@ internal class CheckChannelsCoroutine(private val vm: MainViewModel, private val
         val alive = chs.size - newlyDead.size
         // Quita de los caídos los canales revisados y vuelve a añadir los que siguen caídos.
         val checked = chs.map { it.id }.toSet()
-        val favs =
+        val dead =
             (vm.brokenIds - checked) + newlyDead
-        vm.brokenIds = favs
+        vm.brokenIds = dead
         vm.store.savingSet(vm.brokenIds)
         vm.checkingStatus = null
         // With showHidden and no dead channels, no message is shown.
         if (showHidden && newlyDead.isEmpty()) return
-        val hay = if (vm.library.settings.hideDead && newlyDead.isNotEmpty())
+        val hiddenNote = if (vm.library.settings.hideDead && newlyDead.isNotEmpty())
             IptvScreens.localizeFormat(" (ocultos)") else ""
-        vm.toast(IptvScreens.localizeFormat("🩺 {0} activos · {1} caídos", alive, newlyDead.size) + hay, false)
+        vm.toast(IptvScreens.localizeFormat("🩺 {0} activos · {1} caídos", alive, newlyDead.size) + hiddenNote, false)
     }
 
 }

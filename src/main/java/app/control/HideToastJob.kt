@@ -1,7 +1,7 @@
 package app.control
 
-private suspend fun hideToast(fast: Boolean, owner: MainViewModel) {
-    // The fast flag keeps the toast longer: 8 s versus 3.5 s.
-    kotlinx.coroutines.delay(if (fast) 8_000L else 3_500L)
+private suspend fun hideToast(longer: Boolean, owner: MainViewModel) {
+    // The longer flag keeps the toast 8 s instead of 3.5 s.
+    kotlinx.coroutines.delay(if (longer) 8_000L else 3_500L)
     owner.toastMessage = null
 }

@@ -91,7 +91,7 @@ public abstract class IptvScreens {
     /**
      * Looks up the translation of the given text and replaces the {0}, {1}, ... placeholders with the arguments.
      */
-    public static final String localizeFormat(String es, Object... os) {
+    public static final String localizeFormat(String es, Object... args) {
         F3.k_2.e(es, "es");
         // Without an active translation, or without an entry for this text, the given text is used
         // as the format.
@@ -102,7 +102,7 @@ public abstract class IptvScreens {
             }
         }
         int index = 0;
-        for (Object arg : os) {
+        for (Object arg : args) {
             int next = index + 1;
             String placeholder = f0.d_2.D(index, "{", "}");
             String replacement;

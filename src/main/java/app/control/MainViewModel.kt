@@ -96,9 +96,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // A missing or unreadable stats file starts with empty counts instead of failing
         // construction.
         val counts: Map<String, Int> = runCatching {
-            val obj = JSONObject(file.readText())
+            val json = JSONObject(file.readText())
             val map = HashMap<String, Int>()
-            for (key in obj.keys()) map[key] = obj.optInt(key)
+            for (key in json.keys()) map[key] = json.optInt(key)
             map
         }.getOrElse { HashMap() }
         SponsorStats(file, Mutex(), counts, HashSet())
@@ -259,8 +259,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         runCatching {
             val array = JSONArray(remindersPrefs.getString("list", "[]"))
             (0 until array.length()).map { index ->
-                val obj = array.getJSONObject(index)
-                Reminder(obj.getString("id"), obj.getString("ch"), obj.getString("title"), obj.getLong("start"))
+                val entry = array.getJSONObject(index)
+                Reminder(entry.getString("id"), entry.getString("ch"), entry.getString("title"), entry.getLong("start"))
             }
         }.getOrElse { emptyList() }
     )
@@ -288,10 +288,10 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         if ("https://app.example/version.json".contains("TU_USUARIO")) return
         runCatching {
             val text = fetchText("https://app.example/version.json")
-            val obj = JSONObject(text)
-            val code = obj.optInt("versionCode", obj.optInt("latestVersionCode", 0))
-            val apkUrl = obj.optStringOrNull("apkUrl")
-            val info = if (apkUrl != null && code > 0) VersionInfo(code, apkUrl, obj.optStringOrNull("notes")) else null
+            val json = JSONObject(text)
+            val code = json.optInt("versionCode", json.optInt("latestVersionCode", 0))
+            val apkUrl = json.optStringOrNull("apkUrl")
+            val info = if (apkUrl != null && code > 0) VersionInfo(code, apkUrl, json.optStringOrNull("notes")) else null
             if (info != null) offerUpdate(info)
         }
     }
@@ -533,25 +533,25 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // At most 3000 visible channels are sent. Catalog channels follow with number 0 and a
         // star-prefixed group, so the remote can tell them apart.
         for (ch in vm.visibleChannels.take(3000)) {
-            val obj = JSONObject()
-            obj.put("id", ch.id)
-            obj.put("n", vm.channelNumber(ch) ?: 0)
-            obj.put("name", ch.name)
-            obj.put("g", ch.group)
-            if (ch.id in favoriteIds) obj.put("f", 1)
+            val item = JSONObject()
+            item.put("id", ch.id)
+            item.put("n", vm.channelNumber(ch) ?: 0)
+            item.put("name", ch.name)
+            item.put("g", ch.group)
+            if (ch.id in favoriteIds) item.put("f", 1)
             val now = EpgStore.nowAndNext(vm.epg, ch).first
-            if (now != null) obj.put("now", now.title)
-            if (vm.isInLibrary(ch)) obj.put("e", 1)
-            if (vm.isLocked(ch)) obj.put("l", 1)
-            array.put(obj)
+            if (now != null) item.put("now", now.title)
+            if (vm.isInLibrary(ch)) item.put("e", 1)
+            if (vm.isLocked(ch)) item.put("l", 1)
+            array.put(item)
         }
         for (ch in vm.catalogChannels()) {
-            val obj = JSONObject()
-            obj.put("id", ch.id)
-            obj.put("n", 0)
-            obj.put("name", ch.name)
-            obj.put("g", "\u2b50 " + ch.group)
-            array.put(obj)
+            val item = JSONObject()
+            item.put("id", ch.id)
+            item.put("n", 0)
+            item.put("name", ch.name)
+            item.put("g", "\u2b50 " + ch.group)
+            array.put(item)
         }
         return JSONObject().put("t", "list").put("items", array)
     }
@@ -590,16 +590,16 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         toast(tr("Canal {0} movido", number ?: ""), false)
     }
 
-    fun navigate(s: Screen) {
-        if (s == screen) return
+    fun navigate(target: Screen) {
+        if (target == screen) return
         // Leaving the player is never pushed onto backStack, so Back from the next screen skips
         // it. A WebLink screen keeps the player running.
         if (screen == Screen.Player) {
-            if (s !is WebLink) player.stop()
+            if (target !is WebLink) player.stop()
         } else {
             backStack.add(screen)
         }
-        screen = s
+        screen = target
     }
 
     fun nowNext(ch: Channel): Pair<Programme?, Programme?> {
@@ -611,8 +611,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun channelNumber(ch: Channel): Int? = channelNumbers[ch.id]
 
     // Al salir del inicio se detiene la vista previa.
-    fun onScreenChanged(s: Screen) {
-        if (s != Screen.Home) stopPreview()
+    fun onScreenChanged(shown: Screen) {
+        if (shown != Screen.Home) stopPreview()
     }
 
     fun offerUpdate(info: VersionInfo) {
@@ -915,28 +915,28 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun stateJson(): JSONObject {
         val vm = remoteApi.viewModel
         val ch = vm.currentChannel
-        val obj = JSONObject()
-        obj.put("t", "state")
-        obj.put("tv", vm.library.settings.deviceName)
-        obj.put("screen", vm.screen::class.simpleName ?: "")
-        obj.put("count", vm.allChannels.size)
-        obj.put("playing", vm.isPlaying)
-        obj.put("muted", vm.muted)
-        obj.put("version", "1.0.26")
+        val state = JSONObject()
+        state.put("t", "state")
+        state.put("tv", vm.library.settings.deviceName)
+        state.put("screen", vm.screen::class.simpleName ?: "")
+        state.put("count", vm.allChannels.size)
+        state.put("playing", vm.isPlaying)
+        state.put("muted", vm.muted)
+        state.put("version", "1.0.26")
         val at = vm.sleepAt
-        if (at != null) obj.put("sleepAt", at.toLong())
+        if (at != null) state.put("sleepAt", at.toLong())
         // Channel details are included only while playing, in the player or a WebLink screen.
         if (ch != null && (vm.screen == Screen.Player || vm.screen is WebLink)) {
-            obj.put("title", ch.name)
-            obj.put("group", ch.group)
-            obj.put("id", ch.id)
+            state.put("title", ch.name)
+            state.put("group", ch.group)
+            state.put("id", ch.id)
             val number = vm.channelNumber(ch)
-            if (number != null) obj.put("num", number.toInt())
+            if (number != null) state.put("num", number.toInt())
             val logo = ch.logo
-            if (logo != null) obj.put("logo", logo)
-            obj.put("fav", vm.isFavorite(ch))
+            if (logo != null) state.put("logo", logo)
+            state.put("fav", vm.isFavorite(ch))
         }
-        return obj
+        return state
     }
 
     fun closeStartupAd(accepted: Boolean) {
@@ -1025,15 +1025,15 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         strikes.edit().putLong(channelId, now).apply()
     }
 
-    fun switchSection(s: Screen) {
-        if (s == screen) return
+    fun switchSection(target: Screen) {
+        if (target == screen) return
         searchOpen = false
         searchQuery = ""
         if (screen == Screen.Player) player.stop()
         backStack.clear()
         // Top-level sections always reset history so that Back leads to Home only.
-        if (s != Screen.Home) backStack.add(Screen.Home)
-        screen = s
+        if (target != Screen.Home) backStack.add(Screen.Home)
+        screen = target
     }
 
     suspend fun refreshCatalog(silent: Boolean) {
@@ -1169,7 +1169,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             return copy
         }
 
-        fun aspectLabel(a: String): String = when (a) {
+        fun aspectLabel(mode: String): String = when (mode) {
             "zoom" -> tr("Rellenar (recorta bordes)")
             "fill" -> tr("Estirar a toda la pantalla")
             else -> tr("Ajustar (original)")

@@ -19,53 +19,53 @@ public final class MiscAction implements E3.a_2 {
     public final Object first;
     public final Object second;
 
-    public MiscAction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public MiscAction(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object b() {
-        String str;
+        String message;
         Unit unit = Unit.INSTANCE;
-        Object obj = this.second;
-        Object obj2 = this.first;
+        Object second = this.second;
+        Object first = this.first;
         switch (this.kind) {
             case 0:
-                MainViewModel mainViewModel = (MainViewModel) obj2;
+                MainViewModel mainViewModel = (MainViewModel) first;
                 // As with channel locks, any unlock window is cleared before the group lock
                 // changes. The toast reads lockedGroups afterwards.
                 mainViewModel.pinUnlockedUntil = 0L;
-                String rawValue = (String) obj;
-                mainViewModel.updateLibrary(new GroupLock(rawValue, 3));
-                if (mainViewModel.getLibrary().settings.lockedGroups.contains(rawValue)) {
-                    str = IptvScreens.localizeFormat("🔒 Grupo \"{0}\" bloqueado", rawValue);
+                String group = (String) second;
+                mainViewModel.updateLibrary(new GroupLock(group, 3));
+                if (mainViewModel.getLibrary().settings.lockedGroups.contains(group)) {
+                    message = IptvScreens.localizeFormat("🔒 Grupo \"{0}\" bloqueado", group);
                 } else {
-                    str = IptvScreens.localizeFormat("🔓 Grupo desbloqueado");
+                    message = IptvScreens.localizeFormat("🔓 Grupo desbloqueado");
                 }
-                mainViewModel.toast(str, false);
+                mainViewModel.toast(message, false);
                 mainViewModel.relockIfExpired();
                 return unit;
             case 1:
                 Map map = LocaleSettings.translations;
-                Context ctx = (Context) obj2;
+                Context ctx = (Context) first;
                 Intrinsics.checkNotNullParameter(ctx, "context");
-                String m = (String) obj;
-                Intrinsics.checkNotNullParameter(m, "m");
+                String language = (String) second;
+                Intrinsics.checkNotNullParameter(language, "m");
                 // Persists the choice in the "ui" preferences (mode 0 is private) before updating
                 // the live state, which useEnglish reads.
-                ctx.getSharedPreferences("ui", 0).edit().putString("lang", m).apply();
-                LocaleSettings.languagePreference.setValue(m);
+                ctx.getSharedPreferences("ui", 0).edit().putString("lang", language).apply();
+                LocaleSettings.languagePreference.setValue(language);
                 return unit;
             case 2:
-                ((MainViewModel) obj2).goLive();
-                ((E3.a_2) obj).b();
+                ((MainViewModel) first).goLive();
+                ((E3.a_2) second).b();
                 return unit;
             case 3:
-                b0.p_2 player = (b0.p_2) obj;
+                b0.p_2 player = (b0.p_2) second;
                 Boolean bool = Boolean.FALSE;
-                MainViewModel mainViewModel2 = (MainViewModel) obj2;
+                MainViewModel mainViewModel2 = (MainViewModel) first;
                 mainViewModel2.setSearchOpen(bool);
                 mainViewModel2.setSearchQuery("");
                 // Any throwable from player.b() is caught, so the shuffle and search resets above
@@ -77,36 +77,36 @@ public final class MiscAction implements E3.a_2 {
                 }
                 return unit;
             case 4:
-                ((K.c0_2) obj2).setValue(Boolean.FALSE);
-                ((K.c0_2) obj).setValue(null);
+                ((K.c0_2) first).setValue(Boolean.FALSE);
+                ((K.c0_2) second).setValue(null);
                 return unit;
             case 5:
-                ((E3.c_2) obj2).a((String) obj);
+                ((E3.c_2) first).a((String) second);
                 return unit;
             case 6:
-                K.g0_2 tapCount = (K.g0_2) obj;
+                K.g0_2 tapCount = (K.g0_2) second;
                 tapCount.l(tapCount.k() + 1);
                 // Fires exactly on the seventh tap; later taps increment the counter without
                 // repeating the toast.
                 if (tapCount.k() == 7) {
-                    ((MainViewModel) obj2).toast(IptvScreens.localizeFormat("🛠 Herramientas de administrador activadas"), false);
+                    ((MainViewModel) first).toast(IptvScreens.localizeFormat("🛠 Herramientas de administrador activadas"), false);
                 }
                 return unit;
             case 7:
-                ((MainViewModel) obj2).navigate((Browse) obj);
+                ((MainViewModel) first).navigate((Browse) second);
                 return unit;
             case 8:
-                ((K.c0_2) obj).setValue((FacetKind) obj2);
+                ((K.c0_2) second).setValue((FacetKind) first);
                 return unit;
             default:
-                PairingManager pairingManager = (PairingManager) obj2;
+                PairingManager pairingManager = (PairingManager) first;
                 pairingManager.getClass();
                 // nextInt(900000) + 100000 always falls in 100000..999999, so the PIN is always
                 // six digits.
                 pairingManager.pin = String.valueOf(new SecureRandom().nextInt(900000) + 100000);
                 pairingManager.prefs.edit().putString("pin", pairingManager.pin).apply();
                 pairingManager.deviceFlow.f(null, s3.t.k);
-                K.g0_2 refreshCount = (K.g0_2) obj;
+                K.g0_2 refreshCount = (K.g0_2) second;
                 // Bumping the counter after the PIN is stored means observers of the count see the
                 // new PIN.
                 refreshCount.l(refreshCount.k() + 1);

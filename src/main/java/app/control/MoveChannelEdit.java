@@ -15,8 +15,8 @@ public final class MoveChannelEdit implements E3.c_2 {
     public final Channel channel;
     public final int mode;
 
-    public MoveChannelEdit(int i, Channel channel) {
-        this.mode = i;
+    public MoveChannelEdit(int mode, Channel channel) {
+        this.mode = mode;
         this.channel = channel;
     }
 
@@ -25,8 +25,8 @@ public final class MoveChannelEdit implements E3.c_2 {
         Library it = (Library) obj;
         Intrinsics.checkNotNullParameter(it, "lib");
         Channel channel = this.channel;
-        int i = this.mode;
-        List<Channel> myLinks = MainViewModel.Companion.moveInList(i, channel, it.myLinks);
+        int mode = this.mode;
+        List<Channel> myLinks = MainViewModel.Companion.moveInList(mode, channel, it.myLinks);
         // A non-null result from myLinks ends the edit there. Otherwise every playlist source is
         // tried, and any source where moveChannel returns non-null is rebuilt.
         if (myLinks != null) {
@@ -36,7 +36,7 @@ public final class MoveChannelEdit implements E3.c_2 {
         ArrayList reorderedSources = new ArrayList(s3.n_2.J(sources));
         for (Object item : sources) {
             PlaylistSource s = (PlaylistSource) item;
-            List<Channel> reordered = MainViewModel.Companion.moveInList(i, channel, s.channels);
+            List<Channel> reordered = MainViewModel.Companion.moveInList(mode, channel, s.channels);
             if (reordered != null) {
                 s = PlaylistSource.withChannels(s, reordered);
             }

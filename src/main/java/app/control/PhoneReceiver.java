@@ -22,20 +22,20 @@ public final class PhoneReceiver implements MessageListener {
 
     public final MainViewModel viewModel;
 
-    public PhoneReceiver(MainViewModel mainViewModel, int i) {
-        switch (i) {
+    public PhoneReceiver(MainViewModel mainViewModel, int kind) {
+        switch (kind) {
             case 1 -> this.viewModel = mainViewModel;
             default -> this.viewModel = mainViewModel;
         }
     }
 
     // Replaces the channel with the given id by the transform's result, dropping it when that is null.
-    public static final ArrayList transformMatching(String str, Function1 transform, List list) {
+    public static final ArrayList transformMatching(String id, Function1 transform, List channels) {
 
         // Builds a new list in the original order and leaves the input list untouched.
-        ArrayList arrayList = new ArrayList();
+        ArrayList result = new ArrayList();
 
-        Iterator<Object> it = ((Iterable) list).iterator();
+        Iterator<Object> it = ((Iterable) channels).iterator();
 
         while (it.hasNext()) {
 
@@ -44,30 +44,30 @@ public final class PhoneReceiver implements MessageListener {
             Channel channel = (Channel) next;
 
             // Every channel with the id is transformed, not just the first.
-            if (Intrinsics.areEqual(channel.id, str)) {
+            if (Intrinsics.areEqual(channel.id, id)) {
 
                 channel = (Channel) transform.invoke(channel);
             }
 
             if (channel != null) {
-                arrayList.add(channel);
+                result.add(channel);
             }
         }
 
-        return arrayList;
+        return result;
     }
 
     @Override
-    public void onState(String str, int i, int i2, int i3) {
+    public void onState(String kind, int index, int total, int percent) {
 
         MainViewModel mainViewModel = this.viewModel;
 
-        // Arguments are reordered: i3 becomes the percent, i the index and i2 the total.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ReceiveProgress(mainViewModel, str, i3, i, i2, null));
+        // Arguments are reordered to ReceiveProgress's order: kind, percent, index, total.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ReceiveProgress(mainViewModel, kind, percent, index, total, null));
     }
 
     @Override
-    public void onMessage(String str) {
+    public void onMessage(String message) {
 
         MainViewModel mainViewModel = this.viewModel;
 
@@ -76,10 +76,10 @@ public final class PhoneReceiver implements MessageListener {
     }
 
     @Override
-    public void onFile(File file, String str, int i, int i2) {
+    public void onFile(File file, String kind, int index, int total) {
 
         MainViewModel mainViewModel = this.viewModel;
 
-        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ReceiveDone(mainViewModel, str, file, i, i2, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ReceiveDone(mainViewModel, kind, file, index, total, null));
     }
 }

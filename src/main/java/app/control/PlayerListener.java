@@ -36,7 +36,7 @@ public final class PlayerListener implements Player.Listener {
     public final int kind;
 
     public final MainViewModel viewModel;
-    public PlayerListener(MainViewModel viewModel, int n) { this.kind = n; this.viewModel = viewModel; }
+    public PlayerListener(MainViewModel viewModel, int kind) { this.kind = kind; this.viewModel = viewModel; }
 
     @Override public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) { }
     @Override public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) { }
@@ -63,40 +63,40 @@ public final class PlayerListener implements Player.Listener {
      * States follow Player: 2 is STATE_BUFFERING and 3 is STATE_READY. Only kind 0 reacts.
      */
     @Override
-    public final void onPlaybackStateChanged(int n9) {
+    public final void onPlaybackStateChanged(int playbackState) {
         switch (kind) {
             case 0: {
-                // busy is true only while buffering; READY, IDLE and ENDED all clear it.
-                boolean z = n9 == 2;
-                MainViewModel c = viewModel;
-                c.setBuffering(z);
+                // isBuffering is set only in BUFFERING; READY, IDLE and ENDED all clear it.
+                boolean buffering = playbackState == 2;
+                MainViewModel host = viewModel;
+                host.setBuffering(buffering);
                 // Reaching READY counts as a successful start. It clears the shown error and
                 // resets the retry counter that onPlayerError checks, so each channel gets two
                 // fresh retries once it has played.
-                if (n9 == 3) {
-                    c.setPlayerError(null);
-                    c.retryCount = 0;
+                if (playbackState == 3) {
+                    host.setPlayerError(null);
+                    host.retryCount = 0;
 
-                    Channel channel = c.getCurrentChannel();
+                    Channel channel = host.getCurrentChannel();
                     if (channel != null) {
-                        SharedPreferences sp = c.strikes;
+                        SharedPreferences strikes = host.strikes;
                         String channelId = channel.id;
 
                         // The entry keyed by this channel id is dropped once the channel plays.
                         // The contains check avoids an edit and apply when nothing is stored.
-                        if (sp.contains(channelId)) {
-                            sp.edit().remove(channelId).apply();
+                        if (strikes.contains(channelId)) {
+                            strikes.edit().remove(channelId).apply();
                         }
 
-                        // Nothing happens for channels that are not favorites. The helper's result
-                        // is published before getFavorites is read again, so the save task
-                        // receives the set as it stands after the update.
-                        if (c.getBrokenIds().contains(channelId)) {
-                            Set prevFavorites = kotlin.collections.SetsKt.minus(c.getBrokenIds(), channelId);
-                            c.setBrokenIds(prevFavorites);
+                        // Nothing happens for channels that are not marked dead. The smaller set is
+                        // published before getBrokenIds is read again, so the save task receives
+                        // the set as it stands after the update.
+                        if (host.getBrokenIds().contains(channelId)) {
+                            Set remainingBroken = kotlin.collections.SetsKt.minus(host.getBrokenIds(), channelId);
+                            host.setBrokenIds(remainingBroken);
 
-                            Set nextFavorites = c.getBrokenIds();
-                            O3.B_2.r(ViewModelKt.getViewModelScope(c), null, null, (scope, cont) -> new SaveDeadIdsCoroutine(c, nextFavorites).invoke((Continuation) cont), 3);
+                            Set brokenIds = host.getBrokenIds();
+                            O3.B_2.r(ViewModelKt.getViewModelScope(host), null, null, (scope, cont) -> new SaveDeadIdsCoroutine(host, brokenIds).invoke((Continuation) cont), 3);
                         }
                     }
                 }
@@ -116,12 +116,12 @@ public final class PlayerListener implements Player.Listener {
     /**
      * Kind 0 only. Every track change passes one more than k() to l(), e.g. 4 then 5.
      */
-    @Override public final void onTracksChanged(Tracks t) {
+    @Override public final void onTracksChanged(Tracks tracks) {
         switch (kind) {
             case 0: {
-                TrackMenuController liveState = viewModel.getTrackMenu();
-                int id3Reloads = liveState.getTracksChangeCount().getIntValue() + 1;
-                liveState.getTracksChangeCount().setIntValue(id3Reloads);
+                TrackMenuController trackMenu = viewModel.getTrackMenu();
+                int changeCount = trackMenu.getTracksChangeCount().getIntValue() + 1;
+                trackMenu.getTracksChangeCount().setIntValue(changeCount);
                 return;
             }
             default:
@@ -171,28 +171,27 @@ public final class PlayerListener implements Player.Listener {
                 // Without a current channel, a main-player error is ignored entirely: no message,
                 // no retry and no zap.
                 if (channel != null) {
-                    int n = error.errorCode;
-                    // Despite the name, this is true for the parsing codes 3001 to 3004 (container
-                    // or manifest malformed or unsupported, per the name table below). It is not
-                    // true for 1002.
-                    boolean isBehindLiveWindow = n == 3003 || n == 3001 || n == 3002 || n == 3004;
+                    int errorCode = error.errorCode;
+                    // True for the parsing codes 3001 to 3004 (container or manifest malformed or
+                    // unsupported, per the name table below). It is not true for 1002.
+                    boolean isParsingError = errorCode == 3003 || errorCode == 3001 || errorCode == 3002 || errorCode == 3004;
                     y1.C_2 player = host.player;
 
                     // 1002 is BEHIND_LIVE_WINDOW in the table below. It is handled in place and
                     // touches no retry counter, flag or error message. -9223372036854775807L is
                     // Long.MIN_VALUE + 1, Media3's C.TIME_UNSET.
-                    if (n == 1002) {
+                    if (errorCode == 1002) {
                         player.l(player.w(), -9223372036854775807L, false);
                         player.M();
                     } else {
                         // First parsing failure on a channel. The flag is set before restarting,
                         // so a second parsing failure moves on to the next step instead of looping
                         // here.
-                        if (isBehindLiveWindow && !host.forceHls) {
+                        if (isParsingError && !host.forceHls) {
                             host.forceHls = true;
                             host.play(channel);
                         } else {
-                            if (isBehindLiveWindow && !host.retriedHls) {
+                            if (isParsingError && !host.retriedHls) {
                                 // Locale.ROOT makes the lower-casing independent of the device
                                 // language, e.g. Turkish dotted and dotless i rules, before the
                                 // ".m3u8" test.
@@ -213,7 +212,7 @@ public final class PlayerListener implements Player.Listener {
                                 }
                             }
 
-                            boolean auto = host.getLibrary().settings.skipDead;
+                            boolean autoSkip = host.getLibrary().settings.skipDead;
                             String channelId = channel.id;
                             String source = channel.source;
 
@@ -221,39 +220,39 @@ public final class PlayerListener implements Player.Listener {
                             // direction is set, fewer than 6 skips happened in a row, and the last
                             // zap was under 25 s ago. For example, a failure 30000 ms after the
                             // last zap falls through to retry or error instead.
-                            if (!auto || host.zapDirection == 0 || host.zapSkipCount >= 6 ||
+                            if (!autoSkip || host.zapDirection == 0 || host.zapSkipCount >= 6 ||
                                     System.currentTimeMillis() - host.lastZapAt >= 25000L) {
 
-                                int position = host.retryCount;
-                                // At most two retries: positionInList goes 0, 1, 2, and the third
+                                int retries = host.retryCount;
+                                // At most two retries: retryCount goes 0, 1, 2, and the third
                                 // failure shows an error. Parsing failures never retry here. The
                                 // counter returns to 0 only on STATE_READY.
-                                if (position < 2 && !isBehindLiveWindow) {
-                                    host.retryCount = position + 1;
+                                if (retries < 2 && !isParsingError) {
+                                    host.retryCount = retries + 1;
                                     O3.B_2.r(ViewModelKt.getViewModelScope(host), null, null, (scope, cont) -> new RetryPlayTask(host, channel).run((Continuation) cont), 3);
                                     return;
                                 }
 
-                                int pick = error.errorCode;
+                                int code = error.errorCode;
                                 String message;
 
                                 // Connection failures, a bad HTTP status and decoder or format
                                 // errors get their own texts. Every other code shows its constant
                                 // name.
-                                if (pick == 2001 || pick == 2002) {
+                                if (code == 2001 || code == 2002) {
                                     message = IptvScreens.localizeFormat("No se pudo conectar con el canal.");
                                 } else {
-                                    if (pick == 2004) {
+                                    if (code == 2004) {
                                         message = IptvScreens.localizeFormat("El canal rechazó la conexión (puede estar caído o bloqueado en tu país).");
                                     } else {
-                                        if (pick == 4001 || pick == 4005) {
+                                        if (code == 4001 || code == 4005) {
                                             message = IptvScreens.localizeFormat("Formato de video no compatible con este dispositivo.");
                                         } else {
                                             String codeName;
                                             // Names match Media3's PlaybackException constants.
                                             // Codes from 1000000 up are reported as custom, and
                                             // any other unknown code as invalid.
-                                            switch (pick) {
+                                            switch (code) {
                                                 case -110: codeName = "ERROR_CODE_CONTENT_ALREADY_PLAYING"; break;
                                                 case -109: codeName = "ERROR_CODE_END_OF_PLAYLIST"; break;
                                                 case -108: codeName = "ERROR_CODE_SETUP_REQUIRED"; break;
@@ -264,24 +263,24 @@ public final class PlayerListener implements Player.Listener {
                                                 case -103: codeName = "ERROR_CODE_PREMIUM_ACCOUNT_REQUIRED"; break;
                                                 case -102: codeName = "ERROR_CODE_AUTHENTICATION_EXPIRED"; break;
                                                 default:
-                                                    switch (pick) {
+                                                    switch (code) {
                                                         case -100: codeName = "ERROR_CODE_DISCONNECTED"; break;
                                                         case -6: codeName = "ERROR_CODE_NOT_SUPPORTED"; break;
                                                         case -4: codeName = "ERROR_CODE_PERMISSION_DENIED"; break;
                                                         case -3: codeName = "ERROR_CODE_BAD_VALUE"; break;
                                                         case -2: codeName = "ERROR_CODE_INVALID_STATE"; break;
                                                         default:
-                                                            if (pick == 7000) codeName = "ERROR_CODE_VIDEO_FRAME_PROCESSOR_INIT_FAILED";
-                                                            else if (pick == 7001) codeName = "ERROR_CODE_VIDEO_FRAME_PROCESSING_FAILED";
+                                                            if (code == 7000) codeName = "ERROR_CODE_VIDEO_FRAME_PROCESSOR_INIT_FAILED";
+                                                            else if (code == 7001) codeName = "ERROR_CODE_VIDEO_FRAME_PROCESSING_FAILED";
                                                             else {
-                                                                switch (pick) {
+                                                                switch (code) {
                                                                     case 1000: codeName = "ERROR_CODE_UNSPECIFIED"; break;
                                                                     case 1001: codeName = "ERROR_CODE_REMOTE_ERROR"; break;
                                                                     case 1002: codeName = "ERROR_CODE_BEHIND_LIVE_WINDOW"; break;
                                                                     case 1003: codeName = "ERROR_CODE_TIMEOUT"; break;
                                                                     case 1004: codeName = "ERROR_CODE_FAILED_RUNTIME_CHECK"; break;
                                                                     default:
-                                                                        switch (pick) {
+                                                                        switch (code) {
                                                                             case 2000: codeName = "ERROR_CODE_IO_UNSPECIFIED"; break;
                                                                             case 2001: codeName = "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED"; break;
                                                                             case 2002: codeName = "ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT"; break;
@@ -292,13 +291,13 @@ public final class PlayerListener implements Player.Listener {
                                                                             case 2007: codeName = "ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED"; break;
                                                                             case 2008: codeName = "ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE"; break;
                                                                             default:
-                                                                                switch (pick) {
+                                                                                switch (code) {
                                                                                     case 3001: codeName = "ERROR_CODE_PARSING_CONTAINER_MALFORMED"; break;
                                                                                     case 3002: codeName = "ERROR_CODE_PARSING_MANIFEST_MALFORMED"; break;
                                                                                     case 3003: codeName = "ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED"; break;
                                                                                     case 3004: codeName = "ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED"; break;
                                                                                     default:
-                                                                                        switch (pick) {
+                                                                                        switch (code) {
                                                                                             case 4001: codeName = "ERROR_CODE_DECODER_INIT_FAILED"; break;
                                                                                             case 4002: codeName = "ERROR_CODE_DECODER_QUERY_FAILED"; break;
                                                                                             case 4003: codeName = "ERROR_CODE_DECODING_FAILED"; break;
@@ -306,13 +305,13 @@ public final class PlayerListener implements Player.Listener {
                                                                                             case 4005: codeName = "ERROR_CODE_DECODING_FORMAT_UNSUPPORTED"; break;
                                                                                             case 4006: codeName = "ERROR_CODE_DECODING_RESOURCES_RECLAIMED"; break;
                                                                                             default:
-                                                                                                switch (pick) {
+                                                                                                switch (code) {
                                                                                                     case 5001: codeName = "ERROR_CODE_AUDIO_TRACK_INIT_FAILED"; break;
                                                                                                     case 5002: codeName = "ERROR_CODE_AUDIO_TRACK_WRITE_FAILED"; break;
                                                                                                     case 5003: codeName = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_WRITE_FAILED"; break;
                                                                                                     case 5004: codeName = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_INIT_FAILED"; break;
                                                                                                     default:
-                                                                                                        switch (pick) {
+                                                                                                        switch (code) {
                                                                                                             case 6000: codeName = "ERROR_CODE_DRM_UNSPECIFIED"; break;
                                                                                                             case 6001: codeName = "ERROR_CODE_DRM_SCHEME_UNSUPPORTED"; break;
                                                                                                             case 6002: codeName = "ERROR_CODE_DRM_PROVISIONING_FAILED"; break;
@@ -323,7 +322,7 @@ public final class PlayerListener implements Player.Listener {
                                                                                                             case 6007: codeName = "ERROR_CODE_DRM_DEVICE_REVOKED"; break;
                                                                                                             case 6008: codeName = "ERROR_CODE_DRM_LICENSE_EXPIRED"; break;
                                                                                                             default:
-                                                                                                                if (pick >= 1000000) codeName = "custom error code";
+                                                                                                                if (code >= 1000000) codeName = "custom error code";
                                                                                                                 else codeName = "invalid error code";
                                                                                                         }
                                                                                                         break;

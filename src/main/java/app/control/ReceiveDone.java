@@ -26,19 +26,19 @@ public final class ReceiveDone extends SuspendLambda implements Function2<Object
 
     public final int total;
 
-    public ReceiveDone(MainViewModel mainViewModel, String str, File file, int i, int i2, Continuation continuation) {
+    public ReceiveDone(MainViewModel mainViewModel, String kind, File file, int index, int total, Continuation continuation) {
 
         super(2,continuation);
 
         this.viewModel = mainViewModel;
 
-        this.kind = str;
+        this.kind = kind;
 
         this.file = file;
 
-        this.index = i;
+        this.index = index;
 
-        this.total = i2;
+        this.total = total;
     }
 
     @Override
@@ -109,10 +109,10 @@ public final class ReceiveDone extends SuspendLambda implements Function2<Object
                 mainViewModel.navigate(target);
             }
         } else {
-            int i = this.index;
+            int index = this.index;
             // Index 0 starts a new batch: earlier photos and the counter are reset before the
             // first file is added. If index 0 never arrives, the previous batch stays.
-            if (i == 0) {
+            if (index == 0) {
 
                 mainViewModel.photos.clear();
 
@@ -131,7 +131,7 @@ public final class ReceiveDone extends SuspendLambda implements Function2<Object
 
             // Progress text is cleared after the last photo: with total 3 this happens at index 2.
             // With total ≤ 0 it is cleared on the first photo.
-            if (i + 1 >= this.total) {
+            if (index + 1 >= this.total) {
 
                 mainViewModel.setImportingLabel(null);
             }

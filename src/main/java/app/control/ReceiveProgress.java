@@ -22,19 +22,19 @@ public final class ReceiveProgress extends SuspendLambda implements Function2<Ob
 
     public final int total;
 
-    public ReceiveProgress(MainViewModel mainViewModel, String str, int i, int i2, int i3, Continuation continuation) {
+    public ReceiveProgress(MainViewModel mainViewModel, String kind, int percent, int index, int total, Continuation continuation) {
 
         super(2,continuation);
 
         this.viewModel = mainViewModel;
 
-        this.kind = str;
+        this.kind = kind;
 
-        this.percent = i;
+        this.percent = percent;
 
-        this.index = i2;
+        this.index = index;
 
-        this.total = i3;
+        this.total = total;
     }
 
     @Override
@@ -60,20 +60,20 @@ public final class ReceiveProgress extends SuspendLambda implements Function2<Ob
 
         Q_2.z(obj);
 
-        String str;
+        String label;
 
         // Any kind other than "video" is shown as photos. kind must not be null, or equals throws.
         if (this.kind.equals("video")) {
 
-            str = IptvScreens.localizeFormat("📱 Recibiendo video del móvil… {0}%", new Integer(this.percent));
+            label = IptvScreens.localizeFormat("📱 Recibiendo video del móvil… {0}%", new Integer(this.percent));
 
         } else {
 
             // index is zero-based and shown one-based: index 0 of total 3 reads "1/3".
-            str = IptvScreens.localizeFormat("📱 Recibiendo fotos {0}/{1}…", new Integer(this.index + 1), new Integer(this.total));
+            label = IptvScreens.localizeFormat("📱 Recibiendo fotos {0}/{1}…", new Integer(this.index + 1), new Integer(this.total));
         }
 
-        this.viewModel.setImportingLabel(str);
+        this.viewModel.setImportingLabel(label);
 
         return kotlin.Unit.INSTANCE;
     }

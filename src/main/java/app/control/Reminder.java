@@ -33,10 +33,10 @@ public final class Reminder {
     @Override
     public final int hashCode() {
         // channelId must be non-null here.
-        int iN = B.x_2.n(B.x_2.n(this.channelId.hashCode() * 31, 31, this.channelName), 31, this.title);
-        long j5 = this.start;
+        int result = B.x_2.n(B.x_2.n(this.channelId.hashCode() * 31, 31, this.channelName), 31, this.title);
+        long start = this.start;
         // Folds the high 32 bits of start into the low ones, the same as Long.hashCode.
-        return iN + ((int) (j5 ^ (j5 >>> 32)));
+        return result + ((int) (start ^ (start >>> 32)));
     }
 
     @Override

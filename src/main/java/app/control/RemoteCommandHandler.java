@@ -30,12 +30,12 @@ public final class RemoteCommandHandler implements R3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, v3.c_2 continuation) {
+    public final Object i(Object value, v3.c_2 continuation) {
         // kind selects the behaviour: 0 dispatches a phone remote message, 1 republishes the state
         // JSON to the hub, and any other value tracks the sleep-timer flag.
         switch (this.kind) {
             case 0: {
-                RemoteMessage message = (RemoteMessage) obj;
+                RemoteMessage message = (RemoteMessage) value;
                 RemoteCommandHandler remote = this.viewModel.remoteApi;
                 MainViewModel vm = remote.viewModel;
                 JSONObject json = message.json;
@@ -454,7 +454,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                 return r3.m_2.a;
             }
             default: {
-                boolean active = (Boolean) obj;
+                boolean active = (Boolean) value;
                 MainViewModel mainViewModel = this.viewModel;
                 // Only the step from armed to inactive touches the video directory, and repeated
                 // false values do nothing.

@@ -13,13 +13,13 @@ import app.catalog.Library;
  */
 public final class RestoreBackupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
-    public final Library playlist;
+    public final Library library;
 
-    public RestoreBackupTask(MainViewModel viewModel, Library playlist, Continuation c) { super(2, c); this.viewModel = viewModel; this.playlist = playlist; }
+    public RestoreBackupTask(MainViewModel viewModel, Library library, Continuation c) { super(2, c); this.viewModel = viewModel; this.library = library; }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        RestoreBackupTask cont = (RestoreBackupTask) create(obj, (Continuation) obj1);
+    public final Object invoke(Object scope, Object completion) {
+        RestoreBackupTask cont = (RestoreBackupTask) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
 
         // The body never suspends, so its result can be dropped and Unit returned directly.
@@ -28,14 +28,14 @@ public final class RestoreBackupTask extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object x, Continuation y) {
-        return new RestoreBackupTask(viewModel, playlist, y);
+    public final Continuation create(Object value, Continuation completion) {
+        return new RestoreBackupTask(viewModel, library, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         app.tvpairing.ui.Q_2.z(obj);
-        Library snapshot = playlist;
+        Library snapshot = library;
 
         N2.b_2 settingsUpdate = new N2.b_2(3, snapshot);
 

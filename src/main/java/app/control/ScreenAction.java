@@ -32,8 +32,8 @@ public final class ScreenAction implements E3.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
 
-    public ScreenAction(MainViewModel mainViewModel, int i) {
-        this.kind = i;
+    public ScreenAction(MainViewModel mainViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = mainViewModel;
     }
 
@@ -42,7 +42,7 @@ public final class ScreenAction implements E3.a_2 {
         // A single Unit is shared by all side-effect branches so that each one returns the same
         // instance.
         Unit unit = Unit.INSTANCE;
-        boolean z = true;
+        boolean playingPhoneVideo = true;
         MainViewModel mainViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
@@ -163,12 +163,12 @@ public final class ScreenAction implements E3.a_2 {
                 if (Intrinsics.areEqual(mainViewModel.getScreen(), Action.Player)) {
                     Channel ch = mainViewModel.getCurrentChannel();
                     if (!Intrinsics.areEqual(ch != null ? ch.source : null, "phone")) {
-                        z = false;
+                        playingPhoneVideo = false;
                     }
                 } else {
-                    z = false;
+                    playingPhoneVideo = false;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(playingPhoneVideo);
             case 14:
                 mainViewModel.setPinRequest(null);
                 return unit;
@@ -179,13 +179,13 @@ public final class ScreenAction implements E3.a_2 {
                 mainViewModel.closeStartupAd(false);
                 return unit;
             case 17:
-                TrackMenuController liveState = mainViewModel.getTrackMenu();
-                y1.C_2 player = liveState.getPlayer();
+                TrackMenuController trackMenu = mainViewModel.getTrackMenu();
+                y1.C_2 player = trackMenu.getPlayer();
                 N1.j_2 trackSelectionParameters = player.H();
                 N1.i_2 builder = new N1.i_2(trackSelectionParameters);
                 builder.g(3, true);
                 player.V(new N1.j_2(builder));
-                liveState.getListener().showMessage(IptvScreens.localizeFormat("Subtítulos desactivados"));
+                trackMenu.getListener().showMessage(IptvScreens.localizeFormat("Subtítulos desactivados"));
                 return unit;
             case 18:
                 mainViewModel.getTrackMenu().setQuality(null);

@@ -11,9 +11,9 @@ public final class SettingsUpdate implements E3.c_2 {
     public final int kind;
     public final boolean enabled;
 
-    public SettingsUpdate(int i, boolean z) {
-        this.kind = i;
-        this.enabled = z;
+    public SettingsUpdate(int kind, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class StreamUrlLoader extends SuspendLambda implements Function2<Ob
     public StreamUrlLoader(String url, Continuation c) { super(2, c); this.url = url; }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        StreamUrlLoader resolver = (StreamUrlLoader) create(obj, (Continuation) obj1);
+    public final Object invoke(Object scope, Object completion) {
+        StreamUrlLoader resolver = (StreamUrlLoader) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
 
         // Unlike a Unit task, the result of invokeSuspend is passed on to the caller.
@@ -23,13 +23,13 @@ public final class StreamUrlLoader extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object x, Continuation y) {
-        return new StreamUrlLoader(url, y);
+    public final Continuation create(Object value, Continuation completion) {
+        return new StreamUrlLoader(url, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        app.tvpairing.ui.Q_2.z(obj);
+    public final Object invokeSuspend(Object result) {
+        app.tvpairing.ui.Q_2.z(result);
         return m0.c_2.d0(url);
     }
 }
