@@ -45,8 +45,7 @@ public final class ChannelAction implements E3.a_2 {
                 this.viewModel.toggleFavorite(this.channel);
                 return Unit.INSTANCE;
             case 2:
-                Channel channel2 = this.channel;
-                this.viewModel.setMenuChannel(channel2);
+                this.viewModel.setMenuChannel(this.channel);
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.open(this.channel, null);
@@ -62,64 +61,50 @@ public final class ChannelAction implements E3.a_2 {
                 this.viewModel.moveChannel(1, this.channel);
                 return Unit.INSTANCE;
             case 7:
-                MainViewModel mainViewModel2 = this.viewModel;
-                mainViewModel2.setMenuChannel(null);
-                Channel channel3 = this.channel;
+                this.viewModel.setMenuChannel(null);
                 // The lock toggle (kind 0) runs only through requestPin; kinds 7 and the default
                 // both route here.
-                mainViewModel2.requirePin(IptvScreens.localizeFormat("Confirma con tu PIN"), (Function0) new ChannelAction(mainViewModel2, channel3, 0));
+                this.viewModel.requirePin(IptvScreens.localizeFormat("Confirma con tu PIN"), (Function0) new ChannelAction(this.viewModel, this.channel, 0));
                 return Unit.INSTANCE;
             case 8:
-                MainViewModel mainViewModel3 = this.viewModel;
-                mainViewModel3.setMenuChannel(null);
+                this.viewModel.setMenuChannel(null);
                 String group = this.channel.group;
                 Intrinsics.checkNotNullParameter(group, "group");
                 // Group locking reuses the PIN flow with MiscAction kind 0, passing the channel's
                 // group name.
-                mainViewModel3.requirePin(IptvScreens.localizeFormat("Confirma con tu PIN"), (Function0) new MiscAction(mainViewModel3, 0, group));
+                this.viewModel.requirePin(IptvScreens.localizeFormat("Confirma con tu PIN"), (Function0) new MiscAction(this.viewModel, 0, group));
                 return Unit.INSTANCE;
             case 9:
-                MainViewModel mainViewModel4 = this.viewModel;
-                mainViewModel4.setMenuChannel(null);
-                mainViewModel4.setSelectedChannel(this.channel);
+                this.viewModel.setMenuChannel(null);
+                this.viewModel.setSelectedChannel(this.channel);
                 return Unit.INSTANCE;
             case 10:
-                MainViewModel mainViewModel5 = this.viewModel;
-                mainViewModel5.setMenuChannel(null);
-                mainViewModel5.open(this.channel, null);
+                this.viewModel.setMenuChannel(null);
+                this.viewModel.open(this.channel, null);
                 return Unit.INSTANCE;
             case 11:
-                Channel channel4 = this.channel;
-                MainViewModel mainViewModel6 = this.viewModel;
-                mainViewModel6.toggleFavorite(channel4);
-                mainViewModel6.setMenuChannel(null);
+                this.viewModel.toggleFavorite(this.channel);
+                this.viewModel.setMenuChannel(null);
                 return Unit.INSTANCE;
             case 12:
-                Channel channel5 = this.channel;
-                MainViewModel mainViewModel7 = this.viewModel;
-                mainViewModel7.moveChannel(Integer.MIN_VALUE, channel5);
-                mainViewModel7.setMenuChannel(null);
+                this.viewModel.moveChannel(Integer.MIN_VALUE, this.channel);
+                this.viewModel.setMenuChannel(null);
                 return Unit.INSTANCE;
             case 13:
-                MainViewModel mainViewModel8 = this.viewModel;
-                mainViewModel8.toggleFavorite(this.channel);
-                mainViewModel8.onUserInteraction();
+                this.viewModel.toggleFavorite(this.channel);
+                this.viewModel.onUserInteraction();
                 return Unit.INSTANCE;
             case 14:
-                MainViewModel mainViewModel9 = this.viewModel;
-                mainViewModel9.toggleFavorite(this.channel);
-                mainViewModel9.onUserInteraction();
+                this.viewModel.toggleFavorite(this.channel);
+                this.viewModel.onUserInteraction();
                 return Unit.INSTANCE;
             case 15:
-                MainViewModel mainViewModel10 = this.viewModel;
-                mainViewModel10.setSelectedChannel(null);
-                mainViewModel10.deleteChannel(this.channel);
+                this.viewModel.setSelectedChannel(null);
+                this.viewModel.deleteChannel(this.channel);
                 return Unit.INSTANCE;
             default:
-                MainViewModel mainViewModel11 = this.viewModel;
-                mainViewModel11.setSelectedChannel(null);
-                Channel channel6 = this.channel;
-                mainViewModel11.requirePin(IptvScreens.localizeFormat("Confirma con tu PIN"), (Function0) new ChannelAction(mainViewModel11, channel6, 0));
+                this.viewModel.setSelectedChannel(null);
+                this.viewModel.requirePin(IptvScreens.localizeFormat("Confirma con tu PIN"), (Function0) new ChannelAction(this.viewModel, this.channel, 0));
                 return Unit.INSTANCE;
         }
     }

@@ -10,8 +10,7 @@ public abstract class LocaleSettings {
     public static final K.j0_2 languagePreference;
 
     static {
-        K.j0_2 initialState = K.d_2.M("auto", K.W_2.p);
-        languagePreference = initialState;
+        languagePreference = K.d_2.M("auto", K.W_2.p);
     }
 
     public static boolean useEnglish() {

@@ -9,7 +9,6 @@ import F3.Intrinsics;
 import r3.Unit;
 
 import java.security.SecureRandom;
-import java.util.Map;
 
 /**
  * Actions over two untyped operands; each kind casts first and second to its own types.
@@ -29,8 +28,6 @@ public final class MiscAction implements E3.a_2 {
     public final Object b() {
         String message;
         Unit unit = Unit.INSTANCE;
-        Object second = this.second;
-        Object first = this.first;
         switch (this.kind) {
             case 0:
                 MainViewModel mainViewModel = (MainViewModel) first;
@@ -48,7 +45,6 @@ public final class MiscAction implements E3.a_2 {
                 mainViewModel.relockIfExpired();
                 return unit;
             case 1:
-                Map map = LocaleSettings.translations;
                 Context ctx = (Context) first;
                 Intrinsics.checkNotNullParameter(ctx, "context");
                 String language = (String) second;
@@ -64,9 +60,8 @@ public final class MiscAction implements E3.a_2 {
                 return unit;
             case 3:
                 b0.p_2 player = (b0.p_2) second;
-                Boolean bool = Boolean.FALSE;
                 MainViewModel mainViewModel2 = (MainViewModel) first;
-                mainViewModel2.setSearchOpen(bool);
+                mainViewModel2.setSearchOpen(false);
                 mainViewModel2.setSearchQuery("");
                 // Any throwable from player.b() is caught, so the shuffle and search resets above
                 // still stand.

@@ -146,10 +146,7 @@ public final class PlayerListener implements Player.Listener {
             case 0:
                 break;
             default: {
-                MainViewModel viewModel = this.viewModel;
-                Boolean value = Boolean.TRUE;
-
-                viewModel.setPreviewPlaying(value);
+                viewModel.setPreviewPlaying(true);
                 break;
             }
         }
@@ -163,9 +160,7 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onPlayerError(PlaybackException error) {
         MainViewModel host = this.viewModel;
-        int typeId = this.kind;
-
-        switch (typeId) {
+        switch (kind) {
             case 0: {
                 Channel channel = host.getCurrentChannel();
                 // Without a current channel, a main-player error is ignored entirely: no message,
@@ -374,7 +369,6 @@ public final class PlayerListener implements Player.Listener {
             }
             default:
                 // Non-main kinds ignore the error code; any error just resets the playback flags.
-                MainViewModel viewModel = this.viewModel;
                 viewModel.stopPreview();
                 return;
         }

@@ -79,13 +79,13 @@ public final class ReceiveDone extends SuspendLambda implements Function2<Object
 
             mainViewModel.stopPreview();
 
-            String localizeFormat = IptvScreens.localizeFormat("Video de tu móvil");
+            String name = IptvScreens.localizeFormat("Video de tu móvil");
 
             String uri = Uri.fromFile(this.file).toString();
 
-            String localizeFormat2 = IptvScreens.localizeFormat("Desde tu móvil");
+            String group = IptvScreens.localizeFormat("Desde tu móvil");
 
-            Channel channel = new Channel("phone:video", localizeFormat, uri, (String) null, localizeFormat2, "phone", (String) null, (String) null, false, (String) null, (String) null, (String) null, 131016);
+            Channel channel = new Channel("phone:video", name, uri, null, group, "phone", null, null, false, null, null, null, 131016);
 
             mainViewModel.zapDirection = 0;
 

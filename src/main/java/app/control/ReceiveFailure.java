@@ -50,9 +50,9 @@ public final class ReceiveFailure extends SuspendLambda implements Function2<Obj
         // is not left behind after the failure toast.
         mainViewModel.setImportingLabel(null);
 
-        String localizeFormat = IptvScreens.localizeFormat("No se pudo recibir el archivo del móvil");
+        String message = IptvScreens.localizeFormat("No se pudo recibir el archivo del móvil");
 
-        mainViewModel.toast(localizeFormat, false);
+        mainViewModel.toast(message, false);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -143,8 +143,7 @@ public final class ScreenAction implements E3.a_2 {
                     throw sneakyThrow(e);
                 }
             case 10:
-                MainViewModel viewModel = mainViewModel;
-                return new TrackMenuController(viewModel.player, new Listener(1, viewModel, MainViewModel.class, "showToast", "showToast(Ljava/lang/String;Z)V", 0, 1));
+                return new TrackMenuController(mainViewModel.player, new Listener(1, mainViewModel, MainViewModel.class, "showToast", "showToast(Ljava/lang/String;Z)V", 0, 1));
             case 11:
                 // The flag is set before the player is built, so it is already true if
                 // construction throws.

@@ -16,10 +16,8 @@ public final class StreamUrlLoader extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object scope, Object completion) {
         StreamUrlLoader resolver = (StreamUrlLoader) create(scope, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
-
         // Unlike a Unit task, the result of invokeSuspend is passed on to the caller.
-        return resolver.invokeSuspend(unit);
+        return resolver.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
