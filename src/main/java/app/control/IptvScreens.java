@@ -7,6 +7,7 @@ import android.webkit.WebView;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.common.C;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -758,7 +759,7 @@ public abstract class IptvScreens {
     }
 
     /**
-     * Reads the clock reference of the packet at the given position, or -9223372036854775807L when it has none.
+     * Reads the clock reference of the packet at the given position, or C.TIME_UNSET when it has none.
      */
     public static long readPcr(u1.n_2 packet, int position, int pcrPid) {
         // This reads an MPEG transport stream packet header as one 32-bit value. Bit 23 is the
@@ -767,16 +768,15 @@ public abstract class IptvScreens {
         packet.G(position);
         // Fewer than 5 bytes cannot hold the 4-byte header plus the adaptation field length byte.
         if (packet.a() < 5) {
-            // -9223372036854775807L is Long.MIN_VALUE + 1. It is the no-value result on every path
-            // that finds no clock reference.
-            return -9223372036854775807L;
+            // C.TIME_UNSET is the no-value result on every path that finds no clock reference.
+            return C.TIME_UNSET;
         }
         int header = packet.h();
         if ((0x800000 & header) != 0) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         if ((0x1fff00 & header) >> 8 != pcrPid) {
-            return -9223372036854775807L;
+            return C.TIME_UNSET;
         }
         // The adaptation field must be at least 7 bytes long: one flag byte and six clock bytes.
         // Flag 0x10 marks a clock reference. The length is tested before the flags, so keep the
@@ -789,7 +789,7 @@ public abstract class IptvScreens {
             return (bs[0] & 0xffL) << 25 | (bs[1] & 0xffL) << 17 | (bs[2] & 0xffL) << 9 | (bs[3] & 0xffL) << 1
                     | (bs[4] & 0xffL) >> 7;
         }
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 
     /**

@@ -504,9 +504,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val application = getApplication<Application>()
         // From API 26 the app needs permission to install packages. Settings are opened and the
         // user must press again, since nothing resumes the install.
-        if (Build.VERSION.SDK_INT >= 26 && !application.packageManager.canRequestPackageInstalls()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !application.packageManager.canRequestPackageInstalls()) {
             toast(tr("Permite \"Instalar apps desconocidas\" para torbezo y vuelve a pulsar"), false)
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 runCatching {
                     application.startActivity(
                         Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + application.packageName))

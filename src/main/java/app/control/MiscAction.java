@@ -49,9 +49,9 @@ public final class MiscAction implements E3.a_2 {
                 Intrinsics.checkNotNullParameter(ctx, "context");
                 String language = (String) second;
                 Intrinsics.checkNotNullParameter(language, "m");
-                // Persists the choice in the "ui" preferences (mode 0 is private) before updating
+                // Persists the choice in the private "ui" preferences before updating
                 // the live state, which useEnglish reads.
-                ctx.getSharedPreferences("ui", 0).edit().putString("lang", language).apply();
+                ctx.getSharedPreferences("ui", Context.MODE_PRIVATE).edit().putString("lang", language).apply();
                 LocaleSettings.languagePreference.setValue(language);
                 return unit;
             case 2:

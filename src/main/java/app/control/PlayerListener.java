@@ -3,6 +3,7 @@ package app.control;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.media3.common.C;
 import androidx.media3.common.DeviceInfo;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
@@ -60,20 +61,20 @@ public final class PlayerListener implements Player.Listener {
     @Override public final void onRepeatModeChanged(int repeatMode) { }
 
     /**
-     * States follow Player: 2 is STATE_BUFFERING and 3 is STATE_READY. Only kind 0 reacts.
+     * Only kind 0 reacts.
      */
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
         switch (kind) {
             case 0: {
                 // isBuffering is set only in BUFFERING; READY, IDLE and ENDED all clear it.
-                boolean buffering = playbackState == 2;
+                boolean buffering = playbackState == Player.STATE_BUFFERING;
                 MainViewModel host = viewModel;
                 host.setBuffering(buffering);
                 // Reaching READY counts as a successful start. It clears the shown error and
                 // resets the retry counter that onPlayerError checks, so each channel gets two
                 // fresh retries once it has played.
-                if (playbackState == 3) {
+                if (playbackState == Player.STATE_READY) {
                     host.setPlayerError(null);
                     host.retryCount = 0;
 
@@ -173,10 +174,9 @@ public final class PlayerListener implements Player.Listener {
                     y1.C_2 player = host.player;
 
                     // 1002 is BEHIND_LIVE_WINDOW in the table below. It is handled in place and
-                    // touches no retry counter, flag or error message. -9223372036854775807L is
-                    // Long.MIN_VALUE + 1, Media3's C.TIME_UNSET.
+                    // touches no retry counter, flag or error message.
                     if (errorCode == 1002) {
-                        player.l(player.w(), -9223372036854775807L, false);
+                        player.l(player.w(), C.TIME_UNSET, false);
                         player.M();
                     } else {
                         // First parsing failure on a channel. The flag is set before restarting,

@@ -1,5 +1,7 @@
 package app.control;
 
+import android.view.KeyEvent;
+
 import java.io.File;
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -140,34 +142,34 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                 break;
                             }
                             if (F3.k_2.a(key, "back")) {
-                                // 4 is Android's back key code, sent directly rather than through
-                                // the table below.
-                                vm.remoteKeys.tryEmit(4);
+                                // The back key code is sent directly rather than through the
+                                // table below.
+                                vm.remoteKeys.tryEmit(KeyEvent.KEYCODE_BACK);
                                 break;
                             }
                             // Android key codes for the remote's buttons
                             Integer keyCode;
                             switch (key) {
                                 case "playpause":
-                                    keyCode = 85;
+                                    keyCode = KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE;
                                     break;
                                 case "ok":
-                                    keyCode = 23;
+                                    keyCode = KeyEvent.KEYCODE_DPAD_CENTER;
                                     break;
                                 case "up":
-                                    keyCode = 19;
+                                    keyCode = KeyEvent.KEYCODE_DPAD_UP;
                                     break;
                                 case "down":
-                                    keyCode = 20;
+                                    keyCode = KeyEvent.KEYCODE_DPAD_DOWN;
                                     break;
                                 case "left":
-                                    keyCode = 21;
+                                    keyCode = KeyEvent.KEYCODE_DPAD_LEFT;
                                     break;
                                 case "menu":
-                                    keyCode = 82;
+                                    keyCode = KeyEvent.KEYCODE_MENU;
                                     break;
                                 case "right":
-                                    keyCode = 22;
+                                    keyCode = KeyEvent.KEYCODE_DPAD_RIGHT;
                                     break;
                                 default:
                                     keyCode = null;

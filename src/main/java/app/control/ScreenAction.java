@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.media3.common.C;
 import app.callback.Listener;
 import app.catalog.Channel;
 import app.catalog.Library;
@@ -182,7 +183,7 @@ public final class ScreenAction implements E3.a_2 {
                 y1.C_2 player = trackMenu.getPlayer();
                 N1.j_2 trackSelectionParameters = player.H();
                 N1.i_2 builder = new N1.i_2(trackSelectionParameters);
-                builder.g(3, true);
+                builder.g(C.TRACK_TYPE_TEXT, true);
                 player.V(new N1.j_2(builder));
                 trackMenu.getListener().showMessage(IptvScreens.localizeFormat("Subtítulos desactivados"));
                 return unit;

@@ -4,6 +4,7 @@ import app.control.IptvScreens.localizeFormat
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.media3.common.C
 import app.callback.Listener
 import java.util.Locale
 
@@ -14,10 +15,9 @@ class TrackMenuController(
     val player: y1.C_2,
     val listener: Listener,
 ) {
-    // Track type 3 is text (subtitles)
     fun hasTextTracks(): Boolean =
-        !player.H().r.contains(3) &&
-            player.B().a.any { it.b.c == 3 && it.b() }
+        !player.H().r.contains(C.TRACK_TYPE_TEXT) &&
+            player.B().a.any { it.b.c == C.TRACK_TYPE_TEXT && it.b() }
 
     val tracksChangeCount = mutableIntStateOf(0)
 
@@ -39,8 +39,8 @@ class TrackMenuController(
                             .ifBlank { code }
                     }
                     ?: localizeFormat("Pista {0}", options.size + 1)
-                // Track type 1 is audio; six or more channels means surround
-                val channels = if (type == 1 && track.C >= 6) " · 5.1" else ""
+                // Six or more audio channels means surround
+                val channels = if (type == C.TRACK_TYPE_AUDIO && track.C >= 6) " · 5.1" else ""
                 options += MenuOption("$language$channels", group.b, i, group.e[i])
             }
         }
