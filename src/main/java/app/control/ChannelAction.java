@@ -31,7 +31,7 @@ public final class ChannelAction implements E3.a_2 {
                 mainViewModel.pinUnlockedUntil = 0L;
                 Channel channel = this.channel;
                 mainViewModel.updateLibrary((Function1) new ChannelLibraryEdit(2, channel));
-                // The toast text comes from lockedChannels as read after updateSettings, choosing
+                // The toast text comes from lockedChannels as read after updateLibrary, choosing
                 // between the locked and unlocked messages.
                 if (mainViewModel.getLibrary().settings.lockedChannels.contains(channel.id)) {
                     message = IptvScreens.localizeFormat("🔒 Canal bloqueado");
@@ -62,8 +62,8 @@ public final class ChannelAction implements E3.a_2 {
                 return Unit.INSTANCE;
             case 7:
                 this.viewModel.setMenuChannel(null);
-                // The lock toggle (kind 0) runs only through requestPin; kinds 7 and the default
-                // both route here.
+                // The lock toggle (kind 0) runs only after requirePin; kind 7 and the default both
+                // ask for it.
                 this.viewModel.requirePin(IptvScreens.localizeFormat("Confirma con tu PIN"), (Function0) new ChannelAction(this.viewModel, this.channel, 0));
                 return Unit.INSTANCE;
             case 8:

@@ -18,7 +18,7 @@ class ChannelLoadTask(val viewModel:MainViewModel,private val facet:Facet){suspe
                 val source=PlaylistSource(facet.sourceTag(), localizeFormat("World IPTV · {0}", facet.name), facet.playlistUrl(), list as List<Channel>, System.currentTimeMillis(), null)
                 viewModel.updateLibrary(ReplaceSourceEdit(source, facet))
                 viewModel.toast(localizeFormat("✅ {0} canales · {1}", list.size, facet.name),false)
-                // Over 600 channels: saved as a source, but loadChannels is skipped.
+                // Over 600 channels: saved as a source, but checkChannels is skipped.
                 if(list.size<=600) viewModel.checkChannels(list,true)
                 // EPG refresh launched separately, only when the facet has a country guide URL.
                 if(IptvCatalog.countryEpgUrl(facet.sourceTag())!=null) viewModel.viewModelScope.launch { GuideRefreshTask(viewModel).run() }

@@ -1118,7 +1118,6 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     // Teclas del mando que envía el móvil (códigos de tecla de Android).
     @JvmField val remoteKeys = MutableSharedFlow<Int>(extraBufferCapacity = 8)
 
-    // UI:
     // Si la actividad está en imagen en imagen.
     @JvmField val inPictureInPicture = mutableStateOf(false)
     // Clave "fila|id" de la última tarjeta enfocada, para devolverle el foco al volver (memoria de foco).

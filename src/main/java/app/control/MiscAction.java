@@ -63,7 +63,7 @@ public final class MiscAction implements E3.a_2 {
                 MainViewModel mainViewModel2 = (MainViewModel) first;
                 mainViewModel2.setSearchOpen(false);
                 mainViewModel2.setSearchQuery("");
-                // Any throwable from player.b() is caught, so the shuffle and search resets above
+                // Any throwable from player.b() is caught, so the search resets above
                 // still stand.
                 try {
                     player.b();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Moves a channel within whichever list holds it, with mode passed straight to moveChannel.
+ * Moves a channel within whichever list holds it, with mode passed straight to moveInList.
  */
 public final class MoveChannelEdit implements E3.c_2 {
     public final Channel channel;
@@ -28,7 +28,7 @@ public final class MoveChannelEdit implements E3.c_2 {
         int mode = this.mode;
         List<Channel> myLinks = MainViewModel.Companion.moveInList(mode, channel, it.myLinks);
         // A non-null result from myLinks ends the edit there. Otherwise every playlist source is
-        // tried, and any source where moveChannel returns non-null is rebuilt.
+        // tried, and any source where moveInList returns non-null is rebuilt.
         if (myLinks != null) {
             return Library.copy$default(it, myLinks, null, null, null, null, 30);
         }

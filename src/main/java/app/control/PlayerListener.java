@@ -115,7 +115,7 @@ public final class PlayerListener implements Player.Listener {
     @Override public final void onIsLoadingChanged(boolean isLoading) { }
     @Override public final void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) { }
     /**
-     * Kind 0 only. Every track change passes one more than k() to l(), e.g. 4 then 5.
+     * Kind 0 only. Every track change adds one to tracksChangeCount, e.g. 4 then 5.
      */
     @Override public final void onTracksChanged(Tracks tracks) {
         switch (kind) {
@@ -138,7 +138,7 @@ public final class PlayerListener implements Player.Listener {
     @Override public final void onDeviceVolumeChanged(int volume, boolean muted) { }
 
     /**
-     * Only non-main kinds react here: the first rendered frame sets playbackState to true. Kind 0
+     * Only non-main kinds react here: the first rendered frame sets previewPlaying to true. Kind 0
      * ignores it.
      */
     @Override
@@ -368,7 +368,7 @@ public final class PlayerListener implements Player.Listener {
                 return;
             }
             default:
-                // Non-main kinds ignore the error code; any error just resets the playback flags.
+                // Non-main kinds ignore the error code; any error just stops the preview.
                 viewModel.stopPreview();
                 return;
         }

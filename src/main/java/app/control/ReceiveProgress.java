@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Writes transfer progress into the URL input field. percent is read only for videos; index and
+ * Writes transfer progress into the status line (importingLabel). percent is read only for videos; index and
  * total are read only for photos.
  */
 public final class ReceiveProgress extends SuspendLambda implements Function2<Object, Object, Object> {

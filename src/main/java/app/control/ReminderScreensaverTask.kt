@@ -8,7 +8,7 @@ class ReminderScreensaverTask(val viewModel:MainViewModel){suspend fun run(){
             val n=System.currentTimeMillis()
             // first reminder starting within a minute or started less than ten minutes ago
             val reminder=viewModel.reminders.firstOrNull{ r -> r.start-n<=60_000 && n-r.start<600_000 }
-            // Reminders wait while pinLocked or pendingShare holds a value.
+            // Reminders wait while another reminder or the startup ad is showing.
             if(reminder!=null && viewModel.pendingReminder==null && viewModel.startupAd==null){
                 viewModel.saveReminders(viewModel.reminders-reminder)
                 // In playback, a reminder for the current channel is removed without being set.

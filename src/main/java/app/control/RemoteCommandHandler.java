@@ -34,7 +34,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
     @Override
     public final Object i(Object value, v3.c_2 continuation) {
         // kind selects the behaviour: 0 dispatches a phone remote message, 1 republishes the state
-        // JSON to the hub, and any other value tracks the sleep-timer flag.
+        // JSON to the hub, and any other value tracks whether a phone video plays.
         switch (this.kind) {
             case 0: {
                 RemoteMessage message = (RemoteMessage) value;
@@ -109,7 +109,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                         break;
                                     case "mute": {
                                         // The flag is flipped first, and volume and toast then
-                                        // read isMuted() back so they follow the stored value.
+                                        // read getMuted() back so they follow the stored value.
                                         boolean muted = !vm.getMuted();
                                         vm.setMuted(muted);
                                         vm.player.X(vm.getMuted() ? 0.0f : 1.0f);
@@ -458,7 +458,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
             default: {
                 boolean active = (Boolean) value;
                 MainViewModel mainViewModel = this.viewModel;
-                // Only the step from armed to inactive touches the video directory, and repeated
+                // Only the step from playing to stopped deletes the received video, and repeated
                 // false values do nothing.
                 if (active) {
                     mainViewModel.phoneVideoPlaying = true;
@@ -479,7 +479,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
     }
 
     /**
-     * This constructor always selects kind 2, the sleep-timer branch.
+     * This constructor always selects kind 2, the phone-video branch.
      */
     public RemoteCommandHandler(MainViewModel mainViewModel, O3.z_2 scope) {
         this.kind = 2;

@@ -77,7 +77,7 @@ public final class ScreenAction implements E3.a_2 {
                 return unit;
             case 3:
                 // Clears any active PIN unlock window before kids mode is switched on. Turning
-                // kids mode off (case 5) leaves unlockUntil untouched.
+                // kids mode off (case 5) leaves pinUnlockedUntil untouched.
                 mainViewModel.pinUnlockedUntil = 0L;
                 mainViewModel.updateLibrary((Function1) new UiLambda(10));
                 mainViewModel.toast(IptvScreens.localizeFormat("🧒 Modo niños activado"), false);
@@ -158,7 +158,7 @@ public final class ScreenAction implements E3.a_2 {
                 Channel channel = mainViewModel.getCurrentChannel();
                 return s3.m_2.E(new Object[]{channel != null ? channel.id : null, mainViewModel.isPlaying(), mainViewModel.getSleepAt(), Reflection.getOrCreateKotlinClass(mainViewModel.getScreen().getClass()).b(), mainViewModel.getVisibleChannels().size(), mainViewModel.getMuted()});
             case 13:
-                // True only on the reproduction screen with a current channel whose source is
+                // True only on the player screen with a current channel whose source is
                 // "phone". A null current channel gives false.
                 if (Intrinsics.areEqual(mainViewModel.getScreen(), Action.Player)) {
                     Channel ch = mainViewModel.getCurrentChannel();

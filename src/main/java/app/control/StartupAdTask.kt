@@ -17,7 +17,7 @@ class StartupAdTask(val viewModel:MainViewModel){suspend fun run(){
         // the startup ad is shown at most once per day
         if(startup != null && viewModel.library.settings.lastAdDay != today){
             viewModel.startupAd = startup
-            // Recording today before prefetching sends any later run that day to autoTune.
+            // Recording today before saving sends any later run that day to autoPlayLast.
             viewModel.library = viewModel.library.copy(settings = viewModel.library.settings.copy(lastAdDay = today))
             viewModel.viewModelScope.launch { saveLibrary(viewModel, viewModel.library) }
             if(viewModel.library.settings.analytics && startup.sponsor != null) viewModel.sponsorStats.record(startup.toChannel(), "impression")
