@@ -334,9 +334,8 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             // connected phone sees both.
                             JSONObject stateJson = vm.stateJson();
                             pairingManager.stateMessage = stateJson;
-                            PairingManager pairingManager2 = vm.hub;
                             vm.channelListJson();
-                            pairingManager2.getClass();
+                            pairingManager.getClass();
                             // The phone joins the linked phones, once for each address it posts from.
                             ArrayList<RemoteDevice> devices = new ArrayList<>();
                             for (RemoteDevice device : (List<RemoteDevice>) pairingManager.deviceFlow.getValue()) if (!device.id.equals(message.via)) devices.add(device);

@@ -83,14 +83,14 @@ public final class ScreenAction implements E3.a_2 {
                 mainViewModel.toast(IptvScreens.localizeFormat("🧒 Modo niños activado"), false);
                 return unit;
             case 4:
-                Settings s = mainViewModel.getLibrary().settings;
+                Settings settings = mainViewModel.getLibrary().settings;
                 Iterable visible = mainViewModel.getVisibleChannels();
                 ArrayList filtered = new ArrayList();
                 for (Object element : visible) {
                     Channel it = (Channel) element;
                     // A channel is kept only if it passes both tests. One test applies only when
                     // hideDead is set; canPlay is checked for every channel.
-                    if ((s.hideDead && mainViewModel.getBrokenIds().contains(it.id)) || !mainViewModel.canPlay(it)) {
+                    if ((settings.hideDead && mainViewModel.getBrokenIds().contains(it.id)) || !mainViewModel.canPlay(it)) {
                         continue;
                     }
                     filtered.add(element);
