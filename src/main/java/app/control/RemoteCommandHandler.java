@@ -1,5 +1,7 @@
 package app.control;
 
+import android.view.KeyEvent;
+
 import java.io.File;
 import java.text.Normalizer;
 import java.util.ArrayList;
@@ -30,12 +32,12 @@ public final class RemoteCommandHandler implements R3.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, v3.c_2 continuation) {
+    public final Object i(Object value, v3.c_2 continuation) {
         // kind selects the behaviour: 0 dispatches a phone remote message, 1 republishes the state
-        // JSON to the hub, and any other value tracks the sleep-timer flag.
+        // JSON to the hub, and any other value tracks whether a phone video plays.
         switch (this.kind) {
             case 0: {
-                RemoteMessage message = (RemoteMessage) obj;
+                RemoteMessage message = (RemoteMessage) value;
                 RemoteCommandHandler remote = this.viewModel.remoteApi;
                 MainViewModel vm = remote.viewModel;
                 JSONObject json = message.json;
@@ -107,7 +109,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                         break;
                                     case "mute": {
                                         // The flag is flipped first, and volume and toast then
-                                        // read isMuted() back so they follow the stored value.
+                                        // read getMuted() back so they follow the stored value.
                                         boolean muted = !vm.getMuted();
                                         vm.setMuted(muted);
                                         vm.player.X(vm.getMuted() ? 0.0f : 1.0f);
@@ -140,34 +142,34 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                 break;
                             }
                             if (F3.k_2.a(key, "back")) {
-                                // 4 is Android's back key code, sent directly rather than through
-                                // the table below.
-                                vm.switchRequests.tryEmit(4);
+                                // The back key code is sent directly rather than through the
+                                // table below.
+                                vm.remoteKeys.tryEmit(KeyEvent.KEYCODE_BACK);
                                 break;
                             }
                             // Android key codes for the remote's buttons
                             Integer keyCode;
                             switch (key) {
                                 case "playpause":
-                                    keyCode = 85;
+                                    keyCode = KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE;
                                     break;
                                 case "ok":
-                                    keyCode = 23;
+                                    keyCode = KeyEvent.KEYCODE_DPAD_CENTER;
                                     break;
                                 case "up":
-                                    keyCode = 19;
+                                    keyCode = KeyEvent.KEYCODE_DPAD_UP;
                                     break;
                                 case "down":
-                                    keyCode = 20;
+                                    keyCode = KeyEvent.KEYCODE_DPAD_DOWN;
                                     break;
                                 case "left":
-                                    keyCode = 21;
+                                    keyCode = KeyEvent.KEYCODE_DPAD_LEFT;
                                     break;
                                 case "menu":
-                                    keyCode = 82;
+                                    keyCode = KeyEvent.KEYCODE_MENU;
                                     break;
                                 case "right":
-                                    keyCode = 22;
+                                    keyCode = KeyEvent.KEYCODE_DPAD_RIGHT;
                                     break;
                                 default:
                                     keyCode = null;
@@ -175,7 +177,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             }
                             // Keys missing from the table send no request at all.
                             if (keyCode != null) {
-                                vm.switchRequests.tryEmit(keyCode.intValue());
+                                vm.remoteKeys.tryEmit(keyCode.intValue());
                             }
                             break;
                         }
@@ -190,7 +192,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             // Pasted text wins over a url, so when text is present the url is
                             // never read.
                             if (!N3.j_2.m0(listText)) {
-                                PlaylistFetchTask fetchTask = new PlaylistFetchTask(vm, listText, listName);
+                                PlaylistTextImportTask fetchTask = new PlaylistTextImportTask(vm, listText, listName);
                                 O3.B_2.r(androidx.lifecycle.M_2.f(vm), null, null, (scope, cont) -> fetchTask.run((Continuation) cont), 3);
                                 break;
                             }
@@ -332,9 +334,8 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             // connected phone sees both.
                             JSONObject stateJson = vm.stateJson();
                             pairingManager.stateMessage = stateJson;
-                            PairingManager pairingManager2 = vm.hub;
                             vm.channelListJson();
-                            pairingManager2.getClass();
+                            pairingManager.getClass();
                             // The phone joins the linked phones, once for each address it posts from.
                             ArrayList<RemoteDevice> devices = new ArrayList<>();
                             for (RemoteDevice device : (List<RemoteDevice>) pairingManager.deviceFlow.getValue()) if (!device.id.equals(message.via)) devices.add(device);
@@ -454,14 +455,14 @@ public final class RemoteCommandHandler implements R3.f_2 {
                 return r3.m_2.a;
             }
             default: {
-                boolean active = (Boolean) obj;
+                boolean active = (Boolean) value;
                 MainViewModel mainViewModel = this.viewModel;
-                // Only the step from armed to inactive touches the video directory, and repeated
+                // Only the step from playing to stopped deletes the received video, and repeated
                 // false values do nothing.
                 if (active) {
-                    mainViewModel.sleepTimerArmed = true;
-                } else if (mainViewModel.sleepTimerArmed) {
-                    mainViewModel.sleepTimerArmed = false;
+                    mainViewModel.phoneVideoPlaying = true;
+                } else if (mainViewModel.phoneVideoPlaying) {
+                    mainViewModel.phoneVideoPlaying = false;
                     // Any Throwable here is caught and passed on, so the handler still returns
                     // normally.
                     try {
@@ -477,7 +478,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
     }
 
     /**
-     * This constructor always selects kind 2, the sleep-timer branch.
+     * This constructor always selects kind 2, the phone-video branch.
      */
     public RemoteCommandHandler(MainViewModel mainViewModel, O3.z_2 scope) {
         this.kind = 2;

@@ -1,5 +1,6 @@
 package app.control;
 
+import androidx.media3.common.C;
 import app.callback.Listener;
 import app.catalog.Channel;
 import app.catalog.Library;
@@ -32,8 +33,8 @@ public final class ScreenAction implements E3.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
 
-    public ScreenAction(MainViewModel mainViewModel, int i) {
-        this.kind = i;
+    public ScreenAction(MainViewModel mainViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = mainViewModel;
     }
 
@@ -42,7 +43,7 @@ public final class ScreenAction implements E3.a_2 {
         // A single Unit is shared by all side-effect branches so that each one returns the same
         // instance.
         Unit unit = Unit.INSTANCE;
-        boolean z = true;
+        boolean playingPhoneVideo = true;
         MainViewModel mainViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
@@ -76,20 +77,20 @@ public final class ScreenAction implements E3.a_2 {
                 return unit;
             case 3:
                 // Clears any active PIN unlock window before kids mode is switched on. Turning
-                // kids mode off (case 5) leaves unlockUntil untouched.
+                // kids mode off (case 5) leaves pinUnlockedUntil untouched.
                 mainViewModel.pinUnlockedUntil = 0L;
                 mainViewModel.updateLibrary((Function1) new UiLambda(10));
                 mainViewModel.toast(IptvScreens.localizeFormat("🧒 Modo niños activado"), false);
                 return unit;
             case 4:
-                Settings s = mainViewModel.getLibrary().settings;
+                Settings settings = mainViewModel.getLibrary().settings;
                 Iterable visible = mainViewModel.getVisibleChannels();
                 ArrayList filtered = new ArrayList();
                 for (Object element : visible) {
                     Channel it = (Channel) element;
                     // A channel is kept only if it passes both tests. One test applies only when
                     // hideDead is set; canPlay is checked for every channel.
-                    if ((s.hideDead && mainViewModel.getBrokenIds().contains(it.id)) || !mainViewModel.canPlay(it)) {
+                    if ((settings.hideDead && mainViewModel.getBrokenIds().contains(it.id)) || !mainViewModel.canPlay(it)) {
                         continue;
                     }
                     filtered.add(element);
@@ -143,8 +144,7 @@ public final class ScreenAction implements E3.a_2 {
                     throw sneakyThrow(e);
                 }
             case 10:
-                MainViewModel viewModel = mainViewModel;
-                return new TrackMenuController(viewModel.player, new Listener(1, viewModel, MainViewModel.class, "showToast", "showToast(Ljava/lang/String;Z)V", 0, 1));
+                return new TrackMenuController(mainViewModel.player, new Listener(1, mainViewModel, MainViewModel.class, "showToast", "showToast(Ljava/lang/String;Z)V", 0, 1));
             case 11:
                 // The flag is set before the player is built, so it is already true if
                 // construction throws.
@@ -158,17 +158,17 @@ public final class ScreenAction implements E3.a_2 {
                 Channel channel = mainViewModel.getCurrentChannel();
                 return s3.m_2.E(new Object[]{channel != null ? channel.id : null, mainViewModel.isPlaying(), mainViewModel.getSleepAt(), Reflection.getOrCreateKotlinClass(mainViewModel.getScreen().getClass()).b(), mainViewModel.getVisibleChannels().size(), mainViewModel.getMuted()});
             case 13:
-                // True only on the reproduction screen with a current channel whose source is
+                // True only on the player screen with a current channel whose source is
                 // "phone". A null current channel gives false.
                 if (Intrinsics.areEqual(mainViewModel.getScreen(), Action.Player)) {
                     Channel ch = mainViewModel.getCurrentChannel();
                     if (!Intrinsics.areEqual(ch != null ? ch.source : null, "phone")) {
-                        z = false;
+                        playingPhoneVideo = false;
                     }
                 } else {
-                    z = false;
+                    playingPhoneVideo = false;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(playingPhoneVideo);
             case 14:
                 mainViewModel.setPinRequest(null);
                 return unit;
@@ -179,13 +179,13 @@ public final class ScreenAction implements E3.a_2 {
                 mainViewModel.closeStartupAd(false);
                 return unit;
             case 17:
-                TrackMenuController liveState = mainViewModel.getTrackMenu();
-                y1.C_2 player = liveState.getPlayer();
+                TrackMenuController trackMenu = mainViewModel.getTrackMenu();
+                y1.C_2 player = trackMenu.getPlayer();
                 N1.j_2 trackSelectionParameters = player.H();
                 N1.i_2 builder = new N1.i_2(trackSelectionParameters);
-                builder.g(3, true);
+                builder.g(C.TRACK_TYPE_TEXT, true);
                 player.V(new N1.j_2(builder));
-                liveState.getListener().showMessage(IptvScreens.localizeFormat("Subtítulos desactivados"));
+                trackMenu.getListener().showMessage(IptvScreens.localizeFormat("Subtítulos desactivados"));
                 return unit;
             case 18:
                 mainViewModel.getTrackMenu().setQuality(null);

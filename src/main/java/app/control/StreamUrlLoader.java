@@ -14,22 +14,20 @@ public final class StreamUrlLoader extends SuspendLambda implements Function2<Ob
     public StreamUrlLoader(String url, Continuation c) { super(2, c); this.url = url; }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        StreamUrlLoader resolver = (StreamUrlLoader) create(obj, (Continuation) obj1);
-        Unit unit = Unit.INSTANCE;
-
+    public final Object invoke(Object scope, Object completion) {
+        StreamUrlLoader resolver = (StreamUrlLoader) create(scope, (Continuation) completion);
         // Unlike a Unit task, the result of invokeSuspend is passed on to the caller.
-        return resolver.invokeSuspend(unit);
+        return resolver.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object x, Continuation y) {
-        return new StreamUrlLoader(url, y);
+    public final Continuation create(Object value, Continuation completion) {
+        return new StreamUrlLoader(url, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        app.tvpairing.ui.Q_2.z(obj);
+    public final Object invokeSuspend(Object result) {
+        app.tvpairing.ui.Q_2.z(result);
         return m0.c_2.d0(url);
     }
 }

@@ -395,7 +395,7 @@ public final class MainActivity extends BaseActivity {
 
         super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
 
-        getViewModel().refreshing.setValue(isInPictureInPictureMode);
+        getViewModel().inPictureInPicture.setValue(isInPictureInPictureMode);
 
     }
 
