@@ -22,10 +22,10 @@ import app.tvpairing.ui.h_2;
 import r3.g_2;
 import r3.i_2;
 
-import app.tv.guide.l_2;
-import app.tv.guide.n_2;
-import app.tv.guide.r_2;
-import app.tv.guide.t;
+import app.tv.guide.CollectionsKt;
+import app.tv.guide.IterablesKt;
+import app.tv.guide.MutableCollectionsKt;
+import app.tv.guide.EmptyList;
 
 import android.content.SharedPreferences;
 import android.content.res.AssetManager;
@@ -89,7 +89,7 @@ import org.json.JSONObject;
         this.pinFlow = w_2.a(0, 64, null, 5);
         // The same object as pinFlow, under a second name.
         this.pinFlowShared = pinFlow;
-        this.deviceFlow = w_2.b(t.k);
+        this.deviceFlow = w_2.b(EmptyList.INSTANCE);
         this.deviceFlowShared = deviceFlow;
         try {
             // put declares JSONException but cannot throw it for a fixed key and string value. It
@@ -135,12 +135,12 @@ import org.json.JSONObject;
             ArrayList<g_2> pairs = new ArrayList<>();
             for (NetworkInterface ni : activeInterfaces) {
                 ArrayList<InetAddress> addresses = Collections.list(ni.getInetAddresses());
-                ArrayList<g_2> interfacePairs = new ArrayList<>(n_2.J(addresses));
+                ArrayList<g_2> interfacePairs = new ArrayList<>(IterablesKt.collectionSizeOrDefault(addresses));
                 for (InetAddress address : addresses) {
                     String name = ni.getName();
                     interfacePairs.add(new g_2(name, address));
                 }
-                r_2.L(pairs, interfacePairs);
+                MutableCollectionsKt.addAll(pairs, interfacePairs);
             }
             ArrayList<g_2> siteLocal = new ArrayList<>();
             for (g_2 pair : pairs) {
@@ -163,7 +163,7 @@ import org.json.JSONObject;
             if (preferred == null) {
                 // With no wlan or eth match, the choice comes from the remaining site-local pairs,
                 // and may be none.
-                preferred = (g_2) l_2.R(siteLocal);
+                preferred = (g_2) CollectionsKt.firstOrNull(siteLocal);
             }
             InetAddress address;
             if (preferred != null && (address = (InetAddress) preferred.l) != null) {

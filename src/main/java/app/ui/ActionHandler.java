@@ -167,7 +167,7 @@ public final class ActionHandler implements E3.a_2 {
                     mainViewModel.retryCount = 0;
                     mainViewModel.forceHls = false;
                     mainViewModel.retriedHls = false;
-                    mainViewModel.setBrokenIds(app.tv.guide.A_2.u(mainViewModel.getBrokenIds(), channel2.id));
+                    mainViewModel.setBrokenIds(app.tv.guide.GuideCollections.minus(mainViewModel.getBrokenIds(), channel2.id));
                     mainViewModel.play(channel2);
                 }
                 return r3.m_2.a;

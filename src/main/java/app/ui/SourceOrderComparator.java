@@ -7,6 +7,6 @@ public final class SourceOrderComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // The casts assume every element is an r3.g_2 whose l holds an Integer.
-        return app.tv.guide.A_2.o((Integer) ((r3.g_2) obj2).l, (Integer) ((r3.g_2) obj).l);
+        return app.tv.guide.GuideCollections.compareValues((Integer) ((r3.g_2) obj2).l, (Integer) ((r3.g_2) obj).l);
     }
 }

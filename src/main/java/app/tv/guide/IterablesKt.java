@@ -3,11 +3,11 @@ package app.tv.guide;
 import java.util.Collection;
 
 /** Collection sizing. */
-public final class n_2 {
-    private n_2() {}
+public final class IterablesKt {
+    private IterablesKt() {}
 
     /** The size of {@code it} when it is a collection, else {@code 10}. */
-    public static int J(Iterable it) {
+    public static int collectionSizeOrDefault(Iterable it) {
         return it instanceof Collection ? ((Collection) it).size() : 10;
     }
 }

@@ -3,11 +3,11 @@ package app.tv.guide;
 import java.util.Collection;
 
 /** Collection additions. */
-public final class r_2 {
-    private r_2() {}
+public final class MutableCollectionsKt {
+    private MutableCollectionsKt() {}
 
     /** Adds every element of {@code elements} to {@code target}; true when it changed. */
-    public static boolean L(Collection target, Iterable elements) {
+    public static boolean addAll(Collection target, Iterable elements) {
         boolean changed = false;
         for (Object e : elements) changed |= target.add(e);
         return changed;

@@ -3,11 +3,11 @@ package app.tv.guide;
 import java.util.List;
 
 /** List reads. */
-public final class l_2 {
-    private l_2() {}
+public final class CollectionsKt {
+    private CollectionsKt() {}
 
     /** The first element, or null for an empty list. */
-    public static Object R(List list) {
+    public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
 }
