@@ -23,7 +23,7 @@ public final class ActivityCoroutine extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        app.tvpairing.ui.Q_2.z(result);
+        app.tvpairing.ui.Results.throwOnFailure(result);
         return activity.getViewModel().switchRequests.collect((code, completion) -> {
             int keyCode = (Integer) code;
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));

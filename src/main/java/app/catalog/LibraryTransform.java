@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.tvpairing.ui.Q_2;
+import app.tvpairing.ui.Results;
 
 import org.json.JSONObject;
 
@@ -43,7 +43,7 @@ public final class LibraryTransform implements E3.c_2 {
                 }
             } else {
                 // Adding puts the channel in front of the existing favorites.
-                updated = s3.l_2.a0(Q_2.x(channel), favorites);
+                updated = s3.l_2.a0(Results.listOf(channel), favorites);
             }
             // Mask 27 is 1+2+8+16, so every field is kept except favorites.
             return Library.copy$default(library, null, null, updated, null, null, 27);

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 
 import i18n.S;
 
-import app.tvpairing.ui.Q_2;
+import app.tvpairing.ui.Results;
 
 public abstract class StreamResolver {
     /**
@@ -46,7 +46,7 @@ public abstract class StreamResolver {
             }
         } catch (Throwable e) {
             // If parsing fails, hostName becomes empty, so none of the host branches match.
-            hostResult = Q_2.u(e);
+            hostResult = Results.createFailure(e);
         }
         String hostName = (String) (!(hostResult instanceof r3.i_2) ? hostResult : empty);
         // Hosts are tested in this order, and the first branch that matches decides the type.

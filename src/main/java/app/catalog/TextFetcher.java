@@ -3,7 +3,7 @@ package app.catalog;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
-import app.tvpairing.ui.Q_2;
+import app.tvpairing.ui.Results;
 
 /**
  * Each run works on its own instance: j copies url, userAgent and maxBytes into a new TextFetcher
@@ -36,7 +36,7 @@ public final class TextFetcher extends x3.i_2 implements E3.e_2 {
     @Override
     public final Object l(Object result) {
         try {
-            Q_2.z(result);
+            Results.throwOnFailure(result);
             D0.p_2 builder = new D0.p_2();
             builder.C(url);
             String userAgent = this.userAgent;

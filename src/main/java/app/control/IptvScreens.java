@@ -558,7 +558,7 @@ public abstract class IptvScreens {
     }
 
     public static s.m_2 rememberOverscroll(K.p_2 composer) {
-        float friction = app.tvpairing.ui.V_2.a;
+        float friction = app.tvpairing.ui.ScrollConstants.PLATFORM_FLING_FRICTION;
         P0.b_2 density = (P0.b_2) composer.k(v0.i0_2.f);
         boolean densityChanged = composer.c(density.d());
         Object decaySlot = composer.G();

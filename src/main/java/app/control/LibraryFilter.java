@@ -31,7 +31,7 @@ public final class LibraryFilter implements E3.c_2 {
                 Library it = (Library) obj;
                 Intrinsics.checkNotNullParameter(it, "lib");
                 Channel channel = this.channel;
-                List singletonList = app.tvpairing.ui.Q_2.x(channel);
+                List singletonList = app.tvpairing.ui.Results.listOf(channel);
                 // Every recent with the same id is dropped, so the channel appears once, ahead of
                 // all other recents.
                 ArrayList otherRecents = new ArrayList();
@@ -106,7 +106,7 @@ public final class LibraryFilter implements E3.c_2 {
                 Library it3 = (Library) obj;
                 Intrinsics.checkNotNullParameter(it3, "lib");
                 Channel channel2 = this.channel;
-                List singletonList2 = app.tvpairing.ui.Q_2.x(channel2);
+                List singletonList2 = app.tvpairing.ui.Results.listOf(channel2);
                 // Drops any earlier link with the same id, so the channel ends up once, at the
                 // front of myLinks.
                 ArrayList otherLinks = new ArrayList();

@@ -73,7 +73,7 @@ public final class MiscAction implements E3.a_2 {
                 try {
                     player.b();
                 } catch (Throwable failure) {
-                    app.tvpairing.ui.Q_2.u(failure);
+                    app.tvpairing.ui.Results.createFailure(failure);
                 }
                 return unit;
             case 4:

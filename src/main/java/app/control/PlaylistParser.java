@@ -1,7 +1,7 @@
 package app.control;
 
 import app.catalog.M3uParser;
-import app.tvpairing.ui.Q_2;
+import app.tvpairing.ui.Results;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -48,7 +48,7 @@ public final class PlaylistParser extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        Q_2.z(obj);
+        Results.throwOnFailure(obj);
 
         String str = this.text;
 

@@ -2,7 +2,7 @@ package app.control;
 
 import android.net.Uri;
 import app.catalog.Channel;
-import app.tvpairing.ui.Q_2;
+import app.tvpairing.ui.Results;
 import java.io.File;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -61,7 +61,7 @@ public final class ReceiveDone extends SuspendLambda implements Function2<Object
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        Q_2.z(obj);
+        Results.throwOnFailure(obj);
 
         MainViewModel mainViewModel = this.viewModel;
 
@@ -90,7 +90,7 @@ public final class ReceiveDone extends SuspendLambda implements Function2<Object
             mainViewModel.zapDirection = 0;
 
             // The zap list holds only this channel, so zapping has nothing else to move to.
-            mainViewModel.zapList = Q_2.x(channel);
+            mainViewModel.zapList = Results.listOf(channel);
 
             mainViewModel.forceHls = false;
 

@@ -1,6 +1,6 @@
 package app.control;
 
-import app.tvpairing.ui.Q_2;
+import app.tvpairing.ui.Results;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class ReceiveFailure extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        Q_2.z(obj);
+        Results.throwOnFailure(obj);
 
         MainViewModel mainViewModel = this.viewModel;
 

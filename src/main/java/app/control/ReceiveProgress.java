@@ -1,6 +1,6 @@
 package app.control;
 
-import app.tvpairing.ui.Q_2;
+import app.tvpairing.ui.Results;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +58,7 @@ public final class ReceiveProgress extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        Q_2.z(obj);
+        Results.throwOnFailure(obj);
 
         String str;
 

@@ -468,7 +468,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                         File phoneCacheDir = mainViewModel.hub.phoneCacheDir;
                         C3.i_2.S(new File(phoneCacheDir, "video"));
                     } catch (Throwable th) {
-                        app.tvpairing.ui.Q_2.u(th);
+                        app.tvpairing.ui.Results.createFailure(th);
                     }
                 }
                 return r3.m_2.a;

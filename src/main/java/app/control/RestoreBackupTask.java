@@ -34,7 +34,7 @@ public final class RestoreBackupTask extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.tvpairing.ui.Q_2.z(obj);
+        app.tvpairing.ui.Results.throwOnFailure(obj);
         Library snapshot = playlist;
 
         N2.b_2 settingsUpdate = new N2.b_2(3, snapshot);

@@ -29,7 +29,7 @@ public final class StreamUrlLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.tvpairing.ui.Q_2.z(obj);
+        app.tvpairing.ui.Results.throwOnFailure(obj);
         return m0.c_2.d0(url);
     }
 }

@@ -43,7 +43,7 @@ public abstract class LocalLifecycleOwnerHolder {
 
                 lookup = local;
             } catch (Throwable e) {
-                lookup = app.tvpairing.ui.Q_2.u(e);
+                lookup = app.tvpairing.ui.Results.createFailure(e);
             }
         }
 

@@ -8,7 +8,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.List;
 
-import app.tvpairing.ui.Q_2;
+import app.tvpairing.ui.Results;
 
 import r3.m_2;
 
@@ -39,7 +39,7 @@ public final class LocalServerStarter extends i_2 implements E3.e_2 {
 
    @Override
    public final Object l(Object result) {
-      Q_2.z(result);
+      Results.throwOnFailure(result);
       final LocalServer server = this.manager.server;
       // Binds only once. If a socket is already open, this returns without starting another
       // thread.

@@ -16,8 +16,8 @@ import app.scan.ScanLambda;
 import app.screen.UiLambda;
 import app.state.StateLambda;
 
-import app.tvpairing.ui.Q_2;
-import app.tvpairing.ui.h_2;
+import app.tvpairing.ui.Results;
+import app.tvpairing.ui.CoroutineContexts;
 
 import r3.g_2;
 import r3.i_2;
@@ -84,7 +84,7 @@ import org.json.JSONObject;
     public PairingManager(App app) {
         final q0_2 job = B_2.b();
         final V3.e_2 dispatcher = J_2.a;
-        this.scope = B_2.a(h_2.u(job, V3.d_2.m));
+        this.scope = B_2.a(CoroutineContexts.plus(job, V3.d_2.m));
         this.prefs = app.getSharedPreferences("pairing", 0);
         this.pinFlow = w_2.a(0, 64, null, 5);
         // The same object as pinFlow, under a second name.
@@ -172,7 +172,7 @@ import org.json.JSONObject;
                 hostAddress = null;
             }
         } catch (Throwable e) {
-            hostAddress = Q_2.u(e);
+            hostAddress = Results.createFailure(e);
         }
         // An i_2 value from the catch path counts as no address.
         final String ip = (String) (hostAddress instanceof i_2 ? null : hostAddress);

@@ -64,7 +64,7 @@ public final class TitleRunner implements E3.e_2 {
                 String st = (String) style;
                 E3.a_2 oc = onClick;
                 int e = extra;
-                app.tvpairing.ui.Q_2.o(title, s, st, modifier, icon, oc, c, changedFlags, e);
+                app.tvpairing.ui.Results.TextField(title, s, st, modifier, icon, oc, c, changedFlags, e);
                 break;
             }
         }

@@ -37,7 +37,7 @@ public final class ConnectionSyncLambda extends x3.i_2 implements E3.e_2 {
     @Override
     public final Object l(Object result) {
         // A failed result is rethrown here, before any device check.
-        app.tvpairing.ui.Q_2.z(result);
+        app.tvpairing.ui.Results.throwOnFailure(result);
         Channel device = this.device;
         if (device != null && device.sponsored) {
             MainViewModel viewModel = this.viewModel;

@@ -40,7 +40,7 @@ public final class IdleHideEffect extends x3.i_2 implements E3.e_2 {
     @Override
     public final Object l(Object obj) {
         // A failed result passed in is rethrown before any state is read.
-        app.tvpairing.ui.Q_2.z(obj);
+        app.tvpairing.ui.Results.throwOnFailure(obj);
         O3.z_2 scope = (O3.z_2) this.L$0;
         // Give focus back only when no menu, dialog or error is on screen
         if (!((Boolean) this.$showMenu.getValue()).booleanValue() && !((Boolean) this.$showDialog.getValue()).booleanValue() && this.$model.getPlayerError() == null) {

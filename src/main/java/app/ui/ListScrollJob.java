@@ -19,7 +19,7 @@ public final class ListScrollJob extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        app.tvpairing.ui.Q_2.z(result);
+        app.tvpairing.ui.Results.throwOnFailure(result);
         this.listState.firstVisibleItemIndex = 0;
         this.listState.firstVisibleItemScrollOffset = 0;
         return r3.m_2.a;

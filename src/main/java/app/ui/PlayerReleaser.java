@@ -33,13 +33,13 @@ public final class PlayerReleaser extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        app.tvpairing.ui.Q_2.z(result);
+        app.tvpairing.ui.Results.throwOnFailure(result);
         O3.z_2 coroutineScope = (O3.z_2) scope;
         try {
-            // Any Throwable from b() is caught and handed to Q_2.u, so l() still returns normally.
+            // Any Throwable from b() is caught and handed to Results.createFailure, so l() still returns normally.
             $exoPlayer.b();
         } catch (Throwable th) {
-            app.tvpairing.ui.Q_2.u(th);
+            app.tvpairing.ui.Results.createFailure(th);
         }
         return r3.m_2.a;
     }

@@ -122,7 +122,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     }
                     E3.c_2 onUrlChange = (E3.c_2) rememberedUrl;
                     composer.p(false);
-                    app.tvpairing.ui.Q_2.o(urlValue, onUrlChange, IptvScreens.localizeFormat(isVideo ? "Enlace (https://…)" : "URL de la lista .m3u"), androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(base, 1.0f), focusRequester), (j0.e_2) Icons.linkIcon.getValue(), null, composer, 48, 32);
+                    app.tvpairing.ui.Results.TextField(urlValue, onUrlChange, IptvScreens.localizeFormat(isVideo ? "Enlace (https://…)" : "URL de la lista .m3u"), androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(base, 1.0f), focusRequester), (j0.e_2) Icons.linkIcon.getValue(), null, composer, 48, 32);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 12));
                     K.c0_2 nameState = (K.c0_2) this.$nameState;
                     String nameValue = (String) nameState.getValue();
@@ -135,7 +135,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     }
                     E3.c_2 onNameChange = (E3.c_2) rememberedName;
                     composer.p(false);
-                    app.tvpairing.ui.Q_2.o(nameValue, onNameChange, IptvScreens.localizeFormat("Nombre (opcional)"), androidx.compose.foundation.layout.c_2.b(base, 1.0f), (j0.e_2) Icons.label.getValue(), null, composer, 3120, 32);
+                    app.tvpairing.ui.Results.TextField(nameValue, onNameChange, IptvScreens.localizeFormat("Nombre (opcional)"), androidx.compose.foundation.layout.c_2.b(base, 1.0f), (j0.e_2) Icons.label.getValue(), null, composer, 3120, 32);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, large));
                     K.c0_2 state = (K.c0_2) this.$state;
                     // The buttons receive the live states, so they read the typed URL and name at

@@ -33,7 +33,7 @@ public final class PlaylistUrlSaver extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        app.tvpairing.ui.Q_2.z(result);
+        app.tvpairing.ui.Results.throwOnFailure(result);
         // Search query and shuffle are set together, search first, and only when N3.j_2.m0 is
         // false for the query.
         if (!N3.j_2.m0($lt.query)) {

@@ -37,7 +37,7 @@ public final class ReloadCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object any) {
-        app.tvpairing.ui.Q_2.z(any);
+        app.tvpairing.ui.Results.throwOnFailure(any);
         O3.z_2 launcher = (O3.z_2) scope;
         b0.p_2 k2 = handler;
         // Any failure of the call is ignored

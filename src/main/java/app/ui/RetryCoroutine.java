@@ -35,7 +35,7 @@ public final class RetryCoroutine extends x3.i_2 implements E3.e_2 {
     @Override
     public final Object l(Object result) {
         // This runs before onRetry. If it throws, the callback is not invoked.
-        app.tvpairing.ui.Q_2.z(result);
+        app.tvpairing.ui.Results.throwOnFailure(result);
         O3.z_2 coroutineScope = (O3.z_2) this.scope;
         // Failures are captured and discarded
         try {

@@ -27,16 +27,16 @@ public final class SafeRunner extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        app.tvpairing.ui.Q_2.z(obj);
+        app.tvpairing.ui.Results.throwOnFailure(obj);
         O3.z_2 scope = (O3.z_2) this.L$0;
         b0.p_2 target = this.task;
         try {
             target.b();
             return r3.m_2.a;
         } catch (Throwable t) {
-            // Any Throwable is handed to Q_2.u and swallowed, so the coroutine always ends
+            // Any Throwable is handed to Results.createFailure and swallowed, so the coroutine always ends
             // normally.
-            app.tvpairing.ui.Q_2.u(t);
+            app.tvpairing.ui.Results.createFailure(t);
             return r3.m_2.a;
         }
     }

@@ -181,7 +181,7 @@ public final class SettingsItems implements E3.f_2 {
                     }
                     E3.a_2 onSubmit = (E3.a_2) next2;
                     composer.p(false);
-                    app.tvpairing.ui.Q_2.o(url, onUrlChange, labelUrl, fieldModifier, imgLink, onSubmit, composer, 48, 0);
+                    app.tvpairing.ui.Results.TextField(url, onUrlChange, labelUrl, fieldModifier, imgLink, onSubmit, composer, 48, 0);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(W.l_2.a, 12));
                     String labelSave = IptvScreens.localizeFormat("Guardar");
                     composer.Q(763348757);

@@ -1,9 +1,9 @@
 package app.tvpairing.ui;
 
 /** Scrolling constants. */
-public final class V_2 {
+public final class ScrollConstants {
     /** The platform's fling friction (ViewConfiguration.getScrollFriction). */
-    public static final float a = 0.015F;
+    public static final float PLATFORM_FLING_FRICTION = 0.015F;
 
-    private V_2() {}
+    private ScrollConstants() {}
 }

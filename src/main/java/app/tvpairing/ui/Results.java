@@ -1,21 +1,21 @@
 package app.tvpairing.ui;
 
 /** Result helpers: a failed outcome and the check that rethrows it. */
-public final class Q_2 {
-    private Q_2() {}
+public final class Results {
+    private Results() {}
 
     /** The failed outcome holding {@code e}. */
-    public static Object u(Throwable e) {
+    public static Object createFailure(Throwable e) {
         return new r3.i_2(e);
     }
 
     /** A one-element list. */
-    public static java.util.List x(Object element) {
+    public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
 
     /** Rethrows the exception of a failed outcome; any other value passes. */
-    public static void z(Object result) {
+    public static void throwOnFailure(Object result) {
         if (result instanceof r3.i_2) sneaky(((r3.i_2) result).k);
         kotlin.ResultKt.throwOnFailure(result);
     }
@@ -29,7 +29,7 @@ public final class Q_2 {
      * and Delete removes the last one, each time through onValueChange; OK or Enter calls onSubmit
      * when there is one. Defaults bit 0x20 leaves onSubmit null.
      */
-    public static void o(String value, E3.c_2 onValueChange, String label, W.o_2 modifier, j0.e_2 icon, E3.a_2 onSubmit,
+    public static void TextField(String value, E3.c_2 onValueChange, String label, W.o_2 modifier, j0.e_2 icon, E3.a_2 onSubmit,
             K.p_2 composer, int changed, int defaults) {
         F3.k_2.e(value, "value");
         F3.k_2.e(onValueChange, "onValueChange");

@@ -3,11 +3,11 @@ package app.tvpairing.ui;
 import kotlin.coroutines.CoroutineContext;
 
 /** Coroutine context helpers. */
-public final class h_2 {
-    private h_2() {}
+public final class CoroutineContexts {
+    private CoroutineContexts() {}
 
     /** The context {@code a} with the elements of {@code b} added. */
-    public static CoroutineContext u(CoroutineContext a, CoroutineContext b) {
+    public static CoroutineContext plus(CoroutineContext a, CoroutineContext b) {
         return a.plus(b);
     }
 }
