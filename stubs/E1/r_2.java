@@ -2,5 +2,5 @@
 package E1;
 
 public class r_2 {
-    public app.playback.h_2 m;
+    public app.playback.OwnerHolder m;
 }

@@ -91,7 +91,7 @@ public final class MessageTask implements Runnable {
     y1.C_2 player = listener.k;
     z1.c_2 collector = player.r;
     z1.a_2 info = collector.I((K1.D_2) collector.d.f);
-    collector.M(info, 1020, new y_2(info, payload, 18));
+    collector.M(info, 1020, new AnalyticsEventTask(info, payload, 18));
     // The format is cleared only after the report has been issued.
     player.P = null;
   }
@@ -103,11 +103,11 @@ public final class MessageTask implements Runnable {
         reportDefault();
         return;
       case 1: {
-        o_2 info = (o_2) this.argument;
-        EventDispatcher eventDispatcher = ((J_2) ((h_2) this.target).k).N0;
+        AudioTrackConfig info = (AudioTrackConfig) this.argument;
+        EventDispatcher eventDispatcher = ((MediaCodecAudioRenderer) ((OwnerHolder) this.target).owner).eventDispatcher;
         Handler handler = eventDispatcher.handler;
         if (handler != null) {
-          handler.post(new k_2(eventDispatcher, info, 2));
+          handler.post(new AudioTrackEventTask(eventDispatcher, info, 2));
           return;
         }
         return;
@@ -124,9 +124,9 @@ public final class MessageTask implements Runnable {
         return;
       }
       case 4: {
-        h_2 holder = ((E1.r_2) this.target).m;
+        OwnerHolder holder = ((E1.r_2) this.target).m;
         E1.k_2 item = (E1.k_2) this.argument;
-        ((F1.b_2) ((E1.l_2) holder.k).l.n.get(item.w)).c(true);
+        ((F1.b_2) ((E1.l_2) holder.owner).l.n.get(item.w)).c(true);
         return;
       }
       case 5: {

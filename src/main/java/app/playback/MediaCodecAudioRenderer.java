@@ -1,6 +1,6 @@
 package app.playback;
 
 /** The player-internals piece MessageTask refers to: a renderer holding its event dispatcher. */
-public final class J_2 {
-    public EventDispatcher N0;
+public final class MediaCodecAudioRenderer {
+    public EventDispatcher eventDispatcher;
 }
