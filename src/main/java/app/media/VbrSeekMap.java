@@ -3,7 +3,7 @@ package app.media;
 import S1.A_2;
 import S1.C_2;
 
-import app.media.f_2;
+import app.media.Seeker;
 
 import u1.k_2;
 import u1.v_2;
@@ -12,7 +12,7 @@ import u1.v_2;
  * Seek map built from a table of one hundred entries, one per percent of the duration; positions
  * are bytes from the start of the file.
  */
-public final class VbrSeekMap implements f_2 {
+public final class VbrSeekMap implements Seeker {
     public final long durationUs;
     public final long dataOffset;
     public final int minPosition;
@@ -35,10 +35,10 @@ public final class VbrSeekMap implements f_2 {
 
     // The seek table holds, for each percent of the duration, a byte position scaled to 0..256.
     @Override
-    public final long b(long position) {
+    public final long getTimeUs(long position) {
         long positionRelativeToData = position - this.dataOffset;
         // Without a table, and for positions at or before minPosition, the result is time 0.
-        if (!c() || positionRelativeToData <= minPosition) {
+        if (!isSeekable() || positionRelativeToData <= minPosition) {
             return 0;
         }
         long[] table = this.seekTable;
@@ -62,18 +62,18 @@ public final class VbrSeekMap implements f_2 {
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isSeekable() {
         return seekTable != null;
     }
 
     @Override
-    public final long g() {
+    public final long getDataEndPosition() {
         return endPosition;
     }
 
     @Override
-    public final A_2 h(long timeUs) {
-        if (!c()) {
+    public final A_2 getSeekPoints(long timeUs) {
+        if (!isSeekable()) {
             // With no table the only seek point is the start of the data at time 0.
             C_2 startSeekPoint = new C_2(0, dataOffset + minPosition);
             return new A_2(startSeekPoint, startSeekPoint);
@@ -105,12 +105,12 @@ public final class VbrSeekMap implements f_2 {
     }
 
     @Override
-    public final int k() {
+    public final int getAverageBitrate() {
         return bitrate;
     }
 
     @Override
-    public final long l() {
+    public final long getDurationUs() {
         return durationUs;
     }
 }

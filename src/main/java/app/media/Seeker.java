@@ -3,22 +3,22 @@ package app.media;
 /**
  * A seek map: maps times to byte positions in a stream and back.
  */
-public interface f_2 {
+public interface Seeker {
     /** The time in microseconds at a byte position. */
-    long b(long position);
+    long getTimeUs(long position);
 
     /** Whether seeking is possible. */
-    boolean c();
+    boolean isSeekable();
 
     /** The byte position just past the data, or -1 when unknown. */
-    long g();
+    long getDataEndPosition();
 
     /** The seek points for a time in microseconds. */
-    S1.A_2 h(long timeUs);
+    S1.A_2 getSeekPoints(long timeUs);
 
     /** The average bitrate, or -2147483647 when unknown. */
-    int k();
+    int getAverageBitrate();
 
     /** The duration in microseconds. */
-    long l();
+    long getDurationUs();
 }
