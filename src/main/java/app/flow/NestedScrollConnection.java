@@ -3,24 +3,24 @@ package app.flow;
 /**
  * A nested scroll connection. By default it consumes nothing: every method reports zero.
  */
-public interface NestedScrollConnection extends Timeline {
+public interface NestedScrollConnection extends ScrollConnection {
     @Override
-    default long mixLevel(int mode, long first, long second) {
+    default long onPostScroll(int source, long consumed, long available) {
         return 0L;
     }
 
     @Override
-    default long scaleAmount(long value, int mode) {
+    default long onPreScroll(long available, int source) {
         return 0L;
     }
 
     @Override
-    default Object awaitPair(long first, long second, v3.c_2 continuation) {
+    default Object onPostFling(long consumed, long available, v3.c_2 continuation) {
         return Long.valueOf(0L);
     }
 
     @Override
-    default Object awaitSample(long value, v3.c_2 continuation) {
+    default Object onPreFling(long available, v3.c_2 continuation) {
         return Long.valueOf(0L);
     }
 }

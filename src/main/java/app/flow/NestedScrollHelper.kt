@@ -1,7 +1,7 @@
 package app.flow
 
 import app.node.findAncestor
-import app.unit.TimeOffset
+import app.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 
 internal class NestedScrollHelper {
@@ -13,18 +13,18 @@ internal class NestedScrollHelper {
     var scopeProvider: () -> CoroutineScope? = { scope }
 
     /** Pasa el fling ya consumido al nodo padre; sin padre adjunto devuelve 0. */
-    suspend fun dispatchPostFling(consumed: TimeOffset, available: TimeOffset): TimeOffset {
+    suspend fun dispatchPostFling(consumed: Velocity, available: Velocity): Velocity {
         val current = node
         // A detached or missing node gives no parent, so the fling reports 0.
         val parent = if (current != null && current.isAttached) findAncestor(current) as ScrollConnectionNode? else null
-        return if (parent == null) TimeOffset(0L) else parent.postFling(consumed, available)
+        return if (parent == null) Velocity(0L) else parent.postFling(consumed, available)
     }
 
     /** Ofrece el fling al nodo padre antes de consumirlo; sin padre adjunto devuelve 0. */
-    suspend fun dispatchPreFling(available: TimeOffset): TimeOffset {
+    suspend fun dispatchPreFling(available: Velocity): Velocity {
         val current = node
         val parent = if (current != null && current.isAttached) findAncestor(current) as ScrollConnectionNode? else null
-        return if (parent == null) TimeOffset(0L) else parent.preFling(available)
+        return if (parent == null) Velocity(0L) else parent.preFling(available)
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.flow;
 
 /** Estado de continuación de {@link NestedScrollHelper#dispatchPreFling}. */
-public final class TimelineCall extends x3.c_2 {
+public final class DispatchPreFlingCall extends x3.c_2 {
     public Object result;
     public int label;
     public final NestedScrollHelper owner;
 
-    public TimelineCall(NestedScrollHelper owner, x3.c_2 completion) {
+    public DispatchPreFlingCall(NestedScrollHelper owner, x3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

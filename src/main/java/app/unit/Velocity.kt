@@ -1,7 +1,7 @@
 package app.unit
 
 /** A fling velocity packed in a long (x in the high 32 bits, y in the low, as float bits). */
-typealias TimeOffset = Long
+typealias Velocity = Long
 
 /** The velocity whose packed value is [packed]. */
-fun TimeOffset(packed: Long): TimeOffset = packed
+fun Velocity(packed: Long): Velocity = packed

@@ -1,12 +1,12 @@
 package app.flow;
 
 /** Estado de continuación de {@link NestedScrollHelper#dispatchPostFling}. */
-public final class ScanCall extends x3.c_2 {
+public final class DispatchPostFlingCall extends x3.c_2 {
     public Object result;
     public int label;
     public final NestedScrollHelper owner;
 
-    public ScanCall(NestedScrollHelper owner, x3.c_2 completion) {
+    public DispatchPostFlingCall(NestedScrollHelper owner, x3.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
