@@ -1,10 +1,10 @@
 package app.control;
 
-import app.callback.Listener;
+import app.callback.ToastReference;
 import app.catalog.Channel;
 import app.catalog.Library;
 import app.catalog.Settings;
-import app.input.PinLength;
+import app.input.PinCreatedAction;
 import app.json.LibraryJson;
 import app.screen.IndexedIterable;
 import app.screen.UiLambda;
@@ -72,7 +72,7 @@ public final class ScreenAction implements E3.a_2 {
                     result.put(((Channel) indexedValue.b).id, Integer.valueOf(indexedValue.a + 1));
                 }
             case 2:
-                mainViewModel.setPinRequest(new PinRequest(IptvScreens.localizeFormat("Nuevo PIN de 4 dígitos"), PinMode.Create, false, new PinLength(4)));
+                mainViewModel.setPinRequest(new PinRequest(IptvScreens.localizeFormat("Nuevo PIN de 4 dígitos"), PinMode.Create, false, new PinCreatedAction(4)));
                 return unit;
             case 3:
                 // Clears any active PIN unlock window before kids mode is switched on. Turning
@@ -144,7 +144,7 @@ public final class ScreenAction implements E3.a_2 {
                 }
             case 10:
                 MainViewModel viewModel = mainViewModel;
-                return new TrackMenuController(viewModel.player, new Listener(1, viewModel, MainViewModel.class, "showToast", "showToast(Ljava/lang/String;Z)V", 0, 1));
+                return new TrackMenuController(viewModel.player, new ToastReference(1, viewModel, MainViewModel.class, "showToast", "showToast(Ljava/lang/String;Z)V", 0, 1));
             case 11:
                 // The flag is set before the player is built, so it is already true if
                 // construction throws.

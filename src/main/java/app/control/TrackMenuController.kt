@@ -4,7 +4,7 @@ import app.control.IptvScreens.localizeFormat
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.callback.Listener
+import app.callback.ToastReference
 import java.util.Locale
 
 /**
@@ -12,7 +12,7 @@ import java.util.Locale
  */
 class TrackMenuController(
     val player: y1.C_2,
-    val listener: Listener,
+    val listener: ToastReference,
 ) {
     // Track type 3 is text (subtitles)
     fun hasTextTracks(): Boolean =

@@ -3,7 +3,7 @@ package app.input;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public abstract class PointerInputModifiers {
-    public static final EmptyContent emptyContent = new EmptyContent(s3.t.k, null);
+    public static final PointerEvent emptyPointerEvent = new PointerEvent(s3.t.k, null);
 
     /**
      * Chains a suspending pointer-input element; a different key restarts the block.

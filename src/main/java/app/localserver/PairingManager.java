@@ -11,10 +11,10 @@ import R3.v_2;
 import R3.w_2;
 
 import app.net.NetLambda;
-import app.poll.PollLambda;
-import app.scan.ScanLambda;
+import app.poll.UploadReportRelay;
+import app.scan.CommandRelay;
 import app.screen.UiLambda;
-import app.state.StateLambda;
+import app.state.EmptyJsonProvider;
 
 import app.tvpairing.ui.Results;
 import app.tvpairing.ui.CoroutineContexts;
@@ -98,15 +98,15 @@ import org.json.JSONObject;
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
-        this.stateProvider = new StateLambda(2);
-        this.infoProvider = new StateLambda(3);
+        this.stateProvider = new EmptyJsonProvider(2);
+        this.infoProvider = new EmptyJsonProvider(3);
         this.clock = new UiLambda(7);
         // Only a path. The directory is not created here.
         this.phoneCacheDir = new File(app.getCacheDir(), "phone");
         final AssetManager assets = app.getAssets();
         // The server reads the PIN, state message and providers through ValueProvider at call
         // time, so later changes to these fields reach it without rebuilding.
-        this.server = new LocalServer(assets, new ValueProvider(this, 0), new ScanLambda(1, this), new ValueProvider(this, 1), new ValueProvider(this, 2), new ValueProvider(this, 3), new NetLambda(1, this), this.phoneCacheDir, new PollLambda(20, this));
+        this.server = new LocalServer(assets, new ValueProvider(this, 0), new CommandRelay(1, this), new ValueProvider(this, 1), new ValueProvider(this, 2), new ValueProvider(this, 3), new NetLambda(1, this), this.phoneCacheDir, new UploadReportRelay(20, this));
         // Reutiliza el PIN guardado; si aún no hay uno, genera uno aleatorio de 6 cifras.
         final String existingPin = this.prefs.getString("pin", null);
         // nextInt(900000) gives 0 to 899999. Adding 100000 gives 100000 to 999999, so there are

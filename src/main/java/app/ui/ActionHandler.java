@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.input.PinLength;
+import app.input.PinCreatedAction;
 import app.catalog.Channel;
 import app.catalog.Settings;
 import app.control.Destination;
@@ -35,7 +35,7 @@ public final class ActionHandler implements E3.a_2 {
                 // With no PIN stored, a new one is requested straight away; otherwise the current
                 // PIN must be verified first.
                 if (mainViewModel.getLibrary().settings.parentalPin == null) {
-                    mainViewModel.requirePin("", (kotlin.jvm.functions.Function0) new PinLength(4));
+                    mainViewModel.requirePin("", (kotlin.jvm.functions.Function0) new PinCreatedAction(4));
                 } else {
                     mainViewModel.setPinRequest(new PinRequest(IptvScreens.localizeFormat("PIN actual"), PinMode.Verify, false, new ScreenAction(mainViewModel, 2)));
                 }

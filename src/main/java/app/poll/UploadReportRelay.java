@@ -8,11 +8,11 @@ import java.io.File;
 import spline.ArcSplineState;
 
 /** Passes the pairing server's upload reports on to the pairing store's listener, if one is set. */
-public final class PollLambda extends ArcSplineState {
+public final class UploadReportRelay extends ArcSplineState {
     public final int kind;
     public final PairingManager manager;
 
-    public PollLambda(int kind, PairingManager manager) {
+    public UploadReportRelay(int kind, PairingManager manager) {
         this.kind = kind;
         this.manager = manager;
     }

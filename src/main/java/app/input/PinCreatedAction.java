@@ -4,10 +4,10 @@ package app.input;
  * What runs after a new PIN of the given length is created: nothing more, since the PIN dialog
  * has already saved it.
  */
-public final class PinLength implements E3.a_2 {
+public final class PinCreatedAction implements E3.a_2 {
     public final int length;
 
-    public PinLength(int length) {
+    public PinCreatedAction(int length) {
         this.length = length;
     }
 

@@ -8,11 +8,11 @@ import commands.CommandDispatcher;
 import org.json.JSONObject;
 
 /** Hands each command posted to the pairing server on to the pairing store's command flow. */
-public final class ScanLambda implements CommandDispatcher {
+public final class CommandRelay implements CommandDispatcher {
     public final int kind;
     public final PairingManager manager;
 
-    public ScanLambda(int kind, PairingManager manager) {
+    public CommandRelay(int kind, PairingManager manager) {
         this.kind = kind;
         this.manager = manager;
     }

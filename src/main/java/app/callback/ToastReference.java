@@ -3,14 +3,14 @@ package app.callback;
 import app.control.MainViewModel;
 
 /** A bound reference to the view model's toast, for messages about tracks and quality. */
-public final class Listener {
+public final class ToastReference {
     public final int arity;
     public final Object receiver;
     public final Class owner;
     public final String name;
     public final String signature;
 
-    public Listener(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public ToastReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
