@@ -18,13 +18,13 @@ public final class ContentRunner implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        K.p_2 c = (K.p_2) p1;
-        ((Integer) p2).intValue();
-        // p1 must be a K.p_2 and p2 a non-null Integer, or the casts throw; p2's value is never
-        // used. The stored flags stay unchanged.
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // composerArg must be a K.p_2 and changedArg a non-null Integer, or the casts throw;
+        // changedArg's value is never used. The stored flags stay unchanged.
         int changedFlags = K.d_2.X(flags | 1);
-        GuideComponents.renderClickable(state, enabled, visible, onClick, c, changedFlags);
+        GuideComponents.renderClickable(state, enabled, visible, onClick, composer, changedFlags);
         return r3.m_2.a;
     }
 }

@@ -12,24 +12,24 @@ public final class GroupRunner implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        K.p_2 c = (K.p_2) p1; ((Integer) p2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg; ((Integer) changedArg).getClass();
         // Modes 0 and 1 need value to be a W.o_2, and every other mode needs an S.a_2. A
         // mismatched value throws ClassCastException at the cast.
         switch (mode) {
             case 0: {
                 int changedFlags = K.d_2.X(flags | 1);
-                VideoCardComposables.AnimatedBackground((W.o_2) value, c, changedFlags);
+                VideoCardComposables.AnimatedBackground((W.o_2) value, composer, changedFlags);
                 return r3.m_2.a;
             }
             case 1: {
                 int changedFlags = K.d_2.X(flags | 1);
-                VideoCardComposables.LiveBadge((W.o_2) value, c, changedFlags);
+                VideoCardComposables.LiveBadge((W.o_2) value, composer, changedFlags);
                 return r3.m_2.a;
             }
             default: {
                 int changedFlags = K.d_2.X(flags | 1);
-                VideoCardComposables.AppTheme((S.a_2) value, c, changedFlags);
+                VideoCardComposables.AppTheme((S.a_2) value, composer, changedFlags);
                 return r3.m_2.a;
             }
         }

@@ -5,22 +5,22 @@ import app.tv.guide.GuideComponents;
 public final class IconRunner implements E3.e_2 {
     public final ItemState state;
     public final E3.c_2 callback;
-    public final S.a_2 shape;
+    public final S.a_2 content;
     public final int flags;
     public final int mode;
 
-    public IconRunner(ItemState state, E3.c_2 callback, S.a_2 shape, int flags, int mode) {
+    public IconRunner(ItemState state, E3.c_2 callback, S.a_2 content, int flags, int mode) {
         this.mode = mode;
         this.state = state;
         this.callback = callback;
-        this.shape = shape;
+        this.content = content;
         this.flags = flags;
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        K.p_2 c = (K.p_2) p1;
-        ((Integer) p2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // Modes 0, 1 and 2 all draw with renderIcon. Every other value, negatives included, falls
         // through to renderIconOutlined.
         switch (mode) {
@@ -28,26 +28,26 @@ public final class IconRunner implements E3.e_2 {
                 // The stored flags are never modified, so repeated calls always pass the same
                 // value with the low bit set.
                 int changedFlags = K.d_2.X(flags | 1);
-                S.a_2 s = shape;
-                GuideComponents.renderIcon(state, callback, s, c, changedFlags);
+                S.a_2 s = content;
+                GuideComponents.renderIcon(state, callback, s, composer, changedFlags);
                 return r3.m_2.a;
             }
             case 1: {
                 int changedFlags = K.d_2.X(flags | 1);
-                S.a_2 s = shape;
-                GuideComponents.renderIcon(state, callback, s, c, changedFlags);
+                S.a_2 s = content;
+                GuideComponents.renderIcon(state, callback, s, composer, changedFlags);
                 return r3.m_2.a;
             }
             case 2: {
                 int changedFlags = K.d_2.X(flags | 1);
-                S.a_2 s = shape;
-                GuideComponents.renderIcon(state, callback, s, c, changedFlags);
+                S.a_2 s = content;
+                GuideComponents.renderIcon(state, callback, s, composer, changedFlags);
                 return r3.m_2.a;
             }
             default: {
                 int changedFlags = K.d_2.X(flags | 1);
-                S.a_2 s = shape;
-                GuideComponents.renderIconOutlined(state, callback, s, c, changedFlags);
+                S.a_2 s = content;
+                GuideComponents.renderIconOutlined(state, callback, s, composer, changedFlags);
                 return r3.m_2.a;
             }
         }

@@ -16,23 +16,23 @@ public final class ItemContent implements E3.f_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         // Mode 0 expects (v.I_2, K.p_2, Number) with content an S.a_2. Any other mode expects
         // (w.d_2, K.p_2, Number) with content a String.
         switch (mode) {
             case 0: {
-                v.I_2 scope = (v.I_2) p1; K.p_2 c = (K.p_2) p2; int changed = ((Number) p3).intValue();
+                v.I_2 scope = (v.I_2) scopeArg; K.p_2 composer = (K.p_2) composerArg; int changed = ((Number) changedArg).intValue();
                 F3.k_2.e(scope, "$this$FlowRow");
-                // When changed has bit 0x10 set and 0x01 clear, and c.x() is true, only c.L()
-                // runs.
-                if ((changed & 0x11) == 16 && c.x()) { c.L(); }
-                else { Integer zero = 0; ((S.a_2) content).h(c, zero); }
+                // When changed has bit 0x10 set and 0x01 clear, and composer.x() is true, only
+                // composer.L() runs.
+                if ((changed & 0x11) == 16 && composer.x()) { composer.L(); }
+                else { Integer zero = 0; ((S.a_2) content).h(composer, zero); }
                 return r3.m_2.a;
             }
             default: {
-                w.d_2 scope = (w.d_2) p1; K.p_2 c = (K.p_2) p2; int changed = ((Number) p3).intValue();
+                w.d_2 scope = (w.d_2) scopeArg; K.p_2 composer = (K.p_2) composerArg; int changed = ((Number) changedArg).intValue();
                 F3.k_2.e(scope, "$this$item");
-                if ((changed & 0x11) == 16 && c.x()) { c.L(); }
+                if ((changed & 0x11) == 16 && composer.x()) { composer.L(); }
                 else {
                     W.l_2 modifierCompanion = W.l_2.a;
                     W.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
@@ -51,36 +51,37 @@ public final class ItemContent implements E3.f_2 {
                     float spacing = 14;
                     W.o_2 padded = androidx.compose.foundation.layout.a_2.g(bordered, 20, spacing);
                     W.f_2 alignment = W.b_2.u;
-                    V_2 rowPolicy = U_2.b(v.h_2.a, alignment, c, 48);
-                    int compositeKey = c.P;
-                    n0_2 localMap = c.m();
-                    W.o_2 materialized = W.a_2.d(c, padded);
+                    V_2 rowPolicy = U_2.b(v.h_2.a, alignment, composer, 48);
+                    int compositeKey = composer.P;
+                    n0_2 localMap = composer.m();
+                    W.o_2 materialized = W.a_2.d(composer, padded);
                     u0.k_2.j.getClass();
                     u0.i_2 nodeFactory = u0.j_2.b;
-                    c.U();
-                    // c.l(nodeFactory) runs only when c.O is true, otherwise c.d0(). The same c.O
-                    // also forces the composite-key write below, even when c.G() already matches.
-                    if (c.O) { c.l(nodeFactory); }
-                    else { c.d0(); }
-                    K.d_2.T(u0.j_2.f, c, rowPolicy);
-                    K.d_2.T(u0.j_2.e, c, localMap);
+                    composer.U();
+                    // composer.l(nodeFactory) runs only when composer.O is true, otherwise composer.d0().
+                    // The same composer.O also forces the composite-key write below, even when
+                    // composer.G() already matches.
+                    if (composer.O) { composer.l(nodeFactory); }
+                    else { composer.d0(); }
+                    K.d_2.T(u0.j_2.f, composer, rowPolicy);
+                    K.d_2.T(u0.j_2.e, composer, localMap);
                     u0.h_2 setCompositeKey = u0.j_2.g;
-                    if (c.O || !F3.k_2.a(c.G(), compositeKey)) {
-                        f0.d_2.K(compositeKey, c, compositeKey, setCompositeKey);
+                    if (composer.O || !F3.k_2.a(composer.G(), compositeKey)) {
+                        f0.d_2.K(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    K.d_2.T(u0.j_2.d, c, materialized);
+                    K.d_2.T(u0.j_2.d, composer, materialized);
                     j0.e_2 icon = (j0.e_2) Icons.calendarIcon.getValue();
                     long tint = ThemeColors.color6;
-                    H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22), tint, c, 3504);
-                    v.b_2.b(c, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
+                    H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22), tint, composer, 3504);
+                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
                     long textColor = d0.u_2.c;
                     I0.y_2 fontWeight = I0.y_2.q;
                     // content must be a String in this mode. Any other type throws
                     // ClassCastException.
                     String text = (String) content;
-                    K.p_2 sc = c;
+                    K.p_2 sc = composer;
                     VideoCardComposables.AppText(text, 15, fontWeight, textColor, null, 0, null, 0.0f, false, sc, 3504, 496);
-                    c.p(true);
+                    composer.p(true);
                 }
                 return r3.m_2.a;
             }

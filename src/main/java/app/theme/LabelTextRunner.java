@@ -3,29 +3,29 @@ package app.theme;
 public final class LabelTextRunner implements E3.e_2 {
     public final String text;
     public final W.o_2 modifier;
-    public final j0.e_2 style;
-    public final long start;
-    public final long end;
+    public final j0.e_2 icon;
+    public final long background;
+    public final long contentColor;
     public final int flags;
-    public final int extra;
+    public final int defaults;
 
-    public LabelTextRunner(String text, W.o_2 modifier, j0.e_2 style, long start, long end, int flags, int extra) {
+    public LabelTextRunner(String text, W.o_2 modifier, j0.e_2 icon, long background, long contentColor, int flags, int defaults) {
         this.text = text;
         this.modifier = modifier;
-        this.style = style;
-        this.start = start;
-        this.end = end;
+        this.icon = icon;
+        this.background = background;
+        this.contentColor = contentColor;
         this.flags = flags;
-        this.extra = extra;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        K.p_2 c = (K.p_2) p1; ((Integer) p2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg; ((Integer) changedArg).getClass();
         int changedFlags = K.d_2.X(flags | 1);
-        // start and end are passed unchanged and in this order, and so is extra. Only flags gains
-        // its low bit.
-        VideoCardComposables.Chip(text, modifier, style, start, end, c, changedFlags, extra);
+        // background and contentColor are passed unchanged and in this order, and so is defaults.
+        // Only flags gains its low bit.
+        VideoCardComposables.Chip(text, modifier, icon, background, contentColor, composer, changedFlags, defaults);
         return r3.m_2.a;
     }
 }

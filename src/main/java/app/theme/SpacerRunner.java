@@ -12,13 +12,13 @@ public final class SpacerRunner implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        K.p_2 c = (K.p_2) p1;
-        ((Integer) p2).getClass();
-        // p2 must be a non-null Integer, but only its type is checked. The low bit of flags is
-        // always set.
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // changedArg must be a non-null Integer, but only its type is checked. The low bit of flags
+        // is always set.
         int changedFlags = K.d_2.X(flags | 1);
-        GuideComponents.renderSpacer(width, c, changedFlags);
+        GuideComponents.renderSpacer(width, composer, changedFlags);
         return r3.m_2.a;
     }
 }

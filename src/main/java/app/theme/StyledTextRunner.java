@@ -30,11 +30,11 @@ public final class StyledTextRunner implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        K.p_2 c = (K.p_2) p1;
-        ((Integer) p2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         VideoCardComposables.AppText(text, fontSize, weight, color, modifier, maxLines, textAlign, letterSpacing, marquee,
-                c, K.d_2.X(flags | 1), defaults);
+                composer, K.d_2.X(flags | 1), defaults);
         return r3.m_2.a;
     }
 }

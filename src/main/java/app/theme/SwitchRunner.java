@@ -16,15 +16,15 @@ public final class SwitchRunner implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        K.p_2 c = (K.p_2) p1;
-        ((Integer) p2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // The low bit is set on a copy of flags on every call. The stored field is unchanged, so
         // re-running passes the same value.
         int changedFlags = K.d_2.X(flags | 1);
         int s = size;
         W.o_2 m = modifier;
-        GuideComponents.renderSwitch(checked, s, m, c, changedFlags);
+        GuideComponents.renderSwitch(checked, s, m, composer, changedFlags);
         return r3.m_2.a;
     }
 }

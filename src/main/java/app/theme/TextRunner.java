@@ -14,11 +14,11 @@ public final class TextRunner implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        K.p_2 c = (K.p_2) p1; ((Integer) p2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg; ((Integer) changedArg).getClass();
         int changedFlags = K.d_2.X(flags | 1);
         // Only text, modifier and flags reach renderText. flags arrives with its low bit set.
-        VideoCardComposables.BottomNotice(text, modifier, c, changedFlags);
+        VideoCardComposables.BottomNotice(text, modifier, composer, changedFlags);
         return r3.m_2.a;
     }
 }

@@ -39,11 +39,11 @@ public final class VideoCardRunner implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        K.p_2 c = (K.p_2) p1;
-        ((Integer) p2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         VideoCardComposables.VideoCard(channel, number, onClick, modifier, width, highlighted, showBadge, onFocus,
-                focusRequester, onLongClick, nowPlaying, c, K.d_2.X(flags | 1), K.d_2.X(flags1), defaults);
+                focusRequester, onLongClick, nowPlaying, composer, K.d_2.X(flags | 1), K.d_2.X(flags1), defaults);
         return r3.m_2.a;
     }
 }
