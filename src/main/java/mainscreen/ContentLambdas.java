@@ -31,7 +31,7 @@ public final class ContentLambdas implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object h(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         if (kind == 2) {
             // Touch screens get the touch profile; TVs navigate with the remote.
@@ -99,7 +99,7 @@ public final class ContentLambdas implements E3.e_2 {
         }
 
         @Override
-        public final Object h(Object composer, Object changed) {
+        public final Object h(Object composer, Object changedArg) {
             VideoCardComposables.AppTheme(router, (K.p_2) composer, 0);
             return r3.m_2.a;
         }

@@ -45,8 +45,8 @@ public final class DialogHost implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object c, Object changed) {
-        K.p_2 composer = (K.p_2) c;
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
         if (kind == 0) {
             String message = vm.getToastMessage();
             composer.Q(message == null ? 0 : 1);

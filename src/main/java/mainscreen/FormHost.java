@@ -33,12 +33,12 @@ public final class FormHost {
         boolean link = vm.sourceForm.getValue() == SourceType.Link;
         views.UiNode.emit(composer, Dialog.INSTANCE, null, new E3.e_2() {
             @Override
-            public Object h(Object c, Object changed) {
-                K.p_2 inner = (K.p_2) c;
+            public Object h(Object composerArg, Object changedArg) {
+                K.p_2 inner = (K.p_2) composerArg;
                 ButtonDefaults.Box(null, 8, S.f_2.c(-1146220002, new E3.e_2() {
                     @Override
-                    public Object h(Object c2, Object f) {
-                        Tabs(vm, null, (K.p_2) c2);
+                    public Object h(Object innerComposerArg, Object innerChangedArg) {
+                        Tabs(vm, null, (K.p_2) innerComposerArg);
                         return r3.m_2.a;
                     }
                 }, inner), inner, 432, 1);

@@ -44,9 +44,9 @@ public final class GuideHost {
         w.i_2 list = new w.i_2();
         f0.d_2.A(list, null, new S.a_2(-1146200002, new ListItemContent(vm, remembered[0], 0), true), 3);
         if (channels.isEmpty()) {
-            f0.d_2.A(list, null, new S.a_2(-1146200003, (E3.f_2) (scope, c, changed) -> {
-                VideoCardComposables.AppText(IptvScreens.localizeFormat("Aún no tienes canales"), 18, null, 0L, null, 0, null, 0.0F, false, (K.p_2) c, 0, 492);
-                return new ActionButtons(vm, (b0.p_2) remembered[2], 2).h(c, 0);
+            f0.d_2.A(list, null, new S.a_2(-1146200003, (E3.f_2) (scope, composerArg, changedArg) -> {
+                VideoCardComposables.AppText(IptvScreens.localizeFormat("Aún no tienes canales"), 18, null, 0L, null, 0, null, 0.0F, false, (K.p_2) composerArg, 0, 492);
+                return new ActionButtons(vm, (b0.p_2) remembered[2], 2).h(composerArg, 0);
             }, true), 3);
         } else {
             new ChannelListContent(channels, 88, vm, 220, (q.J0_2) remembered[3], profile, start, start + WINDOW, 4,
@@ -64,8 +64,8 @@ public final class GuideHost {
         }
 
         @Override
-        public final Object h(Object c, Object changed) {
-            list.compose((K.p_2) c);
+        public final Object h(Object composerArg, Object changedArg) {
+            list.compose((K.p_2) composerArg);
             return r3.m_2.a;
         }
     }

@@ -170,8 +170,8 @@ public final class HomeHost {
         }
 
         @Override
-        public final Object h(Object c, Object changed) {
-            K.p_2 inner = (K.p_2) c;
+        public final Object h(Object composerArg, Object changedArg) {
+            K.p_2 inner = (K.p_2) composerArg;
             if (hero != null) {
                 inner.Q(3);
                 S.f_2.c(-1146296042, new PairingDialogLambda(hero, vm, heroRequester, scope, listState, heroFocused), inner).g(w.d_2.INSTANCE, inner, 0);

@@ -62,8 +62,8 @@ public final class OverlayHost {
         b0.p_2 close = HomeHost.requester(composer);
         views.UiNode.emit(composer, W.l_2.a, null, new E3.e_2() {
             @Override
-            public Object h(Object c, Object changed) {
-                K.p_2 inner = (K.p_2) c;
+            public Object h(Object composerArg, Object changedArg) {
+                K.p_2 inner = (K.p_2) composerArg;
                 VideoCardComposables.AppText(IptvScreens.localizeFormat("📷 Fotos de tu móvil"), 18, null, 0L, null, 0, null, 0.0F, false, inner, 0, 492);
                 L2.z_2.b(photos.get(index), IptvScreens.localizeFormat("Foto {0} de {1}", index + 1, count), W.l_2.a, null, 0.0F, inner, 0, 0);
                 VideoCardComposables.AppButton(IptvScreens.localizeFormat("Cerrar"), new ActionHandler(vm, 20),
@@ -79,8 +79,8 @@ public final class OverlayHost {
     /** The plain screensaver: the time, and how to leave. */
     static final class Screensaver implements E3.e_2 {
         @Override
-        public Object h(Object c, Object changed) {
-            K.p_2 inner = (K.p_2) c;
+        public Object h(Object composerArg, Object changedArg) {
+            K.p_2 inner = (K.p_2) composerArg;
             VideoCardComposables.AppText(time(System.currentTimeMillis()), 48, null, 0L, null, 0, null, 0.0F, false, inner, 0, 492);
             VideoCardComposables.AppText(IptvScreens.localizeFormat("Pulsa cualquier tecla para volver"), 14, null, 0L, null, 0, null, 0.0F, false, inner, 0, 492);
             return r3.m_2.a;
@@ -100,8 +100,8 @@ public final class OverlayHost {
         }
 
         @Override
-        public Object h(Object c, Object changed) {
-            K.p_2 inner = (K.p_2) c;
+        public Object h(Object composerArg, Object changedArg) {
+            K.p_2 inner = (K.p_2) composerArg;
             VideoCardComposables.AppText(IptvScreens.localizeFormat("🔔 Está por empezar"), 14, null, 0L, null, 0, null, 0.0F, false, inner, 0, 492);
             VideoCardComposables.AppText(reminder.title, 22, null, 0L, null, 0, null, 0.0F, false, inner, 0, 492);
             VideoCardComposables.AppText(reminder.channelName + " · " + time(reminder.start), 14, null, 0L, null, 0, null, 0.0F, false, inner, 0, 492);

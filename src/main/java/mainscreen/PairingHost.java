@@ -48,8 +48,8 @@ public final class PairingHost {
         }
 
         @Override
-        public final Object h(Object c, Object changed) {
-            K.p_2 inner = (K.p_2) c;
+        public final Object h(Object composerArg, Object changedArg) {
+            K.p_2 inner = (K.p_2) composerArg;
             S.f_2.c(-1203870002, card, inner).g(W.l_2.a, inner, 0);
             return r3.m_2.a;
         }
@@ -69,7 +69,7 @@ public final class PairingHost {
         public final Object h(Object scope, Object continuation) {
             return pairing.deviceFlow.collect(new FlowCollector<Object>() {
                 @Override
-                public Object emit(Object value, Continuation<? super Unit> c) {
+                public Object emit(Object value, Continuation<? super Unit> continuation) {
                     devices.setValue(value);
                     return Unit.INSTANCE;
                 }

@@ -43,15 +43,15 @@ public final class PinDialogHost {
             W.o_2 modifier = FormHost.Dialog.INSTANCE.h(androidx.compose.ui.input.key.a_2.b(W.l_2.a, new KeyInputHandler(vm, entered, status)));
             views.UiNode.emit(composer, modifier, request.title, new E3.e_2() {
                 @Override
-                public Object h(Object c, Object changed) {
-                    K.p_2 inner = (K.p_2) c;
+                public Object h(Object composerArg, Object changedArg) {
+                    K.p_2 inner = (K.p_2) composerArg;
                     VideoCardComposables.AppText(dots.toString(), 28, null, 0L, null, 0, null, 0.0F, false, inner, 0, 492);
                     String message = (String) status.getValue();
                     if (message != null) VideoCardComposables.AppText(message, 14, null, 0L, null, 0, null, 0.0F, false, inner, 0, 492);
                     ButtonDefaults.Box(null, 8, S.f_2.c(-1146230002, new E3.e_2() {
                         @Override
-                        public Object h(Object c2, Object f) {
-                            K.p_2 keys = (K.p_2) c2;
+                        public Object h(Object innerComposerArg, Object innerChangedArg) {
+                            K.p_2 keys = (K.p_2) innerComposerArg;
                             String[] labels = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "0", "\u232b"};
                             for (int i = 0; i < labels.length; i++) {
                                 String label = labels[i];

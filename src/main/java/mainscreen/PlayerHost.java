@@ -115,8 +115,8 @@ public final class PlayerHost {
         }
 
         @Override
-        public final Object h(Object c, Object changed) {
-            K.p_2 inner = (K.p_2) c;
+        public final Object h(Object composerArg, Object changedArg) {
+            K.p_2 inner = (K.p_2) composerArg;
             W.o_2 fill = androidx.compose.foundation.layout.c_2.c;
             androidx.compose.ui.viewinterop.a_2.a(new PlayerEffect(vm.player, 1), fill, null, null, null, inner, 0, 0);
             views.UiNode.emit(inner, androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.b(fill, surface), keys), null, null);

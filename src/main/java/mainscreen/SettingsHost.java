@@ -49,8 +49,8 @@ public final class SettingsHost {
         boolean formOpen = vm.sourceForm.getValue() != null;
         views.UiNode.emit(composer, W.l_2.a, null, new E3.e_2() {
             @Override
-            public Object h(Object c, Object changed) {
-                K.p_2 inner = (K.p_2) c;
+            public Object h(Object composerArg, Object changedArg) {
+                K.p_2 inner = (K.p_2) composerArg;
                 VideoCardComposables.AppText(IptvScreens.localizeFormat("Ajustes"), 24, null, 0L, null, 0, null, 0.0F, false, inner, 0, 492);
                 list.compose(inner);
                 return r3.m_2.a;
@@ -80,12 +80,12 @@ public final class SettingsHost {
         }
 
         @Override
-        public Object g(Object item, Object c, Object changed) {
-            K.p_2 composer = (K.p_2) c;
+        public Object g(Object item, Object composerArg, Object changedArg) {
+            K.p_2 composer = (K.p_2) composerArg;
             ButtonDefaults.Box(null, 8, S.f_2.c(-1146210003, new E3.e_2() {
                 @Override
-                public Object h(Object c2, Object f) {
-                    FormHost.Tabs(vm, ButtonStyle.Secondary, (K.p_2) c2);
+                public Object h(Object innerComposerArg, Object innerChangedArg) {
+                    FormHost.Tabs(vm, ButtonStyle.Secondary, (K.p_2) innerComposerArg);
                     return r3.m_2.a;
                 }
             }, composer), composer, 432, 1);
