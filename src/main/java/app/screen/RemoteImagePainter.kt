@@ -6,16 +6,16 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
 /**
- * Loads an image [request] with an image loader and keeps the latest [state]. [D] holds the loader
- * and [y] the content scale, which picks the scale of requests that set none. Every new request is
- * loaded again (see [ScreenLoader]).
+ * Loads an image [request] with an image loader and keeps the latest [state]. [imageLoader] holds
+ * the loader and [contentScale] the content scale, which picks the scale of requests that set none.
+ * Every new request is loaded again (see [ScreenLoader]).
  */
 class RemoteImagePainter(request: U2.i_2, imageLoader: Any?) {
     @JvmField
-    val D: MutableState<Any?> = mutableStateOf(imageLoader)
+    val imageLoader: MutableState<Any?> = mutableStateOf(imageLoader)
 
     @JvmField
-    var y: s0.i_2 = s0.j_2.b
+    var contentScale: s0.i_2 = s0.j_2.b
 
     var request: U2.i_2 by mutableStateOf(request)
 
@@ -23,5 +23,5 @@ class RemoteImagePainter(request: U2.i_2, imageLoader: Any?) {
     var state: ImageState? by mutableStateOf(null)
 
     /** The painter for a loaded image. Nothing is drawn here, so the image stands as its own painter. */
-    fun j(image: Any?): Any? = image
+    fun painterFor(image: Any?): Any? = image
 }

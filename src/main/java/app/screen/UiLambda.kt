@@ -16,21 +16,21 @@ import app.theme.VideoCardComposables.scalePoint as scaledOffset
 import org.json.JSONObject
 
 /**
- * One function object whose behaviour is chosen by arity; each branch casts p1 to its own type, so
+ * One function object whose behaviour is chosen by arity; each branch casts arg to its own type, so
  * a mismatched argument fails with ClassCastException.
  */
 class UiLambda(@JvmField val arity: Int) : (Any?) -> Any?, E3.c_2 {
-  override fun invoke(p1: Any?): Any? {
+  override fun invoke(arg: Any?): Any? {
     return when (arity) {
       0 -> {
-        p1 as s0.Q_2
+        arg as s0.Q_2
         Unit
       }
-      1 -> p1 as ImageState
-      2 -> p1 == null
-      3 -> p1 as? O3.v_2
+      1 -> arg as ImageState
+      2 -> arg == null
+      3 -> arg as? O3.v_2
       4 -> {
-        val json = p1 as JSONObject
+        val json = arg as JSONObject
         val title = b_2.N(json, "title")
         if (title != null) {
           // A row without a title yields null rather than an untitled CatalogRow.
@@ -41,7 +41,7 @@ class UiLambda(@JvmField val arity: Int) : (Any?) -> Any?, E3.c_2 {
         }
       }
       5 -> {
-        val json = p1 as JSONObject
+        val json = arg as JSONObject
         val url = b_2.N(json, "url")
         if (url != null) {
           // A missing name falls back to the default label, but a missing url drops the entry.
@@ -52,13 +52,13 @@ class UiLambda(@JvmField val arity: Int) : (Any?) -> Any?, E3.c_2 {
         }
       }
       6 -> {
-        val obj = p1 as JSONObject
+        val json = arg as JSONObject
         PlaylistSource(
-          obj.optString("id"),
-          obj.optString("name"),
-          b_2.N(obj, "url"),
+          json.optString("id"),
+          json.optString("name"),
+          b_2.N(json, "url"),
           run {
-            val array = obj.optJSONArray("channels")
+            val array = json.optJSONArray("channels")
             if (array == null) {
               emptyList()
             } else {
@@ -73,45 +73,45 @@ class UiLambda(@JvmField val arity: Int) : (Any?) -> Any?, E3.c_2 {
               channels
             }
           },
-          obj.optLong("updatedAt"),
-          b_2.N(obj, "epg"),
+          json.optLong("updatedAt"),
+          b_2.N(json, "epg"),
         )
       }
       7 -> {
-        p1 as JSONObject
+        arg as JSONObject
         false
       }
       // 8 turns kids mode off and 10 on; the mask keeps every other setting.
-      8 -> (p1 as Library).let { lib -> Library.`copy$default`(lib, null, null, null, null, Settings.copy(lib.settings, null, false, false, false, false, false, false, false, null, null, null, null, null, false, 16383), 15) }
+      8 -> (arg as Library).let { lib -> Library.`copy$default`(lib, null, null, null, null, Settings.copy(lib.settings, null, false, false, false, false, false, false, false, null, null, null, null, null, false, 16383), 15) }
       // Only the PIN and the locked groups and channels are reset; every other setting is kept.
-      9 -> (p1 as Library).let { lib ->
+      9 -> (arg as Library).let { lib ->
         Library.`copy$default`(lib, null, null, null, null, Settings.copy(lib.settings, null, false, false, false, false, false, false, false, null, emptyList<Any>(), emptyList<Any>(), null, null, false, 29183), 15)
       }
-      10 -> (p1 as Library).let { lib -> Library.`copy$default`(lib, null, null, null, null, Settings.copy(lib.settings, null, false, false, false, false, false, false, false, null, null, null, null, null, true, 16383), 15) }
+      10 -> (arg as Library).let { lib -> Library.`copy$default`(lib, null, null, null, null, Settings.copy(lib.settings, null, false, false, false, false, false, false, false, null, null, null, null, null, true, 16383), 15) }
       11 -> {
-        val q = p1 as d0.Q_2
+        val q = arg as d0.Q_2
         q.e(1)
         Unit
       }
       12 -> {
-        val lbl = p1 as String
+        val label = arg as String
         // first() throws NoSuchElementException on an empty label.
-        lbl.first().toString().uppercase()
+        label.first().toString().uppercase()
       }
       13 -> {
         // Draws the gradient logo scaled to the canvas width.
-        val eScope = p1 as f0.e_2
+        val drawScope = arg as f0.e_2
         // The logo is laid out on a 735-unit-wide grid and centred vertically on a 460-unit
         // height. For a 1470 by 1000 canvas, mPx is 2 and dyPx is (1000 - 920) / 2 = 40.
-        val mPx = c0.f_2.e(eScope.i()) / 735f
-        val dyPx = (c0.f_2.c(eScope.i()) - 460f * mPx) / 2f
+        val mPx = c0.f_2.e(drawScope.i()) / 735f
+        val dyPx = (c0.f_2.c(drawScope.i()) - 460f * mPx) / 2f
         val cosmicBrush = d0.u_2(N_2.d(0xFFFF4136))
         val sunsetBrush = d0.u_2(N_2.d(0xFFFF7A22))
         val gradBrush = d0.u_2(N_2.d(0xFFFFAE1F))
-        val sp = listOf(cosmicBrush, sunsetBrush, gradBrush)
+        val stops = listOf(cosmicBrush, sunsetBrush, gradBrush)
         val sunTopLeft = scaledOffset(mPx, dyPx, 240f, 1100f)
         val sunSize = scaledOffset(mPx, dyPx, 900f, 900f)
-        val sunBrush = F_2(sp, sunTopLeft, sunSize, 0)
+        val sunBrush = F_2(stops, sunTopLeft, sunSize, 0)
         val hillPath = N_2.h()
         val moveO = scaledOffset(mPx, dyPx, 265f, 928f)
         hillPath.a.moveTo(c0.c_2.d(moveO), c0.c_2.e(moveO))
@@ -125,25 +125,25 @@ class UiLambda(@JvmField val arity: Int) : (Any?) -> Any?, E3.c_2 {
         val cp2O = scaledOffset(mPx, dyPx, 610f, 980f)
         val endO = scaledOffset(mPx, dyPx, 686f, 934.9f)
         hillPath.a.cubicTo(c0.c_2.d(cp1O), c0.c_2.e(cp1O), c0.c_2.d(cp2O), c0.c_2.e(cp2O), c0.c_2.d(endO), c0.c_2.e(endO))
-        f0.d_2.t(eScope, hillPath, sunBrush, 0f, f0.i_2(58f * mPx, 0f, 1, 1, 18), 52)
+        f0.d_2.t(drawScope, hillPath, sunBrush, 0f, f0.i_2(58f * mPx, 0f, 1, 1, 18), 52)
         val triPath = N_2.h()
         val triStart = scaledOffset(mPx, dyPx, 555f, 922f)
         triPath.a.moveTo(c0.c_2.d(triStart), c0.c_2.e(triStart))
         VideoCardComposables.lineTo(triPath, mPx, dyPx, 500f, 1062f)
-        f0.d_2.t(eScope, triPath, sunBrush, 0f, f0.i_2(44f * mPx, 0f, 1, 1, 18), 52)
+        f0.d_2.t(drawScope, triPath, sunBrush, 0f, f0.i_2(44f * mPx, 0f, 1, 1, 18), 52)
         val ctr = scaledOffset(mPx, dyPx, 619f, 924f)
         // haloR is a diameter: twice the 116-unit radius.
         val haloR = 116f * 2f * mPx
         val haloSize = b_2.h(haloR, haloR)
         val halo2R = 62f * mPx
-        eScope.B(sunBrush, -115f, 255f, ctr, haloSize, 1f, f0.i_2(halo2R, 0f, 1, 1, 18), null, 3)
-        eScope.B(sunBrush, 140f, 17f, ctr, haloSize, 1f, f0.i_2(halo2R, 0f, 0, 1, 18), null, 3)
+        drawScope.B(sunBrush, -115f, 255f, ctr, haloSize, 1f, f0.i_2(halo2R, 0f, 1, 1, 18), null, 3)
+        drawScope.B(sunBrush, 140f, 17f, ctr, haloSize, 1f, f0.i_2(halo2R, 0f, 0, 1, 18), null, 3)
         // Both arcs share the centre (735, 1040) in design units, so the top-left corner is the
         // centre minus the radius.
         for ((radius, arc) in listOf(232f to (-74f to 45f), 182f to (-72f to 39f))) {
           val arcTopLeft = scaledOffset(mPx, dyPx, 735f - radius, 1040f - radius)
           val arcDiameter = radius * 2f * mPx
-          eScope.B(sunBrush, arc.first, arc.second, arcTopLeft, b_2.h(arcDiameter, arcDiameter), 1f,
+          drawScope.B(sunBrush, arc.first, arc.second, arcTopLeft, b_2.h(arcDiameter, arcDiameter), 1f,
             f0.i_2(36f * mPx, 0f, 1, 1, 18), null, 3)
         }
         val pillarPath = N_2.h()
@@ -154,67 +154,67 @@ class UiLambda(@JvmField val arity: Int) : (Any?) -> Any?, E3.c_2 {
         pillarPath.a.close()
         // The same closed path is drawn twice with different final arguments, first without a
         // stroke and then with one.
-        f0.d_2.t(eScope, pillarPath, sunBrush, 0f, null, 60)
-        f0.d_2.t(eScope, pillarPath, sunBrush, 0f, f0.i_2(mPx * 12f, 0f, 0, 1, 22), 52)
+        f0.d_2.t(drawScope, pillarPath, sunBrush, 0f, null, 60)
+        f0.d_2.t(drawScope, pillarPath, sunBrush, 0f, f0.i_2(mPx * 12f, 0f, 0, 1, 22), 52)
         Unit
       }
       14 -> {
-        val webView = p1 as PlayerView
+        val playerView = arg as PlayerView
         // Detaches the player so the view no longer holds it.
-        webView.setPlayer(null)
+        playerView.setPlayer(null)
         Unit
       }
       15 -> {
-        p1 as o.o_2
+        arg as o.o_2
         val enter = o.F_2.a(p.d_2.n(1500, 0, null, 6), 2)
         val exit = o.F_2.b(p.d_2.n(1500, 0, null, 6), 2)
         o.z_2(enter, exit)
       }
       16 -> {
-        val obj = p1 as PlaylistSource
-        obj.id
+        val source = arg as PlaylistSource
+        source.id
       }
       17 -> {
-        p1 as o.o_2
+        arg as o.o_2
         val enter = o.F_2.a(null, 3)
         val exit = o.F_2.b(null, 3)
         o.z_2(enter, exit)
       }
       18 -> {
-        val exoView = p1 as PlayerView
+        val exoView = arg as PlayerView
         exoView.setPlayer(null)
         Unit
       }
       19 -> {
         // Branches 19 and 20 negate the value, 21 returns it unchanged, and 23 and 24 return a
         // third. For example, 10 / 3 is 3.
-        val px = p1 as Int
+        val px = arg as Int
         -px
       }
       20 -> {
-        val px = p1 as Int
+        val px = arg as Int
         -px
       }
       21 -> {
-        val px = p1 as Int
+        val px = arg as Int
         px
       }
       22 -> {
-        val exoView = p1 as PlayerView
+        val exoView = arg as PlayerView
         exoView.setPlayer(null)
         Unit
       }
       23 -> {
-        val px = p1 as Int
+        val px = arg as Int
         px / 3
       }
       24 -> {
-        val px = p1 as Int
+        val px = arg as Int
         px / 3
       }
       else -> {
         // Tears down any WebViews hosted in the container.
-        val viewGroup = p1 as FrameLayout
+        val viewGroup = arg as FrameLayout
         // Children are not removed here, so the indices stay stable during the loop.
         for (i in 0 until viewGroup.childCount) {
           val child = viewGroup.getChildAt(i)
