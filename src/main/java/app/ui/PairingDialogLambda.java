@@ -86,7 +86,7 @@ public final class PairingDialogLambda implements E3.f_2 {
                     }
                     E3.c_2 onFocusChanged = (E3.c_2) remembered;
                     composer.p(false);
-                    ChannelViews.placeholder((Channel) target, this.viewModel, this.player, onFocusChanged, composer, 384);
+                    ChannelViews.hero((Channel) target, this.viewModel, this.player, onFocusChanged, composer, 384);
                 }
                 return unit;
             }

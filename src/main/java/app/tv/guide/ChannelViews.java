@@ -16,7 +16,7 @@ public final class ChannelViews {
      * group), its description and the "Ver ahora" / favourite / "Sorpresa" buttons, the first one
      * tied to requester. onFocusChanged hears (as a Boolean) when focus enters or leaves the hero.
      */
-    public static void placeholder(Channel channel, MainViewModel viewModel, b0.p_2 requester, E3.c_2 onFocusChanged, K.p_2 composer, int changed) {
+    public static void hero(Channel channel, MainViewModel viewModel, b0.p_2 requester, E3.c_2 onFocusChanged, K.p_2 composer, int changed) {
         composer.Q(-1560208022);
         E3.c_2 focusWatcher = new E3.c_2() {
             @Override
@@ -27,8 +27,8 @@ public final class ChannelViews {
         W.o_2 modifier = androidx.compose.ui.focus.a_2.c(W.l_2.a, focusWatcher);
         E3.e_2 body = new E3.e_2() {
             @Override
-            public Object h(Object c, Object flags) {
-                K.p_2 inner = (K.p_2) c;
+            public Object h(Object composerArg, Object changedArg) {
+                K.p_2 inner = (K.p_2) composerArg;
                 VideoCardComposables.AppText(channel.name, 34, I0.y_2.s, d0.u_2.c, null, 2, null, 0.0F, false, inner, 0, 0x10 | 0x40 | 0x80 | 0x100);
                 new ReproductionLambda(channel, StreamResolver.resolve(channel.url).kind, viewModel).h(inner, 0);
                 if (channel.description != null && !channel.description.isEmpty()) {

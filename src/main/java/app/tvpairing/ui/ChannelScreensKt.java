@@ -19,8 +19,8 @@ public final class ChannelScreensKt {
         composer.Q(-1297361022);
         E3.e_2 body = new E3.e_2() {
             @Override
-            public Object h(Object c, Object flags) {
-                K.p_2 inner = (K.p_2) c;
+            public Object h(Object composerArg, Object changedArg) {
+                K.p_2 inner = (K.p_2) composerArg;
                 app.theme.VideoCardComposables.SectionHeader(title, W.l_2.a, null, icon, inner, 0);
                 if (text != null && !text.isEmpty()) {
                     app.theme.VideoCardComposables.AppText(text, 14, null, app.theme.ThemeColors.textSecondary,

@@ -104,10 +104,10 @@ public final class TvPairingComposables {
         items.a(scope);
         VideoCardComposables.Panel(androidx.compose.foundation.layout.c_2.j(W.l_2.a, 360), S.f_2.c(-1531870000, new E3.e_2() {
             @Override
-            public Object h(Object c, Object flags) {
+            public Object h(Object composerArg, Object changedArg) {
                 VideoCardComposables.AppText(IptvScreens.localizeFormat("Opciones"), 18, I0.y_2.r, d0.u_2.c, null, 1, null, 0.0F, false,
-                        (K.p_2) c, 0, 0x10 | 0x40 | 0x80 | 0x100);
-                scope.compose((K.p_2) c);
+                        (K.p_2) composerArg, 0, 0x10 | 0x40 | 0x80 | 0x100);
+                scope.compose((K.p_2) composerArg);
                 return r3.m_2.a;
             }
         }, composer), composer, 0, 0);
