@@ -1417,6 +1417,6 @@ public abstract class VideoCardComposables {
         // The fade is drawn on top of a graphics layer applied to the caller's modifier. The four
         // edge sizes are fixed when the modifier is built.
         return androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(modifier, new UiLambda(11)),
-                new BorderDrawer(usedLeft, usedTop, usedRight, usedBottom));
+                new FadingEdgeDrawer(usedLeft, usedTop, usedRight, usedBottom));
     }
 }

@@ -3,13 +3,13 @@ package app.theme;
 import java.util.List;
 
 // Draws the content, then a gradient fade along each edge whose width is positive.
-public final class BorderDrawer implements E3.c_2 {
+public final class FadingEdgeDrawer implements E3.c_2 {
     public final float topWidth;
     public final float endWidth;
     public final float bottomWidth;
     public final float startWidth;
 
-    public BorderDrawer(float topWidth, float endWidth, float bottomWidth, float startWidth) {
+    public FadingEdgeDrawer(float topWidth, float endWidth, float bottomWidth, float startWidth) {
         this.topWidth = topWidth;
         this.endWidth = endWidth;
         this.bottomWidth = bottomWidth;
