@@ -89,8 +89,8 @@ class UiLambda(@JvmField val arity: Int) : (Any?) -> Any?, E3.c_2 {
       }
       10 -> (arg as Library).let { lib -> Library.`copy$default`(lib, null, null, null, null, Settings.copy(lib.settings, null, false, false, false, false, false, false, false, null, null, null, null, null, true, 16383), 15) }
       11 -> {
-        val q = arg as d0.Q_2
-        q.e(1)
+        val layer = arg as d0.Q_2
+        layer.e(1)
         Unit
       }
       12 -> {

@@ -14,27 +14,27 @@ public final class GraphicsLayerBlock implements E3.c_2 {
 
     @Override
     public final Object a(Object target) {
-        // alpha must hold a non-null Number. Mode 0 passes its value to both q.g and q.h. Every
-        // other mode passes it once to q.a.
+        // alpha must hold a non-null Number. Mode 0 passes its value to both layer.g and layer.h.
+        // Every other mode passes it once to layer.a.
         switch (mode) {
             case 0: {
-                d0.Q_2 q = (d0.Q_2) target;
-                F3.k_2.e(q, "$this$graphicsLayer");
+                d0.Q_2 layer = (d0.Q_2) target;
+                F3.k_2.e(layer, "$this$graphicsLayer");
                 W0_2 alphaState = alpha;
-                q.g(((Number) alphaState.getValue()).floatValue());
-                q.h(((Number) alphaState.getValue()).floatValue());
+                layer.g(((Number) alphaState.getValue()).floatValue());
+                layer.h(((Number) alphaState.getValue()).floatValue());
                 break;
             }
             case 1: {
-                d0.Q_2 q = (d0.Q_2) target;
-                F3.k_2.e(q, "$this$graphicsLayer");
-                q.a(((Number) alpha.getValue()).floatValue());
+                d0.Q_2 layer = (d0.Q_2) target;
+                F3.k_2.e(layer, "$this$graphicsLayer");
+                layer.a(((Number) alpha.getValue()).floatValue());
                 break;
             }
             default: {
-                d0.Q_2 q = (d0.Q_2) target;
-                F3.k_2.e(q, "$this$graphicsLayer");
-                q.a(((Number) alpha.getValue()).floatValue());
+                d0.Q_2 layer = (d0.Q_2) target;
+                F3.k_2.e(layer, "$this$graphicsLayer");
+                layer.a(((Number) alpha.getValue()).floatValue());
                 break;
             }
         }

@@ -1406,17 +1406,17 @@ public abstract class VideoCardComposables {
         path.a.quadTo(cx, cy, ex, ey);
     }
 
-    public static W.o_2 fadingEdges(W.o_2 modifier, float left, float top, float right, float bottom, int defaults) {
-        // Each defaults bit zeroes one edge: 1 left, 2 top, 4 right, 8 bottom. For example,
-        // defaults 5 fades only the top and bottom edges.
-        float usedLeft = (defaults & 1) != 0 ? 0 : left;
-        float usedTop = (defaults & 2) != 0 ? 0 : top;
-        float usedRight = (defaults & 4) != 0 ? 0 : right;
+    public static W.o_2 fadingEdges(W.o_2 modifier, float start, float end, float top, float bottom, int defaults) {
+        // Each defaults bit zeroes one edge: 1 start, 2 end, 4 top, 8 bottom. For example,
+        // defaults 12 fades only the start and end edges.
+        float usedStart = (defaults & 1) != 0 ? 0 : start;
+        float usedEnd = (defaults & 2) != 0 ? 0 : end;
+        float usedTop = (defaults & 4) != 0 ? 0 : top;
         float usedBottom = (defaults & 8) != 0 ? 0 : bottom;
         F3.k_2.e(modifier, "$this$fadingEdges");
         // The fade is drawn on top of a graphics layer applied to the caller's modifier. The four
         // edge sizes are fixed when the modifier is built.
         return androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(modifier, new UiLambda(11)),
-                new FadingEdgeDrawer(usedLeft, usedTop, usedRight, usedBottom));
+                new FadingEdgeDrawer(usedStart, usedEnd, usedTop, usedBottom));
     }
 }
