@@ -14,8 +14,8 @@ public abstract class ButtonDefaults {
 
     // Lays the content out in a FlowRow with equal horizontal and vertical spacing.
     public static final void Box(W.o_2 modifier, float padding, S.a_2 content, K.p_2 composer, int $changed, int $default) {
-        W.o_2 modifier2;
-        float padding2;
+        W.o_2 usedModifier;
+        float usedPadding;
         int compareLocalsResult;
 
         composer.S(1957499817);
@@ -24,23 +24,23 @@ public abstract class ButtonDefaults {
         // padding) without a comparison. Its default is substituted further down.
         if (($default & 1) != 0) {
             $changed2 |= 6;
-            modifier2 = modifier;
+            usedModifier = modifier;
         } else if (($changed & 6) == 0) {
-            modifier2 = modifier;
-            compareLocalsResult = composer.f(modifier2) ? 4 : 2;
+            usedModifier = modifier;
+            compareLocalsResult = composer.f(usedModifier) ? 4 : 2;
             $changed2 |= compareLocalsResult;
         } else {
-            modifier2 = modifier;
+            usedModifier = modifier;
         }
         if (($default & 2) != 0) {
             $changed2 |= 48;
-            padding2 = padding;
+            usedPadding = padding;
         } else if (($changed & 48) == 0) {
-            padding2 = padding;
-            compareLocalsResult = composer.c(padding2) ? 32 : 16;
+            usedPadding = padding;
+            compareLocalsResult = composer.c(usedPadding) ? 32 : 16;
             $changed2 |= compareLocalsResult;
         } else {
-            padding2 = padding;
+            usedPadding = padding;
         }
         if (($changed & 384) == 0) {
             compareLocalsResult = composer.h(content) ? 256 : 128;
@@ -50,17 +50,17 @@ public abstract class ButtonDefaults {
         // alone. Otherwise the defaults W.l_2.a and 12 apply.
         if (($changed2 & 147) != 146 || !composer.x()) {
             if (($default & 1) != 0) {
-                modifier2 = W.l_2.a;
+                usedModifier = W.l_2.a;
             }
             if (($default & 2) != 0) {
-                padding2 = 12;
+                usedPadding = 12;
             }
             W_2 arrangement = v.h_2.a;
             final S.a_2 finalContent = content;
-            final float finalPadding = padding2;
+            final float finalPadding = usedPadding;
             // One padding value feeds both spacing arguments. Only the modifier bits (0xe) of
             // $changed2 are forwarded.
-            v.b_2.a(modifier2, new v.e_2(finalPadding), new v.e_2(finalPadding), 0, 0, null, S.f_2.c(-1881399132, new ItemContent(0, finalContent), composer), composer, $changed2 & 0xe | 0x180000);
+            v.b_2.a(usedModifier, new v.e_2(finalPadding), new v.e_2(finalPadding), 0, 0, null, S.f_2.c(-1881399132, new ItemContent(0, finalContent), composer), composer, $changed2 & 0xe | 0x180000);
         } else {
             composer.L();
         }
@@ -68,21 +68,21 @@ public abstract class ButtonDefaults {
         if (endRestartGroup != null) {
             // The runner gets the caller's original $changed and $default rather than $changed2,
             // together with the values resolved above.
-            endRestartGroup.d = new BoxRunner(modifier2, padding2, content, $changed, $default);
+            endRestartGroup.d = new BoxRunner(usedModifier, usedPadding, content, $changed, $default);
         }
     }
 
     public static final v.P_2 contentPadding(K.p_2 composer) {
         composer.Q(2016009880);
         boolean compact = ((DeviceUi) composer.k(Button)).compact;
-        v.P_2 endHorizontal;
+        v.P_2 padding;
         // Compact gives 16/18/16 and otherwise 36/34/48. The fourth value is 0 in both.
         if (compact) {
-            endHorizontal = androidx.compose.foundation.layout.a_2.a(16, 18, 16, 0.0f, 8);
+            padding = androidx.compose.foundation.layout.a_2.a(16, 18, 16, 0.0f, 8);
         } else {
-            endHorizontal = androidx.compose.foundation.layout.a_2.a(36, 34, 48, 0.0f, 8);
+            padding = androidx.compose.foundation.layout.a_2.a(36, 34, 48, 0.0f, 8);
         }
         composer.p(false);
-        return endHorizontal;
+        return padding;
     }
 }
