@@ -20,9 +20,7 @@ public final class BoxRunner implements E3.e_2 {
         K.p_2 composer = (K.p_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = K.d_2.X(flags | 1);
-        S.a_2 s = content;
-        int p = defaults;
-        ButtonDefaults.Box(modifier, padding, s, composer, changedFlags, p);
+        ButtonDefaults.Box(modifier, padding, content, composer, changedFlags, defaults);
         return r3.m_2.a;
     }
 }

@@ -56,11 +56,9 @@ public abstract class ButtonDefaults {
                 usedPadding = 12;
             }
             W_2 arrangement = v.h_2.a;
-            final S.a_2 finalContent = content;
-            final float finalPadding = usedPadding;
             // One padding value feeds both spacing arguments. Only the modifier bits (0xe) of
             // $changed2 are forwarded.
-            v.b_2.a(usedModifier, new v.e_2(finalPadding), new v.e_2(finalPadding), 0, 0, null, S.f_2.c(-1881399132, new ItemContent(0, finalContent), composer), composer, $changed2 & 0xe | 0x180000);
+            v.b_2.a(usedModifier, new v.e_2(usedPadding), new v.e_2(usedPadding), 0, 0, null, S.f_2.c(-1881399132, new ItemContent(0, content), composer), composer, $changed2 & 0xe | 0x180000);
         } else {
             composer.L();
         }

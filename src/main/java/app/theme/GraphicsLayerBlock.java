@@ -20,9 +20,8 @@ public final class GraphicsLayerBlock implements E3.c_2 {
             case 0: {
                 d0.Q_2 layer = (d0.Q_2) target;
                 F3.k_2.e(layer, "$this$graphicsLayer");
-                W0_2 alphaState = alpha;
-                layer.g(((Number) alphaState.getValue()).floatValue());
-                layer.h(((Number) alphaState.getValue()).floatValue());
+                layer.g(((Number) alpha.getValue()).floatValue());
+                layer.h(((Number) alpha.getValue()).floatValue());
                 break;
             }
             case 1: {

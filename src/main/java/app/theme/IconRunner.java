@@ -28,26 +28,22 @@ public final class IconRunner implements E3.e_2 {
                 // The stored flags are never modified, so repeated calls always pass the same
                 // value with the low bit set.
                 int changedFlags = K.d_2.X(flags | 1);
-                S.a_2 s = content;
-                GuideComponents.renderIcon(state, callback, s, composer, changedFlags);
+                GuideComponents.renderIcon(state, callback, content, composer, changedFlags);
                 return r3.m_2.a;
             }
             case 1: {
                 int changedFlags = K.d_2.X(flags | 1);
-                S.a_2 s = content;
-                GuideComponents.renderIcon(state, callback, s, composer, changedFlags);
+                GuideComponents.renderIcon(state, callback, content, composer, changedFlags);
                 return r3.m_2.a;
             }
             case 2: {
                 int changedFlags = K.d_2.X(flags | 1);
-                S.a_2 s = content;
-                GuideComponents.renderIcon(state, callback, s, composer, changedFlags);
+                GuideComponents.renderIcon(state, callback, content, composer, changedFlags);
                 return r3.m_2.a;
             }
             default: {
                 int changedFlags = K.d_2.X(flags | 1);
-                S.a_2 s = content;
-                GuideComponents.renderIconOutlined(state, callback, s, composer, changedFlags);
+                GuideComponents.renderIconOutlined(state, callback, content, composer, changedFlags);
                 return r3.m_2.a;
             }
         }

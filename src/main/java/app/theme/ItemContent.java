@@ -26,7 +26,7 @@ public final class ItemContent implements E3.f_2 {
                 // When changed has bit 0x10 set and 0x01 clear, and composer.x() is true, only
                 // composer.L() runs.
                 if ((changed & 0x11) == 16 && composer.x()) { composer.L(); }
-                else { Integer zero = 0; ((S.a_2) content).h(composer, zero); }
+                else { ((S.a_2) content).h(composer, 0); }
                 return r3.m_2.a;
             }
             default: {
@@ -79,8 +79,7 @@ public final class ItemContent implements E3.f_2 {
                     // content must be a String in this mode. Any other type throws
                     // ClassCastException.
                     String text = (String) content;
-                    K.p_2 sc = composer;
-                    VideoCardComposables.AppText(text, 15, fontWeight, textColor, null, 0, null, 0.0f, false, sc, 3504, 496);
+                    VideoCardComposables.AppText(text, 15, fontWeight, textColor, null, 0, null, 0.0f, false, composer, 3504, 496);
                     composer.p(true);
                 }
                 return r3.m_2.a;

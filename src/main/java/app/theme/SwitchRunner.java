@@ -22,9 +22,7 @@ public final class SwitchRunner implements E3.e_2 {
         // The low bit is set on a copy of flags on every call. The stored field is unchanged, so
         // re-running passes the same value.
         int changedFlags = K.d_2.X(flags | 1);
-        int s = size;
-        W.o_2 m = modifier;
-        GuideComponents.renderSwitch(checked, s, m, composer, changedFlags);
+        GuideComponents.renderSwitch(checked, size, modifier, composer, changedFlags);
         return r3.m_2.a;
     }
 }

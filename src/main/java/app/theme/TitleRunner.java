@@ -54,17 +54,13 @@ public final class TitleRunner implements E3.e_2 {
         // mode 1, casting callback and style to match.
         switch (mode) {
             case 0: {
-                E3.a_2 s = (E3.a_2) callback;
-                int e = defaults;
-                VideoCardComposables.AppButton(title, onClick, modifier, icon, (ButtonStyle) style, s, composer, changedFlags, e);
+                VideoCardComposables.AppButton(title, onClick, modifier, icon, (ButtonStyle) style, (E3.a_2) callback,
+                        composer, changedFlags, defaults);
                 break;
             }
             default: {
-                E3.c_2 s = (E3.c_2) callback;
-                String st = (String) style;
-                E3.a_2 oc = onClick;
-                int e = defaults;
-                app.tvpairing.ui.Results.TextField(title, s, st, modifier, icon, oc, composer, changedFlags, e);
+                app.tvpairing.ui.Results.TextField(title, (E3.c_2) callback, (String) style, modifier, icon, onClick,
+                        composer, changedFlags, defaults);
                 break;
             }
         }

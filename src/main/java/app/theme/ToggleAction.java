@@ -26,11 +26,11 @@ public final class ToggleAction implements E3.a_2 {
             case 1: {
                 // Modes 1 and 2 store a SourceType. A state shared with mode 0 or 3 then fails
                 // that cast with ClassCastException.
-                SourceType t1 = SourceType.Link;    state.setValue(t1);
+                state.setValue(SourceType.Link);
                 break;
             }
             case 2: {
-                SourceType t2 = SourceType.Playlist; state.setValue(t2);
+                state.setValue(SourceType.Playlist);
                 break;
             }
             case 3: {
