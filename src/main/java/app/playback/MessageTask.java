@@ -382,7 +382,7 @@ public final class MessageTask implements Runnable {
             }
           }
           // Stays at this sentinel unless a position change is detected below.
-          long position = -9223372036854775807L;
+          long position = androidx.media3.common.C.TIME_UNSET;
           boolean changed;
           if (player.J) {
             boolean sameId = ((y1.Z_2) update.f).b.equals(player.h0.b);
