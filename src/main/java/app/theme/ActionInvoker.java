@@ -1,6 +1,6 @@
 package app.theme;
 
-// Adapter class to explicitly wrap lambda invocations in Java
+// Hands the item state to the callback when run.
 public final class ActionInvoker implements E3.a_2 {
     public final int mode;
     public final E3.c_2 target;

@@ -16,9 +16,9 @@ import v.V_2;
  */
 public final class FocusableItemContent implements E3.g_2 {
     /**
-     * kind 0: selected is a ButtonVariant, payload an optional j0.e_2 icon, text the label String.
+     * kind 0: selected is a ButtonStyle, payload an optional j0.e_2 icon, text the label String.
      * kind 1: selected is the subtitle String, payload the icon, text the title. Any other kind:
-     * selected is a RowStyle, payload a Channel, text a MainViewModel.
+     * selected is a DeviceUi, payload a Channel, text a MainViewModel.
      */
     public final int kind;
     public final Object selected;

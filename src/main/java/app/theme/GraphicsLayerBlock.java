@@ -2,7 +2,7 @@ package app.theme;
 
 import K.W0_2;
 
-// Adapter class to explicitly wrap lambda invocations in Java
+// graphicsLayer block that applies the animated value held in alpha to the layer.
 public final class GraphicsLayerBlock implements E3.c_2 {
     public final int mode;
     public final W0_2 alpha;

@@ -5,7 +5,7 @@ import K.n0_2;
 import v.U_2;
 import v.V_2;
 
-// Adapter class to explicitly wrap lambda invocations in Java
+// Content of a FlowRow (mode 0) and of the notice item of a lazy list (other modes).
 public final class ItemContent implements E3.f_2 {
     public final int mode;
     public final Object content;

@@ -15,7 +15,7 @@ public final class LabelRunner implements E3.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg; ((Integer) changedArg).getClass();
         int changedFlags = K.d_2.X(flags | 1);
-        // Arguments reach renderLabel as fontSize, flags with the low bit set, composer, then
+        // Arguments reach LogoText as fontSize, flags with the low bit set, composer, then
         // modifier.
         VideoCardComposables.LogoText(fontSize, changedFlags, composer, modifier);
         return r3.m_2.a;

@@ -42,7 +42,7 @@ public final class SurfaceRunner implements E3.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg; ((Integer) changedArg).getClass();
         int changedFlags = K.d_2.X(flags | 1);
-        // The argument order must match ClickableCard exactly. onClick, onFocus and onLongClick
+        // The argument order must match FocusableCard exactly. onClick, onFocus and onLongClick
         // share the type E3.a_2, so a swap still compiles.
         VideoCardComposables.FocusableCard(onClick, modifier, shape, focusedScale, color,
             focusedColor, shadowOnFocus, onFocus, onLongClick, content, composer, changedFlags, defaults);

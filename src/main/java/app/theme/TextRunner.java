@@ -17,7 +17,7 @@ public final class TextRunner implements E3.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg; ((Integer) changedArg).getClass();
         int changedFlags = K.d_2.X(flags | 1);
-        // Only text, modifier and flags reach renderText. flags arrives with its low bit set.
+        // Only text, modifier and flags reach BottomNotice. flags arrives with its low bit set.
         VideoCardComposables.BottomNotice(text, modifier, composer, changedFlags);
         return r3.m_2.a;
     }

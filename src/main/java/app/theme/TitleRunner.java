@@ -15,7 +15,7 @@ public final class TitleRunner implements E3.e_2 {
     public final int flags;
     public final int defaults;
 
-    // Constructor for mode 0 – renderTitle
+    // Constructor for mode 0: AppButton
     public TitleRunner(String title, E3.a_2 onClick, W.o_2 modifier, j0.e_2 icon,
                        ButtonStyle style, E3.a_2 callback, int flags, int defaults) {
         this.mode = 0;
@@ -29,7 +29,7 @@ public final class TitleRunner implements E3.e_2 {
         this.defaults = defaults;
     }
 
-    // Constructor for mode 1
+    // Constructor for mode 1: the text field
     public TitleRunner(String title, E3.c_2 callback, String style, W.o_2 modifier,
                        j0.e_2 icon, E3.a_2 onClick, int flags, int defaults) {
         this.mode = 1;

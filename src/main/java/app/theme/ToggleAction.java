@@ -4,7 +4,7 @@ import app.tv.guide.ChannelGuideKt;
 import app.ui.SourceType;
 import K.c0_2;
 
-// Adapter class to explicitly wrap lambda invocations in Java
+// Flips or sets the value held in state; mode picks which.
 public final class ToggleAction implements E3.a_2 {
     public final int mode;
     public final c0_2 state;
