@@ -15,6 +15,8 @@ import app.ui.ScreenSlotLambda;
 import app.ui.SourceRowContent;
 import app.ui.SwitchRow;
 
+import androidx.media3.common.C;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,9 +91,8 @@ public final class TvPairingComposables {
         // Read so that a track or quality choice rebuilds the panel with its new ✓.
         menu.getSelectedType().getIntValue();
         menu.getSelectedQuality().getValue();
-        // Track types: 1 audio, 3 text (subtitles), 2 video.
-        ArrayList audio = new ArrayList(menu.buildTrackOptions(1));
-        ArrayList subtitles = new ArrayList(menu.buildTrackOptions(3));
+        ArrayList audio = new ArrayList(menu.buildTrackOptions(C.TRACK_TYPE_AUDIO));
+        ArrayList subtitles = new ArrayList(menu.buildTrackOptions(C.TRACK_TYPE_TEXT));
         List qualities = qualityHeights(menu);
         Object remembered = composer.G();
         if (remembered == K.l_2.a) {
@@ -119,7 +120,7 @@ public final class TvPairingComposables {
     /** The distinct heights of the video tracks the player offers, highest first (quality choices). */
     static List qualityHeights(TrackMenuController menu) {
         ArrayList heights = new ArrayList();
-        for (MenuOption option : menu.buildTrackOptions(2)) {
+        for (MenuOption option : menu.buildTrackOptions(C.TRACK_TYPE_VIDEO)) {
             if (option.group == null || option.index >= option.group.d.length) {
                 continue;
             }
