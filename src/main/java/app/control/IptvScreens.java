@@ -260,7 +260,7 @@ public abstract class IptvScreens {
             }
             K.d_2.T(setModifier, composer, iconBoxMaterialized);
             j0.e_2 logo = Icons.getPlayIcon();
-            long iconTint = ThemeColors.color0;
+            long iconTint = ThemeColors.background;
             H.j_2.a(logo, null, androidx.compose.foundation.layout.c_2.g(base, 26), iconTint, composer, 3504);
             composer.p(true);
             float gap = 16;
@@ -286,7 +286,7 @@ public abstract class IptvScreens {
                     null, 0.0F, false, composer, 3456, 496);
             String subtitle = localizeFormat("Miles de canales gratuitos y legales del repositorio abierto iptv-org.");
             int subtitleSize = compact ? 12 : 14;
-            long secondary = ThemeColors.color13;
+            long secondary = ThemeColors.textSecondary;
             VideoCardComposables.AppText(subtitle, subtitleSize, null, secondary, null, 2, null, 0.0F, false,
                     composer, 199680, 468);
             composer.p(true);
@@ -295,7 +295,7 @@ public abstract class IptvScreens {
             // so the group structure stays the same on both paths.
             composer.Q(357820673);
             if (status != null) {
-                VideoCardComposables.AppText(status, 13, null, ThemeColors.color6, null, 0, null, 0.0F, false,
+                VideoCardComposables.AppText(status, 13, null, ThemeColors.accent, null, 0, null, 0.0F, false,
                         composer, 3120, 500);
             }
             composer.p(false);
@@ -334,13 +334,13 @@ public abstract class IptvScreens {
             // Loading takes precedence over a load error, and a load error over the grid.
             if ((Boolean) loadingState.getValue()) {
                 composer.Q(-1791397103);
-                long progressColor = ThemeColors.color6;
+                long progressColor = ThemeColors.accent;
                 H.H_2.a(boxScope.a(center), progressColor, 0.0F, 0L, 0, composer, 48, 28);
                 composer.p(false);
             } else if ((String) errorState.getValue() != null) {
                 composer.Q(357859075);
                 String loadError = (String) errorState.getValue();
-                VideoCardComposables.AppText(loadError == null ? "" : loadError, 0, null, ThemeColors.color15,
+                VideoCardComposables.AppText(loadError == null ? "" : loadError, 0, null, ThemeColors.error,
                         boxScope.a(center), 0, null, 0.0F, false, composer, 3072, 486);
                 composer.p(false);
             } else {
@@ -492,7 +492,7 @@ public abstract class IptvScreens {
             // flag.
             if (link.kind == StreamType.WEB) {
                 String webHint = localizeFormat("Página web: usa ◀▶▲▼ para moverte");
-                long hintColor = ThemeColors.color13;
+                long hintColor = ThemeColors.textSecondary;
                 long hintSize = f4.l_2.G(12);
                 H.V_2.b(webHint, androidx.compose.foundation.layout.a_2.f(boxScope.a(W.b_2.s), 14), hintColor,
                         hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,

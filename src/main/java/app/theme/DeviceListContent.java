@@ -61,7 +61,7 @@ public final class DeviceListContent implements E3.e_2 {
             case 2: {
                 K.p_2 composer = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    long tint = ThemeColors.color13;
+                    long tint = ThemeColors.textSecondary;
                     W.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(W.l_2.a, 20);
                     H.j_2.a((j0.e_2) this.captured, null, iconModifier, tint, composer, 3504);
                 } else {
@@ -109,7 +109,7 @@ public final class DeviceListContent implements E3.e_2 {
                     }
                     K.d_2.T(u0.j_2.d, composer, materialized);
                     j0.e_2 icon = (j0.e_2) Icons.phoneIcon.getValue();
-                    long tint = ThemeColors.color6;
+                    long tint = ThemeColors.accent;
                     H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(base, 20), tint, composer, 3504);
                     // The same gap of 10 also separates each device badge from its text in the
                     // loop.
@@ -126,7 +126,7 @@ public final class DeviceListContent implements E3.e_2 {
                     // Each branch closes its own group with p(false), so keep the keys distinct.
                     if (((List) deviceState.getValue()).isEmpty()) {
                         composer.Q(-1913134539);
-                        VideoCardComposables.AppText(IptvScreens.localizeFormat("A\u00fan no hay m\u00f3viles conectados."), 13, null, ThemeColors.color13, null, 0, null, 0.0F, false, composer, 3120, 500);
+                        VideoCardComposables.AppText(IptvScreens.localizeFormat("A\u00fan no hay m\u00f3viles conectados."), 13, null, ThemeColors.textSecondary, null, 0, null, 0.0F, false, composer, 3120, 500);
                         composer.p(false);
                     } else {
                         composer.Q(-1912985026);
@@ -181,7 +181,7 @@ public final class DeviceListContent implements E3.e_2 {
                             }
                             K.d_2.T(setModifier, composer, boxMaterialized);
                             j0.e_2 phoneIcon = Icons.getPhoneIcon();
-                            long iconTint = ThemeColors.color6;
+                            long iconTint = ThemeColors.accent;
                             H.j_2.a(phoneIcon, null, androidx.compose.foundation.layout.c_2.g(base, 17), iconTint, composer, 3504);
                             composer.p(true);
                             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, gap));
@@ -202,7 +202,7 @@ public final class DeviceListContent implements E3.e_2 {
                             }
                             K.d_2.T(setModifier, composer, columnMaterialized);
                             VideoCardComposables.AppText(device.name, 14, I0.y_2.q, d0.u_2.c, null, 1, null, 0.0F, false, composer, 200112, 464);
-                            VideoCardComposables.AppText(IptvScreens.localizeFormat("v\u00eda Wi-Fi"), 11, null, ThemeColors.color13, null, 0, null, 0.0F, false, composer, 3120, 500);
+                            VideoCardComposables.AppText(IptvScreens.localizeFormat("v\u00eda Wi-Fi"), 11, null, ThemeColors.textSecondary, null, 0, null, 0.0F, false, composer, 3120, 500);
                             composer.p(true);
                             composer.p(true);
                         }

@@ -65,7 +65,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 ButtonStyle primary = ButtonStyle.Primary;
                 // The Primary variant always uses d0.u_2.c whatever the focus. Other variants
                 // switch between the focused and unfocused content colors.
-                long color = (ButtonStyle) this.selected == primary ? d0.u_2.c : (focused ? ThemeColors.color0 : ThemeColors.color12);
+                long color = (ButtonStyle) this.selected == primary ? d0.u_2.c : (focused ? ThemeColors.background : ThemeColors.textBright);
                 W.l_2 base = W.l_2.a;
                 W.o_2 padding = androidx.compose.foundation.layout.a_2.g(base, 20, 11);
                 W.f_2 verticalAlignment = W.b_2.u;
@@ -157,7 +157,7 @@ public final class FocusableItemContent implements E3.g_2 {
                     f0.d_2.K(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 K.d_2.T(setModifier, composer, boxMaterialized);
-                long tint = focused ? ThemeColors.color0 : ThemeColors.color13;
+                long tint = focused ? ThemeColors.background : ThemeColors.textSecondary;
                 W.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(base, 24);
                 H.j_2.a((j0.e_2) this.payload, null, iconSize, tint, composer, 432);
                 // Closes the icon box. The last p(true) in this case closes the column.
@@ -166,7 +166,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 I0.y_2 weight = I0.y_2.r;
                 long titleColor = d0.u_2.c;
                 VideoCardComposables.AppText((String) this.text, 17, weight, titleColor, null, 1, null, 0.0f, false, composer, 200112, 464);
-                long subtitleColor = ThemeColors.color13;
+                long subtitleColor = ThemeColors.textSecondary;
                 // The subtitle comes from selected and is drawn at size 12 in textSecondary.
                 VideoCardComposables.AppText((String) this.selected, 12, null, subtitleColor, null, 2, null, 0.0f, false, composer, 199728, 468);
                 composer.p(true);
@@ -266,7 +266,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 Number number = ((MainViewModel) this.text).channelNumber(channel);
                 composer.Q(467669689);
                 if (number != null) {
-                    VideoCardComposables.AppText(String.valueOf(number.intValue()), 10, I0.y_2.s, ThemeColors.color6, null, 0, null, 0.0f, false, composer, 3504, 496);
+                    VideoCardComposables.AppText(String.valueOf(number.intValue()), 10, I0.y_2.s, ThemeColors.accent, null, 0, null, 0.0f, false, composer, 3504, 496);
                 }
                 composer.p(false);
                 int fontSize = compact ? 11 : 13;

@@ -71,7 +71,7 @@ public final class ItemContent implements E3.f_2 {
                     }
                     K.d_2.T(u0.j_2.d, composer, materialized);
                     j0.e_2 icon = (j0.e_2) Icons.calendarIcon.getValue();
-                    long tint = ThemeColors.color6;
+                    long tint = ThemeColors.accent;
                     H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22), tint, composer, 3504);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
                     long textColor = d0.u_2.c;

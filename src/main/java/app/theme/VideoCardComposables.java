@@ -50,19 +50,19 @@ public abstract class VideoCardComposables {
         } else {
             modifier = W.l_2.a;
             W.o_2 filled = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ThemeColors.color0, d0.N_2.a);
-            // The first glow uses ThemeColors.color10 at 75% alpha, centred at (250, 120), radius 1100.
+                    ThemeColors.background, d0.N_2.a);
+            // The first glow uses ThemeColors.cardAccent at 75% alpha, centred at (250, 120), radius 1100.
             // It fades to transparent at the edge.
-            long glowColor = d0.u_2.b(ThemeColors.color10, 0.75F);
+            long glowColor = d0.u_2.b(ThemeColors.cardAccent, 0.75F);
             d0.u_2 glow = new d0.u_2(glowColor);
             long transparent = d0.u_2.f;
             // Two soft radial glows layered over the base background.
             W.o_2 withGlow = androidx.compose.foundation.a_2.a(filled,
                     androidx.lifecycle.K_2.x(s3.m_2.E(new d0.u_2[]{glow, new d0.u_2(transparent)}),
                     m0.c_2.d(250.0F, 120.0F), 1100.0F), null, 6);
-            // The second glow uses ThemeColors.color6 at 10% alpha, centred at (1800, 1100), radius
+            // The second glow uses ThemeColors.accent at 10% alpha, centred at (1800, 1100), radius
             // 900. It is applied on top of the first.
-            long accentColor = d0.u_2.b(ThemeColors.color6, 0.1F);
+            long accentColor = d0.u_2.b(ThemeColors.accent, 0.1F);
             v.m_2.a(androidx.compose.foundation.a_2.a(withGlow,
                     androidx.lifecycle.K_2.x(s3.m_2.E(new d0.u_2[]{new d0.u_2(accentColor), new d0.u_2(transparent)}),
                     m0.c_2.d(1800.0F, 1100.0F), 900.0F), null, 6), composer, 0);
@@ -230,7 +230,7 @@ public abstract class VideoCardComposables {
             // focusedColor null and shadowOnFocus true.
             FocusableCard(onClick, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(defaultModifier, 1.0F))
                     .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(defaultModifier, focusRequester) : defaultModifier),
-                    A.e_2.b(18), 1.08F, ThemeColors.color2, null, false, onFocus, onLongClick,
+                    A.e_2.b(18), 1.08F, ThemeColors.surface, null, false, onFocus, onLongClick,
                     S.f_2.c(1118949589, new VideoCardContent(imageUrl, channel, number, showBadge, highlighted), composer),
                     composer, dirty3 >> 6 & 0xe | 0x30006c00 | dirty3 & 0x1c00000 | 0xe000000 & dirty3 >> 3, 96);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 10));
@@ -238,16 +238,16 @@ public abstract class VideoCardComposables {
             boolean isFocused = (Boolean) focused.getValue();
             // The title uses marquee only while the card holds focus, and is capped at one line.
             AppText(channel.name, 14, weight, 0L, null, 1, null, 0.0F, isFocused, composer, 197040, 216);
-            // A non-null nowPlaying replaces the subtitle. It is shown in ThemeColors.color7 with
+            // A non-null nowPlaying replaces the subtitle. It is shown in ThemeColors.accentBright with
             // a prefix, and it scrolls on focus too. The subtitle path never uses marquee.
             if (nowPlaying != null) {
                 composer.Q(457453051);
-                AppText("\u25b6 ".concat(nowPlaying), 11, null, ThemeColors.color7, null, 1, null, 0.0F,
+                AppText("\u25b6 ".concat(nowPlaying), 11, null, ThemeColors.accentBright, null, 1, null, 0.0F,
                         (Boolean) focused.getValue(), composer, 199728, 212);
                 composer.p(false);
             } else {
                 composer.Q(457456224);
-                long mutedColor = ThemeColors.color13;
+                long mutedColor = ThemeColors.textSecondary;
                 AppText(channel.group, 11, null, mutedColor, null, 1, null, 0.0F, false, composer, 199728, 468);
                 composer.p(false);
             }
@@ -273,9 +273,9 @@ public abstract class VideoCardComposables {
             composer.L();
         } else {
             X0_2 compositionLocal = H.c_2.a;
-            H.m_2.a(new H.a_2(ThemeColors.color6, d0.u_2.c, J.a_2.p, J.a_2.h, J.a_2.d, ThemeColors.color7, J.a_2.i,
-                    J.a_2.r, J.a_2.j, ThemeColors.color14, J.a_2.l, J.a_2.A, J.a_2.m, ThemeColors.color0, ThemeColors.color12,
-                    ThemeColors.color2, ThemeColors.color12, J.a_2.z, J.a_2.k, ThemeColors.color6, J.a_2.e, J.a_2.c, J.a_2.a,
+            H.m_2.a(new H.a_2(ThemeColors.accent, d0.u_2.c, J.a_2.p, J.a_2.h, J.a_2.d, ThemeColors.accentBright, J.a_2.i,
+                    J.a_2.r, J.a_2.j, ThemeColors.positive, J.a_2.l, J.a_2.A, J.a_2.m, ThemeColors.background, ThemeColors.textBright,
+                    ThemeColors.surface, ThemeColors.textBright, J.a_2.z, J.a_2.k, ThemeColors.accent, J.a_2.e, J.a_2.c, J.a_2.a,
                     J.a_2.f, J.a_2.b, J.a_2.g, J.a_2.n, J.a_2.o, J.a_2.q, J.a_2.s, J.a_2.y, J.a_2.t, J.a_2.u, J.a_2.v,
                     J.a_2.w, J.a_2.x), null, typography, content, composer, dirty << 9 & 0x1c00 | 0x180);
         }
@@ -354,7 +354,7 @@ public abstract class VideoCardComposables {
             }
             u0.h_2 setModifier = u0.j_2.d;
             K.d_2.T(setModifier, composer, columnMaterialized);
-            // The icon sits in an 84-wide filled circle, drawn at 38 and tinted ThemeColors.color6.
+            // The icon sits in an 84-wide filled circle, drawn at 38 and tinted ThemeColors.accent.
             W.o_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(defaultModifier, 84),
                     d0.N_2.c(452946714), A.e_2.a);
             s0.I_2 boxPolicy = v.m_2.e(W.b_2.o, false);
@@ -373,7 +373,7 @@ public abstract class VideoCardComposables {
                 f0.d_2.K(boxHash, composer, boxHash, setHash);
             }
             K.d_2.T(setModifier, composer, boxMaterialized);
-            long iconTint = ThemeColors.color6;
+            long iconTint = ThemeColors.accent;
             H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(defaultModifier, 38), iconTint, composer,
                     dirty2 & 0xe | 0xdb0);
             composer.p(true);
@@ -383,7 +383,7 @@ public abstract class VideoCardComposables {
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 6));
             // The message width is 580 and the text is muted at 15. The title above is 24 and uses
             // the same alignment value.
-            AppText(message, 15, null, ThemeColors.color13, androidx.compose.foundation.layout.c_2.j(defaultModifier, 580), 0,
+            AppText(message, 15, null, ThemeColors.textSecondary, androidx.compose.foundation.layout.c_2.j(defaultModifier, 580), 0,
                     new O0.i_2(3), 0.0F, false, composer, dirty2 >> 6 & 0xe | 0x6c30, 420);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 22));
             ButtonDefaults.Box(null, 0.0F, S.f_2.c(307743024, new DeviceListContent(0, usedActions), composer), composer, 384, 3);
@@ -484,7 +484,7 @@ public abstract class VideoCardComposables {
                 longClickAction = onLongClick;
             } else {
                 // These are the defaults. Shape is rounded 18, focused scale 1.06, color
-                // ThemeColors.color2, no focused color, shadow on, and no focus or long-click
+                // ThemeColors.surface, no focused color, shadow on, and no focus or long-click
                 // callbacks.
                 if ((defaults & 4) != 0) {
                     usedShape = A.e_2.b(18);
@@ -494,7 +494,7 @@ public abstract class VideoCardComposables {
                 }
                 focusedScale = scaleDefault != 0 ? 1.06F : focusedScale;
                 if (colorDefault != 0) {
-                    color = ThemeColors.color2;
+                    color = ThemeColors.surface;
                 }
                 if (focusedColorDefault != 0) {
                     usedFocusedColor = null;
@@ -593,10 +593,10 @@ public abstract class VideoCardComposables {
             // comes first so the shadow and border scale with the card.
             W.o_2 scaled = androidx.compose.ui.graphics.a_2.a(modifier, scaleLayer);
             W.o_2 shadow;
-            // The focus shadow (22, in ThemeColors.color6) appears only when highlighted and
+            // The focus shadow (22, in ThemeColors.accent) appears only when highlighted and
             // shadowOnFocus is true. Otherwise the empty modifier is chained.
             if (highlighted && shadowOnFocus) {
-                long shadowColor = ThemeColors.color6;
+                long shadowColor = ThemeColors.accent;
                 shadow = f4.d_2.g0(defaultModifier, 22, usedShape, shadowColor, shadowColor, 4);
             } else {
                 shadow = defaultModifier;
@@ -643,12 +643,12 @@ public abstract class VideoCardComposables {
                     ((d0.u_2) background.getValue()).a, d0.N_2.a);
             W.o_2 border;
             // When highlighted, the border is 2.5 wide and uses the focusBorder brush. Otherwise
-            // it is 1 wide and uses ThemeColors.color5. Both use the same shape as the background.
+            // it is 1 wide and uses ThemeColors.outline. Both use the same shape as the background.
             if (highlighted) {
                 d0.F_2 focusBrush = ThemeColors.gradientBrush;
                 border = new BorderModifierNodeElement((float) 2.5, focusBrush, usedShape);
             } else {
-                border = o.h_2.i(defaultModifier, 1, ThemeColors.color5, usedShape);
+                border = o.h_2.i(defaultModifier, 1, ThemeColors.outline, usedShape);
             }
             W.o_2 clickable = androidx.compose.foundation.a_2.f(filled.h(border), interactionSource, usedOnLongClick, onClick, 188);
             s0.I_2 boxPolicy = v.m_2.e(W.b_2.k, false);
@@ -703,10 +703,10 @@ public abstract class VideoCardComposables {
             if (modifierDefault != 0) {
                 modifier = W.l_2.a;
             }
-            long panelColor = ThemeColors.color4;
+            long panelColor = ThemeColors.panel;
             float radius = 22;
             W.o_2 panelModifier = androidx.compose.foundation.layout.a_2.f(o.h_2.i(androidx.compose.foundation.a_2.b(modifier, panelColor,
-                    A.e_2.b(radius)), 1, ThemeColors.color5, A.e_2.b(radius)), 20);
+                    A.e_2.b(radius)), 1, ThemeColors.outline, A.e_2.b(radius)), 20);
             v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
             int columnHash = composer.P;
             n0_2 columnLocals = composer.m();
@@ -850,11 +850,11 @@ public abstract class VideoCardComposables {
             }
             if (backgroundDefault != 0) {
                 // These are the defaults. The modifier is empty, there is no icon, the background
-                // is a fixed color, and the content color is ThemeColors.color12.
+                // is a fixed color, and the content color is ThemeColors.textBright.
                 background = d0.N_2.c(654311423);
             }
             if (contentColorDefault != 0) {
-                contentColor = ThemeColors.color12;
+                contentColor = ThemeColors.textBright;
             }
             W.o_2 chipModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(usedModifier, background,
                     A.e_2.a()), 10, 4);
@@ -943,7 +943,7 @@ public abstract class VideoCardComposables {
             K.d_2.T(u0.j_2.d, composer, rowMaterialized);
             composer.Q(1004312923);
             if (icon != null) {
-                long tint = ThemeColors.color6;
+                long tint = ThemeColors.accent;
                 H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(defaultModifier, 20), tint, composer,
                         dirty2 >> 9 & 0xe | 0xdb0);
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(defaultModifier, 10));
@@ -956,7 +956,7 @@ public abstract class VideoCardComposables {
             // The icon is likewise drawn only when it is non-null.
             if (count != null) {
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(defaultModifier, 10));
-                AppText(String.valueOf(count), 12, weight, ThemeColors.color13, null, 0, null, 0.0F, false, composer, 3504, 496);
+                AppText(String.valueOf(count), 12, weight, ThemeColors.textSecondary, null, 0, null, 0.0F, false, composer, 3504, 496);
             }
             composer.p(false);
             composer.p(true);
@@ -997,7 +997,7 @@ public abstract class VideoCardComposables {
             Chip(sponsorLabel != null && !N3.j_2.m0(sponsorLabel)
                     ? IptvScreens.localizeFormat("Patrocinado \u00b7 {0}", sponsorLabel)
                     : IptvScreens.localizeFormat("Patrocinado"), usedModifier,
-                    Icons.getStarIcon(), ThemeColors.color7, ThemeColors.color0, composer,
+                    Icons.getStarIcon(), ThemeColors.accentBright, ThemeColors.background, composer,
                     dirty & 0x70 | 0x6c00, 0);
         }
         s0_2 scope = composer.r();
@@ -1078,7 +1078,7 @@ public abstract class VideoCardComposables {
             usedWeight = weight;
             usedAlign = textAlign;
         } else {
-            // These are the defaults. Size is 15, weight I0.y_2.p, color ThemeColors.color12, unlimited
+            // These are the defaults. Size is 15, weight I0.y_2.p, color ThemeColors.textBright, unlimited
             // lines, no alignment, zero spacing, and no marquee.
             if (fontSizeDefault != 0) {
                 fontSize = 15;
@@ -1089,7 +1089,7 @@ public abstract class VideoCardComposables {
                 usedWeight = weight;
             }
             if (colorDefault != 0) {
-                color = ThemeColors.color12;
+                color = ThemeColors.textBright;
             }
             if (modifierDefault != 0) {
                 usedModifier = W.l_2.a;
@@ -1179,7 +1179,7 @@ public abstract class VideoCardComposables {
             // The pill is built from a shadow of 24, a fixed fill and a 1-wide outline. All three
             // share one shape.
             W.o_2 pillModifier = o.h_2.i(androidx.compose.foundation.a_2.b(f4.d_2.g0(defaultModifier, 24, A.e_2.a(), 0L, d0.u_2.b, 12),
-                    d0.N_2.d(4061797672L), A.e_2.a()), 1, ThemeColors.color5, A.e_2.a());
+                    d0.N_2.d(4061797672L), A.e_2.a()), 1, ThemeColors.outline, A.e_2.a());
             float padding = 8;
             // All padding values are 8 except the third, which is 22.
             W.o_2 paddedPill = androidx.compose.foundation.layout.a_2.i(pillModifier, padding, padding, 22, padding);
@@ -1270,7 +1270,7 @@ public abstract class VideoCardComposables {
             }
             A.d_2 shape = A.e_2.a();
             // The background follows the declaration order of ButtonStyle. Ordinal 0 gets
-            // ThemeColors.color6, ordinals 1 and 2 get fixed colors, and any further constant
+            // ThemeColors.accent, ordinals 1 and 2 get fixed colors, and any further constant
             // throws. Reordering or adding constants changes which color a style gets, or makes
             // the call throw.
             int ordinal = usedStyle.ordinal();
@@ -1285,12 +1285,12 @@ public abstract class VideoCardComposables {
                     background = d0.N_2.c(452984831);
                 }
             } else {
-                background = ThemeColors.color6;
+                background = ThemeColors.accent;
             }
             ButtonStyle primary = ButtonStyle.Primary;
             // Only Primary gets the primary color and a shadow when focused. Every other style
             // focuses to d0.u_2.c with no shadow.
-            long focusedColor = usedStyle == primary ? ThemeColors.color6 : d0.u_2.c;
+            long focusedColor = usedStyle == primary ? ThemeColors.accent : d0.u_2.c;
             d0.u_2 focusedBackground = new d0.u_2(focusedColor);
             boolean shadowOnFocus = usedStyle == primary;
             S.a_2 content = S.f_2.c(78912985, new FocusableItemContent(usedStyle, icon, text, 0), composer);

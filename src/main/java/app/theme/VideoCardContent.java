@@ -38,8 +38,8 @@ public final class VideoCardContent implements E3.g_2 {
         if (number != null) {
             // The number sits in a chip in the top corner, brighter on the focused or highlighted card.
             VideoCardComposables.Chip(String.valueOf(number), base, null,
-                    highlighted || (Boolean) focusedArg ? ThemeColors.color6 : ThemeColors.color4,
-                    highlighted || (Boolean) focusedArg ? ThemeColors.color0 : ThemeColors.color12, composer, 0, 4);
+                    highlighted || (Boolean) focusedArg ? ThemeColors.accent : ThemeColors.panel,
+                    highlighted || (Boolean) focusedArg ? ThemeColors.background : ThemeColors.textBright, composer, 0, 4);
         }
         composer.p(false);
         composer.Q(-1427727616);

@@ -264,7 +264,7 @@ public final class ReproductionLambda implements E3.e_2 {
                     if (channelNumber2 != null) {
                         // The number badge is drawn only when the model knows a number for the
                         // channel.
-                        VideoCardComposables.AppText(String.valueOf(channelNumber2.intValue()), 13, I0.y_2.s, ThemeColors.color9, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(modifier, ThemeColors.gradientBrush, A.e_2.b(8), 4), 9, 1), 0, null, 0.0f, false, c5, 3504, 480);
+                        VideoCardComposables.AppText(String.valueOf(channelNumber2.intValue()), 13, I0.y_2.s, ThemeColors.onAccent, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(modifier, ThemeColors.gradientBrush, A.e_2.b(8), 4), 9, 1), 0, null, 0.0f, false, c5, 3504, 480);
                     }
                     c5.p(false);
                     y1.C_2 player = model.player;
@@ -286,7 +286,7 @@ public final class ReproductionLambda implements E3.e_2 {
                         long seconds = ((Number) mutableState2.getValue()).longValue() / 1000;
                         long secondsPerMinute = 60;
                         Object[] args = {Long.valueOf(seconds / secondsPerMinute), Long.valueOf(seconds % secondsPerMinute)};
-                        VideoCardComposables.Chip(IptvScreens.localizeFormat("Diferido {0}", String.format("−%d:%02d", Arrays.copyOf(args, args.length))), null, (j0.e_2) Icons.timeShift.getValue(), ThemeColors.color5, ThemeColors.color9, c5, 27648, 2);
+                        VideoCardComposables.Chip(IptvScreens.localizeFormat("Diferido {0}", String.format("−%d:%02d", Arrays.copyOf(args, args.length))), null, (j0.e_2) Icons.timeShift.getValue(), ThemeColors.outline, ThemeColors.onAccent, c5, 27648, 2);
                         c5.p(false);
                     } else if (live) {
                         c5.Q(-1584186077);
@@ -303,7 +303,7 @@ public final class ReproductionLambda implements E3.e_2 {
                     c5.p(false);
                     c5.Q(-1152923681);
                     if (model.isFavorite(channel3)) {
-                        H.j_2.a(Icons.getStarIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), ThemeColors.color5, c5, 3504);
+                        H.j_2.a(Icons.getStarIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), ThemeColors.outline, c5, 3504);
                     }
                     c5.p(false);
                     c5.Q(-1152919384);

@@ -94,14 +94,14 @@ public final class SourceItemContent implements Function4 {
                     boolean selected = this.selected;
                     long tint;
                     // Focus takes precedence over selection. Focused and selected gives d0.u_2.c,
-                    // focused alone gives color9, selected alone gives color13, and neither gives
-                    // color10.
+                    // focused alone gives onAccent, selected alone gives textSecondary, and neither
+                    // gives cardAccent.
                     if (active && selected) {
                         tint = d0.u_2.c;
                     } else if (active) {
-                        tint = ThemeColors.color9;
+                        tint = ThemeColors.onAccent;
                     } else {
-                        tint = selected ? ThemeColors.color13 : ThemeColors.color10;
+                        tint = selected ? ThemeColors.textSecondary : ThemeColors.cardAccent;
                     }
 
                     W.o_2 iconMod = androidx.compose.foundation.layout.c_2.g(base, 20);
@@ -160,7 +160,7 @@ public final class SourceItemContent implements Function4 {
                     if (num == null) {
                         num = "";
                     }
-                    VideoCardComposables.AppText(String.valueOf(num), 14, I0.y_2.s, ThemeColors.color5, androidx.compose.foundation.layout.c_2.j(fill, 46), 0, null, 0.0f, false, composer2, 28080, 480);
+                    VideoCardComposables.AppText(String.valueOf(num), 14, I0.y_2.s, ThemeColors.outline, androidx.compose.foundation.layout.c_2.j(fill, 46), 0, null, 0.0f, false, composer2, 28080, 480);
 
                     W.o_2 box = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.c_2.h(fill, 54, 32), A.e_2.b(8)), d0.N_2.c(352321535), d0.N_2.a);
                     s0.I_2 mp = v.m_2.e(W.b_2.o, false);
@@ -222,7 +222,7 @@ public final class SourceItemContent implements Function4 {
                     Programme prog = (Programme) vm3.nowNext(item).getFirst();
                     composer2.Q(-1632587133);
                     if (prog != null) {
-                        VideoCardComposables.AppText(prog.title, 11, null, ThemeColors.color5, null, 1, null, 0.0f, active2, composer2, styleMod, 212);
+                        VideoCardComposables.AppText(prog.title, 11, null, ThemeColors.outline, null, 1, null, 0.0f, active2, composer2, styleMod, 212);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -231,13 +231,13 @@ public final class SourceItemContent implements Function4 {
                     // The favourite and play badges are independent. A selected favourite shows
                     // both, with the favourite badge first.
                     if (vm3.favoriteIds().contains(item.id)) {
-                        H.j_2.a((ImageVector) Icons.starIcon.getValue(), null, androidx.compose.foundation.layout.c_2.g(fill, 16), ThemeColors.color13, composer2, 3504);
+                        H.j_2.a((ImageVector) Icons.starIcon.getValue(), null, androidx.compose.foundation.layout.c_2.g(fill, 16), ThemeColors.textSecondary, composer2, 3504);
                     }
                     composer2.p(false);
                     composer2.Q(2104704971);
                     boolean sel = this.selected;
                     if (sel) {
-                        H.j_2.a(Icons.getPlayIcon(), null, androidx.compose.foundation.layout.c_2.g(fill, 16), ThemeColors.color6, composer2, 3504);
+                        H.j_2.a(Icons.getPlayIcon(), null, androidx.compose.foundation.layout.c_2.g(fill, 16), ThemeColors.accent, composer2, 3504);
                     }
                     composer2.p(false);
 

@@ -60,9 +60,9 @@ public final class SourceLabelContent implements Function4 {
             K.d_2.T(d3, composer, d2);
 
             boolean sel = this.selected;
-            // Focused and selected labels share color9. Only the text style, I0.y_2.r instead of
+            // Focused and selected labels share onAccent. Only the text style, I0.y_2.r instead of
             // q, marks the selected one.
-            long tint = (active2 || sel) ? ThemeColors.color9 : ThemeColors.color10;
+            long tint = (active2 || sel) ? ThemeColors.onAccent : ThemeColors.cardAccent;
             String label = this.name;
             // Fallback label when no name is set
             if (label == null) {
@@ -71,7 +71,7 @@ public final class SourceLabelContent implements Function4 {
             VideoCardComposables.AppText(label, 14, sel ? I0.y_2.r : I0.y_2.q, tint, null, 1, null, 0.0f, false, composer, 196656, 464);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(fill, 6));
             // String.valueOf always yields digits, so a zero count still shows as "0".
-            VideoCardComposables.AppText(String.valueOf(this.count), 11, I0.y_2.r, (active2 || sel) ? d0.u_2.b(ThemeColors.color9, 0.7f) : ThemeColors.color11, null, 0, null, 0.0f, false, composer, 432, 496);
+            VideoCardComposables.AppText(String.valueOf(this.count), 11, I0.y_2.r, (active2 || sel) ? d0.u_2.b(ThemeColors.onAccent, 0.7f) : ThemeColors.cardBackground, null, 0, null, 0.0f, false, composer, 432, 496);
 
             composer.p(true);
         }

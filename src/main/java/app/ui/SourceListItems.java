@@ -82,7 +82,7 @@ public final class SourceListItems implements Function4 {
             composer.p(false);
 
             A.d_2 shape = A.e_2.a();
-            long tintColor = selected ? ThemeColors.color6 : d0.N_2.c(352321535);
+            long tintColor = selected ? ThemeColors.accent : d0.N_2.c(352321535);
             long bg = d0.u_2.c;
             d0.u_2 ringColor = new d0.u_2(bg);
 

@@ -39,7 +39,7 @@ public final class GuideComponents {
     public static void renderIcon(ItemState state, E3.c_2 callback, S.a_2 content, K.p_2 composer, int changed) {
         composer.S(-1620252817);
         VideoCardComposables.FocusableCard(new ActionInvoker(callback, state, 0), W.l_2.a, null, 1.06F,
-                ThemeColors.color2, null, true, null, null, content, composer, 0, 4 | 8 | 0x20 | 0x80 | 0x100);
+                ThemeColors.surface, null, true, null, null, content, composer, 0, 4 | 8 | 0x20 | 0x80 | 0x100);
         K.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new IconRunner(state, callback, content, changed, 0);
@@ -50,7 +50,7 @@ public final class GuideComponents {
     public static void renderIconOutlined(ItemState state, E3.c_2 callback, S.a_2 content, K.p_2 composer, int changed) {
         composer.S(-1620194065);
         VideoCardComposables.FocusableCard(new ActionInvoker(callback, state, 1), W.l_2.a, null, 1.04F,
-                ThemeColors.color5, null, false, null, null, content, composer, 0, 4 | 0x20 | 0x80 | 0x100);
+                ThemeColors.outline, null, false, null, null, content, composer, 0, 4 | 0x20 | 0x80 | 0x100);
         K.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new IconRunner(state, callback, content, changed, 3);
@@ -71,7 +71,7 @@ public final class GuideComponents {
     public static void renderSwitch(boolean checked, int size, W.o_2 modifier, K.p_2 composer, int changed) {
         composer.S(-1620076561);
         VideoCardComposables.Chip(IptvScreens.localizeFormat(checked ? "Activado" : "Desactivado"), modifier, null,
-                checked ? ThemeColors.color14 : ThemeColors.color3, checked ? ThemeColors.color0 : ThemeColors.color13,
+                checked ? ThemeColors.positive : ThemeColors.logoBackground, checked ? ThemeColors.background : ThemeColors.textSecondary,
                 composer, 0, 4);
         K.s0_2 scope = composer.r();
         if (scope != null) {
