@@ -36,11 +36,11 @@ public final class CallbackInvoker extends ArityLambda implements Action {
     @Override public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                final BackCallbackRegistry r = (BackCallbackRegistry) this.target;
+                final BackCallbackRegistry registry = (BackCallbackRegistry) this.target;
                 // enabled is written before onCancelled runs, so the callback already sees the new
                 // state. A null onCancelled just skips the call.
-                r.enabled = this.flag;
-                final CallableRef callback = r.onCancelled;
+                registry.enabled = this.flag;
+                final CallableRef callback = registry.onCancelled;
                 if (callback != null) {
                     ((Action) callback).invoke();
                 }

@@ -226,8 +226,8 @@ public final class MessageTask implements Runnable {
       case 16: {
         // Serves a single HTTP request on the accepted socket, then closes it.
         Socket socket = (Socket) this.argument;
-        LocalServer localServer2 = (LocalServer) this.target;
-        localServer2.getClass();
+        LocalServer localServer = (LocalServer) this.target;
+        localServer.getClass();
         // Every early exit from this block falls through to the close of the socket below.
         handled:
         {
@@ -276,8 +276,8 @@ public final class MessageTask implements Runnable {
               // Uploads are routed before the body is read, so the upload handler consumes the
               // stream itself.
               if (method.equals("POST") && path.equals("/api/media")) {
-                if (localServer2.checkPin(outputStream, query, headers, hostAddress)) {
-                  localServer2.handleMediaUpload(socket, bufferedInputStream, outputStream, query, headers);
+                if (localServer.checkPin(outputStream, query, headers, hostAddress)) {
+                  localServer.handleMediaUpload(socket, bufferedInputStream, outputStream, query, headers);
                 }
                 break handled;
               }
@@ -316,7 +316,7 @@ public final class MessageTask implements Runnable {
                 body = buffer;
               }
               if (method.equals("GET") && (path.equals("/") || path.equals("/index.html"))) {
-                localServer2.serveAsset(outputStream, "index.html");
+                localServer.serveAsset(outputStream, "index.html");
                 break handled;
               }
               if (method.equals("GET")) {
@@ -324,12 +324,12 @@ public final class MessageTask implements Runnable {
                 // "/a/app.js" is not.
                 Pattern assetPattern = Pattern.compile("/[\\w.-]+\\.(js|css|png|webmanifest|json|svg)");
                 if (assetPattern.matcher(path).matches()) {
-                  localServer2.serveAsset(outputStream, N3.j_2.q0(path, "/"));
+                  localServer.serveAsset(outputStream, N3.j_2.q0(path, "/"));
                   break handled;
                 }
               }
               if (N3.q_2.a0(path, "/api/", false)) {
-                localServer2.handleRequest(outputStream, method, path, query, headers, body, hostAddress);
+                localServer.handleRequest(outputStream, method, path, query, headers, body, hostAddress);
                 break handled;
               }
               byte[] notFound = "No encontrado".getBytes(N3.a_2.a);

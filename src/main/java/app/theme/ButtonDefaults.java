@@ -19,36 +19,36 @@ public abstract class ButtonDefaults {
         int compareLocalsResult;
 
         composer.S(1957499817);
-        int $changed2 = $changed;
+        int dirty = $changed;
         // A set $default bit forces that parameter's changed bits on (6 for modifier, 48 for
         // padding) without a comparison. Its default is substituted further down.
         if (($default & 1) != 0) {
-            $changed2 |= 6;
+            dirty |= 6;
             usedModifier = modifier;
         } else if (($changed & 6) == 0) {
             usedModifier = modifier;
             compareLocalsResult = composer.f(usedModifier) ? 4 : 2;
-            $changed2 |= compareLocalsResult;
+            dirty |= compareLocalsResult;
         } else {
             usedModifier = modifier;
         }
         if (($default & 2) != 0) {
-            $changed2 |= 48;
+            dirty |= 48;
             usedPadding = padding;
         } else if (($changed & 48) == 0) {
             usedPadding = padding;
             compareLocalsResult = composer.c(usedPadding) ? 32 : 16;
-            $changed2 |= compareLocalsResult;
+            dirty |= compareLocalsResult;
         } else {
             usedPadding = padding;
         }
         if (($changed & 384) == 0) {
             compareLocalsResult = composer.h(content) ? 256 : 128;
-            $changed2 |= compareLocalsResult;
+            dirty |= compareLocalsResult;
         }
         // Only when bits 0x93 read exactly 146 and composer.x() is true does composer.L() run
         // alone. Otherwise the defaults W.l_2.a and 12 apply.
-        if (($changed2 & 147) != 146 || !composer.x()) {
+        if ((dirty & 147) != 146 || !composer.x()) {
             if (($default & 1) != 0) {
                 usedModifier = W.l_2.a;
             }
@@ -57,14 +57,14 @@ public abstract class ButtonDefaults {
             }
             W_2 arrangement = v.h_2.a;
             // One padding value feeds both spacing arguments. Only the modifier bits (0xe) of
-            // $changed2 are forwarded.
-            v.b_2.a(usedModifier, new v.e_2(usedPadding), new v.e_2(usedPadding), 0, 0, null, S.f_2.c(-1881399132, new ItemContent(0, content), composer), composer, $changed2 & 0xe | 0x180000);
+            // dirty are forwarded.
+            v.b_2.a(usedModifier, new v.e_2(usedPadding), new v.e_2(usedPadding), 0, 0, null, S.f_2.c(-1881399132, new ItemContent(0, content), composer), composer, dirty & 0xe | 0x180000);
         } else {
             composer.L();
         }
         s0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            // The runner gets the caller's original $changed and $default rather than $changed2,
+            // The runner gets the caller's original $changed and $default rather than dirty,
             // together with the values resolved above.
             endRestartGroup.d = new BoxRunner(usedModifier, usedPadding, content, $changed, $default);
         }
