@@ -36,7 +36,7 @@ public abstract class LocalLifecycleOwnerHolder {
                 Object local;
                 // A value of any other type counts as not found.
                 if (value instanceof q0_2) {
-                    local = (q0_2) value;
+                    local = value;
                 } else {
                     local = null;
                 }

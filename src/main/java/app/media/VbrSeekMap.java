@@ -95,12 +95,11 @@ public final class VbrSeekMap implements Seeker {
                 scaledPosition = lower + ((upper - lower) * (percent - nextIndex));
             }
         }
-        long timeUs2 = clampedTimeUs;
         // The byte offset stays within minPosition..dataSize-1, so a seek never lands past the
         // data.
         long dataPosition = v_2.j(Math.round((scaledPosition / 256.0) * this.dataSize), minPosition,
                 this.dataSize - 1);
-        C_2 seekPoint = new C_2(timeUs2, this.dataOffset + dataPosition);
+        C_2 seekPoint = new C_2(clampedTimeUs, this.dataOffset + dataPosition);
         return new A_2(seekPoint, seekPoint);
     }
 

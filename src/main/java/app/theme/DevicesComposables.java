@@ -5,8 +5,7 @@ public abstract class DevicesComposables {
 
     // Composable lambda wrapping the empty content.
     static {
-        EmptyContent content = EmptyContent.INSTANCE;
         // Built once at class load and shared by every reader, along with EmptyContent.INSTANCE.
-        contentLambda = new S.a_2(44812176, content, false);
+        contentLambda = new S.a_2(44812176, EmptyContent.INSTANCE, false);
     }
 }
