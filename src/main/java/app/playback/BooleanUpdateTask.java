@@ -17,7 +17,7 @@ public final class BooleanUpdateTask implements Runnable {
     EventDispatcher eventDispatcher = this.dispatcher;
     eventDispatcher.getClass();
     int i = u1.v_2.a;
-    y1.C_2 player = eventDispatcher.player.k;
+    y1.C_2 player = eventDispatcher.listener.k;
     boolean current = player.a0;
     boolean requested = this.value;
     // Event 23 fires only on an actual change. Repeated equal values produce no event.

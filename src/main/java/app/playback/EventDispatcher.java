@@ -10,12 +10,12 @@ import r1.Z_2;
 public final class EventDispatcher {
   public final int type;
   public final Handler handler;
-  public final y1.z_2 player;
+  public final y1.z_2 listener;
 
-  public EventDispatcher(Handler handler, y1.z_2 player, int type) {
+  public EventDispatcher(Handler handler, y1.z_2 listener, int type) {
     this.type = type;
     this.handler = handler;
-    this.player = player;
+    this.listener = listener;
   }
 
   private void postDefault(y1.g_2 payload) {

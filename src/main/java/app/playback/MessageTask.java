@@ -67,7 +67,7 @@ public final class MessageTask implements Runnable {
     // Taking the payload's monitor orders the reads below after any writes made while holding it.
     synchronized (payload) {
     }
-    y1.z_2 listener = eventDispatcher.player;
+    y1.z_2 listener = eventDispatcher.listener;
     int i = u1.v_2.a;
     y1.C_2 player = listener.k;
     z1.c_2 collector = player.r;
@@ -86,7 +86,7 @@ public final class MessageTask implements Runnable {
     eventDispatcher.getClass();
     synchronized (payload) {
     }
-    y1.z_2 listener = eventDispatcher.player;
+    y1.z_2 listener = eventDispatcher.listener;
     int i = u1.v_2.a;
     y1.C_2 player = listener.k;
     z1.c_2 collector = player.r;
@@ -145,7 +145,7 @@ public final class MessageTask implements Runnable {
         EventDispatcher eventDispatcher = (EventDispatcher) this.target;
         eventDispatcher.getClass();
         int i = u1.v_2.a;
-        y1.C_2 player = eventDispatcher.player.k;
+        y1.C_2 player = eventDispatcher.listener.k;
         Z_2 state = (Z_2) this.argument;
         player.f0 = state;
         y1.y_2 event = new y1.y_2(state);
@@ -156,7 +156,7 @@ public final class MessageTask implements Runnable {
         EventDispatcher eventDispatcher = (EventDispatcher) this.target;
         eventDispatcher.getClass();
         int i = u1.v_2.a;
-        y1.z_2 listener = eventDispatcher.player;
+        y1.z_2 listener = eventDispatcher.listener;
         r1.n_2 format = (r1.n_2) this.argument;
         y1.C_2 player = listener.k;
         player.P = format;
