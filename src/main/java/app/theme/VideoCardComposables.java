@@ -114,7 +114,7 @@ public abstract class VideoCardComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelRunner(fontSize, changed, usedModifier);
+            scope.d = new LogoTextRunner(fontSize, changed, usedModifier);
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class VideoCardComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconLabelRunner(icon, title, message, usedModifier, usedActions, changed, defaults);
+            scope.d = new MessageScreenRunner(icon, title, message, usedModifier, usedActions, changed, defaults);
         }
     }
 
@@ -678,7 +678,7 @@ public abstract class VideoCardComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SurfaceRunner(onClick, modifier, usedShape, focusedScale, color, usedFocusedColor,
+            scope.d = new FocusableCardRunner(onClick, modifier, usedShape, focusedScale, color, usedFocusedColor,
                     shadowOnFocus, usedOnFocus, usedOnLongClick, content, changed, defaults);
         }
     }
@@ -894,7 +894,7 @@ public abstract class VideoCardComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelTextRunner(text, usedModifier, usedIcon, background, contentColor, changed, defaults);
+            scope.d = new ChipRunner(text, usedModifier, usedIcon, background, contentColor, changed, defaults);
         }
     }
 
@@ -963,7 +963,7 @@ public abstract class VideoCardComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitleWithCountRunner(text, modifier, count, icon, changed);
+            scope.d = new SectionHeaderRunner(text, modifier, count, icon, changed);
         }
     }
 
@@ -1129,7 +1129,7 @@ public abstract class VideoCardComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StyledTextRunner(text, fontSize, usedWeight, color, usedModifier, maxLines, usedAlign,
+            scope.d = new AppTextRunner(text, fontSize, usedWeight, color, usedModifier, maxLines, usedAlign,
                     letterSpacing, marquee, changed, defaults);
         }
     }
@@ -1148,7 +1148,7 @@ public abstract class VideoCardComposables {
             if (message == null) {
                 s0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new TextRunner(message, defaultModifier, changed, 0);
+                    scope.d = new BottomNoticeRunner(message, defaultModifier, changed, 0);
                 }
                 return;
             }
@@ -1211,7 +1211,7 @@ public abstract class VideoCardComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRunner(message, usedModifier, changed, 1);
+            scope.d = new BottomNoticeRunner(message, usedModifier, changed, 1);
         }
     }
 
@@ -1375,7 +1375,7 @@ public abstract class VideoCardComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressRunner(size, modifier, changed);
+            scope.d = new LogoMarkRunner(size, modifier, changed);
         }
     }
 

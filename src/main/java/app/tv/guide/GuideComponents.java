@@ -3,7 +3,7 @@ package app.tv.guide;
 import app.control.IptvScreens;
 import app.theme.ActionInvoker;
 import app.theme.ButtonStyle;
-import app.theme.ContentRunner;
+import app.theme.ClickableRunner;
 import app.theme.IconRunner;
 import app.theme.ItemState;
 import app.theme.SpacerRunner;
@@ -31,7 +31,7 @@ public final class GuideComponents {
         composer.p(false);
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentRunner(state, enabled, visible, onClick, changed);
+            scope.d = new ClickableRunner(state, enabled, visible, onClick, changed);
         }
     }
 

@@ -1,12 +1,12 @@
 package app.theme;
 
 /** Restart block of VideoCardComposables.LogoMark: calls it again with the same size and modifier. */
-public final class ProgressRunner implements E3.e_2 {
+public final class LogoMarkRunner implements E3.e_2 {
     public final float size;
     public final W.o_2 modifier;
     public final int flags;
 
-    public ProgressRunner(float size, W.o_2 modifier, int flags) {
+    public LogoMarkRunner(float size, W.o_2 modifier, int flags) {
         this.size = size;
         this.modifier = modifier;
         this.flags = flags;

@@ -1,14 +1,14 @@
 package app.theme;
 
 /** Restart block of VideoCardComposables.SectionHeader: calls it again with the same arguments. */
-public final class TitleWithCountRunner implements E3.e_2 {
+public final class SectionHeaderRunner implements E3.e_2 {
     public final String text;
     public final W.o_2 modifier;
     public final Integer count;
     public final j0.e_2 icon;
     public final int flags;
 
-    public TitleWithCountRunner(String text, W.o_2 modifier, Integer count, j0.e_2 icon, int flags) {
+    public SectionHeaderRunner(String text, W.o_2 modifier, Integer count, j0.e_2 icon, int flags) {
         this.text = text;
         this.modifier = modifier;
         this.count = count;

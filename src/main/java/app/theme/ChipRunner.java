@@ -1,6 +1,6 @@
 package app.theme;
 
-public final class LabelTextRunner implements E3.e_2 {
+public final class ChipRunner implements E3.e_2 {
     public final String text;
     public final W.o_2 modifier;
     public final j0.e_2 icon;
@@ -9,7 +9,7 @@ public final class LabelTextRunner implements E3.e_2 {
     public final int flags;
     public final int defaults;
 
-    public LabelTextRunner(String text, W.o_2 modifier, j0.e_2 icon, long background, long contentColor, int flags, int defaults) {
+    public ChipRunner(String text, W.o_2 modifier, j0.e_2 icon, long background, long contentColor, int flags, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.icon = icon;

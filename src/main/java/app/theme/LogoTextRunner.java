@@ -1,11 +1,11 @@
 package app.theme;
 
-public final class LabelRunner implements E3.e_2 {
+public final class LogoTextRunner implements E3.e_2 {
     public final int fontSize;
     public final W.o_2 modifier;
     public final int flags;
 
-    public LabelRunner(int fontSize, int flags, W.o_2 modifier) {
+    public LogoTextRunner(int fontSize, int flags, W.o_2 modifier) {
         this.fontSize = fontSize;
         this.modifier = modifier;
         this.flags = flags;

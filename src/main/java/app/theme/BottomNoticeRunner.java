@@ -1,12 +1,12 @@
 package app.theme;
 
-public final class TextRunner implements E3.e_2 {
+public final class BottomNoticeRunner implements E3.e_2 {
     public final int mode;
     public final String text;
     public final W.o_2 modifier;
     public final int flags;
 
-    public TextRunner(String text, W.o_2 modifier, int flags, int mode) {
+    public BottomNoticeRunner(String text, W.o_2 modifier, int flags, int mode) {
         this.mode = mode;
         this.text = text;
         this.modifier = modifier;

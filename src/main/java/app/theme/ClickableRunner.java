@@ -2,14 +2,14 @@ package app.theme;
 
 import app.tv.guide.GuideComponents;
 
-public final class ContentRunner implements E3.e_2 {
+public final class ClickableRunner implements E3.e_2 {
     public final ItemState state;
     public final boolean enabled;
     public final boolean visible;
     public final E3.a_2 onClick;
     public final int flags;
 
-    public ContentRunner(ItemState state, boolean enabled, boolean visible, E3.a_2 onClick, int flags) {
+    public ClickableRunner(ItemState state, boolean enabled, boolean visible, E3.a_2 onClick, int flags) {
         this.state = state;
         this.enabled = enabled;
         this.visible = visible;

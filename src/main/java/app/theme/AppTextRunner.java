@@ -1,7 +1,7 @@
 package app.theme;
 
 /** Restart block of VideoCardComposables.AppText: calls it again with the same arguments. */
-public final class StyledTextRunner implements E3.e_2 {
+public final class AppTextRunner implements E3.e_2 {
     public final String text;
     public final int fontSize;
     public final I0.y_2 weight;
@@ -14,7 +14,7 @@ public final class StyledTextRunner implements E3.e_2 {
     public final int flags;
     public final int defaults;
 
-    public StyledTextRunner(String text, int fontSize, I0.y_2 weight, long color, W.o_2 modifier, int maxLines,
+    public AppTextRunner(String text, int fontSize, I0.y_2 weight, long color, W.o_2 modifier, int maxLines,
             O0.i_2 textAlign, float letterSpacing, boolean marquee, int flags, int defaults) {
         this.text = text;
         this.fontSize = fontSize;

@@ -1,7 +1,7 @@
 package app.theme;
 
 /** Restart block of VideoCardComposables.MessageScreen: calls it again with the same arguments. */
-public final class IconLabelRunner implements E3.e_2 {
+public final class MessageScreenRunner implements E3.e_2 {
     public final j0.e_2 icon;
     public final String title;
     public final String message;
@@ -10,7 +10,7 @@ public final class IconLabelRunner implements E3.e_2 {
     public final int flags;
     public final int defaults;
 
-    public IconLabelRunner(j0.e_2 icon, String title, String message, W.o_2 modifier, E3.e_2 actions, int flags,
+    public MessageScreenRunner(j0.e_2 icon, String title, String message, W.o_2 modifier, E3.e_2 actions, int flags,
             int defaults) {
         this.icon = icon;
         this.title = title;

@@ -2,7 +2,7 @@ package app.theme;
 
 import d0.U_2;
 
-public final class SurfaceRunner implements E3.e_2 {
+public final class FocusableCardRunner implements E3.e_2 {
     public final E3.a_2 onClick;
     public final W.o_2 modifier;
     public final U_2 shape;
@@ -20,7 +20,7 @@ public final class SurfaceRunner implements E3.e_2 {
      * Every value is passed through unchanged except flags, which gains its low bit. The composer
      * is inserted between content and flags.
      */
-    public SurfaceRunner(E3.a_2 onClick, W.o_2 modifier, U_2 shape, float focusedScale,
+    public FocusableCardRunner(E3.a_2 onClick, W.o_2 modifier, U_2 shape, float focusedScale,
                          long color, d0.u_2 focusedColor, boolean shadowOnFocus,
                          E3.a_2 onFocus, E3.a_2 onLongClick, S.a_2 content,
                          int flags, int defaults) {
