@@ -41,8 +41,7 @@ public final class DeviceListContent implements E3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // The wrapped lambda gets 0 as its changed value, so its low two bits are 0,
                     // never 2.
-                    Integer changed = 0;
-                    ((E3.e_2) this.captured).h(composer, changed);
+                    ((E3.e_2) this.captured).h(composer, 0);
                 } else {
                     composer.L();
                 }
@@ -51,8 +50,7 @@ public final class DeviceListContent implements E3.e_2 {
             case 1: {
                 K.p_2 composer = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    Integer changed = 0;
-                    ((S.a_2) this.captured).h(composer, changed);
+                    ((S.a_2) this.captured).h(composer, 0);
                 } else {
                     composer.L();
                 }
