@@ -6,7 +6,7 @@ package app.input;
 public final class PointerInputNode implements W.m_2 {
     public final B1.o_2 delegate;
     public k3.i_2 handler;
-    public S0.c_2 scope;
+    public S0.c_2 onTouchEvent;
     public boolean attached;
 
     @Override
@@ -30,9 +30,9 @@ public final class PointerInputNode implements W.m_2 {
         this.delegate = new B1.o_2(this);
     }
 
-    // Fails as an uninitialized "onTouchEvent" property when no handler has been set.
-    public final E3.c_2 requireScope() {
-        S0.c_2 current = this.scope;
+    // Fails as an uninitialized "onTouchEvent" property while onTouchEvent has not been set.
+    public final E3.c_2 getOnTouchEvent() {
+        S0.c_2 current = this.onTouchEvent;
         if (current == null) {
             F3.k_2.i("onTouchEvent");
             throw null;
