@@ -27,7 +27,7 @@ public final class StreamUrlLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        app.tvpairing.ui.Q_2.z(result);
+        app.tvpairing.ui.Results.throwOnFailure(result);
         return m0.c_2.d0(url);
     }
 }

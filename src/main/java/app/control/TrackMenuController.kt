@@ -5,7 +5,7 @@ import app.control.IptvScreens.localizeFormat
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.media3.common.C
-import app.callback.Listener
+import app.callback.ToastReference
 import java.util.Locale
 
 /**
@@ -13,7 +13,7 @@ import java.util.Locale
  */
 class TrackMenuController(
     val player: y1.C_2,
-    val listener: Listener,
+    val listener: ToastReference,
 ) {
     fun hasTextTracks(): Boolean =
         !player.H().r.contains(C.TRACK_TYPE_TEXT) &&

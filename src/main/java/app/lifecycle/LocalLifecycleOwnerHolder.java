@@ -36,14 +36,14 @@ public abstract class LocalLifecycleOwnerHolder {
                 Object local;
                 // A value of any other type counts as not found.
                 if (value instanceof q0_2) {
-                    local = (q0_2) value;
+                    local = value;
                 } else {
                     local = null;
                 }
 
                 lookup = local;
             } catch (Throwable e) {
-                lookup = app.tvpairing.ui.Q_2.u(e);
+                lookup = app.tvpairing.ui.Results.createFailure(e);
             }
         }
 

@@ -11,21 +11,21 @@ import R3.v_2;
 import R3.w_2;
 
 import app.net.BackupRestorer;
-import app.poll.PollLambda;
-import app.scan.ScanLambda;
+import app.poll.UploadReportRelay;
+import app.scan.CommandRelay;
 import app.screen.UiLambda;
-import app.state.StateLambda;
+import app.state.EmptyJsonProvider;
 
-import app.tvpairing.ui.Q_2;
-import app.tvpairing.ui.h_2;
+import app.tvpairing.ui.Results;
+import app.tvpairing.ui.CoroutineContexts;
 
 import r3.g_2;
 import r3.i_2;
 
-import app.tv.guide.l_2;
-import app.tv.guide.n_2;
-import app.tv.guide.r_2;
-import app.tv.guide.t;
+import app.tv.guide.CollectionsKt;
+import app.tv.guide.IterablesKt;
+import app.tv.guide.MutableCollectionsKt;
+import app.tv.guide.EmptyList;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -85,12 +85,12 @@ import org.json.JSONObject;
     public PairingManager(App app) {
         final q0_2 job = B_2.b();
         final V3.e_2 dispatcher = J_2.a;
-        this.scope = B_2.a(h_2.u(job, V3.d_2.m));
+        this.scope = B_2.a(CoroutineContexts.plus(job, V3.d_2.m));
         this.prefs = app.getSharedPreferences("pairing", Context.MODE_PRIVATE);
         this.commandFlow = w_2.a(0, 64, null, 5);
         // The same object as commandFlow, under a second name.
         this.commandFlowShared = commandFlow;
-        this.deviceFlow = w_2.b(t.k);
+        this.deviceFlow = w_2.b(EmptyList.INSTANCE);
         this.deviceFlowShared = deviceFlow;
         try {
             // put declares JSONException but cannot throw it for a fixed key and string value. It
@@ -99,15 +99,15 @@ import org.json.JSONObject;
         } catch (JSONException e) {
             throw sneakyThrow(e);
         }
-        this.listProvider = new StateLambda(2);
-        this.backupProvider = new StateLambda(3);
+        this.listProvider = new EmptyJsonProvider(2);
+        this.backupProvider = new EmptyJsonProvider(3);
         this.clock = new UiLambda(7);
         // Only a path. The directory is not created here.
         this.phoneCacheDir = new File(app.getCacheDir(), "phone");
         final AssetManager assets = app.getAssets();
         // The server reads the PIN, state message and providers through ValueProvider at call
         // time, so later changes to these fields reach it without rebuilding.
-        this.server = new LocalServer(assets, new ValueProvider(this, 0), new ScanLambda(1, this), new ValueProvider(this, 1), new ValueProvider(this, 2), new ValueProvider(this, 3), new BackupRestorer(1, this), this.phoneCacheDir, new PollLambda(20, this));
+        this.server = new LocalServer(assets, new ValueProvider(this, 0), new CommandRelay(1, this), new ValueProvider(this, 1), new ValueProvider(this, 2), new ValueProvider(this, 3), new BackupRestorer(1, this), this.phoneCacheDir, new UploadReportRelay(20, this));
         // Reutiliza el PIN guardado; si aún no hay uno, genera uno aleatorio de 6 cifras.
         final String existingPin = this.prefs.getString("pin", null);
         // nextInt(900000) gives 0 to 899999. Adding 100000 gives 100000 to 999999, so there are
@@ -136,12 +136,12 @@ import org.json.JSONObject;
             ArrayList<g_2> pairs = new ArrayList<>();
             for (NetworkInterface ni : activeInterfaces) {
                 ArrayList<InetAddress> addresses = Collections.list(ni.getInetAddresses());
-                ArrayList<g_2> interfacePairs = new ArrayList<>(n_2.J(addresses));
+                ArrayList<g_2> interfacePairs = new ArrayList<>(IterablesKt.collectionSizeOrDefault(addresses));
                 for (InetAddress address : addresses) {
                     String name = ni.getName();
                     interfacePairs.add(new g_2(name, address));
                 }
-                r_2.L(pairs, interfacePairs);
+                MutableCollectionsKt.addAll(pairs, interfacePairs);
             }
             ArrayList<g_2> siteLocal = new ArrayList<>();
             for (g_2 pair : pairs) {
@@ -164,7 +164,7 @@ import org.json.JSONObject;
             if (preferred == null) {
                 // With no wlan or eth match, the choice comes from the remaining site-local pairs,
                 // and may be none.
-                preferred = (g_2) l_2.R(siteLocal);
+                preferred = (g_2) CollectionsKt.firstOrNull(siteLocal);
             }
             InetAddress address;
             if (preferred != null && (address = (InetAddress) preferred.l) != null) {
@@ -173,7 +173,7 @@ import org.json.JSONObject;
                 hostAddress = null;
             }
         } catch (Throwable e) {
-            hostAddress = Q_2.u(e);
+            hostAddress = Results.createFailure(e);
         }
         // An i_2 value from the catch path counts as no address.
         final String ip = (String) (hostAddress instanceof i_2 ? null : hostAddress);

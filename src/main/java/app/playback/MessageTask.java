@@ -67,7 +67,7 @@ public final class MessageTask implements Runnable {
     // Taking the payload's monitor orders the reads below after any writes made while holding it.
     synchronized (payload) {
     }
-    y1.z_2 listener = eventDispatcher.player;
+    y1.z_2 listener = eventDispatcher.listener;
     int i = u1.v_2.a;
     y1.C_2 player = listener.k;
     z1.c_2 collector = player.r;
@@ -86,12 +86,12 @@ public final class MessageTask implements Runnable {
     eventDispatcher.getClass();
     synchronized (payload) {
     }
-    y1.z_2 listener = eventDispatcher.player;
+    y1.z_2 listener = eventDispatcher.listener;
     int i = u1.v_2.a;
     y1.C_2 player = listener.k;
     z1.c_2 collector = player.r;
     z1.a_2 info = collector.I((K1.D_2) collector.d.f);
-    collector.M(info, 1020, new y_2(info, payload, 18));
+    collector.M(info, 1020, new AnalyticsEventTask(info, payload, 18));
     // The format is cleared only after the report has been issued.
     player.P = null;
   }
@@ -103,11 +103,11 @@ public final class MessageTask implements Runnable {
         reportDefault();
         return;
       case 1: {
-        o_2 info = (o_2) this.argument;
-        EventDispatcher eventDispatcher = ((J_2) ((h_2) this.target).k).N0;
+        AudioTrackConfig info = (AudioTrackConfig) this.argument;
+        EventDispatcher eventDispatcher = ((MediaCodecAudioRenderer) ((OwnerHolder) this.target).owner).eventDispatcher;
         Handler handler = eventDispatcher.handler;
         if (handler != null) {
-          handler.post(new k_2(eventDispatcher, info, 2));
+          handler.post(new AudioTrackEventTask(eventDispatcher, info, 2));
           return;
         }
         return;
@@ -124,9 +124,9 @@ public final class MessageTask implements Runnable {
         return;
       }
       case 4: {
-        h_2 holder = ((E1.r_2) this.target).m;
+        OwnerHolder holder = ((E1.r_2) this.target).m;
         E1.k_2 item = (E1.k_2) this.argument;
-        ((F1.b_2) ((E1.l_2) holder.k).l.n.get(item.w)).c(true);
+        ((F1.b_2) ((E1.l_2) holder.owner).l.n.get(item.w)).c(true);
         return;
       }
       case 5: {
@@ -145,7 +145,7 @@ public final class MessageTask implements Runnable {
         EventDispatcher eventDispatcher = (EventDispatcher) this.target;
         eventDispatcher.getClass();
         int i = u1.v_2.a;
-        y1.C_2 player = eventDispatcher.player.k;
+        y1.C_2 player = eventDispatcher.listener.k;
         Z_2 state = (Z_2) this.argument;
         player.f0 = state;
         y1.y_2 event = new y1.y_2(state);
@@ -156,7 +156,7 @@ public final class MessageTask implements Runnable {
         EventDispatcher eventDispatcher = (EventDispatcher) this.target;
         eventDispatcher.getClass();
         int i = u1.v_2.a;
-        y1.z_2 listener = eventDispatcher.player;
+        y1.z_2 listener = eventDispatcher.listener;
         r1.n_2 format = (r1.n_2) this.argument;
         y1.C_2 player = listener.k;
         player.P = format;
@@ -226,8 +226,8 @@ public final class MessageTask implements Runnable {
       case 16: {
         // Serves a single HTTP request on the accepted socket, then closes it.
         Socket socket = (Socket) this.argument;
-        LocalServer localServer2 = (LocalServer) this.target;
-        localServer2.getClass();
+        LocalServer localServer = (LocalServer) this.target;
+        localServer.getClass();
         // Every early exit from this block falls through to the close of the socket below.
         handled:
         {
@@ -276,8 +276,8 @@ public final class MessageTask implements Runnable {
               // Uploads are routed before the body is read, so the upload handler consumes the
               // stream itself.
               if (method.equals("POST") && path.equals("/api/media")) {
-                if (localServer2.checkPin(outputStream, query, headers, hostAddress)) {
-                  localServer2.handleMediaUpload(socket, bufferedInputStream, outputStream, query, headers);
+                if (localServer.checkPin(outputStream, query, headers, hostAddress)) {
+                  localServer.handleMediaUpload(socket, bufferedInputStream, outputStream, query, headers);
                 }
                 break handled;
               }
@@ -316,7 +316,7 @@ public final class MessageTask implements Runnable {
                 body = buffer;
               }
               if (method.equals("GET") && (path.equals("/") || path.equals("/index.html"))) {
-                localServer2.serveAsset(outputStream, "index.html");
+                localServer.serveAsset(outputStream, "index.html");
                 break handled;
               }
               if (method.equals("GET")) {
@@ -324,12 +324,12 @@ public final class MessageTask implements Runnable {
                 // "/a/app.js" is not.
                 Pattern assetPattern = Pattern.compile("/[\\w.-]+\\.(js|css|png|webmanifest|json|svg)");
                 if (assetPattern.matcher(path).matches()) {
-                  localServer2.serveAsset(outputStream, N3.j_2.q0(path, "/"));
+                  localServer.serveAsset(outputStream, N3.j_2.q0(path, "/"));
                   break handled;
                 }
               }
               if (N3.q_2.a0(path, "/api/", false)) {
-                localServer2.handleRequest(outputStream, method, path, query, headers, body, hostAddress);
+                localServer.handleRequest(outputStream, method, path, query, headers, body, hostAddress);
                 break handled;
               }
               byte[] notFound = "No encontrado".getBytes(N3.a_2.a);
@@ -382,7 +382,7 @@ public final class MessageTask implements Runnable {
             }
           }
           // Stays at this sentinel unless a position change is detected below.
-          long position = -9223372036854775807L;
+          long position = androidx.media3.common.C.TIME_UNSET;
           boolean changed;
           if (player.J) {
             boolean sameId = ((y1.Z_2) update.f).b.equals(player.h0.b);

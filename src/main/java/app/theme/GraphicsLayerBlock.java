@@ -2,7 +2,7 @@ package app.theme;
 
 import K.W0_2;
 
-// Adapter class to explicitly wrap lambda invocations in Java
+// graphicsLayer block that applies the animated value held in alpha to the layer.
 public final class GraphicsLayerBlock implements E3.c_2 {
     public final int mode;
     public final W0_2 alpha;
@@ -14,27 +14,26 @@ public final class GraphicsLayerBlock implements E3.c_2 {
 
     @Override
     public final Object a(Object target) {
-        // alpha must hold a non-null Number. Mode 0 passes its value to both q.g and q.h. Every
-        // other mode passes it once to q.a.
+        // alpha must hold a non-null Number. Mode 0 passes its value to both layer.g and layer.h.
+        // Every other mode passes it once to layer.a.
         switch (mode) {
             case 0: {
-                d0.Q_2 q = (d0.Q_2) target;
-                F3.k_2.e(q, "$this$graphicsLayer");
-                W0_2 alphaState = alpha;
-                q.g(((Number) alphaState.getValue()).floatValue());
-                q.h(((Number) alphaState.getValue()).floatValue());
+                d0.Q_2 layer = (d0.Q_2) target;
+                F3.k_2.e(layer, "$this$graphicsLayer");
+                layer.g(((Number) alpha.getValue()).floatValue());
+                layer.h(((Number) alpha.getValue()).floatValue());
                 break;
             }
             case 1: {
-                d0.Q_2 q = (d0.Q_2) target;
-                F3.k_2.e(q, "$this$graphicsLayer");
-                q.a(((Number) alpha.getValue()).floatValue());
+                d0.Q_2 layer = (d0.Q_2) target;
+                F3.k_2.e(layer, "$this$graphicsLayer");
+                layer.a(((Number) alpha.getValue()).floatValue());
                 break;
             }
             default: {
-                d0.Q_2 q = (d0.Q_2) target;
-                F3.k_2.e(q, "$this$graphicsLayer");
-                q.a(((Number) alpha.getValue()).floatValue());
+                d0.Q_2 layer = (d0.Q_2) target;
+                F3.k_2.e(layer, "$this$graphicsLayer");
+                layer.a(((Number) alpha.getValue()).floatValue());
                 break;
             }
         }

@@ -15,6 +15,8 @@ import app.ui.ScreenSlotLambda;
 import app.ui.SourceRowContent;
 import app.ui.SwitchRow;
 
+import androidx.media3.common.C;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,9 +91,8 @@ public final class TvPairingComposables {
         // Read so that a track or quality choice rebuilds the panel with its new ✓.
         menu.getTracksChangeCount().getIntValue();
         menu.getSelectedQuality().getValue();
-        // Track types: 1 audio, 3 text (subtitles), 2 video.
-        ArrayList audio = new ArrayList(menu.buildTrackOptions(1));
-        ArrayList subtitles = new ArrayList(menu.buildTrackOptions(3));
+        ArrayList audio = new ArrayList(menu.buildTrackOptions(C.TRACK_TYPE_AUDIO));
+        ArrayList subtitles = new ArrayList(menu.buildTrackOptions(C.TRACK_TYPE_TEXT));
         List qualities = qualityHeights(menu);
         Object remembered = composer.G();
         if (remembered == K.l_2.a) {
@@ -104,10 +105,10 @@ public final class TvPairingComposables {
         items.a(scope);
         VideoCardComposables.Panel(androidx.compose.foundation.layout.c_2.j(W.l_2.a, 360), S.f_2.c(-1531870000, new E3.e_2() {
             @Override
-            public Object h(Object c, Object flags) {
+            public Object h(Object composerArg, Object changedArg) {
                 VideoCardComposables.AppText(IptvScreens.localizeFormat("Opciones"), 18, I0.y_2.r, d0.u_2.c, null, 1, null, 0.0F, false,
-                        (K.p_2) c, 0, 0x10 | 0x40 | 0x80 | 0x100);
-                scope.compose((K.p_2) c);
+                        (K.p_2) composerArg, 0, 0x10 | 0x40 | 0x80 | 0x100);
+                scope.compose((K.p_2) composerArg);
                 return r3.m_2.a;
             }
         }, composer), composer, 0, 0);
@@ -119,7 +120,7 @@ public final class TvPairingComposables {
     /** The distinct heights of the video tracks the player offers, highest first (quality choices). */
     static List qualityHeights(TrackMenuController menu) {
         ArrayList heights = new ArrayList();
-        for (MenuOption option : menu.buildTrackOptions(2)) {
+        for (MenuOption option : menu.buildTrackOptions(C.TRACK_TYPE_VIDEO)) {
             if (option.group == null || option.index >= option.group.d.length) {
                 continue;
             }
