@@ -1,6 +1,7 @@
 package app.catalog;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals compares all four fields.
@@ -12,9 +13,9 @@ public final class Facet {
     public final String name;
 
     public Facet(FacetKind kind, String code, String name, String emoji) {
-        F3.k_2.e(kind, "kind");
-        F3.k_2.e(code, "code");
-        F3.k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.kind = kind;
         this.code = code;
         this.name = name;
@@ -29,7 +30,7 @@ public final class Facet {
             // Only country codes are lowercased, and Locale.ROOT keeps the result the same on
             // every device locale. Category and language codes go into the URL as given.
             String lowerCase = this.code.toLowerCase(Locale.ROOT);
-            F3.k_2.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             return "https://iptv-org.github.io/iptv/countries/" + lowerCase + ".m3u";
         }
         if (iOrdinal == 1) {
@@ -43,7 +44,7 @@ public final class Facet {
 
     public final String sourceTag() {
         String lowerCase = this.kind.name().toLowerCase(Locale.ROOT);
-        F3.k_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // For example, a kind named ABC with code es gives "iptv-org:abc:es".
         return "iptv-org:" + lowerCase + ":" + this.code;
     }
@@ -60,13 +61,13 @@ public final class Facet {
         if (this.kind != facet.kind) {
             return false;
         }
-        if (!F3.k_2.a(this.code, facet.code)) {
+        if (!Intrinsics.areEqual(this.code, facet.code)) {
             return false;
         }
-        if (!F3.k_2.a(this.name, facet.name)) {
+        if (!Intrinsics.areEqual(this.name, facet.name)) {
             return false;
         }
-        return F3.k_2.a(this.emoji, facet.emoji);
+        return Intrinsics.areEqual(this.emoji, facet.emoji);
     }
 
     @Override

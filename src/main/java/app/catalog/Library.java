@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is checked non-null in the constructor. Changes produce a new Library through
@@ -17,11 +18,11 @@ public final class Library {
     public final List<PlaylistSource> sources;
 
     public Library(List<Channel> myLinks, List<PlaylistSource> sources, List<Channel> favorites, List<Channel> recents, Settings settings) {
-        F3.k_2.e(myLinks, "myLinks");
-        F3.k_2.e(sources, "sources");
-        F3.k_2.e(favorites, "favorites");
-        F3.k_2.e(recents, "recents");
-        F3.k_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(myLinks, "myLinks");
+        Intrinsics.checkNotNullParameter(sources, "sources");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(recents, "recents");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.myLinks = myLinks;
         this.sources = sources;
         this.favorites = favorites;
@@ -68,11 +69,11 @@ public final class Library {
         List newRecents = (mask & 8) != 0 ? library.recents : recents;
         Settings newSettings = (mask & 16) != 0 ? library.settings : settings;
         // These checks run after the merge, so a null argument whose bit is clear fails here.
-        F3.k_2.e(newMyLinks, "myLinks");
-        F3.k_2.e(newSources, "sources");
-        F3.k_2.e(newFavorites, "favorites");
-        F3.k_2.e(newRecents, "recents");
-        F3.k_2.e(newSettings, "settings");
+        Intrinsics.checkNotNullParameter(newMyLinks, "myLinks");
+        Intrinsics.checkNotNullParameter(newSources, "sources");
+        Intrinsics.checkNotNullParameter(newFavorites, "favorites");
+        Intrinsics.checkNotNullParameter(newRecents, "recents");
+        Intrinsics.checkNotNullParameter(newSettings, "settings");
         return new Library(newMyLinks, newSources, newFavorites, newRecents, newSettings);
     }
 
@@ -85,19 +86,19 @@ public final class Library {
             return false;
         }
         Library library = (Library) other;
-        if (!F3.k_2.a(this.myLinks, library.myLinks)) {
+        if (!Intrinsics.areEqual(this.myLinks, library.myLinks)) {
             return false;
         }
-        if (!F3.k_2.a(this.sources, library.sources)) {
+        if (!Intrinsics.areEqual(this.sources, library.sources)) {
             return false;
         }
-        if (!F3.k_2.a(this.favorites, library.favorites)) {
+        if (!Intrinsics.areEqual(this.favorites, library.favorites)) {
             return false;
         }
-        if (!F3.k_2.a(this.recents, library.recents)) {
+        if (!Intrinsics.areEqual(this.recents, library.recents)) {
             return false;
         }
-        return F3.k_2.a(this.settings, library.settings);
+        return Intrinsics.areEqual(this.settings, library.settings);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import app.tvpairing.ui.Q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 // Modo 0: convierte un JSONObject en Facet. Otro modo: quita (enabled) o añade el canal en los favoritos de la Library.
@@ -37,7 +38,7 @@ public final class LibraryTransform implements E3.c_2 {
                 Iterator it = favorites.iterator();
                 while (it.hasNext()) {
                     Object obj = it.next();
-                    if (!F3.k_2.a(((Channel) obj).id, channel.id)) {
+                    if (!Intrinsics.areEqual(((Channel) obj).id, channel.id)) {
                         updated.add(obj);
                     }
                 }
@@ -49,7 +50,7 @@ public final class LibraryTransform implements E3.c_2 {
             return Library.copy$default(library, null, null, updated, null, null, 27);
         }
         JSONObject jsonObject = (JSONObject) o;
-        F3.k_2.e(jsonObject, "o");
+        Intrinsics.checkNotNullParameter(jsonObject, "o");
         String id = android.support.v4.media.session.b_2.N(jsonObject, "id");
         // A missing id or the literal "xxx" gives null instead of a Facet.
         if (id == null || id.equals("xxx")) {

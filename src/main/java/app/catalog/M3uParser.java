@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class M3uParser {
     public static final N3.i_2 blank;
@@ -13,9 +14,9 @@ public abstract class M3uParser {
     }
 
     public static ArrayList parse(String text, String source, String defaultGroup) {
-        F3.k_2.e(text, "text");
-        F3.k_2.e(source, "source");
-        F3.k_2.e(defaultGroup, "defaultGroup");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(defaultGroup, "defaultGroup");
         ArrayList channels = new ArrayList<>();
         N3.d_2 lines = new N3.d_2(text);
         String pendingName = null;
@@ -35,7 +36,7 @@ public abstract class M3uParser {
                         N3.f_2 match = (N3.f_2) it.next();
                         N3.e_2 groups = (N3.e_2) match.a();
                         String key = ((String) groups.get(1)).toLowerCase(Locale.ROOT);
-                        F3.k_2.d(key, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                         map.put(key, groups.get(2));
                     }
                     String logoValue = (String) map.get("");
@@ -62,7 +63,7 @@ public abstract class M3uParser {
                             index++;
                         } else if (ch == ',' && !inQuotes) {
                             String rest = line.substring(index + 1);
-                            F3.k_2.d(rest, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                             String trimmed = N3.j_2.B0(rest).toString();
                             if (trimmed.length() <= 0) {
                                 trimmed = null;
@@ -85,7 +86,7 @@ public abstract class M3uParser {
                 } else if (N3.q_2.a0(line, "", true)) {
                     String directive = N3.j_2.v0(line, ':', line);
                     String key = N3.j_2.B0(N3.j_2.y0(directive, '=')).toString().toLowerCase(Locale.ROOT);
-                    F3.k_2.d(key, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                     String value = N3.j_2.B0(N3.j_2.v0(directive, '=', "")).toString();
                     switch (key) {
                         case "http-referer":
@@ -107,7 +108,7 @@ public abstract class M3uParser {
                         line = N3.j_2.y0(line, '|');
                         for (String option : (List<String>) N3.j_2.t0(options, new char[0])) {
                             String optionKey = N3.j_2.B0(N3.j_2.y0(option, '=')).toString().toLowerCase(Locale.ROOT);
-                            F3.k_2.d(optionKey, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(optionKey, "toLowerCase(...)");
                             String optionValue = N3.j_2.B0(N3.j_2.v0(option, '=', "")).toString();
                             switch (optionKey) {
                                 case "referer":

@@ -3,6 +3,7 @@ package app.catalog;
 import O3.J_2;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkClients {
     public static final X3.r_2 defaultClient;
@@ -18,7 +19,7 @@ public final class NetworkClients {
     static {
         X3.q_2 builder = new X3.q_2();
         TimeUnit unit = TimeUnit.SECONDS;
-        F3.k_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         // The default client gets timeouts of 12 and 30 seconds.
         builder.w = Y3.b_2.b(12L, unit);
         builder.x = Y3.b_2.b(30L, unit);
@@ -36,7 +37,7 @@ public final class NetworkClients {
         // Cliente sin timeout de lectura (0 = sin límite); se construye pero no se conserva
         X3.q_2 timeoutBuilder = defaultClient.a();
         TimeUnit millis = TimeUnit.MILLISECONDS;
-        F3.k_2.e(millis, "unit");
+        Intrinsics.checkNotNullParameter(millis, "unit");
         timeoutBuilder.x = Y3.b_2.b(0L, millis);
         new X3.r_2(timeoutBuilder);
     }

@@ -1,6 +1,7 @@
 package app.catalog;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistSource {
 
@@ -17,8 +18,8 @@ public final class PlaylistSource {
     public final String note;
 
     public PlaylistSource(String id, String name, String url, List<Channel> channels, long updatedAt, String note) {
-        F3.k_2.e(id, "");
-        F3.k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.url = url;
@@ -33,9 +34,9 @@ public final class PlaylistSource {
 
     public static PlaylistSource withChannels(PlaylistSource source, List channels) {
         String id = source.id;
-        F3.k_2.e(id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         String name = source.name;
-        F3.k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new PlaylistSource(id, name, source.url, channels, source.updatedAt, source.note);
     }
 
@@ -48,7 +49,7 @@ public final class PlaylistSource {
             return false;
         }
         PlaylistSource playlistSource = (PlaylistSource) obj;
-        return F3.k_2.a(this.id, playlistSource.id) && F3.k_2.a(this.name, playlistSource.name) && F3.k_2.a(this.url, playlistSource.url) && F3.k_2.a(this.channels, playlistSource.channels) && this.updatedAt == playlistSource.updatedAt && F3.k_2.a(this.note, playlistSource.note);
+        return Intrinsics.areEqual(this.id, playlistSource.id) && Intrinsics.areEqual(this.name, playlistSource.name) && Intrinsics.areEqual(this.url, playlistSource.url) && Intrinsics.areEqual(this.channels, playlistSource.channels) && this.updatedAt == playlistSource.updatedAt && Intrinsics.areEqual(this.note, playlistSource.note);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Programme {
     public final long start;
     public final long stop;
@@ -9,7 +11,7 @@ public final class Programme {
     public final String desc;
 
     public Programme(long start, long stop, String title, String desc) {
-        F3.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.start = start;
         this.stop = stop;
         this.title = title;
@@ -25,7 +27,7 @@ public final class Programme {
             return false;
         }
         Programme programme = (Programme) obj;
-        return this.start == programme.start && this.stop == programme.stop && F3.k_2.a(this.title, programme.title) && F3.k_2.a(this.desc, programme.desc);
+        return this.start == programme.start && this.stop == programme.stop && Intrinsics.areEqual(this.title, programme.title) && Intrinsics.areEqual(this.desc, programme.desc);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResolvedLink {
 
     public final StreamType kind;
@@ -19,7 +21,7 @@ public final class ResolvedLink {
     }
 
     public ResolvedLink(StreamType kind, String url, String embedUrl, String youtubeId, String thumbnail, String suggestedTitle) {
-        F3.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.kind = kind;
         this.url = url;
         this.embedUrl = embedUrl;
@@ -37,7 +39,7 @@ public final class ResolvedLink {
             return false;
         }
         ResolvedLink resolvedLink = (ResolvedLink) obj;
-        return this.kind == resolvedLink.kind && F3.k_2.a(this.url, resolvedLink.url) && F3.k_2.a(this.embedUrl, resolvedLink.embedUrl) && F3.k_2.a(this.youtubeId, resolvedLink.youtubeId) && F3.k_2.a(this.thumbnail, resolvedLink.thumbnail) && F3.k_2.a(this.suggestedTitle, resolvedLink.suggestedTitle);
+        return this.kind == resolvedLink.kind && Intrinsics.areEqual(this.url, resolvedLink.url) && Intrinsics.areEqual(this.embedUrl, resolvedLink.embedUrl) && Intrinsics.areEqual(this.youtubeId, resolvedLink.youtubeId) && Intrinsics.areEqual(this.thumbnail, resolvedLink.thumbnail) && Intrinsics.areEqual(this.suggestedTitle, resolvedLink.suggestedTitle);
     }
 
     @Override

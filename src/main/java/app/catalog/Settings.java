@@ -1,6 +1,7 @@
 package app.catalog;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Settings {
 
@@ -35,10 +36,10 @@ public final class Settings {
     public final boolean youtubeNative;
 
     public Settings(String catalogUrl, boolean hideDead, String deviceName, boolean youtubeNative, boolean analytics, boolean homePreview, boolean resumeLast, boolean skipDead, boolean screensaver, String parentalPin, List lockedGroups, List lockedChannels, String lastAdDay, String aspect, boolean kidsMode) {
-        F3.k_2.e(deviceName, "deviceName");
-        F3.k_2.e(lockedGroups, "lockedGroups");
-        F3.k_2.e(lockedChannels, "lockedChannels");
-        F3.k_2.e(aspect, "aspect");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(lockedGroups, "lockedGroups");
+        Intrinsics.checkNotNullParameter(lockedChannels, "lockedChannels");
+        Intrinsics.checkNotNullParameter(aspect, "aspect");
         this.catalogUrl = catalogUrl;
         this.hideDead = hideDead;
         this.deviceName = deviceName;
@@ -73,10 +74,10 @@ public final class Settings {
         String newAspect = (mask & 8192) != 0 ? settings.aspect : aspect;
         boolean newKidsMode = (mask & 16384) != 0 ? settings.kidsMode : kidsMode;
         settings.getClass();
-        F3.k_2.e(deviceName, "deviceName");
-        F3.k_2.e(newLockedGroups, "lockedGroups");
-        F3.k_2.e(newLockedChannels, "lockedChannels");
-        F3.k_2.e(newAspect, "aspect");
+        Intrinsics.checkNotNullParameter(deviceName, "deviceName");
+        Intrinsics.checkNotNullParameter(newLockedGroups, "lockedGroups");
+        Intrinsics.checkNotNullParameter(newLockedChannels, "lockedChannels");
+        Intrinsics.checkNotNullParameter(newAspect, "aspect");
         return new Settings(newCatalogUrl, newHideDead, deviceName, newYoutubeNative, newAnalytics, newHomePreview, newResumeLast, newSkipDead, newScreensaver, newParentalPin, newLockedGroups, newLockedChannels, newLastAdDay, newAspect, newKidsMode);
     }
 
@@ -89,7 +90,7 @@ public final class Settings {
             return false;
         }
         Settings settings = (Settings) obj;
-        return F3.k_2.a(this.catalogUrl, settings.catalogUrl) && this.hideDead == settings.hideDead && F3.k_2.a(this.deviceName, settings.deviceName) && this.youtubeNative == settings.youtubeNative && this.analytics == settings.analytics && this.homePreview == settings.homePreview && this.resumeLast == settings.resumeLast && this.skipDead == settings.skipDead && this.screensaver == settings.screensaver && F3.k_2.a(this.parentalPin, settings.parentalPin) && F3.k_2.a(this.lockedGroups, settings.lockedGroups) && F3.k_2.a(this.lockedChannels, settings.lockedChannels) && F3.k_2.a(this.lastAdDay, settings.lastAdDay) && F3.k_2.a(this.aspect, settings.aspect) && this.kidsMode == settings.kidsMode;
+        return Intrinsics.areEqual(this.catalogUrl, settings.catalogUrl) && this.hideDead == settings.hideDead && Intrinsics.areEqual(this.deviceName, settings.deviceName) && this.youtubeNative == settings.youtubeNative && this.analytics == settings.analytics && this.homePreview == settings.homePreview && this.resumeLast == settings.resumeLast && this.skipDead == settings.skipDead && this.screensaver == settings.screensaver && Intrinsics.areEqual(this.parentalPin, settings.parentalPin) && Intrinsics.areEqual(this.lockedGroups, settings.lockedGroups) && Intrinsics.areEqual(this.lockedChannels, settings.lockedChannels) && Intrinsics.areEqual(this.lastAdDay, settings.lastAdDay) && Intrinsics.areEqual(this.aspect, settings.aspect) && this.kidsMode == settings.kidsMode;
     }
 
     @Override

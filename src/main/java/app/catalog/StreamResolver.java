@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 import i18n.S;
 
 import app.tvpairing.ui.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StreamResolver {
     /**
@@ -28,19 +29,19 @@ public abstract class StreamResolver {
 
     public static final ResolvedLink resolve(String rawUrl) {
         Object empty = "";
-        F3.k_2.e(rawUrl, "rawUrl");
+        Intrinsics.checkNotNullParameter(rawUrl, "rawUrl");
         String url = N3.j_2.B0(rawUrl).toString();
         Locale locale = Locale.ROOT;
         // lowerCase is used only for the media checks at the end. Patterns and embed URLs use url
         // with its case kept.
         String lowerCase = url.toLowerCase(locale);
-        F3.k_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         Object hostResult;
         try {
             String host = Uri.parse(url).getHost();
             if (host != null) {
                 hostResult = host.toLowerCase(locale);
-                F3.k_2.d(hostResult, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(hostResult, "toLowerCase(...)");
             } else {
                 hostResult = "";
             }
@@ -78,7 +79,7 @@ public abstract class StreamResolver {
             String embedUrl;
             // "/videos/123" gives "?video=123", "/somechannel" gives "?channel=somechannel", and
             // an empty path gives no embed URL.
-            if (pathSegments.size() >= 2 && F3.k_2.a(pathSegments.get(0), "videos")) {
+            if (pathSegments.size() >= 2 && Intrinsics.areEqual(pathSegments.get(0), "videos")) {
                 embedUrl = "https://player.twitch.tv/?video=" + pathSegments.get(1) + "&parent=tvplayer.example&autoplay=true";
             } else if (!pathSegments.isEmpty()) {
                 embedUrl = "https://player.twitch.tv/?channel=" + pathSegments.get(0) + "&parent=tvplayer.example&autoplay=true";
@@ -91,7 +92,7 @@ public abstract class StreamResolver {
         }
         if (N3.j_2.e0(hostName, "kick.com")) {
             List<String> pathSegments2 = Uri.parse(url).getPathSegments();
-            F3.k_2.d(pathSegments2, "getPathSegments(...)");
+            Intrinsics.checkNotNullExpressionValue(pathSegments2, "getPathSegments(...)");
             String channelName = (String) s3.l_2.R(pathSegments2);
             StreamType streamType2 = StreamType.KICK;
             String embedUrl = channelName != null ? B.x_2.r("https://player.kick.com/", channelName, "?autoplay=true") : null;
@@ -101,7 +102,7 @@ public abstract class StreamResolver {
             // The id is the digits after "vimeo.com/" or "vimeo.com/video/". With no match the
             // type stays VIMEO, but embedUrl is null.
             Matcher matcher = Pattern.compile("vimeo\\.com/(?:video/)?(\\d+)").matcher(url);
-            F3.k_2.d(matcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             N3.f_2 match = H3.a_2.b(matcher, 0, url);
             String videoId;
             if (match != null) {
@@ -116,7 +117,7 @@ public abstract class StreamResolver {
             // The id is the letters and digits after "video/" or "dai.ly/". With no match embedUrl
             // is null.
             Matcher matcher2 = Pattern.compile("(?:video/|dai\\.ly/)([a-zA-Z0-9]+)").matcher(url);
-            F3.k_2.d(matcher2, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
             N3.f_2 match2 = H3.a_2.b(matcher2, 0, url);
             String videoId;
             if (match2 != null) {
@@ -135,7 +136,7 @@ public abstract class StreamResolver {
             // At least 6 digits are needed after the path marker, so shorter numbers give no embed
             // URL.
             Matcher matcher3 = Pattern.compile("(?:video|embed/v2|player/v1|/v)/(\\d{6,})").matcher(url);
-            F3.k_2.d(matcher3, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher3, "matcher(...)");
             N3.f_2 match3 = H3.a_2.b(matcher3, 0, url);
             String videoId;
             if (match3 != null) {

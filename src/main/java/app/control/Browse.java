@@ -1,5 +1,7 @@
 package app.control;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen action for browsing by title, group, query, favorites and source.
  */
@@ -42,7 +44,7 @@ public final class Browse implements Action {
         }
         Browse browse = (Browse) obj;
         // Equality covers all five fields, matching hashCode.
-        return F3.k_2.a(this.title, browse.title) && F3.k_2.a(this.group, browse.group) && F3.k_2.a(this.query, browse.query) && this.favorites == browse.favorites && F3.k_2.a(this.sourceId, browse.sourceId);
+        return Intrinsics.areEqual(this.title, browse.title) && Intrinsics.areEqual(this.group, browse.group) && Intrinsics.areEqual(this.query, browse.query) && this.favorites == browse.favorites && Intrinsics.areEqual(this.sourceId, browse.sourceId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.control;
 
 import app.catalog.Channel;
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import r3.Unit;

@@ -34,6 +34,7 @@ import app.ui.WebScreenRestart;
 import app.ui.WebViewLambda;
 import app.ui.WebViewReloader;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.u0_2;
 import q.v0_2;
 import q.w0;
@@ -92,7 +93,7 @@ public abstract class IptvScreens {
      * Looks up the translation of the given text and replaces the {0}, {1}, ... placeholders with the arguments.
      */
     public static final String localizeFormat(String es, Object... os) {
-        F3.k_2.e(es, "es");
+        Intrinsics.checkNotNullParameter(es, "es");
         // Without an active translation, or without an entry for this text, the given text is used
         // as the format.
         if (LocaleSettings.useEnglish()) {
@@ -120,7 +121,7 @@ public abstract class IptvScreens {
     }
 
     public static final void MainScreen(MainViewModel vm, K.p_2 composer, int changed) {
-        F3.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.S(229027673);
         // A low-bit value of 2 means vm is unchanged and no recomposition is forced. Only then may
         // the body be skipped.
@@ -217,7 +218,7 @@ public abstract class IptvScreens {
             u0.h_2 setLocals = u0.j_2.e;
             K.d_2.T(setLocals, composer, columnLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !F3.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 f0.d_2.K(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -236,7 +237,7 @@ public abstract class IptvScreens {
             }
             K.d_2.T(setMeasurePolicy, composer, rowPolicy);
             K.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O || !F3.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 f0.d_2.K(rowHash, composer, rowHash, setHash);
             }
             K.d_2.T(setModifier, composer, rowModifier);
@@ -255,7 +256,7 @@ public abstract class IptvScreens {
             }
             K.d_2.T(setMeasurePolicy, composer, iconBoxPolicy);
             K.d_2.T(setLocals, composer, iconBoxLocals);
-            if (composer.O || !F3.k_2.a(composer.G(), iconBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), iconBoxHash)) {
                 f0.d_2.K(iconBoxHash, composer, iconBoxHash, setHash);
             }
             K.d_2.T(setModifier, composer, iconBoxMaterialized);
@@ -278,7 +279,7 @@ public abstract class IptvScreens {
             }
             K.d_2.T(setMeasurePolicy, composer, titlePolicy);
             K.d_2.T(setLocals, composer, titleLocals);
-            if (composer.O || !F3.k_2.a(composer.G(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleHash)) {
                 f0.d_2.K(titleHash, composer, titleHash, setHash);
             }
             K.d_2.T(setModifier, composer, titleMaterialized);
@@ -326,7 +327,7 @@ public abstract class IptvScreens {
             }
             K.d_2.T(setMeasurePolicy, composer, contentPolicy);
             K.d_2.T(setLocals, composer, contentLocals);
-            if (composer.O || !F3.k_2.a(composer.G(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contentHash)) {
                 f0.d_2.K(contentHash, composer, contentHash, setHash);
             }
             K.d_2.T(setModifier, composer, contentModifier);
@@ -379,8 +380,8 @@ public abstract class IptvScreens {
     }
 
     public static final void WebPlayerScreen(MainViewModel vm, WebLink screen, K.p_2 composer, int changed) {
-        F3.k_2.e(vm, "vm");
-        F3.k_2.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         composer.S(-1861130287);
         int dirty;
         if ((changed & 6) == 0) {
@@ -447,7 +448,7 @@ public abstract class IptvScreens {
             K.d_2.T(u0.j_2.f, composer, boxPolicy);
             K.d_2.T(u0.j_2.e, composer, boxLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !F3.k_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 f0.d_2.K(boxHash, composer, boxHash, setHash);
             }
             K.d_2.T(u0.j_2.d, composer, boxModifier);
@@ -622,8 +623,8 @@ public abstract class IptvScreens {
         for (int row = 0; row < terms; row++) {
             float[] orthoRow = orthonormal[row];
             float[] powerRow = powers[row];
-            F3.k_2.e(powerRow, "<this>");
-            F3.k_2.e(orthoRow, "destination");
+            Intrinsics.checkNotNullParameter(powerRow, "<this>");
+            Intrinsics.checkNotNullParameter(orthoRow, "destination");
             System.arraycopy(powerRow, 0, orthoRow, 0, count);
             for (int prev = 0; prev < row; prev++) {
                 float[] prevRow = orthonormal[prev];

@@ -3,7 +3,7 @@ package app.control;
 import app.catalog.Channel;
 import app.catalog.Library;
 import app.catalog.PlaylistSource;
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

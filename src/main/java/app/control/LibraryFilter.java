@@ -4,7 +4,7 @@ import app.catalog.Channel;
 import app.catalog.Library;
 import app.catalog.PlaylistSource;
 import app.catalog.Settings;
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

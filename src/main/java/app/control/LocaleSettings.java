@@ -1,6 +1,6 @@
 package app.control;
 
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.control;
 
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one entry in a track menu. equals, hashCode and toString cover all four fields.

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.catalog.FacetKind;
 import app.localserver.PairingManager;
 import app.screen.GroupLock;
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r3.Unit;
 
 import java.security.SecureRandom;

@@ -1,5 +1,7 @@
 package app.control;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PinRequest {
 
     public final String title;
@@ -28,7 +30,7 @@ public final class PinRequest {
         PinRequest pinRequest = (PinRequest) obj;
         // onOk takes part in equality, so requests with the same text but different callbacks are
         // unequal.
-        return F3.k_2.a(this.title, pinRequest.title) && this.mode == pinRequest.mode && this.unlock == pinRequest.unlock && F3.k_2.a(this.onOk, pinRequest.onOk);
+        return Intrinsics.areEqual(this.title, pinRequest.title) && this.mode == pinRequest.mode && this.unlock == pinRequest.unlock && Intrinsics.areEqual(this.onOk, pinRequest.onOk);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.control;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Reminder {
 
     public final String channelId;
@@ -27,7 +29,7 @@ public final class Reminder {
         }
         Reminder reminder = (Reminder) obj;
         // start is compared exactly, so reminders that differ only in start time are distinct.
-        return F3.k_2.a(this.channelId, reminder.channelId) && F3.k_2.a(this.channelName, reminder.channelName) && F3.k_2.a(this.title, reminder.title) && this.start == reminder.start;
+        return Intrinsics.areEqual(this.channelId, reminder.channelId) && Intrinsics.areEqual(this.channelName, reminder.channelName) && Intrinsics.areEqual(this.title, reminder.title) && this.start == reminder.start;
     }
 
     @Override

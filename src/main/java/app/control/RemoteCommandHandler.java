@@ -16,6 +16,7 @@ import app.localserver.RemoteDevice;
 import app.localserver.RemoteMessage;
 import app.screen.ChannelFieldSetter;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class RemoteCommandHandler implements R3.f_2 {
@@ -135,11 +136,11 @@ public final class RemoteCommandHandler implements R3.f_2 {
                         case "key": {
                             String key = json.optString("k");
                             // "home" stops playback instead of sending a key code.
-                            if (F3.k_2.a(key, "home")) {
+                            if (Intrinsics.areEqual(key, "home")) {
                                 vm.goHome();
                                 break;
                             }
-                            if (F3.k_2.a(key, "back")) {
+                            if (Intrinsics.areEqual(key, "back")) {
                                 // 4 is Android's back key code, sent directly rather than through
                                 // the table below.
                                 vm.switchRequests.tryEmit(4);
@@ -222,7 +223,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             Channel channel = null;
                             while (iterator.hasNext()) {
                                 Channel candidate = (Channel) iterator.next();
-                                if (F3.k_2.a(candidate.id, id)) {
+                                if (Intrinsics.areEqual(candidate.id, id)) {
                                     channel = candidate;
                                     break;
                                 }
@@ -307,7 +308,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             Channel channel = null;
                             while (iterator.hasNext()) {
                                 Channel candidate = (Channel) iterator.next();
-                                if (F3.k_2.a(candidate.id, id)) {
+                                if (Intrinsics.areEqual(candidate.id, id)) {
                                     channel = candidate;
                                     break;
                                 }
@@ -395,7 +396,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                 String nameNormalized = Normalizer.normalize(nameLower, Normalizer.Form.NFD);
                                 Pattern nameMarks = Pattern.compile("\\p{M}+");
                                 String nameStripped = nameMarks.matcher(nameNormalized).replaceAll("");
-                                if (F3.k_2.a(N3.j_2.B0(nameStripped).toString(), spoken)) {
+                                if (Intrinsics.areEqual(N3.j_2.B0(nameStripped).toString(), spoken)) {
                                     channel = candidate;
                                     break;
                                 }

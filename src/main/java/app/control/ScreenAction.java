@@ -8,7 +8,7 @@ import app.input.PinLength;
 import app.json.LibraryJson;
 import app.screen.IndexedIterable;
 import app.screen.UiLambda;
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F3.Reflection;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONException;

@@ -2,7 +2,7 @@ package app.control;
 
 import app.catalog.Library;
 import app.catalog.Settings;
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets one boolean setting, chosen by kind, to enabled.

@@ -2,6 +2,7 @@ package app.control;
 
 import app.catalog.Channel;
 import app.catalog.ResolvedLink;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebLink implements Action {
 
@@ -24,7 +25,7 @@ public final class WebLink implements Action {
         }
         WebLink webLink = (WebLink) obj;
         // Equality and hashing cover both channel and link.
-        return F3.k_2.a(this.channel, webLink.channel) && F3.k_2.a(this.link, webLink.link);
+        return Intrinsics.areEqual(this.channel, webLink.channel) && Intrinsics.areEqual(this.link, webLink.link);
     }
 
     @Override

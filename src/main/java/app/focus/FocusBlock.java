@@ -2,6 +2,7 @@ package app.focus;
 
 import K.W0_2;
 import K.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onFocusChanged callback of FocusableCard: stores the focus flag in the card's state and calls
@@ -21,7 +22,7 @@ public final class FocusBlock implements E3.c_2 {
     @Override
     public final Object a(Object target) {
         androidx.compose.ui.focus.FocusState state = (androidx.compose.ui.focus.FocusState) target;
-        F3.k_2.e(state, "it");
+        Intrinsics.checkNotNullParameter(state, "it");
         boolean now = state.isFocused();
         boolean before = Boolean.TRUE.equals(focused.getValue());
         ((c0_2) focused).setValue(Boolean.valueOf(now));

@@ -1,5 +1,7 @@
 package app.input;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element whose fold and predicate check both pass this node itself as the element.
  */
@@ -34,7 +36,7 @@ public final class PointerInputNode implements W.m_2 {
     public final E3.c_2 requireScope() {
         S0.c_2 current = this.scope;
         if (current == null) {
-            F3.k_2.i("onTouchEvent");
+            Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
             throw null;
         }
         return current;

@@ -3,6 +3,7 @@ package app.keys;
 import android.view.KeyEvent;
 
 import K.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onKeyEvent handler of a card with a long-click action: holding OK (a repeated key-down of the
@@ -23,7 +24,7 @@ public final class KeyBlock implements E3.c_2 {
     @Override
     public final Object a(Object target) {
         KeyEvent event = ((m0.b_2) target).a;
-        F3.k_2.e(event, "ev");
+        Intrinsics.checkNotNullParameter(event, "ev");
         int code = event.getKeyCode();
         boolean ok = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER
                 || code == KeyEvent.KEYCODE_NUMPAD_ENTER;

@@ -5,6 +5,7 @@ import K.q0_2;
 import androidx.lifecycle.w_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalLifecycleOwnerHolder {
     public static final q0_2 localLifecycleOwner;
@@ -15,7 +16,7 @@ public abstract class LocalLifecycleOwnerHolder {
         search: {
             try {
                 ClassLoader classLoader = w_2.class.getClassLoader();
-                F3.k_2.b(classLoader);
+                Intrinsics.checkNotNull(classLoader);
                 // Looked up by name, so an absent class or method lands in the catch instead of
                 // breaking class loading.
                 Method getter = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner");

@@ -1,6 +1,7 @@
 package app.theme;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility content: a full-size box drawn the same way for any visibility scope.
@@ -13,7 +14,7 @@ public final class AnimatedVisibilityContent implements E3.f_2 {
         o.v_2 visibilityScope = (o.v_2) scopeArg;
         K.p_2 composer = (K.p_2) composerArg;
         ((Number) changedArg).intValue();
-        F3.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         // Gradient stops are listed top, middle, bottom; reordering the list changes the shading.
         long topColor = d0.N_2.d(3858759680L);

@@ -1,6 +1,7 @@
 package app.theme;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Draws the content, then a gradient fade along each edge whose width is positive.
 public final class BorderDrawer implements E3.c_2 {
@@ -19,7 +20,7 @@ public final class BorderDrawer implements E3.c_2 {
     @Override
     public final Object a(Object target) {
         u0.F_2 ds = (u0.F_2) target;
-        F3.k_2.e(ds, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(ds, "$this$drawWithContent");
         // Every fade is drawn after ds.a(). Moving this call changes what ends up on top.
         ds.a();
         float topWidth = this.topWidth;

@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.control.IptvScreens;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.U_2;
 
 /**
@@ -104,7 +105,7 @@ public final class DeviceListContent implements E3.e_2 {
                     K.d_2.T(u0.j_2.f, composer, rowPolicy);
                     K.d_2.T(u0.j_2.e, composer, localMap);
                     u0.h_2 setKeyHash = u0.j_2.g;
-                    if (composer.O || !F3.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         f0.d_2.K(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.T(u0.j_2.d, composer, materialized);
@@ -156,7 +157,7 @@ public final class DeviceListContent implements E3.e_2 {
                             u0.h_2 setLocals = u0.j_2.e;
                             K.d_2.T(setLocals, composer, rowLocalMap);
                             u0.h_2 setHash = u0.j_2.g;
-                            if (composer.O || !F3.k_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 f0.d_2.K(rowKeyHash, composer, rowKeyHash, setHash);
                             }
                             u0.h_2 setModifier = u0.j_2.d;
@@ -176,7 +177,7 @@ public final class DeviceListContent implements E3.e_2 {
                             }
                             K.d_2.T(setPolicy, composer, boxPolicy);
                             K.d_2.T(setLocals, composer, boxLocalMap);
-                            if (composer.O || !F3.k_2.a(composer.G(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                                 f0.d_2.K(boxKeyHash, composer, boxKeyHash, setHash);
                             }
                             K.d_2.T(setModifier, composer, boxMaterialized);
@@ -197,7 +198,7 @@ public final class DeviceListContent implements E3.e_2 {
                             }
                             K.d_2.T(setPolicy, composer, columnPolicy);
                             K.d_2.T(setLocals, composer, columnLocalMap);
-                            if (composer.O || !F3.k_2.a(composer.G(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                                 f0.d_2.K(columnKeyHash, composer, columnKeyHash, setHash);
                             }
                             K.d_2.T(setModifier, composer, columnMaterialized);

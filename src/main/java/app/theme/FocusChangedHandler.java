@@ -1,6 +1,7 @@
 package app.theme;
 
 import K.c0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onFocusChanged callback of a card: keeps the card's focused flag in step with the node's focus.
@@ -17,7 +18,7 @@ public final class FocusChangedHandler implements E3.c_2 {
     @Override
     public final Object a(Object target) {
         androidx.compose.ui.focus.FocusState state = (androidx.compose.ui.focus.FocusState) target;
-        F3.k_2.e(state, "it");
+        Intrinsics.checkNotNullParameter(state, "it");
         focused.setValue(Boolean.valueOf(state.isFocused()));
         return r3.m_2.a;
     }

@@ -8,6 +8,7 @@ import d0.W_2;
 
 import app.control.MainViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.U_2;
 import v.V_2;
 
@@ -56,7 +57,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 boolean focused = (Boolean) focusedArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F3.k_2.e(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (changed & 48) == 0 ? (changed | (!composer.g(focused) ? 16 : 32)) : changed;
                 if ((dirty & 145) == 144 && composer.x()) {
                     composer.L();
@@ -84,7 +85,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 K.d_2.T(u0.j_2.f, composer, rowPolicy);
                 K.d_2.T(u0.j_2.e, composer, localMap);
                 u0.h_2 setKeyHash = u0.j_2.g;
-                if (composer.O || !F3.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     f0.d_2.K(keyHash, composer, keyHash, setKeyHash);
                 }
                 K.d_2.T(u0.j_2.d, composer, materialized);
@@ -108,7 +109,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 boolean focused = (Boolean) focusedArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F3.k_2.e(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (changed & 48) == 0 ? (changed | (!composer.g(focused) ? 16 : 32)) : changed;
                 if ((dirty & 145) == 144 && composer.x()) {
                     composer.L();
@@ -133,7 +134,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 u0.h_2 setLocals = u0.j_2.e;
                 K.d_2.T(setLocals, composer, localMap);
                 u0.h_2 setKeyHash = u0.j_2.g;
-                if (composer.O || !F3.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     f0.d_2.K(keyHash, composer, keyHash, setKeyHash);
                 }
                 u0.h_2 setModifier = u0.j_2.d;
@@ -153,7 +154,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 }
                 K.d_2.T(setPolicy, composer, boxPolicy);
                 K.d_2.T(setLocals, composer, boxLocalMap);
-                if (composer.O || !F3.k_2.a(composer.G(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     f0.d_2.K(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 K.d_2.T(setModifier, composer, boxMaterialized);
@@ -177,7 +178,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 boolean focused = (Boolean) focusedArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                F3.k_2.e(scope, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
                 int dirty = (changed & 48) == 0 ? (changed | (!composer.g(focused) ? 16 : 32)) : changed;
                 if ((dirty & 145) == 144 && composer.x()) {
                     composer.L();
@@ -204,7 +205,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 u0.h_2 setLocals = u0.j_2.e;
                 K.d_2.T(setLocals, composer, localMap);
                 u0.h_2 setKeyHash = u0.j_2.g;
-                if (composer.O || !F3.k_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     f0.d_2.K(keyHash, composer, keyHash, setKeyHash);
                 }
                 u0.h_2 setModifier = u0.j_2.d;
@@ -225,7 +226,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 }
                 K.d_2.T(setPolicy, composer, boxPolicy);
                 K.d_2.T(setLocals, composer, boxLocalMap);
-                if (composer.O || !F3.k_2.a(composer.G(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                     f0.d_2.K(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 K.d_2.T(setModifier, composer, boxMaterialized);
@@ -257,7 +258,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 }
                 K.d_2.T(setPolicy, composer, columnPolicy);
                 K.d_2.T(setLocals, composer, columnLocalMap);
-                if (composer.O || !F3.k_2.a(composer.G(), columnKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                     f0.d_2.K(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 K.d_2.T(setModifier, composer, columnMaterialized);

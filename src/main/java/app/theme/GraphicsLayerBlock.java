@@ -1,6 +1,7 @@
 package app.theme;
 
 import K.W0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adapter class to explicitly wrap lambda invocations in Java
 public final class GraphicsLayerBlock implements E3.c_2 {
@@ -19,7 +20,7 @@ public final class GraphicsLayerBlock implements E3.c_2 {
         switch (mode) {
             case 0: {
                 d0.Q_2 q = (d0.Q_2) target;
-                F3.k_2.e(q, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(q, "$this$graphicsLayer");
                 W0_2 alphaState = alpha;
                 q.g(((Number) alphaState.getValue()).floatValue());
                 q.h(((Number) alphaState.getValue()).floatValue());
@@ -27,13 +28,13 @@ public final class GraphicsLayerBlock implements E3.c_2 {
             }
             case 1: {
                 d0.Q_2 q = (d0.Q_2) target;
-                F3.k_2.e(q, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(q, "$this$graphicsLayer");
                 q.a(((Number) alpha.getValue()).floatValue());
                 break;
             }
             default: {
                 d0.Q_2 q = (d0.Q_2) target;
-                F3.k_2.e(q, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(q, "$this$graphicsLayer");
                 q.a(((Number) alpha.getValue()).floatValue());
                 break;
             }

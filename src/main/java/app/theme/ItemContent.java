@@ -2,6 +2,7 @@ package app.theme;
 
 import K.n0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import v.U_2;
 import v.V_2;
 
@@ -22,7 +23,7 @@ public final class ItemContent implements E3.f_2 {
         switch (mode) {
             case 0: {
                 v.I_2 scope = (v.I_2) p1; K.p_2 c = (K.p_2) p2; int changed = ((Number) p3).intValue();
-                F3.k_2.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 // When changed has bit 0x10 set and 0x01 clear, and c.x() is true, only c.L()
                 // runs.
                 if ((changed & 0x11) == 16 && c.x()) { c.L(); }
@@ -31,7 +32,7 @@ public final class ItemContent implements E3.f_2 {
             }
             default: {
                 w.d_2 scope = (w.d_2) p1; K.p_2 c = (K.p_2) p2; int changed = ((Number) p3).intValue();
-                F3.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && c.x()) { c.L(); }
                 else {
                     W.l_2 modifierCompanion = W.l_2.a;
@@ -65,7 +66,7 @@ public final class ItemContent implements E3.f_2 {
                     K.d_2.T(u0.j_2.f, c, rowPolicy);
                     K.d_2.T(u0.j_2.e, c, localMap);
                     u0.h_2 setCompositeKey = u0.j_2.g;
-                    if (c.O || !F3.k_2.a(c.G(), compositeKey)) {
+                    if (c.O || !Intrinsics.areEqual(c.G(), compositeKey)) {
                         f0.d_2.K(compositeKey, c, compositeKey, setCompositeKey);
                     }
                     K.d_2.T(u0.j_2.d, c, materialized);

@@ -25,6 +25,7 @@ import app.keys.KeyBlock;
 
 import app.tvpairing.ui.S_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import v0.i0_2;
 
 public abstract class VideoCardComposables {
@@ -121,7 +122,7 @@ public abstract class VideoCardComposables {
     public static final void VideoCard(Channel channel, Integer number, E3.a_2 onClick, W.o_2 modifier, float width,
             boolean highlighted, boolean showBadge, E3.a_2 onFocus, b0.p_2 focusRequester, E3.a_2 onLongClick,
             String nowPlaying, K.p_2 composer, int changed, int changed1, int defaults) {
-        F3.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-2048465134);
         int dirty;
         if ((changed & 6) == 0) {
@@ -220,7 +221,7 @@ public abstract class VideoCardComposables {
             K.d_2.T(u0.j_2.f, composer, columnPolicy);
             K.d_2.T(u0.j_2.e, composer, columnLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !F3.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 f0.d_2.K(columnHash, composer, columnHash, setHash);
             }
             K.d_2.T(u0.j_2.d, composer, columnMaterialized);
@@ -293,7 +294,7 @@ public abstract class VideoCardComposables {
 
     public static final void MessageScreen(j0.e_2 icon, String title, String message, W.o_2 modifier, E3.e_2 actions,
             K.p_2 composer, int changed, int defaults) {
-        F3.k_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.S(357082529);
         int dirty;
         if ((changed & 6) == 0) {
@@ -349,7 +350,7 @@ public abstract class VideoCardComposables {
             u0.h_2 setLocals = u0.j_2.e;
             K.d_2.T(setLocals, composer, columnLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !F3.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 f0.d_2.K(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -369,7 +370,7 @@ public abstract class VideoCardComposables {
             }
             K.d_2.T(setMeasurePolicy, composer, boxPolicy);
             K.d_2.T(setLocals, composer, boxLocals);
-            if (composer.O || !F3.k_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 f0.d_2.K(boxHash, composer, boxHash, setHash);
             }
             K.d_2.T(setModifier, composer, boxMaterialized);
@@ -399,7 +400,7 @@ public abstract class VideoCardComposables {
     public static final void FocusableCard(E3.a_2 onClick, W.o_2 modifier, U_2 shape, float focusedScale, long color,
             d0.u_2 focusedColor, boolean shadowOnFocus, E3.a_2 onFocus, E3.a_2 onLongClick, S.a_2 content,
             K.p_2 composer, int changed, int defaults) {
-        F3.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1147925756);
         int dirty;
         if ((changed & 6) == 0) {
@@ -666,7 +667,7 @@ public abstract class VideoCardComposables {
             K.d_2.T(u0.j_2.f, composer, boxPolicy);
             K.d_2.T(u0.j_2.e, composer, boxLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !F3.k_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 f0.d_2.K(boxHash, composer, boxHash, setHash);
             }
             K.d_2.T(u0.j_2.d, composer, boxMaterialized);
@@ -722,7 +723,7 @@ public abstract class VideoCardComposables {
             K.d_2.T(u0.j_2.f, composer, columnPolicy);
             K.d_2.T(u0.j_2.e, composer, columnLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !F3.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 f0.d_2.K(columnHash, composer, columnHash, setHash);
             }
             K.d_2.T(u0.j_2.d, composer, columnMaterialized);
@@ -765,7 +766,7 @@ public abstract class VideoCardComposables {
             K.d_2.T(u0.j_2.f, composer, rowPolicy);
             K.d_2.T(u0.j_2.e, composer, rowLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !F3.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 f0.d_2.K(rowHash, composer, rowHash, setHash);
             }
             K.d_2.T(u0.j_2.d, composer, rowMaterialized);
@@ -796,7 +797,7 @@ public abstract class VideoCardComposables {
 
     public static final void Chip(String text, W.o_2 modifier, j0.e_2 icon, long background, long contentColor,
             K.p_2 composer, int changed, int defaults) {
-        F3.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(-778649430);
         int dirty;
         if ((changed & 6) == 0) {
@@ -874,7 +875,7 @@ public abstract class VideoCardComposables {
             K.d_2.T(u0.j_2.f, composer, rowPolicy);
             K.d_2.T(u0.j_2.e, composer, rowLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !F3.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 f0.d_2.K(rowHash, composer, rowHash, setHash);
             }
             K.d_2.T(u0.j_2.d, composer, rowMaterialized);
@@ -900,7 +901,7 @@ public abstract class VideoCardComposables {
 
     public static final void SectionHeader(String text, W.o_2 modifier, Integer count, j0.e_2 icon, K.p_2 composer,
             int changed) {
-        F3.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(796941467);
         int dirty;
         if ((changed & 6) == 0) {
@@ -937,7 +938,7 @@ public abstract class VideoCardComposables {
             K.d_2.T(u0.j_2.f, composer, rowPolicy);
             K.d_2.T(u0.j_2.e, composer, rowLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !F3.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 f0.d_2.K(rowHash, composer, rowHash, setHash);
             }
             K.d_2.T(u0.j_2.d, composer, rowMaterialized);
@@ -1008,7 +1009,7 @@ public abstract class VideoCardComposables {
 
     public static final void AppText(String text, int fontSize, I0.y_2 weight, long color, W.o_2 modifier, int maxLines,
             O0.i_2 textAlign, float letterSpacing, boolean marquee, K.p_2 composer, int changed, int defaults) {
-        F3.k_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(-1753947567);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1171,7 +1172,7 @@ public abstract class VideoCardComposables {
             u0.h_2 setLocals = u0.j_2.e;
             K.d_2.T(setLocals, composer, boxLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !F3.k_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 f0.d_2.K(boxHash, composer, boxHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -1196,7 +1197,7 @@ public abstract class VideoCardComposables {
             }
             K.d_2.T(setMeasurePolicy, composer, rowPolicy);
             K.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O || !F3.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 f0.d_2.K(rowHash, composer, rowHash, setHash);
             }
             K.d_2.T(setModifier, composer, rowMaterialized);
@@ -1217,8 +1218,8 @@ public abstract class VideoCardComposables {
 
     public static final void AppButton(String text, E3.a_2 onClick, W.o_2 modifier, j0.e_2 icon, ButtonStyle style,
             E3.a_2 extraAction, K.p_2 composer, int changed, int defaults) {
-        F3.k_2.e(text, "text");
-        F3.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(1696851872);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1337,7 +1338,7 @@ public abstract class VideoCardComposables {
             K.d_2.T(u0.j_2.f, composer, rowPolicy);
             K.d_2.T(u0.j_2.e, composer, rowLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !F3.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 f0.d_2.K(rowHash, composer, rowHash, setHash);
             }
             K.d_2.T(u0.j_2.d, composer, rowMaterialized);
@@ -1413,7 +1414,7 @@ public abstract class VideoCardComposables {
         float usedTop = (defaults & 2) != 0 ? 0 : top;
         float usedRight = (defaults & 4) != 0 ? 0 : right;
         float usedBottom = (defaults & 8) != 0 ? 0 : bottom;
-        F3.k_2.e(modifier, "$this$fadingEdges");
+        Intrinsics.checkNotNullParameter(modifier, "$this$fadingEdges");
         // The fade is drawn on top of a graphics layer applied to the caller's modifier. The four
         // edge sizes are fixed when the modifier is built.
         return androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(modifier, new UiLambda(11)),

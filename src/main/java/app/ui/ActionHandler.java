@@ -12,6 +12,7 @@ import app.control.PinMode;
 import app.control.PinRequest;
 import app.control.Reminder;
 import app.control.ScreenAction;
+import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of the view model actions, chosen by kind.
 public final class ActionHandler implements E3.a_2 {
@@ -67,7 +68,7 @@ public final class ActionHandler implements E3.a_2 {
                     // Visible channels are searched first, then custom, then imported; the loop
                     // breaks, so the first id match wins.
                     for (Object item : s3.l_2.a0(s3.l_2.a0(mainViewModel.getVisibleChannels(), mainViewModel.getLibrary().myLinks), mainViewModel.getAllChannels())) {
-                        if (F3.k_2.a(((Channel) item).id, reminder.channelId)) {
+                        if (Intrinsics.areEqual(((Channel) item).id, reminder.channelId)) {
                             found = item;
                             break;
                         }

@@ -7,6 +7,7 @@ import app.control.MainViewModel;
 import app.tvpairing.ui.TvPairingComposables;
 import functions.ComposableFunction4;
 import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
 import runtime.Composer;
 
@@ -49,7 +50,7 @@ public final class ButtonRowContent extends Lambda implements ComposableFunction
         composer.startReplaceGroup(-1316540436);
         if (this.kind == 0) {
             Integer height = (Integer) this.items.get(index);
-            boolean selected = F3.k_2.a(viewModel.getTrackMenu().getSelectedQuality().getValue(), height);
+            boolean selected = Intrinsics.areEqual(viewModel.getTrackMenu().getSelectedQuality().getValue(), height);
             Object remembered = composer.rememberedValue();
             if (composer.changedInstance(viewModel) | composer.changed(height) || remembered == runtime.SlotDefaults.EMPTY) {
                 remembered = new ResetAction(viewModel, height.intValue());
@@ -58,7 +59,7 @@ public final class ButtonRowContent extends Lambda implements ComposableFunction
             TvPairingComposables.ChoiceButton(IptvScreens.localizeFormat("{0}p", height), selected, (functions.Action) remembered, composer, 0);
         } else {
             String mode = (String) this.items.get(index);
-            boolean selected = F3.k_2.a(viewModel.getLibrary().settings.aspect, mode);
+            boolean selected = Intrinsics.areEqual(viewModel.getLibrary().settings.aspect, mode);
             Object remembered = composer.rememberedValue();
             if (composer.changedInstance(viewModel) | composer.changed(mode) || remembered == runtime.SlotDefaults.EMPTY) {
                 remembered = new AspectAction(viewModel, mode);

@@ -7,6 +7,7 @@ import app.theme.Icons;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.catalog.Channel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelLambda implements E3.g_2 {
     public static final ChannelLambda CHANNEL_BACKGROUND = new ChannelLambda(0);
@@ -32,7 +33,7 @@ public final class ChannelLambda implements E3.g_2 {
                     Channel channel = (Channel) valueObj;
                     K.p_2 composer = (K.p_2) composerObj;
                     ((Number) changedObj).intValue();
-                    F3.k_2.e(animatedContent, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     s0.I_2 boxPolicy = v.m_2.e(W.b_2.k, false);
                     int compositeKeyHash = composer.P;
@@ -49,7 +50,7 @@ public final class ChannelLambda implements E3.g_2 {
                     K.d_2.T(u0.j_2.f, composer, boxPolicy);
                     K.d_2.T(u0.j_2.e, composer, composition);
                     u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                    if (composer.O || !F3.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         f0.d_2.K(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.T(u0.j_2.d, composer, boxModifiers);
@@ -89,7 +90,7 @@ public final class ChannelLambda implements E3.g_2 {
                     String backdropUrl = (String) valueObj;
                     K.p_2 composer = (K.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    F3.k_2.e(animatedContent, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
                     // A null URL still emits a full-size empty box, so the slot keeps its space.
                     if (backdropUrl != null) {
                         composer.Q(-2130178324);
@@ -110,7 +111,7 @@ public final class ChannelLambda implements E3.g_2 {
                         K.d_2.T(u0.j_2.f, composer, boxPolicy);
                         K.d_2.T(u0.j_2.e, composer, composition);
                         u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                        if (composer.O || !F3.k_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             f0.d_2.K(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.T(u0.j_2.d, composer, boxModifiers);
@@ -155,7 +156,7 @@ public final class ChannelLambda implements E3.g_2 {
                     ((Boolean) valueObj).getClass();
                     K.p_2 composer = (K.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    F3.k_2.e(boxScope, "$this$Focusable");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$Focusable");
                     // The scope's change bit is computed from composer.f(boxScope) only when the
                     // caller left the low bits unset.
                     if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : unchangedBits) : changed) & 0x83) == 130 && composer.x()) {
@@ -178,7 +179,7 @@ public final class ChannelLambda implements E3.g_2 {
                         K.d_2.T(u0.j_2.f, composer, columnPolicy);
                         K.d_2.T(u0.j_2.e, composer, composition);
                         u0.h_2 setCompositeKeyHash = u0.j_2.g;
-                        if (composer.O || !F3.k_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             f0.d_2.K(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.T(u0.j_2.d, composer, columnModifiers);

@@ -3,6 +3,7 @@ package app.ui;
 import app.control.MainViewModel;
 import java.util.List;
 import app.theme.DeviceUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the channel list, with one lazy item per entry in channels. Each item is drawn by
@@ -38,7 +39,7 @@ public final class ChannelListContent implements E3.c_2 {
     @Override
     public final Object a(Object obj) {
         w.i_2 lazyListScope = (w.i_2) obj;
-        F3.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The item count is channels.size() at the time of this call, so an empty list registers
         // no items. The same list backs both helper lambdas and the row.
         lazyListScope.z(this.channels.size(), new B.c0_2(new O3.t(7), 29, this.channels), new ListIndexAccessor(4, this.channels), new S.a_2(-1091073711, new ProgramTimelineRow(this.channels, this.itemSpacing, this.viewModel, this.channels, this.topPadding, this.colors, this.style, this.containerColor, this.contentColor, this.borderWidth, this.focusRequester, this.listState), true));

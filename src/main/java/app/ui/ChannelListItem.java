@@ -6,6 +6,7 @@ import app.catalog.PlaylistSource;
 import app.control.MainViewModel;
 import app.theme.ThemeColors;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // One playlist source row of a lazy list, highlighted while focused.
 public final class ChannelListItem extends F3.l_2 implements E3.g_2 {
@@ -57,7 +58,7 @@ public final class ChannelListItem extends F3.l_2 implements E3.g_2 {
             composer.p(false);
             // Selection is decided by id, not by position, so reordering $items keeps the right
             // row marked.
-            boolean isSelected = F3.k_2.a((String) this.$selectedId$delegate.getValue(), playlistSource.id);
+            boolean isSelected = Intrinsics.areEqual((String) this.$selectedId$delegate.getValue(), playlistSource.id);
             W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f);
             composer.Q(-1956894087);
             Object rememberedCallback = composer.G();

@@ -8,6 +8,7 @@ import app.catalog.Channel;
 import app.catalog.Programme;
 import app.theme.ThemeColors;
 import app.theme.DeviceUi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Channel info overlay: logo, title, current and next programme with progress, and remote hints.
@@ -35,7 +36,7 @@ public final class ChannelOverlay implements E3.f_2 {
     final o.v_2 animatedVisibilityScope = (o.v_2) object;
     final K.p_2 composer = (K.p_2) object2;
     ((Number) object3).intValue();
-    F3.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
     final Channel channel = this.channel;
     // With no channel the method returns r3.m_2.a without emitting any layout.
     if (channel != null) {
@@ -83,7 +84,7 @@ public final class ChannelOverlay implements E3.f_2 {
       // The key hash is written only when composer.O is set or the value from G() differs from
       // boxKey. Every nested layout below repeats this policy, locals, key, modifier sequence in
       // the same order.
-      if (composer.O || !F3.k_2.a(composer.G(), boxKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
         f0.d_2.K(boxKey, composer, boxKey, setCompositeKeyHash);
       }
       final u0.h_2 setModifier = u0.j_2.d;
@@ -112,7 +113,7 @@ public final class ChannelOverlay implements E3.f_2 {
       }
       K.d_2.T(setMeasurePolicy, composer, rowState);
       K.d_2.T(setLocals, composer, rowLocals);
-      if (composer.O || !F3.k_2.a(composer.G(), rowKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
         f0.d_2.K(rowKey, composer, rowKey, setCompositeKeyHash);
       }
       K.d_2.T(setModifier, composer, rowModifier2);
@@ -133,7 +134,7 @@ public final class ChannelOverlay implements E3.f_2 {
       }
       K.d_2.T(setMeasurePolicy, composer, logoState);
       K.d_2.T(setLocals, composer, logoLocals);
-      if (composer.O || !F3.k_2.a(composer.G(), logoKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), logoKey)) {
         f0.d_2.K(logoKey, composer, logoKey, setCompositeKeyHash);
       }
       K.d_2.T(setModifier, composer, logoModifier);
@@ -164,7 +165,7 @@ public final class ChannelOverlay implements E3.f_2 {
       }
       K.d_2.T(setMeasurePolicy, composer, columnState);
       K.d_2.T(setLocals, composer, columnLocals);
-      if (composer.O || !F3.k_2.a(composer.G(), columnKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
         f0.d_2.K(columnKey, composer, columnKey, setCompositeKeyHash);
       }
       K.d_2.T(setModifier, composer, columnModifier2);
@@ -198,7 +199,7 @@ public final class ChannelOverlay implements E3.f_2 {
         }
         K.d_2.T(setMeasurePolicy, composer, nowRowState);
         K.d_2.T(setLocals, composer, nowRowLocals);
-        if (composer.O || !F3.k_2.a(composer.G(), nowRowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), nowRowKey)) {
           f0.d_2.K(nowRowKey, composer, nowRowKey, setCompositeKeyHash);
         }
         K.d_2.T(setModifier, composer, nowRowModifier);
@@ -247,7 +248,7 @@ public final class ChannelOverlay implements E3.f_2 {
         }
         K.d_2.T(setMeasurePolicy, composer, progressAlign);
         K.d_2.T(setLocals, composer, progressLocals);
-        if (composer.O || !F3.k_2.a(composer.G(), progressKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), progressKey)) {
           f0.d_2.K(progressKey, composer, progressKey, setCompositeKeyHash);
         }
         K.d_2.T(setModifier, composer, progressModifier2);
@@ -282,7 +283,7 @@ public final class ChannelOverlay implements E3.f_2 {
         }
         K.d_2.T(setMeasurePolicy, composer, bottomState);
         K.d_2.T(setLocals, composer, bottomLocals);
-        if (composer.O || !F3.k_2.a(composer.G(), bottomKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), bottomKey)) {
           f0.d_2.K(bottomKey, composer, bottomKey, setCompositeKeyHash);
         }
         K.d_2.T(setModifier, composer, bottomModifier);
@@ -307,7 +308,7 @@ public final class ChannelOverlay implements E3.f_2 {
           }
           K.d_2.T(setMeasurePolicy, composer, hintState);
           K.d_2.T(setLocals, composer, hintLocals);
-          if (composer.O || !F3.k_2.a(composer.G(), hintKey)) {
+          if (composer.O || !Intrinsics.areEqual(composer.G(), hintKey)) {
             f0.d_2.K(hintKey, composer, hintKey, setCompositeKeyHash);
           }
           K.d_2.T(setModifier, composer, hintModifier);

@@ -6,6 +6,7 @@ import app.control.MainViewModel;
 import app.catalog.Channel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item builder for one entry of a lazy channel list. The index picks the channel, the row at
@@ -54,7 +55,7 @@ public final class ChannelRow extends F3.l_2 implements E3.g_2 {
             Channel currentChannel = mainViewModel.getCurrentChannel();
             String str = channel.id;
             // With no current channel, the comparison is made against a null id.
-            boolean areEqual = F3.k_2.a(str, currentChannel != null ? currentChannel.id : null);
+            boolean areEqual = Intrinsics.areEqual(str, currentChannel != null ? currentChannel.id : null);
             composer.Q(-5017674);
             boolean changed = composer.h(mainViewModel) | composer.f(channel);
             List list = this.playlists;

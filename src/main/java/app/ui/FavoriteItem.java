@@ -5,6 +5,7 @@ import app.control.ChannelAction;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.theme.Icons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Favourite entry for channel. The label reads isFavorite on each run, so it shows the remove or
@@ -28,7 +29,7 @@ public final class FavoriteItem implements E3.f_2 {
         w.d_2 item = (w.d_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        F3.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * onFocusChanged of a button that asks for a second press: when the button loses focus, the
  * confirmation flag in state goes back to false. owner is the item the button acts on.
@@ -18,7 +20,7 @@ public final class FocusListener implements E3.c_2 {
     @Override
     public final Object a(Object focusState) {
         androidx.compose.ui.focus.FocusState it = (androidx.compose.ui.focus.FocusState) focusState;
-        F3.k_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (!it.isFocused()) {
             // Kind 2 holds the id of the list whose removal waits for a second press.
             this.state.setValue(this.kind == 2 ? null : Boolean.FALSE);

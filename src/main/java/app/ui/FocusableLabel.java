@@ -2,6 +2,7 @@ package app.ui;
 
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 // Label text that switches colour while focused.
 public final class FocusableLabel implements E3.g_2 {
@@ -17,7 +18,7 @@ public final class FocusableLabel implements E3.g_2 {
         boolean focused = ((Boolean) obj2).booleanValue();
         K.p_2 composer = (K.p_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        F3.k_2.e(focusableScope, "$this$Focusable");
+        Intrinsics.checkNotNullParameter(focusableScope, "$this$Focusable");
         // The 4/2 and 32/16 bits are computed only when the caller left that argument's bits at
         // zero.
         if ((intValue & 6) == 0) {

@@ -3,6 +3,7 @@ package app.ui;
 import app.theme.VideoCardComposables;
 import app.theme.Icons;
 import app.theme.ThemeColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Focusable row content: a title whose colour follows the focus state and an optional trailing icon.
@@ -26,7 +27,7 @@ public final class FocusableRow implements E3.g_2 {
     final boolean focused = (Boolean) object2;
     final K.p_2 composer = (K.p_2) object3;
     final int number = ((Number) object4).intValue();
-    F3.k_2.e(scope, "$this$Focusable");
+    Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
     // Skip when the focus flag is unchanged and the composer allows skipping
     if ((((number & 0x30) == 0 ? number | (composer.g(focused) ? 32 : 16) : number) & 0x91) == 144 && composer.x()) {
       // Example: flags 0x80 with no 0x30 bits and g(focused) false become 0x90, which masks to
@@ -52,7 +53,7 @@ public final class FocusableRow implements E3.g_2 {
       K.d_2.T(u0.j_2.f, composer, rowPolicy);
       K.d_2.T(u0.j_2.e, composer, locals);
       final u0.h_2 setCompositeKeyHash = u0.j_2.g;
-      if (composer.O || !F3.k_2.a(composer.G(), compoundKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
         f0.d_2.K(compoundKey, composer, compoundKey, setCompositeKeyHash);
       }
       K.d_2.T(u0.j_2.d, composer, rowModifier);

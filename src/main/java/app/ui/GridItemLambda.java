@@ -7,6 +7,7 @@ import java.util.Set;
 import app.catalog.Channel;
 import app.catalog.Programme;
 import app.control.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridItemLambda extends F3.l_2 implements E3.g_2 {
 
@@ -58,7 +59,7 @@ public final class GridItemLambda extends F3.l_2 implements E3.g_2 {
             HomeRow row = this.row;
             // Only the card whose "rowKey|id" equals lastUrl gets the requester; every other card
             // gets null.
-            b0.p_2 focusRequester = F3.k_2.a(focusKey, row.key + "|" + id) ? this.padding : null;
+            b0.p_2 focusRequester = Intrinsics.areEqual(focusKey, row.key + "|" + id) ? this.padding : null;
             composer.Q(2043296885);
             // Each callback is rebuilt when any input it captures fails its check, or when nothing
             // is stored yet.

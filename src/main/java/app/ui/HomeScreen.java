@@ -7,6 +7,7 @@ import app.theme.VideoCardComposables;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.catalog.PlaylistSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one playlist source: an icon, the source name, the channel count, and a trailing button
@@ -64,7 +65,7 @@ public final class HomeScreen implements E3.e_2 {
             u0.h_2 nodeSetter = u0.j_2.g;
             // Each nested node writes its key through nodeSetter when it is first inserted, or
             // when the stored value no longer equals that key.
-            if (composer.O || !F3.k_2.a(composer.G(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                 f0.d_2.K(i, composer, i, nodeSetter);
             }
             K.d_2.T(u0.j_2.d, composer, materialize);
@@ -93,7 +94,7 @@ public final class HomeScreen implements E3.e_2 {
             }
             K.d_2.T(u0.j_2.f, composer, columnPolicy);
             K.d_2.T(u0.j_2.e, composer, currentLocalMap2);
-            if (composer.O || !F3.k_2.a(composer.G(), Integer.valueOf(i2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                 f0.d_2.K(i2, composer, i2, nodeSetter);
             }
             K.d_2.T(u0.j_2.d, composer, materialize2);

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 
 import app.control.MainViewModel;
 import app.tvpairing.ui.PinPad;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyInputHandler implements E3.c_2 {
     public final MainViewModel viewModel;
@@ -20,7 +21,7 @@ public final class KeyInputHandler implements E3.c_2 {
     public final Object a(Object event) {
         // Only events that pass the check below are processed. Every other event returns FALSE.
         KeyEvent keyEvent = ((m0.b_2) event).a;
-        F3.k_2.e(keyEvent, "ev");
+        Intrinsics.checkNotNullParameter(keyEvent, "ev");
         Boolean handled;
         if (!f4.l_2.u(m0.c_2.Q(keyEvent), 2)) {
             handled = Boolean.FALSE;

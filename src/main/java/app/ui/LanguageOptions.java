@@ -5,6 +5,7 @@ import android.content.Context;
 import app.control.IptvScreens;
 import app.control.MiscAction;
 import app.tvpairing.ui.TvPairingComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The choices of the language card: the device language, Español and English, the one in use
@@ -37,7 +38,7 @@ public final class LanguageOptions implements E3.e_2 {
                 remembered = new MiscAction(this.context, 1, codes[i]);
                 composer.a0(remembered);
             }
-            TvPairingComposables.ChoiceButton(labels[i], F3.k_2.a(this.language, codes[i]), (E3.a_2) remembered, composer, 0);
+            TvPairingComposables.ChoiceButton(labels[i], Intrinsics.areEqual(this.language, codes[i]), (E3.a_2) remembered, composer, 0);
             composer.p(false);
         }
         return r3.m_2.a;

@@ -5,6 +5,7 @@ import app.catalog.Channel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn in a fixed order: settings when latency is high, the playlist item, aspect
@@ -32,7 +33,7 @@ public final class LazySectionsBuilder implements E3.c_2 {
     @Override
     public final Object a(Object obj) {
         w.i_2 lazyListScope = (w.i_2) obj;
-        F3.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MainViewModel mainViewModel = this.viewModel;
         long liveLatency = mainViewModel.liveOffsetMs();
         b0.p_2 focusRequester = this.focusRequester;

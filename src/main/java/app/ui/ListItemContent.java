@@ -15,6 +15,7 @@ import app.tvpairing.ui.ChannelScreensKt;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item bodies chosen by classId. 0 is the programme-guide box, with the payload used as
@@ -39,7 +40,7 @@ public final class ListItemContent implements E3.f_2 {
                 w.d_2 itemScope = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                F3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 masks bits 1 and 16. A result of 16 together with composer.x() skips the
                 // body.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -69,7 +70,7 @@ public final class ListItemContent implements E3.f_2 {
                 w.d_2 itemScope2 = (w.d_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                F3.k_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -98,7 +99,7 @@ public final class ListItemContent implements E3.f_2 {
                     K.d_2.T(u0.j_2.f, composer2, rowPolicy);
                     K.d_2.T(u0.j_2.e, composer2, currentLocalMap);
                     u0.h_2 nodeSetter = u0.j_2.g;
-                    if (composer2.O || !F3.k_2.a(composer2.G(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i2))) {
                         f0.d_2.K(i2, composer2, i2, nodeSetter);
                     }
                     K.d_2.T(u0.j_2.d, composer2, materialize);
@@ -119,7 +120,7 @@ public final class ListItemContent implements E3.f_2 {
                     }
                     K.d_2.T(u0.j_2.f, composer2, columnPolicy);
                     K.d_2.T(u0.j_2.e, composer2, currentLocalMap2);
-                    if (composer2.O || !F3.k_2.a(composer2.G(), Integer.valueOf(i3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i3))) {
                         f0.d_2.K(i3, composer2, i3, nodeSetter);
                     }
                     K.d_2.T(u0.j_2.d, composer2, materialize2);
@@ -156,7 +157,7 @@ public final class ListItemContent implements E3.f_2 {
                 w.d_2 itemScope3 = (w.d_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                F3.k_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {

@@ -5,6 +5,7 @@ import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.theme.Icons;
 import app.tvpairing.ui.ChannelScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that shows the news message box. Its content reuses the same menu, dialog, focus,
@@ -32,7 +33,7 @@ public final class NewsHeaderItem implements E3.f_2 {
         w.d_2 itemScope = (w.d_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        F3.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The item is drawn unless flags & 17 equals 16 and composer.x() is true. In that case
         // only L() runs.
         if ((flags & 17) != 16 || !composer.x()) {

@@ -12,6 +12,7 @@ import app.theme.ButtonStyle;
 import app.theme.Icons;
 import app.theme.DeviceListContent;
 import app.tv.guide.ChannelViews;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field meaning depends on the constructor. With kind 0, target is a channel, scope a coroutine
@@ -127,7 +128,7 @@ public final class PairingDialogLambda implements E3.f_2 {
                     K.d_2.T(u0.j_2.f, composer, measurePolicy);
                     K.d_2.T(u0.j_2.e, composer, locals);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (composer.O || !F3.k_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         f0.d_2.K(hash, composer, hash, setHash);
                     }
                     K.d_2.T(u0.j_2.d, composer, modifier);

@@ -17,6 +17,7 @@ import app.theme.Icons;
 import app.theme.ToggleAction;
 import app.theme.VideoCardComposables;
 import app.tv.guide.PlayerButtons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the overlay drawn inside an AnimatedVisibility scope over the player. It holds a top
@@ -42,7 +43,7 @@ public final class PlayerControls implements E3.f_2 {
         o.v_2 visibilityScope = (o.v_2) receiver;
         K.p_2 composer = (K.p_2) composerArg;
         ((Number) changedArg).intValue();
-        F3.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         W.l_2 modifier = W.l_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         W.g_2 boxAlignment = W.b_2.k;
@@ -66,7 +67,7 @@ public final class PlayerControls implements E3.f_2 {
         u0.h_2 setLocals = u0.j_2.e;
         K.d_2.T(setLocals, composer, boxLocals);
         u0.h_2 setCompositeHash = u0.j_2.g;
-        if (composer.O || !F3.k_2.a(composer.G(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
             f0.d_2.K(boxHash, composer, boxHash, setCompositeHash);
         }
         u0.h_2 setModifier = u0.j_2.d;
@@ -94,7 +95,7 @@ public final class PlayerControls implements E3.f_2 {
         }
         K.d_2.T(setMeasurePolicy, composer, rowPolicy);
         K.d_2.T(setLocals, composer, rowLocals);
-        if (composer.O || !F3.k_2.a(composer.G(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
             f0.d_2.K(rowHash, composer, rowHash, setCompositeHash);
         }
         K.d_2.T(setModifier, composer, rowMaterialized);
@@ -205,7 +206,7 @@ public final class PlayerControls implements E3.f_2 {
             }
             K.d_2.T(setMeasurePolicy, composer, controlsPolicy);
             K.d_2.T(setLocals, composer, controlsLocals);
-            if (composer.O || !F3.k_2.a(composer.G(), controlsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), controlsHash)) {
                 f0.d_2.K(controlsHash, composer, controlsHash, setCompositeHash);
             }
             K.d_2.T(setModifier, composer, controlsMaterialized);
@@ -281,7 +282,7 @@ public final class PlayerControls implements E3.f_2 {
         }
         K.d_2.T(setMeasurePolicy, composer, columnPolicy);
         K.d_2.T(setLocals, composer, columnLocals);
-        if (composer.O || !F3.k_2.a(composer.G(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
             f0.d_2.K(columnHash, composer, columnHash, setCompositeHash);
         }
         K.d_2.T(setModifier, composer, columnMaterialized);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 returns the disposable-effect result for the player. Any other variant builds the view
@@ -24,11 +25,11 @@ public final class PlayerEffect implements E3.c_2 {
         ExoPlayer exoPlayer = this.player;
         switch (i) {
             case 0:
-                F3.k_2.e((K.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((K.I_2) obj, "$this$DisposableEffect");
                 return new B.A_2(4, exoPlayer);
             default:
                 Context context = (Context) obj;
-                F3.k_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 PlayerView playerView = new PlayerView(context, null);
                 // The view shows no built-in controls and cannot take focus, so key events are
                 // left to the surrounding composables.

@@ -6,6 +6,7 @@ import app.control.IptvScreens;
 import app.theme.Icons;
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card row with a leading emoji or icon, then the name over a one-line status, then an optional
@@ -28,7 +29,7 @@ public final class PlaylistItemCard implements E3.g_2 {
         boolean focused = ((Boolean) focusedObject).booleanValue();
         K.p_2 composer = (K.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();
-        F3.k_2.e(scope, "$this$Focusable");
+        Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
         if ((flags & 48) == 0) {
             flags |= composer.g(focused) ? 32 : 16;
         }
@@ -56,7 +57,7 @@ public final class PlaylistItemCard implements E3.g_2 {
             u0.h_2 setCompositeKey = u0.j_2.g;
             // The composite key is written only while inserting or when the stored value differs
             // from rowKey.
-            if (composer.O || !F3.k_2.a(composer.G(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                 f0.d_2.K(rowKey, composer, rowKey, setCompositeKey);
             }
             K.d_2.T(u0.j_2.d, composer, rowMaterialized);
@@ -99,7 +100,7 @@ public final class PlaylistItemCard implements E3.g_2 {
             }
             K.d_2.T(u0.j_2.f, composer, columnMeasurePolicy);
             K.d_2.T(u0.j_2.e, composer, columnLocals);
-            if (composer.O || !F3.k_2.a(composer.G(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                 f0.d_2.K(columnKey, composer, columnKey, setCompositeKey);
             }
             K.d_2.T(u0.j_2.d, composer, columnMaterialized);

@@ -3,6 +3,7 @@ package app.ui;
 import app.catalog.Settings;
 import app.control.MainViewModel;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs with the LazyColumn receiver and emits every section on each call, always in this order.
@@ -41,7 +42,7 @@ public final class PlaylistListContent implements E3.c_2 {
     @Override
     public final Object a(Object obj) {
         w.i_2 scope = (w.i_2) obj;
-        F3.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean showHeader = this.showHeader;
         MainViewModel repository = this.repository;
         Settings navigator = this.navigator;

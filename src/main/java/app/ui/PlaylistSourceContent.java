@@ -10,6 +10,7 @@ import app.control.IptvScreens;
 import app.theme.Icons;
 import app.control.MainViewModel;
 import app.theme.ButtonStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three layouts chosen by kind. $nameState and $state hold different types per
@@ -93,7 +94,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     K.d_2.T(u0.j_2.f, composer, rowPolicy);
                     K.d_2.T(u0.j_2.e, composer, localMap);
                     u0.h_2 setKeyHash = u0.j_2.g;
-                    if (composer.O || !F3.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         f0.d_2.K(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.T(u0.j_2.d, composer, rowModifier);

@@ -20,7 +20,7 @@ import focus.FocusRequester;
 import functions.Action;
 import functions.ComposableFunction4;
 import helpers.ComposeOutlines;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 import layout.Arrangements;
 import layout.RowLayouts;

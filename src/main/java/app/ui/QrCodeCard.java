@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.Images;
 import util.QrCodes;
 
@@ -64,7 +65,7 @@ public final class QrCodeCard implements E3.e_2 {
             u0.h_2 setCompositeKeyHash = u0.j_2.g;
             // The key hash is written on first insert (composer.O) or when the stored value
             // differs, never on every pass.
-            if (composer.O || !F3.k_2.a(composer.G(), rowCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowCompositeKeyHash)) {
                 f0.d_2.K(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -111,7 +112,7 @@ public final class QrCodeCard implements E3.e_2 {
             }
             K.d_2.T(setMeasurePolicy, composer, boxPolicy);
             K.d_2.T(setCompositionLocalMap, composer, boxComposition);
-            if (composer.O || !F3.k_2.a(composer.G(), boxCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxCompositeKeyHash)) {
                 f0.d_2.K(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.T(setModifier, composer, boxModifiers);
@@ -153,7 +154,7 @@ public final class QrCodeCard implements E3.e_2 {
                 }
                 K.d_2.T(setMeasurePolicy, composer, logoFramePolicy);
                 K.d_2.T(setCompositionLocalMap, composer, logoFrameComposition);
-                if (composer.O || !F3.k_2.a(composer.G(), logoFrameCompositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), logoFrameCompositeKeyHash)) {
                     f0.d_2.K(logoFrameCompositeKeyHash, composer, logoFrameCompositeKeyHash, setCompositeKeyHash);
                 }
                 K.d_2.T(setModifier, composer, logoFrameModifiers);
@@ -173,7 +174,7 @@ public final class QrCodeCard implements E3.e_2 {
                 }
                 K.d_2.T(setMeasurePolicy, composer, logoPanelPolicy);
                 K.d_2.T(setCompositionLocalMap, composer, logoPanelComposition);
-                if (composer.O || !F3.k_2.a(composer.G(), logoPanelCompositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), logoPanelCompositeKeyHash)) {
                     f0.d_2.K(logoPanelCompositeKeyHash, composer, logoPanelCompositeKeyHash, setCompositeKeyHash);
                 }
                 K.d_2.T(setModifier, composer, logoPanelModifiers);

@@ -6,6 +6,7 @@ import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.control.Reminder;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When inactive, this adds or removes a reminder for the programme. Otherwise, or when the
@@ -44,7 +45,7 @@ public final class ReminderToggle implements E3.a_2 {
                     // included. The title is not compared.
                     for (Object obj : reminders) {
                         Reminder reminder = (Reminder) obj;
-                        if (F3.k_2.a(reminder.channelId, channel.id) && reminder.start == programme.start) {
+                        if (Intrinsics.areEqual(reminder.channelId, channel.id) && reminder.start == programme.start) {
                             continue;
                         }
                         remaining.add(obj);

@@ -5,6 +5,7 @@ import app.theme.ButtonStyle;
 import app.theme.VideoCardComposables;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item of a horizontal row of choices: a button with the item's text, Primary when it equals
@@ -33,7 +34,7 @@ public final class RowItemLambda implements E3.g_2 {
         W.o_2 modifier = index == 0 && this.requester != null ? androidx.compose.ui.focus.a_2.b(W.l_2.a, this.requester) : W.l_2.a;
         E3.c_2 onClick = this.onClick;
         VideoCardComposables.AppButton(text, () -> onClick.a(item), modifier, null,
-                F3.k_2.a(text, this.selected) ? ButtonStyle.Primary : ButtonStyle.Secondary, null, composer, 0, 8 | 0x20);
+                Intrinsics.areEqual(text, this.selected) ? ButtonStyle.Primary : ButtonStyle.Secondary, null, composer, 0, 8 | 0x20);
         composer.p(false);
         return r3.m_2.a;
     }

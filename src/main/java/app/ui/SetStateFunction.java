@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * onValueChange of a text field: stores the typed text in the state. The kind only tells the
  * callers apart.
@@ -15,7 +17,7 @@ public final class SetStateFunction implements E3.c_2 {
 
     @Override
     public final Object a(Object value) {
-        F3.k_2.e(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.state.setValue((String) value);
         return r3.m_2.a;
     }

@@ -10,6 +10,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.control.LocaleSettings;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.SettingsUi;
 
 /**
@@ -37,7 +38,7 @@ public final class SettingsHeaderItems implements E3.f_2 {
                     w.d_2 item = (w.d_2) itemObj;
                     K.p_2 composer = (K.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    F3.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The body is bypassed only when changed & 0x11 equals 16 and composer.x()
                     // returns true.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -54,7 +55,7 @@ public final class SettingsHeaderItems implements E3.f_2 {
                     w.d_2 item = (w.d_2) itemObj;
                     K.p_2 composer = (K.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    F3.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -67,7 +68,7 @@ public final class SettingsHeaderItems implements E3.f_2 {
                     w.d_2 item = (w.d_2) itemObj;
                     K.p_2 composer = (K.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    F3.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -80,7 +81,7 @@ public final class SettingsHeaderItems implements E3.f_2 {
                     w.d_2 item = (w.d_2) itemObj;
                     K.p_2 composer = (K.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    F3.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -93,7 +94,7 @@ public final class SettingsHeaderItems implements E3.f_2 {
                     w.d_2 item = (w.d_2) itemObj;
                     K.p_2 composer = (K.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    F3.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -110,7 +111,7 @@ public final class SettingsHeaderItems implements E3.f_2 {
                     w.d_2 item = (w.d_2) itemObj;
                     K.p_2 composer = (K.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    F3.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -15,7 +15,7 @@ import functions.ComposableFunction3;
 import graphics.ImageVector;
 import helpers.ComposeOutlines;
 import icons.IconComposables;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnLayouts;
 import layout.ColumnMeasurePolicy;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import app.theme.ButtonStyle;
 import app.theme.Icons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several item bodies. kind picks the branch, and the types in state and value
@@ -41,7 +42,7 @@ public final class SettingsItems implements E3.f_2 {
                 w.d_2 item = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // composer.L() runs only when bits 0 and 4 of changed give exactly 16 and
                 // composer.x() is true. For example, changed 16 or 18 qualifies, while 17 or 0
                 // always takes the drawing branch.
@@ -73,7 +74,7 @@ public final class SettingsItems implements E3.f_2 {
                 w.d_2 item = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -102,7 +103,7 @@ public final class SettingsItems implements E3.f_2 {
                 w.d_2 item = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -124,7 +125,7 @@ public final class SettingsItems implements E3.f_2 {
                 w.d_2 item = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -149,7 +150,7 @@ public final class SettingsItems implements E3.f_2 {
                     K.d_2.T(u0.j_2.f, composer, rowPolicy);
                     K.d_2.T(u0.j_2.e, composer, locals);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (composer.O || !F3.k_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         f0.d_2.K(hash, composer, hash, setHash);
                     }
                     K.d_2.T(u0.j_2.d, composer, rowModifier);
@@ -202,7 +203,7 @@ public final class SettingsItems implements E3.f_2 {
                 w.d_2 item = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -222,7 +223,7 @@ public final class SettingsItems implements E3.f_2 {
                     K.d_2.T(u0.j_2.f, composer, columnPolicy);
                     K.d_2.T(u0.j_2.e, composer, locals);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (composer.O || !F3.k_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         f0.d_2.K(hash, composer, hash, setHash);
                     }
                     K.d_2.T(u0.j_2.d, composer, columnModifier);

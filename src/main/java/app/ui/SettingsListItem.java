@@ -5,6 +5,7 @@ import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.tvpairing.ui.ChannelScreensKt;
 import app.theme.Icons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one settings section per instance. The index picks which of the five section builders
@@ -32,7 +33,7 @@ public final class SettingsListItem implements E3.f_2 {
     }
 
     private static void channelHealthItem(w.d_2 scope, K.p_2 composer, int changed, MainViewModel viewModel, Settings settings) {
-        F3.k_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -50,7 +51,7 @@ public final class SettingsListItem implements E3.f_2 {
     }
 
     private static void playbackItem(w.d_2 scope, K.p_2 composer, int changed, MainViewModel viewModel, Settings settings) {
-        F3.k_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -68,7 +69,7 @@ public final class SettingsListItem implements E3.f_2 {
     }
 
     private static void startupItem(w.d_2 scope, K.p_2 composer, int changed, MainViewModel viewModel, Settings settings) {
-        F3.k_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -79,7 +80,7 @@ public final class SettingsListItem implements E3.f_2 {
     }
 
     private static void parentalItem(w.d_2 scope, K.p_2 composer, int changed, MainViewModel viewModel, Settings settings) {
-        F3.k_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -101,7 +102,7 @@ public final class SettingsListItem implements E3.f_2 {
     }
 
     private static void privacyItem(w.d_2 scope, K.p_2 composer, int changed, MainViewModel viewModel, Settings settings) {
-        F3.k_2.e(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -7,7 +7,7 @@ import app.theme.Icons;
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
 import E3.Function4;
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j0.ImageVector;
 import r3.Unit;
 

@@ -4,7 +4,7 @@ import app.control.IptvScreens;
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
 import E3.Function4;
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r3.Unit;
 
 /**

@@ -5,7 +5,7 @@ import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
 import E3.Function1;
 import E3.Function4;
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r3.Unit;
 import java.util.ArrayList;
 

@@ -7,6 +7,7 @@ import java.util.Set;
 import app.control.MainViewModel;
 import app.catalog.Channel;
 import app.catalog.Programme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for an indexed list. Each call builds one ChannelCard for channels at the given
@@ -61,7 +62,7 @@ public final class TrackListItems extends F3.l_2 implements E3.g_2 {
             b0.p_2 defaultSelection = this.defaultSelection;
             String groupKey = this.groupKey;
             // The last focused item of this group gets the default requester, otherwise the first item gets the fallback.
-            b0.p_2 focusRequester = defaultSelection != null && F3.k_2.a(viewModel.lastUrl, groupKey + "|" + id) ? defaultSelection : index == 0 ? fallbackSelection : null;
+            b0.p_2 focusRequester = defaultSelection != null && Intrinsics.areEqual(viewModel.lastUrl, groupKey + "|" + id) ? defaultSelection : index == 0 ? fallbackSelection : null;
             Programme program = (Programme) viewModel.nowNext(channel).getFirst();
             // No program info leaves programTitle null for the card.
             String programTitle = program != null ? program.title : null;

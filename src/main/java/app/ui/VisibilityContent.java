@@ -4,6 +4,7 @@ import app.control.MainViewModel;
 import app.theme.ToggleAction;
 import app.tv.guide.PlaybackContent;
 import app.tvpairing.ui.TvPairingComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of an animated panel: the channel list or the playback settings.
 public final class VisibilityContent implements E3.f_2 {
@@ -26,7 +27,7 @@ public final class VisibilityContent implements E3.f_2 {
                 o.v_2 animatedScope = (o.v_2) obj;
                 composer = (K.p_2) obj2;
                 ((Number) obj3).intValue();
-                F3.k_2.e(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 composer.Q(1569853137);
                 Object remembered = composer.G();
                 // The ToggleAction is created only when the composer returns the K.l_2.a marker,
@@ -46,7 +47,7 @@ public final class VisibilityContent implements E3.f_2 {
                 o.v_2 animatedScope = (o.v_2) obj;
                 composer = (K.p_2) obj2;
                 ((Number) obj3).intValue();
-                F3.k_2.e(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 composer.Q(1569863093);
                 Object remembered = composer.G();
                 if (remembered == K.l_2.a) {

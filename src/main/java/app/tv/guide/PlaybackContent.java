@@ -11,6 +11,7 @@ import app.ui.ChannelRow2;
 import app.ui.ReloadCoroutine;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The player's channel list. */
 public final class PlaybackContent {
@@ -30,7 +31,7 @@ public final class PlaybackContent {
         Channel current = viewModel.getCurrentChannel();
         int selected = -1;
         for (int i = 0; i < channels.size(); i++) {
-            if (current != null && F3.k_2.a(((Channel) channels.get(i)).id, current.id)) {
+            if (current != null && Intrinsics.areEqual(((Channel) channels.get(i)).id, current.id)) {
                 selected = i;
                 break;
             }

@@ -1,5 +1,7 @@
 package app.tvpairing.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Result helpers: a failed outcome and the check that rethrows it. */
 public final class Q_2 {
     private Q_2() {}
@@ -31,8 +33,8 @@ public final class Q_2 {
      */
     public static void o(String value, E3.c_2 onValueChange, String label, W.o_2 modifier, j0.e_2 icon, E3.a_2 onSubmit,
             K.p_2 composer, int changed, int defaults) {
-        F3.k_2.e(value, "value");
-        F3.k_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.S(-1405612238);
         W.o_2 usedModifier = (defaults & 8) != 0 || modifier == null ? W.l_2.a : modifier;
         E3.a_2 usedSubmit = (defaults & 0x20) != 0 ? null : onSubmit;

@@ -17,6 +17,7 @@ import app.ui.SwitchRow;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Buttons, cards and panels shared by the player and settings screens. */
 public final class TvPairingComposables {
@@ -45,7 +46,7 @@ public final class TvPairingComposables {
         composer.S(-1531987678);
         Programme now = (Programme) viewModel.nowNext(channel).getFirst();
         Channel current = viewModel.getCurrentChannel();
-        boolean playing = current != null && F3.k_2.a(current.id, channel.id);
+        boolean playing = current != null && Intrinsics.areEqual(current.id, channel.id);
         VideoCardComposables.VideoCard(channel, viewModel.channelNumber(channel), new ChannelAction(viewModel, channel, 3), modifier, size,
                 playing, false, null, null, new ChannelAction(viewModel, channel, 2), now != null ? now.title : null, composer, 0, 0, 0);
         K.s0_2 scope = composer.r();
