@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.MaterialThemeKt under its obfuscated name: a is MaterialTheme, which here composes its content (the theme values are not used, nothing is drawn).
 package H;
 
+import kotlin.Unit;
+
 public final class m_2 {
     private m_2() {}
 
@@ -13,7 +15,7 @@ public final class m_2 {
             scope.d = new E3.e_2() {
                 @Override public Object h(Object c, Object f) {
                     a(colorScheme, shapes, typography, content, (K.p_2) c, changed | 1);
-                    return r3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             };
         }

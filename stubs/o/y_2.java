@@ -1,6 +1,8 @@
 // Stand-in for a mix of library top-level functions under one obfuscated name: w is kotlin's lazy {}, d is LazyRow (every item composed eagerly, nothing scrolls).
 package o;
 
+import kotlin.Unit;
+
 public final class y_2 {
     private y_2() {}
 
@@ -22,7 +24,7 @@ public final class y_2 {
         views.UiNode.emit(composer, modifier, null, new E3.e_2() {
             @Override public Object h(Object c, Object f) {
                 scope.compose((K.p_2) c);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         });
     }
@@ -41,7 +43,7 @@ public final class y_2 {
         views.UiNode.emit(composer, modifier == null ? W.l_2.a : modifier, null, new E3.e_2() {
             @Override public Object h(Object c, Object f) {
                 scope.compose((K.p_2) c);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -1,6 +1,8 @@
 // Stand-in for the press-tracking effect of a card under its obfuscated name: it would collect press interactions from the source; there are none here, so it ends at once.
 package u;
 
+import kotlin.Unit;
+
 public final class p_2 implements E3.e_2 {
     public final k_2 source;
     public final K.c0_2 pressed;
@@ -10,5 +12,5 @@ public final class p_2 implements E3.e_2 {
         this.pressed = pressed;
     }
 
-    @Override public Object h(Object scope, Object completion) { return r3.m_2.a; }
+    @Override public Object h(Object scope, Object completion) { return Unit.INSTANCE; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout SpacerKt / WindowInsetsPaddingKt under one obfuscated name: b is Spacer (an empty node), j is safeDrawingPadding (a plain element).
 package v;
 
+import kotlin.Unit;
+
 public final class b_2 {
     private b_2() {}
 
@@ -18,7 +20,7 @@ public final class b_2 {
         views.UiNode.emit(composer, modifier, null, new E3.e_2() {
             @Override public Object h(Object c, Object f) {
                 content.g(I_2.INSTANCE, c, Integer.valueOf(0));
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -1,6 +1,8 @@
 // Stand-in for the restart block of a lazy layout item host under its obfuscated name: composes IptvScreens.ListItemHost again.
 package y;
 
+import kotlin.Unit;
+
 public final class x_2 implements E3.e_2 {
     final Object key;
     final int index;
@@ -18,6 +20,6 @@ public final class x_2 implements E3.e_2 {
 
     @Override public Object h(Object composer, Object changedArg) {
         app.control.IptvScreens.ListItemHost(key, index, pinnedItems, content, (K.p_2) composer, K.d_2.X(changed | 1));
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the coroutine that LifecycleCoroutineScopeImpl launches to register itself.
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 public final class ScopeRegistration extends x3.i_2 implements E3.e_2 {
     public final LifecycleCoroutineScopeImpl scope;
 
@@ -13,6 +15,6 @@ public final class ScopeRegistration extends x3.i_2 implements E3.e_2 {
 
     @Override public Object l(Object result) {
         scope.register();
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

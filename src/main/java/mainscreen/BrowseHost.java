@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The Browse screen (a list, the favourites, a group or a query: title, channels, the group rail
@@ -122,13 +123,13 @@ public final class BrowseHost {
         ArrayList<r3.g_2> rail = groups(all);
         E3.Function1 onSelect = value -> {
             chosen.setValue(value);
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         };
         o.y_2.d(W.l_2.a, null, null, false, null, null, null, true, new E3.c_2() {
             @Override
             public Object a(Object scope) {
                 ((w.i_2) scope).z(rail.size(), null, null, new S.a_2(-1146200002, new SourceListItems(rail, selected, onSelect, null), true));
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }, composer, 0);
         if (shown.isEmpty()) {

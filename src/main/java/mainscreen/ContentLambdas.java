@@ -16,6 +16,7 @@ import app.theme.VideoCardComposables;
 import backhandler.BackHandlerUi;
 
 import com.torbezo.tv.MainActivity;
+import kotlin.Unit;
 
 /**
  * The activity's composables. Kind 2 is the root: the app's theme with the device profile, around
@@ -38,14 +39,14 @@ public final class ContentLambdas implements E3.e_2 {
             DeviceUi profile = new DeviceUi(!activity.isTelevision, false, false, false);
             S.a_2 router = S.f_2.c(-1306214451, new ContentLambdas(activity, 3), composer);
             K.d_2.a(ButtonDefaults.Button.local.provides(profile), S.f_2.c(-1306214452, new Themed(router), composer), composer, 0);
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         }
         MainViewModel vm = activity.getViewModel();
         // The toast line over every screen; the terms and the startup ad cover the screen.
         DialogHost.Toast(vm, composer);
-        if (DialogHost.Dialogs(vm, composer)) return r3.m_2.a;
+        if (DialogHost.Dialogs(vm, composer)) return Unit.INSTANCE;
         Action screen = vm.getScreen();
-        if (MenuHost.overlay(vm, composer)) return r3.m_2.a;
+        if (MenuHost.overlay(vm, composer)) return Unit.INSTANCE;
         // Back leaves every screen but Home.
         BackHandlerUi.content(screen != Action.Home, vm::back, composer, 0, 0);
         if (screen == Action.Home) {
@@ -87,7 +88,7 @@ public final class ContentLambdas implements E3.e_2 {
         OverlayHost.Overlays(vm, composer);
         // The PIN dialog, over any screen.
         PinDialogHost.PinDialog(vm, composer);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The theme around the router. */
@@ -101,7 +102,7 @@ public final class ContentLambdas implements E3.e_2 {
         @Override
         public final Object h(Object composer, Object changed) {
             VideoCardComposables.AppTheme(router, (K.p_2) composer, 0);
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

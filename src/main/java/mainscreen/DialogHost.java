@@ -10,6 +10,7 @@ import app.ui.RefreshCallback;
 import app.ui.TermsAction;
 
 import backhandler.BackHandlerUi;
+import kotlin.Unit;
 
 /**
  * What the root shows over the screens: the toast line while the view model has a message, and
@@ -58,12 +59,12 @@ public final class DialogHost implements E3.e_2 {
             VideoCardComposables.AppButton(IptvScreens.localizeFormat("Aceptar"), new TermsAction(vm, 1), null, null, ButtonStyle.Primary, null, composer, 0, 4 | 8 | 0x20);
         } else {
             StartupAd ad = vm.getStartupAd();
-            if (ad == null) return r3.m_2.a;
+            if (ad == null) return Unit.INSTANCE;
             VideoCardComposables.SponsoredChip(ad.sponsor, null, composer, 0, 2);
             VideoCardComposables.AppText(ad.title != null ? ad.title : IptvScreens.localizeFormat("Anuncio"), 22, null, 0L, null, 0, null, 0.0F, false, composer, 0, 492);
             VideoCardComposables.AppButton(IptvScreens.localizeFormat("Ver ahora"), new ScreenAction(vm, 15), null, null, ButtonStyle.Primary, null, composer, 0, 4 | 8 | 0x20);
             VideoCardComposables.AppButton(IptvScreens.localizeFormat("Cerrar"), new ScreenAction(vm, 16), null, null, ButtonStyle.Ghost, null, composer, 0, 4 | 8 | 0x20);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.ui.PlaylistSourceContent;
 import app.ui.SourceType;
 
 import backhandler.BackHandlerUi;
+import kotlin.Unit;
 
 /**
  * The add-link / playlist form (PlaylistSourceContent kind 0 with ImportButtonsSection), a dialog
@@ -28,7 +29,7 @@ public final class FormHost {
         composer.p(false);
         BackHandlerUi.content(true, () -> {
             vm.sourceForm.setValue(null);
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         boolean link = vm.sourceForm.getValue() == SourceType.Link;
         views.UiNode.emit(composer, Dialog.INSTANCE, null, new E3.e_2() {
@@ -39,11 +40,11 @@ public final class FormHost {
                     @Override
                     public Object h(Object c2, Object f) {
                         Tabs(vm, null, (K.p_2) c2);
-                        return r3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, inner), inner, 432, 1);
                 new PlaylistSourceContent(link, urlRequester, vm, url, name, vm.sourceForm).h(inner, 0);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -11,6 +11,7 @@ import app.ui.ChannelListContent;
 import app.ui.ListItemContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The programme guide: the guide box (its status and "Actualizar guía"), then a row for each
@@ -66,7 +67,7 @@ public final class GuideHost {
         @Override
         public final Object h(Object c, Object changed) {
             list.compose((K.p_2) c);
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

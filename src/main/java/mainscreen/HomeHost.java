@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The home screen: the hero (one channel with its meta and "Ver ahora" / favourite / "Sorpresa"), a
@@ -202,7 +203,7 @@ public final class HomeHost {
                 o.y_2.d(W.l_2.a, null, null, false, null, null, null, true, new WebViewLambda(0, row, slot, vm), inner, 0);
                 inner.c.endMovableGroup();
             }
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

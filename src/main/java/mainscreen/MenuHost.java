@@ -16,6 +16,7 @@ import backhandler.BackHandlerUi;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The home screen's menu (a tab strip to the top-level screens), the channel options menu
@@ -32,7 +33,7 @@ public final class MenuHost {
         E3.a_2[] actions = {new ScreenAction(vm, 21), new ActionHandler(vm, 13),
                 new MiscAction(vm, 7, new Browse(favourites, null, null, true, null, 0x16)), () -> {
                     vm.navigate(GuideAction.INSTANCE);
-                    return r3.m_2.a;
+                    return Unit.INSTANCE;
                 }, new ActionHandler(vm, 15), new ActionHandler(vm, 14)};
         Screens.tabStrip(items, -1, null, null, new E3.c_2() {
             @Override

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * What shows over any screen: the phone's photos as a slideshow, else the screensaver while it is
@@ -68,7 +69,7 @@ public final class OverlayHost {
                 L2.z_2.b(photos.get(index), IptvScreens.localizeFormat("Foto {0} de {1}", index + 1, count), W.l_2.a, null, 0.0F, inner, 0, 0);
                 VideoCardComposables.AppButton(IptvScreens.localizeFormat("Cerrar"), new ActionHandler(vm, 20),
                         androidx.compose.ui.focus.a_2.b(W.l_2.a, close), null, null, null, inner, 0, 56);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         });
         // The effect starts again with each photo shown and each photo added; the PiP flag holds it.
@@ -83,7 +84,7 @@ public final class OverlayHost {
             K.p_2 inner = (K.p_2) c;
             VideoCardComposables.AppText(time(System.currentTimeMillis()), 48, null, 0L, null, 0, null, 0.0F, false, inner, 0, 492);
             VideoCardComposables.AppText(IptvScreens.localizeFormat("Pulsa cualquier tecla para volver"), 14, null, 0L, null, 0, null, 0.0F, false, inner, 0, 492);
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -108,7 +109,7 @@ public final class OverlayHost {
             VideoCardComposables.AppButton(IptvScreens.localizeFormat("Ver"), new ActionHandler(vm, 4),
                     androidx.compose.ui.focus.a_2.b(W.l_2.a, ver), null, ButtonStyle.Primary, null, inner, 0, 40);
             VideoCardComposables.AppButton(IptvScreens.localizeFormat("Ahora no"), new ActionHandler(vm, 3), null, null, null, null, inner, 0, 60);
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -51,7 +51,7 @@ public final class PairingHost {
         public final Object h(Object c, Object changed) {
             K.p_2 inner = (K.p_2) c;
             S.f_2.c(-1203870002, card, inner).g(W.l_2.a, inner, 0);
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -12,6 +12,7 @@ import app.ui.FocusableLabel;
 import app.ui.KeyInputHandler;
 
 import backhandler.BackHandlerUi;
+import kotlin.Unit;
 
 /**
  * The PIN dialog, over any screen while vm.pinRequest is set: the request's prompt, the typed
@@ -61,18 +62,18 @@ public final class PinDialogHost {
                                     } else {
                                         entered.setValue(N3.j_2.f0((String) entered.getValue()));
                                     }
-                                    return r3.m_2.a;
+                                    return Unit.INSTANCE;
                                 };
                                 keys.Q(i);
                                 VideoCardComposables.FocusableCard(press, W.l_2.a, null, 0.0f, 0L, null, false, null, null,
                                         new S.a_2(-1146230003, new FocusableLabel(label), true), keys, 805306416, 508);
                                 keys.p(false);
                             }
-                            return r3.m_2.a;
+                            return Unit.INSTANCE;
                         }
                     }, inner), inner, 432, 1);
                     VideoCardComposables.AppButton(IptvScreens.localizeFormat("Cerrar"), cancel, null, null, ButtonStyle.Ghost, null, inner, 0, 44);
-                    return r3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }

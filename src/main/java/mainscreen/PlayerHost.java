@@ -17,6 +17,7 @@ import app.ui.TimedFlagPulse;
 import app.ui.VisibilityContent;
 
 import backhandler.BackHandlerUi;
+import kotlin.Unit;
 
 /**
  * The player screen: the video, a surface that takes the remote's keys (KeyHandler), the info
@@ -62,7 +63,7 @@ public final class PlayerHost {
             BackHandlerUi.content(true, () -> {
                 showList.setValue(Boolean.FALSE);
                 showMenu.setValue(Boolean.FALSE);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         }
 
@@ -149,7 +150,7 @@ public final class PlayerHost {
                 inner.p(false);
             }
             inner.p(false);
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -8,6 +8,7 @@ import app.theme.Icons;
 import app.theme.ToggleAction;
 import app.theme.VideoCardComposables;
 import app.ui.PlaylistListContent;
+import kotlin.Unit;
 
 /**
  * The settings and "Mis listas" screen (Destination): PlaylistListContent's list with the states
@@ -53,7 +54,7 @@ public final class SettingsHost {
                 K.p_2 inner = (K.p_2) c;
                 VideoCardComposables.AppText(IptvScreens.localizeFormat("Ajustes"), 24, null, 0L, null, 0, null, 0.0F, false, inner, 0, 492);
                 list.compose(inner);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         });
         composer.Q(formOpen ? 1 : 0);
@@ -86,10 +87,10 @@ public final class SettingsHost {
                 @Override
                 public Object h(Object c2, Object f) {
                     FormHost.Tabs(vm, ButtonStyle.Secondary, (K.p_2) c2);
-                    return r3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }, composer), composer, 432, 1);
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import actions.Action;
 import functions.ArityLambda;
 import functions.CallableRef;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores the flag as a registry's enabled state and runs its callback if set;
@@ -31,7 +31,7 @@ public final class CallbackInvoker extends ArityLambda implements Action {
     }
 
     /**
-     * Both kinds return UnitValue.INSTANCE, never null.
+     * Both kinds return Unit.INSTANCE, never null.
      */
     @Override public final Object invoke() {
         switch (this.kind) {
@@ -44,7 +44,7 @@ public final class CallbackInvoker extends ArityLambda implements Action {
                 if (callback != null) {
                     ((Action) callback).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The wrapped action runs only when flag is true. Otherwise this call does
@@ -52,7 +52,7 @@ public final class CallbackInvoker extends ArityLambda implements Action {
                 if (this.flag) {
                     ((Action) this.target).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

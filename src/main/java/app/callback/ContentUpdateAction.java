@@ -9,7 +9,7 @@ import compose.ComposeHandle;
 
 import functions.ArityLambda;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Re-invokes BackHandlerUi.content with the enabled flag, back action and flags captured at
@@ -36,6 +36,6 @@ public final class ContentUpdateAction extends ArityLambda implements BiAction {
         // Bit 1 is always ORed into the captured changed flags. The changedArg passed in is read
         // but does not affect the call.
         BackHandlerUi.content(this.enabled, this.onBack, composer, this.changedFlags | 1, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 
 import app.tvpairing.ui.Q_2;
+import kotlin.Unit;
 
 /**
  * Each run works on its own instance: j copies url, userAgent and maxBytes into a new TextFetcher
@@ -23,7 +24,7 @@ public final class TextFetcher extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((TextFetcher) j((O3.z_2) scope, (v3.c_2) completion)).l(r3.m_2.a);
+        return ((TextFetcher) j((O3.z_2) scope, (v3.c_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override

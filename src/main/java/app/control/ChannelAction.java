@@ -4,7 +4,7 @@ import app.catalog.Channel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import r3.Unit;
+import kotlin.Unit;
 
 /**
  * Per-channel actions selected by kind.

@@ -34,6 +34,7 @@ import app.ui.WebScreenRestart;
 import app.ui.WebViewLambda;
 import app.ui.WebViewReloader;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import q.u0_2;
 import q.v0_2;
@@ -174,7 +175,7 @@ public abstract class IptvScreens {
             // The loader is remembered once and is keyed on the facet, so choosing another facet
             // restarts loading.
             K.d_2.f(loadEffect, composer, facet);
-            r3.m_2 unit = r3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(528033536);
             Object retrySlot = composer.G();
             if (retrySlot == empty) {

@@ -6,7 +6,7 @@ import app.catalog.FacetKind;
 import app.localserver.PairingManager;
 import app.screen.GroupLock;
 import kotlin.jvm.internal.Intrinsics;
-import r3.Unit;
+import kotlin.Unit;
 
 import java.security.SecureRandom;
 import java.util.Map;

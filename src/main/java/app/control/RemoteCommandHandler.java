@@ -15,6 +15,7 @@ import app.localserver.PairingManager;
 import app.localserver.RemoteDevice;
 import app.localserver.RemoteMessage;
 import app.screen.ChannelFieldSetter;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
@@ -445,14 +446,14 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             break;
                     }
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MainViewModel mainViewModel = this.viewModel;
                 PairingManager pairingManager = mainViewModel.hub;
                 JSONObject stateJson = mainViewModel.stateJson();
                 pairingManager.stateMessage = stateJson;
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean active = (Boolean) obj;
@@ -472,7 +473,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                         app.tvpairing.ui.Q_2.u(th);
                     }
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.focus;
 
 import K.W0_2;
 import K.c0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,6 +32,6 @@ public final class FocusBlock implements E3.c_2 {
         if (now && !before && onFocus != null) {
             onFocus.b();
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.tvpairing.ui.Q_2;
 
-import r3.m_2;
+import kotlin.Unit;
 
 import x3.i_2;
 
@@ -27,7 +27,7 @@ public final class LocalServerStarter extends i_2 implements E3.e_2 {
    public final Object h(Object scope, Object completion) {
       // Builds a fresh instance for this completion and runs its body straight away.
       LocalServerStarter starter = (LocalServerStarter) j(scope, (v3.c_2) completion);
-      m_2 unit = m_2.a;
+      Unit unit = Unit.INSTANCE;
       starter.l(unit);
       return unit;
    }
@@ -75,6 +75,6 @@ public final class LocalServerStarter extends i_2 implements E3.e_2 {
          }
       }
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,10 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /**
  * Runs inner.b() exactly once whatever mode holds, discards its result and always returns
- * r3.m_2.a.
+ * Unit.INSTANCE.
  */
 public final class ActionChain implements E3.a_2 {
     public final int mode;
@@ -33,6 +35,6 @@ public final class ActionChain implements E3.a_2 {
                 break;
             }
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

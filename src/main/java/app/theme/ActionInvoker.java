@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 // Adapter class to explicitly wrap lambda invocations in Java
 public final class ActionInvoker implements E3.a_2 {
     public final int mode;
@@ -30,6 +32,6 @@ public final class ActionInvoker implements E3.a_2 {
                 break;
             }
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

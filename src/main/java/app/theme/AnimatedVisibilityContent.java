@@ -1,6 +1,7 @@
 package app.theme;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,6 +28,6 @@ public final class AnimatedVisibilityContent implements E3.f_2 {
         v.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
                 androidx.lifecycle.K_2.u(s3.m_2.E(new d0.u_2[]{top, middle, new d0.u_2(bottomColor)}), 0.0F, 0.0F, 14), null, 6), composer,
                 6);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

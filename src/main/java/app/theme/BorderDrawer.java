@@ -1,6 +1,7 @@
 package app.theme;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Draws the content, then a gradient fade along each edge whose width is positive.
@@ -80,6 +81,6 @@ public final class BorderDrawer implements E3.c_2 {
             long startSize = c0.f_2.a(sizeSource.J(), 0.0f, ds.L(startWidth), 1);
             f0.d_2.u(ds, startBrush, startOffset, startSize, 0.0f, null, 6, 56);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 public final class BoxRunner implements E3.e_2 {
     public final W.o_2 modifier;
     public final float width;
@@ -25,6 +27,6 @@ public final class BoxRunner implements E3.e_2 {
         // The field named width becomes Box's padding, and the field named padding becomes Box's
         // $default mask. Box's argument order must be kept.
         ButtonDefaults.Box(modifier, width, s, c, changedFlags, p);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

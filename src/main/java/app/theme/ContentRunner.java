@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.tv.guide.GuideComponents;
+import kotlin.Unit;
 
 public final class ContentRunner implements E3.e_2 {
     public final ItemState state;
@@ -25,6 +26,6 @@ public final class ContentRunner implements E3.e_2 {
         // used. The stored flags stay unchanged.
         int changedFlags = K.d_2.X(flags | 1);
         GuideComponents.renderClickable(state, enabled, visible, onClick, c, changedFlags);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.control.IptvScreens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v.U_2;
 
@@ -32,7 +33,7 @@ public final class DeviceListContent implements E3.e_2 {
 
     /**
      * Each branch runs its body unless the low two bits of changedArg equal 2 and x() is true, in
-     * which case only L() runs. The result is always r3.m_2.a.
+     * which case only L() runs. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
@@ -47,7 +48,7 @@ public final class DeviceListContent implements E3.e_2 {
                 } else {
                     composer.L();
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -57,7 +58,7 @@ public final class DeviceListContent implements E3.e_2 {
                 } else {
                     composer.L();
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -68,7 +69,7 @@ public final class DeviceListContent implements E3.e_2 {
                 } else {
                     composer.L();
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -78,7 +79,7 @@ public final class DeviceListContent implements E3.e_2 {
                 } else {
                     composer.L();
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -212,7 +213,7 @@ public final class DeviceListContent implements E3.e_2 {
                 } else {
                     composer.L();
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /**
  * Draws nothing. On the skip condition only L() runs; otherwise the body is empty.
  */
@@ -12,6 +14,6 @@ public final class EmptyContent implements E3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

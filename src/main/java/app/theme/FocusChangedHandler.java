@@ -1,6 +1,7 @@
 package app.theme;
 
 import K.c0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,6 +21,6 @@ public final class FocusChangedHandler implements E3.c_2 {
         androidx.compose.ui.focus.FocusState state = (androidx.compose.ui.focus.FocusState) target;
         Intrinsics.checkNotNullParameter(state, "it");
         focused.setValue(Boolean.valueOf(state.isFocused()));
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import d0.W_2;
 
 import app.control.MainViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v.U_2;
 import v.V_2;
@@ -281,6 +282,6 @@ public final class FocusableItemContent implements E3.g_2 {
                 composer.p(true);
             }
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

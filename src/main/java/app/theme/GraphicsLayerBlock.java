@@ -1,6 +1,7 @@
 package app.theme;
 
 import K.W0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Adapter class to explicitly wrap lambda invocations in Java
@@ -39,6 +40,6 @@ public final class GraphicsLayerBlock implements E3.c_2 {
                 break;
             }
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

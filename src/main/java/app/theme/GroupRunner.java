@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 public final class GroupRunner implements E3.e_2 {
     public final Object value;
     public final int flags;
@@ -20,17 +22,17 @@ public final class GroupRunner implements E3.e_2 {
             case 0: {
                 int changedFlags = K.d_2.X(flags | 1);
                 VideoCardComposables.AnimatedBackground((W.o_2) value, c, changedFlags);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = K.d_2.X(flags | 1);
                 VideoCardComposables.LiveBadge((W.o_2) value, c, changedFlags);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = K.d_2.X(flags | 1);
                 VideoCardComposables.AppTheme((S.a_2) value, c, changedFlags);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /** Restart block of VideoCardComposables.MessageScreen: calls it again with the same arguments. */
 public final class IconLabelRunner implements E3.e_2 {
     public final j0.e_2 icon;
@@ -26,6 +28,6 @@ public final class IconLabelRunner implements E3.e_2 {
         K.p_2 c = (K.p_2) p1;
         ((Integer) p2).getClass();
         VideoCardComposables.MessageScreen(icon, title, message, modifier, actions, c, K.d_2.X(flags | 1), defaults);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

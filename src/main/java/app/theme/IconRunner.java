@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.tv.guide.GuideComponents;
+import kotlin.Unit;
 
 public final class IconRunner implements E3.e_2 {
     public final ItemState state;
@@ -30,25 +31,25 @@ public final class IconRunner implements E3.e_2 {
                 int changedFlags = K.d_2.X(flags | 1);
                 S.a_2 s = shape;
                 GuideComponents.renderIcon(state, callback, s, c, changedFlags);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = K.d_2.X(flags | 1);
                 S.a_2 s = shape;
                 GuideComponents.renderIcon(state, callback, s, c, changedFlags);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changedFlags = K.d_2.X(flags | 1);
                 S.a_2 s = shape;
                 GuideComponents.renderIcon(state, callback, s, c, changedFlags);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = K.d_2.X(flags | 1);
                 S.a_2 s = shape;
                 GuideComponents.renderIconOutlined(state, callback, s, c, changedFlags);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.theme;
 
 import K.n0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v.U_2;
 import v.V_2;
@@ -28,7 +29,7 @@ public final class ItemContent implements E3.f_2 {
                 // runs.
                 if ((changed & 0x11) == 16 && c.x()) { c.L(); }
                 else { Integer zero = 0; ((S.a_2) content).h(c, zero); }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.d_2 scope = (w.d_2) p1; K.p_2 c = (K.p_2) p2; int changed = ((Number) p3).intValue();
@@ -83,7 +84,7 @@ public final class ItemContent implements E3.f_2 {
                     VideoCardComposables.AppText(text, 15, fontWeight, textColor, null, 0, null, 0.0f, false, sc, 3504, 496);
                     c.p(true);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 public final class LabelRunner implements E3.e_2 {
     public final int style;
     public final W.o_2 modifier;
@@ -18,6 +20,6 @@ public final class LabelRunner implements E3.e_2 {
         // Arguments reach renderLabel as style, flags with the low bit set, composer, then
         // modifier.
         VideoCardComposables.LogoText(style, changedFlags, c, modifier);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 public final class LabelTextRunner implements E3.e_2 {
     public final String text;
     public final W.o_2 modifier;
@@ -26,6 +28,6 @@ public final class LabelTextRunner implements E3.e_2 {
         // start and end are passed unchanged and in this order, and so is extra. Only flags gains
         // its low bit.
         VideoCardComposables.Chip(text, modifier, style, start, end, c, changedFlags, extra);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /** Restart block of VideoCardComposables.Panel: calls it again with the same modifier and content. */
 public final class PanelRunner implements E3.e_2 {
     public final W.o_2 modifier;
@@ -19,6 +21,6 @@ public final class PanelRunner implements E3.e_2 {
         K.p_2 c = (K.p_2) p1;
         ((Integer) p2).getClass();
         VideoCardComposables.Panel(modifier, content, c, K.d_2.X(flags | 1), defaults);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

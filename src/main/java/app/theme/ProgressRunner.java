@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /** Restart block of VideoCardComposables.LogoMark: calls it again with the same size and modifier. */
 public final class ProgressRunner implements E3.e_2 {
     public final float size;
@@ -17,6 +19,6 @@ public final class ProgressRunner implements E3.e_2 {
         K.p_2 c = (K.p_2) p1;
         ((Integer) p2).getClass();
         VideoCardComposables.LogoMark(size, modifier, c, K.d_2.X(flags | 1));
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

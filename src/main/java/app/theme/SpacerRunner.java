@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.tv.guide.GuideComponents;
+import kotlin.Unit;
 
 public final class SpacerRunner implements E3.e_2 {
     public final int width;
@@ -19,6 +20,6 @@ public final class SpacerRunner implements E3.e_2 {
         // always set.
         int changedFlags = K.d_2.X(flags | 1);
         GuideComponents.renderSpacer(width, c, changedFlags);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

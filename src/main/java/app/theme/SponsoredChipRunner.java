@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /** Restart block of VideoCardComposables.SponsoredChip: calls it again with the same label and modifier. */
 public final class SponsoredChipRunner implements E3.e_2 {
     public final String sponsorLabel;
@@ -19,6 +21,6 @@ public final class SponsoredChipRunner implements E3.e_2 {
         K.p_2 c = (K.p_2) p1;
         ((Integer) p2).getClass();
         VideoCardComposables.SponsoredChip(sponsorLabel, modifier, c, K.d_2.X(flags | 1), defaults);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

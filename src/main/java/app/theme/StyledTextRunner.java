@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /** Restart block of VideoCardComposables.AppText: calls it again with the same arguments. */
 public final class StyledTextRunner implements E3.e_2 {
     public final String text;
@@ -35,6 +37,6 @@ public final class StyledTextRunner implements E3.e_2 {
         ((Integer) p2).getClass();
         VideoCardComposables.AppText(text, fontSize, weight, color, modifier, maxLines, textAlign, letterSpacing, marquee,
                 c, K.d_2.X(flags | 1), defaults);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.theme;
 
 import d0.U_2;
+import kotlin.Unit;
 
 public final class SurfaceRunner implements E3.e_2 {
     public final E3.a_2 onClick;
@@ -48,6 +49,6 @@ public final class SurfaceRunner implements E3.e_2 {
         // share the type E3.a_2, so a swap still compiles.
         VideoCardComposables.FocusableCard(onClick, modifier, shape, elevation, color,
             contentColor, enabled, onLongClick, content, b, c, changedFlags, e);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.tv.guide.GuideComponents;
+import kotlin.Unit;
 
 public final class SwitchRunner implements E3.e_2 {
     public final boolean checked;
@@ -25,6 +26,6 @@ public final class SwitchRunner implements E3.e_2 {
         int s = size;
         W.o_2 m = modifier;
         GuideComponents.renderSwitch(checked, s, m, c, changedFlags);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

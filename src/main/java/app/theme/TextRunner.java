@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 public final class TextRunner implements E3.e_2 {
     public final int mode;
     public final String text;
@@ -19,6 +21,6 @@ public final class TextRunner implements E3.e_2 {
         int changedFlags = K.d_2.X(flags | 1);
         // Only text, modifier and flags reach renderText. flags arrives with its low bit set.
         VideoCardComposables.BottomNotice(text, modifier, c, changedFlags);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

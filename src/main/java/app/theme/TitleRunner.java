@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 public final class TitleRunner implements E3.e_2 {
     public final int mode;
     public final String title;
@@ -68,6 +70,6 @@ public final class TitleRunner implements E3.e_2 {
                 break;
             }
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /** Restart block of VideoCardComposables.SectionHeader: calls it again with the same arguments. */
 public final class TitleWithCountRunner implements E3.e_2 {
     public final String text;
@@ -21,6 +23,6 @@ public final class TitleWithCountRunner implements E3.e_2 {
         K.p_2 c = (K.p_2) p1;
         ((Integer) p2).getClass();
         VideoCardComposables.SectionHeader(text, modifier, count, icon, c, K.d_2.X(flags | 1));
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.theme;
 import app.tv.guide.ChannelGuideKt;
 import app.ui.SourceType;
 import K.c0_2;
+import kotlin.Unit;
 
 // Adapter class to explicitly wrap lambda invocations in Java
 public final class ToggleAction implements E3.a_2 {
@@ -68,6 +69,6 @@ public final class ToggleAction implements E3.a_2 {
                 break;
             }
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

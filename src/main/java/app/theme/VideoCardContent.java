@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.catalog.Channel;
+import kotlin.Unit;
 
 /**
  * Inside of a video card: the thumbnail (or the channel logo, or the app mark when there is
@@ -47,6 +48,6 @@ public final class VideoCardContent implements E3.g_2 {
             VideoCardComposables.LiveBadge(base, composer, 0);
         }
         composer.p(false);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.catalog.Channel;
+import kotlin.Unit;
 
 /** Restart block of VideoCardComposables.VideoCard: calls it again with the same arguments. */
 public final class VideoCardRunner implements E3.e_2 {
@@ -44,6 +45,6 @@ public final class VideoCardRunner implements E3.e_2 {
         ((Integer) p2).getClass();
         VideoCardComposables.VideoCard(channel, number, onClick, modifier, width, highlighted, showBadge, onFocus,
                 focusRequester, onLongClick, nowPlaying, c, K.d_2.X(flags | 1), K.d_2.X(flags1), defaults);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

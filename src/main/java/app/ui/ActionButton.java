@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one o.h_2.g call so the same call can be repeated later with identical
  * inputs.
@@ -34,6 +36,6 @@ public final class ActionButton implements E3.e_2 {
         // Sets the lowest bit of the stored changed flags before K.d_2.X; for example 48 becomes
         // 49. $$default passes through unchanged.
         o.h_2.g(this.$color, this.$text, this.$modifier, this.$enabled, this.$onClick, (K.p_2) obj, K.d_2.X(this.$$changed | 1), $$default);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

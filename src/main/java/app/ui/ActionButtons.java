@@ -8,6 +8,7 @@ import app.theme.VideoCardComposables;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.control.ScreenAction;
+import kotlin.Unit;
 
 /**
  * Button groups chosen by classId. 0 is a refresh-guide button backed by ScreenAction 25. 1 is the
@@ -50,7 +51,7 @@ public final class ActionButtons implements E3.e_2 {
                     // is the focus target.
                     VideoCardComposables.AppButton(localizeFormat, (E3.a_2) rememberedValue, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getRefreshIcon(), null, null, composer, 0, 48);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -68,7 +69,7 @@ public final class ActionButtons implements E3.e_2 {
                     composer2.p(false);
                     VideoCardComposables.AppButton(localizeFormat2, (E3.a_2) rememberedValue2, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getRefreshIcon(), ButtonStyle.Primary, null, composer2, 24576, 32);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer3 = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -102,7 +103,7 @@ public final class ActionButtons implements E3.e_2 {
                         VideoCardComposables.AppButton(localizeFormat4, (E3.a_2) rememberedValue4, null, (j0.e_2) Icons.phoneIcon.getValue(), null, null, composer3, 0, 52);
                     }
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import app.control.PinMode;
 import app.control.PinRequest;
 import app.control.Reminder;
 import app.control.ScreenAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Runs one of the view model actions, chosen by kind.
@@ -40,10 +41,10 @@ public final class ActionHandler implements E3.a_2 {
                 } else {
                     mainViewModel.setPinRequest(new PinRequest(IptvScreens.localizeFormat("PIN actual"), PinMode.Verify, false, new ScreenAction(mainViewModel, 2)));
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 mainViewModel.requirePin(IptvScreens.localizeFormat("Confirma con tu PIN para quitarlo"), (kotlin.jvm.functions.Function0) new ScreenAction(mainViewModel, 6));
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Leaving kids mode always asks for the PIN, even when nothing is locked.
                 Settings settings = mainViewModel.getLibrary().settings;
@@ -54,10 +55,10 @@ public final class ActionHandler implements E3.a_2 {
                 } else {
                     mainViewModel.requirePin(IptvScreens.localizeFormat("PIN para activar el modo niños"), (kotlin.jvm.functions.Function0) new ScreenAction(mainViewModel, 3));
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 mainViewModel.setPendingReminder(null);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // The value is cleared before the lookup, so the prompt closes whether or not the
                 // channel is still found.
@@ -82,28 +83,28 @@ public final class ActionHandler implements E3.a_2 {
                         mainViewModel.toast(IptvScreens.localizeFormat("Ese canal ya no está en tu biblioteca"), false);
                     }
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 mainViewModel.setPendingReminder(null);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 mainViewModel.reloadGuide();
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 mainViewModel.reloadGuide();
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 mainViewModel.navigate(IptvAction.INSTANCE);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 mainViewModel.navigate(PairAction.INSTANCE);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 mainViewModel.playRandom();
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 mainViewModel.installUpdate();
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 r3.g_2 candidate = r3.g_2.of(MainViewModel.Companion.countryGuess());
                 // A null candidate adds nothing; otherwise the playlist address is built from the
@@ -113,53 +114,53 @@ public final class ActionHandler implements E3.a_2 {
                     String name = (String) candidate.l;
                     mainViewModel.addPlaylist("https://iptv-org.github.io/iptv/countries/" + code + ".m3u", name, null);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 mainViewModel.navigate(IptvAction.INSTANCE);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 mainViewModel.navigate(PairAction.INSTANCE);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 mainViewModel.navigate(Destination.INSTANCE);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 mainViewModel.setMenuChannel(null);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 mainViewModel.setMenuChannel(null);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 18:
                 mainViewModel.setMenuChannel(null);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 19:
                 mainViewModel.back();
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 20:
                 mainViewModel.clearPhotos();
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 21:
                 mainViewModel.back();
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 22:
                 // Player controls also call markActivity; kind 27 zaps forward without it.
                 mainViewModel.zap(-1, false);
                 mainViewModel.onUserInteraction();
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 23:
                 // Seek back ten seconds, not before the start.
                 y1.C_2 player = mainViewModel.player;
                 player.m(m0.c_2.A(player.y() - 10000, 0L), 5);
                 mainViewModel.onUserInteraction();
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 24:
                 mainViewModel.togglePlay();
                 mainViewModel.onUserInteraction();
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 25:
                 mainViewModel.zap(1, false);
                 mainViewModel.onUserInteraction();
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 26:
                 Channel channel2 = mainViewModel.getCurrentChannel();
                 // Does nothing when no channel is current; the three flags are reset before
@@ -171,16 +172,16 @@ public final class ActionHandler implements E3.a_2 {
                     mainViewModel.setBrokenIds(app.tv.guide.A_2.u(mainViewModel.getBrokenIds(), channel2.id));
                     mainViewModel.play(channel2);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 27:
                 mainViewModel.zap(1, false);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 28:
                 mainViewModel.setSelectedChannel(null);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 mainViewModel.setSelectedChannel(null);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.torbezo.tv.MainActivity;
+import kotlin.Unit;
 
 /**
  * Activity action of the player controls; kind 1 is the picture-in-picture button.
@@ -17,6 +18,6 @@ public final class ActivityAction implements E3.a_2 {
     @Override
     public final Object b() {
         this.activity.enterPictureInPicture();
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

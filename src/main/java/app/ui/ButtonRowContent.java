@@ -7,6 +7,7 @@ import app.control.MainViewModel;
 import app.tvpairing.ui.TvPairingComposables;
 import functions.ComposableFunction4;
 import internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
 import runtime.Composer;
@@ -44,7 +45,7 @@ public final class ButtonRowContent extends Lambda implements ComposableFunction
         }
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         }
         MainViewModel viewModel = this.viewModel;
         composer.startReplaceGroup(-1316540436);
@@ -68,7 +69,7 @@ public final class ButtonRowContent extends Lambda implements ComposableFunction
             TvPairingComposables.ChoiceButton(MainViewModel.Companion.aspectLabel(mode), selected, (functions.Action) remembered, composer, 0);
         }
         composer.end(false);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Sets the aspect mode and says so, as cycling the aspect does. */
@@ -91,7 +92,7 @@ public final class ButtonRowContent extends Lambda implements ComposableFunction
                 return Library.copy$default(lib, null, null, null, null, settings, 15);
             });
             this.viewModel.toast("\ud83d\uddbc " + MainViewModel.Companion.aspectLabel(mode), false);
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

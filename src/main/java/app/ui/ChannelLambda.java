@@ -7,6 +7,7 @@ import app.theme.Icons;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.catalog.Channel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelLambda implements E3.g_2 {
@@ -22,7 +23,7 @@ public final class ChannelLambda implements E3.g_2 {
     @Override
     public final Object e(Object scopeObj, Object valueObj, Object composerObj, Object changedObj) {
         W.l_2 modifier = W.l_2.a;
-        r3.m_2 unit = r3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // This is used only by the default case, as the flag when composer.f(boxScope) returns
         // false.
         int unchangedBits = 2;

@@ -3,6 +3,7 @@ package app.ui;
 import app.control.MainViewModel;
 import java.util.List;
 import app.theme.DeviceUi;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,6 +44,6 @@ public final class ChannelListContent implements E3.c_2 {
         // The item count is channels.size() at the time of this call, so an empty list registers
         // no items. The same list backs both helper lambdas and the row.
         lazyListScope.z(this.channels.size(), new B.c0_2(new O3.t(7), 29, this.channels), new ListIndexAccessor(4, this.channels), new S.a_2(-1091073711, new ProgramTimelineRow(this.channels, this.itemSpacing, this.viewModel, this.channels, this.topPadding, this.colors, this.style, this.containerColor, this.contentColor, this.borderWidth, this.focusRequester, this.listState), true));
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

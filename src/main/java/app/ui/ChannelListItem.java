@@ -6,6 +6,7 @@ import app.catalog.PlaylistSource;
 import app.control.MainViewModel;
 import app.theme.ThemeColors;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // One playlist source row of a lazy list, highlighted while focused.
@@ -80,6 +81,6 @@ public final class ChannelListItem extends F3.l_2 implements E3.g_2 {
         } else {
             composer.L();
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

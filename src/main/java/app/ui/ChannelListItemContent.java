@@ -6,6 +6,7 @@ import app.control.MainViewModel;
 import java.util.List;
 import java.util.Set;
 import app.catalog.Facet;
+import kotlin.Unit;
 
 /**
  * The 4 passed to super matches the four arguments e() takes.
@@ -74,6 +75,6 @@ public final class ChannelListItemContent extends F3.l_2 implements E3.g_2 {
             VideoCardComposables.FocusableCard(action, modifier, null, 1.06f, background, new d0.u_2(border), false, null, null, S.f_2.c(2053067834, new PlaylistItemCard(channel, selected, editMode), composer), composer, 805506096, 452);
             composer.p(false);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

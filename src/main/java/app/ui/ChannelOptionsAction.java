@@ -2,6 +2,7 @@ package app.ui;
 
 import app.catalog.Channel;
 import app.control.MainViewModel;
+import kotlin.Unit;
 
 /**
  * "Más opciones del canal…" of the player's options: closes the options panel and opens the
@@ -24,6 +25,6 @@ public final class ChannelOptionsAction implements E3.a_2 {
             this.onClose.b();
         }
         this.viewModel.setMenuChannel(this.channel);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

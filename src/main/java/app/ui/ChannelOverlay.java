@@ -8,6 +8,7 @@ import app.catalog.Channel;
 import app.catalog.Programme;
 import app.theme.ThemeColors;
 import app.theme.DeviceUi;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class ChannelOverlay implements E3.f_2 {
     ((Number) object3).intValue();
     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
     final Channel channel = this.channel;
-    // With no channel the method returns r3.m_2.a without emitting any layout.
+    // With no channel the method returns Unit.INSTANCE without emitting any layout.
     if (channel != null) {
       final W.l_2 companion = W.l_2.a;
       final W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
@@ -335,6 +336,6 @@ public final class ChannelOverlay implements E3.f_2 {
       composer.p(true);
       composer.p(true);
     }
-    return r3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

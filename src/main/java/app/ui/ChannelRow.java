@@ -6,6 +6,7 @@ import app.control.MainViewModel;
 import app.catalog.Channel;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -92,6 +93,6 @@ public final class ChannelRow extends F3.l_2 implements E3.g_2 {
             VideoCardComposables.FocusableCard(listSelectAction, focusModifier, rounded, 1.03f, argb, color, false, null, removeItemAction, S.f_2.c(-1188548311, new SourceItemContent(mainViewModel, channel, areEqual), composer), composer, 807078912, 128);
             composer.p(false);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

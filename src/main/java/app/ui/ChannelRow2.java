@@ -4,6 +4,7 @@ import app.catalog.Channel;
 import app.catalog.Programme;
 import app.control.MainViewModel;
 import app.tv.guide.PlaybackContent;
+import kotlin.Unit;
 
 // Recomposes a channel row with the captured arguments.
 public final class ChannelRow2 implements E3.e_2 {
@@ -34,6 +35,6 @@ public final class ChannelRow2 implements E3.e_2 {
         // The second argument is ignored; the captured $changed gets its lowest bit set before
         // passing through K.d_2.X.
         PlaybackContent.renderChannelRow(this.$viewModel, this.$channel, this.$group, this.$color, this.$lineHeight, this.$modifier, this.$onClick, composer, K.d_2.X(this.$changed | 1));
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The same three states are cleared for every kind, so kind has no effect on the result.
  */
@@ -27,12 +29,12 @@ public final class ClearPairingState implements E3.a_2 {
                 this.pinState.setValue(null);
                 this.statusState.setValue("");
                 this.errorState.setValue("");
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.pinState.setValue(null);
                 this.statusState.setValue("");
                 this.errorState.setValue("");
-                return r3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import app.tvpairing.ui.Screens;
+import kotlin.Unit;
 
 public final class ComposableLambda implements E3.e_2 {
 
@@ -34,6 +35,6 @@ public final class ComposableLambda implements E3.e_2 {
         E3.c_2 onClick = this.onClick;
         // The items, index, label, requester and callback pass through unchanged.
         Screens.tabStrip(list, this.index, this.label, longPress, onClick, composer, i);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

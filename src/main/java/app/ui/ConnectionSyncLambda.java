@@ -3,6 +3,7 @@ package app.ui;
 import app.catalog.Channel;
 import app.control.MainViewModel;
 import app.tvpairing.ui.Screens;
+import kotlin.Unit;
 
 public final class ConnectionSyncLambda extends x3.i_2 implements E3.e_2 {
     public final Channel device;
@@ -24,7 +25,7 @@ public final class ConnectionSyncLambda extends x3.i_2 implements E3.e_2 {
         // h never runs l on this instance; it builds a fresh copy through j and runs that copy
         // with unit.
         ConnectionSyncLambda lambda = (ConnectionSyncLambda) j((O3.z_2) scope, (v3.c_2) continuation);
-        r3.m_2 unit = r3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.l(unit);
         return unit;
     }
@@ -47,6 +48,6 @@ public final class ConnectionSyncLambda extends x3.i_2 implements E3.e_2 {
                 O3.B_2.r(androidx.lifecycle.M_2.f(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getSponsorStats().record(device, "impression", (kotlin.coroutines.Continuation) continuation), 3);
             }
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

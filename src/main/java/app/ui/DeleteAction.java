@@ -6,6 +6,7 @@ import app.control.IptvScreens;
 import app.control.MainViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * "Eliminar" of a saved list, which takes two presses: the first marks the list (its id) as waiting, the
@@ -33,7 +34,7 @@ public final class DeleteAction implements E3.a_2 {
     public final Object b() {
         if (!this.confirming) {
             this.confirmState.setValue(this.list.id);
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         }
         String id = this.list.id;
         this.viewModel.updateLibrary((kotlin.jvm.functions.Function1) (Object value) -> {
@@ -52,6 +53,6 @@ public final class DeleteAction implements E3.a_2 {
         if (this.requester != null) {
             this.requester.b();
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

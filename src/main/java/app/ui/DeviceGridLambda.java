@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Set;
 import app.control.MainViewModel;
+import kotlin.Unit;
 
 public final class DeviceGridLambda implements E3.c_2 {
 
@@ -36,6 +37,6 @@ public final class DeviceGridLambda implements E3.c_2 {
         x.h_2 interval = new x.h_2(x.i_2.m, keys, content);
         gridScope.b.a(size, interval);
 
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.control.ChannelAction;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.theme.Icons;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,6 +60,6 @@ public final class FavoriteItem implements E3.f_2 {
             composer.p(false);
             o.h_2.g(imgFav, labelFav, itemModifier, false, action, composer, 0, 8);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

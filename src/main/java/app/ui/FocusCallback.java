@@ -1,6 +1,7 @@
 package app.ui;
 
 import E3.Function1;
+import kotlin.Unit;
 
 /**
  * focusProperties block of a card: ties the card's neighbour in focus order to the requester.
@@ -18,6 +19,6 @@ public final class FocusCallback implements Function1 {
 
     @Override
     public final Object invoke(Object properties) {
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,6 +26,6 @@ public final class FocusListener implements E3.c_2 {
             // Kind 2 holds the id of the list whose removal waits for a second press.
             this.state.setValue(this.kind == 2 ? null : Boolean.FALSE);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Label text that switches colour while focused.
@@ -34,6 +35,6 @@ public final class FocusableLabel implements E3.g_2 {
         } else {
             composer.L();
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

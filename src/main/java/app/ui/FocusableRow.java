@@ -3,6 +3,7 @@ package app.ui;
 import app.theme.VideoCardComposables;
 import app.theme.Icons;
 import app.theme.ThemeColors;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,6 +73,6 @@ public final class FocusableRow implements E3.g_2 {
       composer.p(false);
       composer.p(true);
     }
-    return r3.m_2.a;
+    return Unit.INSTANCE;
   }
 }

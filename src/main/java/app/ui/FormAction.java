@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.control.MainViewModel;
+import kotlin.Unit;
 
 /**
  * The meaning of kind selects the behaviour, and the type of secondaryState depends on it. Kinds 0
@@ -36,7 +37,7 @@ public final class FormAction implements E3.a_2 {
                     repository.openLink(urlValue, secondaryValue, false, true);
                 }
 
-                return r3.m_2.a;
+                return Unit.INSTANCE;
 
             case 1:
 
@@ -51,7 +52,7 @@ public final class FormAction implements E3.a_2 {
                     secondary.setValue("");
                 }
 
-                return r3.m_2.a;
+                return Unit.INSTANCE;
 
             case 2:
 
@@ -66,7 +67,7 @@ public final class FormAction implements E3.a_2 {
                     repository.addPlaylist(trimmedUrl, secondaryValue, null);
                 }
 
-                return r3.m_2.a;
+                return Unit.INSTANCE;
 
             case 3: {
 
@@ -76,7 +77,7 @@ public final class FormAction implements E3.a_2 {
                 Boolean bool = Boolean.valueOf(false);
                 secondary = this.secondaryState;
                 secondary.setValue(bool);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -87,7 +88,7 @@ public final class FormAction implements E3.a_2 {
                 Boolean bool = Boolean.valueOf(false);
                 secondary = this.secondaryState;
                 secondary.setValue(bool);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
 
         }

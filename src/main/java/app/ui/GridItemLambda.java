@@ -7,6 +7,7 @@ import java.util.Set;
 import app.catalog.Channel;
 import app.catalog.Programme;
 import app.control.MainViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GridItemLambda extends F3.l_2 implements E3.g_2 {
@@ -97,6 +98,6 @@ public final class GridItemLambda extends F3.l_2 implements E3.g_2 {
             composer.p(false);
         }
 
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.theme.VideoCardComposables;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.catalog.PlaylistSource;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -111,6 +112,6 @@ public final class HomeScreen implements E3.e_2 {
             composer.p(true);
             ButtonDefaults.Box(null, 8, S.f_2.c(969960664, new PlaylistSourceContent(this.selectedChannel, this.contentPadding, this.focusRequester, playlistSource, this.viewModel, this.showGuide), composer), composer, 432, 1);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.control.MainViewModel;
 import app.tvpairing.ui.ChannelScreensKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that tries to move focus to the given requester. Each run is a fresh copy made by
@@ -25,7 +26,7 @@ public final class IdleHideEffect extends x3.i_2 implements E3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         IdleHideEffect idleHideEffect = (IdleHideEffect) j((O3.z_2) obj, (v3.c_2) obj2);
-        r3.m_2 unit = r3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         idleHideEffect.l(unit);
         return unit;
     }
@@ -54,6 +55,6 @@ public final class IdleHideEffect extends x3.i_2 implements E3.e_2 {
                 ChannelScreensKt.failure(e);
             }
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

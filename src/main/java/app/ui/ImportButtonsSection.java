@@ -5,6 +5,7 @@ import app.control.MainViewModel;
 import app.theme.ButtonStyle;
 import app.theme.Icons;
 import app.theme.VideoCardComposables;
+import kotlin.Unit;
 
 /**
  * With canWatch set, this shows "Ver ahora" (FormAction kind 0, Primary) and "Guardar" (kind 1,
@@ -123,6 +124,6 @@ public final class ImportButtonsSection implements E3.e_2 {
             VideoCardComposables.AppButton(key, action, null, (j0.e_2) Icons.backIcon.getValue(), ButtonStyle.Ghost, null, composer, 24624, 36);
         }
 
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

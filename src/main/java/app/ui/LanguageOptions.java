@@ -5,6 +5,7 @@ import android.content.Context;
 import app.control.IptvScreens;
 import app.control.MiscAction;
 import app.tvpairing.ui.TvPairingComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class LanguageOptions implements E3.e_2 {
         K.p_2 composer = (K.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         }
         String[] codes = {"auto", "es", "en"};
         String[] labels = {IptvScreens.localizeFormat("Idioma del dispositivo"), "Espa\u00f1ol", "English"};
@@ -41,6 +42,6 @@ public final class LanguageOptions implements E3.e_2 {
             TvPairingComposables.ChoiceButton(labels[i], Intrinsics.areEqual(this.language, codes[i]), (E3.a_2) remembered, composer, 0);
             composer.p(false);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

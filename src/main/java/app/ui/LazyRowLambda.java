@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import app.control.MainViewModel;
+import kotlin.Unit;
 
 public final class LazyRowLambda implements E3.c_2 {
 
@@ -41,7 +42,7 @@ public final class LazyRowLambda implements E3.c_2 {
                 S.a_2 content = new S.a_2(-1971427594, itemContent, true);
                 // Every item uses the same fixed key w.o_2.n instead of per-item keys.
                 rowScope.z(size, null, w.o_2.n, content);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -57,7 +58,7 @@ public final class LazyRowLambda implements E3.c_2 {
                     ListScrollJob job = new ListScrollJob(listState, null);
                     O3.B_2.r((T3.c_2) this.label, null, null, job, 3);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

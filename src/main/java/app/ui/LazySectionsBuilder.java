@@ -5,6 +5,7 @@ import app.catalog.Channel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -97,6 +98,6 @@ public final class LazySectionsBuilder implements E3.c_2 {
             SettingsItems settingsItems2 = new SettingsItems(1, action, channel, mainViewModel);
             f0.d_2.A(lazyListScope, null, new S.a_2(1722717367, settingsItems2, true), 3);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.tvpairing.ui.ChannelScreensKt;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +66,7 @@ public final class ListItemContent implements E3.f_2 {
                     // attaches to its button.
                     ChannelScreensKt.settingsSection(icon, localizeFormat, str, S.f_2.c(260616263, new ActionButtons(this.viewModel, (b0.p_2) this.payload, 0), composer), composer, 3072);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w.d_2 itemScope2 = (w.d_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
@@ -152,7 +153,7 @@ public final class ListItemContent implements E3.f_2 {
                     VideoCardComposables.AppButton(localizeFormat2, (E3.a_2) rememberedValue, null, Icons.getDownloadIcon(), ButtonStyle.Primary, null, composer2, 24576, 36);
                     composer2.p(true);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 w.d_2 itemScope3 = (w.d_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
@@ -178,7 +179,7 @@ public final class ListItemContent implements E3.f_2 {
                     // shared cardContent, not anything built from browse.
                     VideoCardComposables.FocusableCard((E3.a_2) rememberedValue2, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(W.l_2.a, 160), 130), null, 0.0f, 0L, null, false, null, null, ComposableSingletons.viewAllCard, composer3, 805306416, 508);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Scrolls a list back to its first item (the row gained focus). Nothing scrolls in the node tree,
  * so the list state's first visible item is set.
@@ -22,6 +24,6 @@ public final class ListScrollJob extends x3.i_2 implements E3.e_2 {
         app.tvpairing.ui.Q_2.z(result);
         this.listState.firstVisibleItemIndex = 0;
         this.listState.firstVisibleItemScrollOffset = 0;
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

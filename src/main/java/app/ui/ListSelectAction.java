@@ -4,6 +4,7 @@ import app.catalog.Channel;
 import app.control.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click on a row of the player's channel list: plays the channel with the list as its zap list,
@@ -28,6 +29,6 @@ public final class ListSelectAction implements E3.a_2 {
         if (this.onClick != null) {
             this.onClick.b();
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.theme.ButtonStyle;
 import app.theme.DeviceUi;
 import app.theme.Icons;
 import app.theme.VideoCardComposables;
+import kotlin.Unit;
 
 /**
  * One class serves three button groups, chosen by kind. Kind 0 gives three Ghost buttons. Kind 1
@@ -24,7 +25,7 @@ public final class MenuButtonsContent implements E3.e_2 {
 
     @Override
     public final Object h(Object composerObject, Object flags) {
-        r3.m_2 unit = r3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         K.W_2 empty = K.l_2.a;
 
         MainViewModel repository = this.repository;

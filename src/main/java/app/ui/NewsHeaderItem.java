@@ -5,6 +5,7 @@ import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.theme.Icons;
 import app.tvpairing.ui.ChannelScreensKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,6 +56,6 @@ public final class NewsHeaderItem implements E3.f_2 {
         } else {
             composer.L();
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.theme.ButtonStyle;
 import app.theme.Icons;
 import app.theme.DeviceListContent;
 import app.tv.guide.ChannelViews;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +55,7 @@ public final class PairingDialogLambda implements E3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        r3.m_2 unit = r3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         K.W_2 empty = K.l_2.a;
         Object scope = this.scope;

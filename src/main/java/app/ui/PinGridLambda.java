@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import app.control.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Each call registers one grid interval whose item count equals the current list size.
@@ -41,6 +42,6 @@ public final class PinGridLambda implements E3.c_2 {
         // Size, keys and cell content all come from the same list reference, so keys and cells
         // match the count.
         gridScope.b.a(size, interval);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

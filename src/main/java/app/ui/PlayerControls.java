@@ -17,6 +17,7 @@ import app.theme.Icons;
 import app.theme.ToggleAction;
 import app.theme.VideoCardComposables;
 import app.tv.guide.PlayerButtons;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -359,6 +360,6 @@ public final class PlayerControls implements E3.f_2 {
         PlayerButtons.iconButton(optionsIcon, optionsLabel, 0, false, false, onOptions, composer, 196608, 28);
         composer.p(true);
         composer.p(true);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

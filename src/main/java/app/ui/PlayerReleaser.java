@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public final class PlayerReleaser extends x3.i_2 implements E3.e_2 {
     public final b0.p_2 $exoPlayer;
 
@@ -19,7 +21,7 @@ public final class PlayerReleaser extends x3.i_2 implements E3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         PlayerReleaser releaser = (PlayerReleaser) j((O3.z_2) obj, (v3.c_2) obj2);
-        r3.m_2 unit = r3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         releaser.l(unit);
         return unit;
     }
@@ -41,6 +43,6 @@ public final class PlayerReleaser extends x3.i_2 implements E3.e_2 {
         } catch (Throwable th) {
             app.tvpairing.ui.Q_2.u(th);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

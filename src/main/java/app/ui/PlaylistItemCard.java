@@ -6,6 +6,7 @@ import app.control.IptvScreens;
 import app.theme.Icons;
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -156,6 +157,6 @@ public final class PlaylistItemCard implements E3.g_2 {
 
             composer.p(true);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

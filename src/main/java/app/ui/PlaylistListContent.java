@@ -3,6 +3,7 @@ package app.ui;
 import app.catalog.Settings;
 import app.control.MainViewModel;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,6 +80,6 @@ public final class PlaylistListContent implements E3.c_2 {
         MainViewModel repository2 = this.repository;
         K.g0_2 sortOrder = this.sortOrder;
         f0.d_2.A(scope, null, new S.a_2(1197768158, new SettingsItems(2, this.filterState, sortOrder, repository2), true), 3);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.control.IptvScreens;
 import app.theme.Icons;
 import app.control.MainViewModel;
 import app.theme.ButtonStyle;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -149,7 +150,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                         VideoCardComposables.AppText(str, 13, null, ThemeColors.error, androidx.compose.foundation.layout.a_2.j(base, 0.0f, medium, 0.0f, 0.0f, 13), 0, null, 0.0f, false, composer, 27696, 484);
                     }
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) obj;
@@ -201,7 +202,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                         VideoCardComposables.AppButton(defaultLabel, onDefault, null, (j0.e_2) Icons.restore.getValue(), ButtonStyle.Ghost, null, composer, 24576, 36);
                     }
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
@@ -274,7 +275,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     composer.p(false);
                     VideoCardComposables.AppButton(deleteLabel, onDelete, androidx.compose.ui.focus.a_2.c(base, onFocusChange), (j0.e_2) Icons.trashIcon.getValue(), confirming ? ButtonStyle.Primary : ghost, null, composer, 0, 32);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.control.Browse;
 import app.control.MainViewModel;
+import kotlin.Unit;
 
 public final class PlaylistUrlSaver extends x3.i_2 implements E3.e_2 {
     public final Browse $lt;
@@ -21,7 +22,7 @@ public final class PlaylistUrlSaver extends x3.i_2 implements E3.e_2 {
         // Each h() call runs a fresh instance built by j(). j() ignores its first argument, so no
         // scope is kept.
         PlaylistUrlSaver saver = (PlaylistUrlSaver) j((O3.z_2) obj, (v3.c_2) obj2);
-        r3.m_2 unit = r3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         saver.l(unit);
         return unit;
     }
@@ -40,6 +41,6 @@ public final class PlaylistUrlSaver extends x3.i_2 implements E3.e_2 {
             $viewModel.setSearchQuery($lt.query);
             $viewModel.setSearchOpen(true);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

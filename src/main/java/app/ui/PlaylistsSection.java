@@ -8,6 +8,7 @@ import app.theme.ButtonStyle;
 import app.theme.Icons;
 import app.theme.VideoCardComposables;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Emits one button per FacetKind in entries order. The kind held in selectedList is Primary and
@@ -121,6 +122,6 @@ public final class PlaylistsSection implements E3.e_2 {
             composer.p(false);
             VideoCardComposables.AppButton(key2, onClick2, null, (j0.e_2) Icons.listsIcon.getValue(), ButtonStyle.Ghost, null, composer, 24576, 36);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.catalog.Channel;
 import app.control.MainViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click in the guide: kind 1 is the channel card, 2 a programme slot. Both play the channel with
@@ -25,6 +26,6 @@ public final class ProgramSlot implements E3.a_2 {
     @Override
     public final Object b() {
         this.viewModel.open(this.channel, this.entries);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import app.tv.guide.GuideEmpty;
 import app.tv.guide.GuideIterables;
 import app.tv.guide.GuideLayout;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
 import functions.Action;
 import functions.ComposableFunction4;

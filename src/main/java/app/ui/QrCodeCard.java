@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import util.Images;
 import util.QrCodes;
@@ -194,6 +195,6 @@ public final class QrCodeCard implements E3.e_2 {
             W.o_2 captionModifier = androidx.compose.foundation.layout.c_2.j(modifier, qrSize);
             VideoCardComposables.AppText(caption, 11, null, captionColor, captionModifier, 3, null, 0.0F, false, composer, 199728, 452);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

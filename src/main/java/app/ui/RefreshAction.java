@@ -2,6 +2,7 @@ package app.ui;
 
 import app.catalog.Settings;
 import app.control.MainViewModel;
+import kotlin.Unit;
 
 /**
  * "Actualizar ahora" of the catalog card: reloads the catalog from the configured URL in the view
@@ -21,7 +22,7 @@ public final class RefreshAction implements E3.a_2 {
     @Override
     public final Object b() {
         O3.B_2.r(androidx.lifecycle.M_2.f(this.viewModel), null, null, new CatalogRefreshJob(this.viewModel, null), 3);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The coroutine: refreshCatalog(silent = false). */
@@ -56,7 +57,7 @@ public final class RefreshAction implements E3.a_2 {
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

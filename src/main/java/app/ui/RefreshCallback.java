@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.control.MainViewModel;
+import kotlin.Unit;
 
 /**
  * classId 0 handles a pending link, and only when refresh is true. Every other classId chooses
@@ -24,7 +25,7 @@ public final class RefreshCallback implements E3.a_2 {
                 if (this.refresh) {
                     this.viewModel.closeStartupAd(false);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 MainViewModel mainViewModel = this.viewModel;
                 // Close to the live edge jump to live, otherwise skip ahead 10 seconds
@@ -38,7 +39,7 @@ public final class RefreshCallback implements E3.a_2 {
                 }
                 // markActivity runs after either path.
                 mainViewModel.onUserInteraction();
-                return r3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

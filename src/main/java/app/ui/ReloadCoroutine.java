@@ -2,7 +2,7 @@ package app.ui;
 
 import app.tvpairing.ui.ChannelScreensKt;
 import E3.Function2;
-import r3.Unit;
+import kotlin.Unit;
 import v3.Continuation;
 import x3.SuspendLambda;
 

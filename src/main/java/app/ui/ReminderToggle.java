@@ -6,6 +6,7 @@ import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.control.Reminder;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,6 +65,6 @@ public final class ReminderToggle implements E3.a_2 {
         } else {
             this.fallback.b();
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.control.MainViewModel;
 import app.control.MenuOption;
+import kotlin.Unit;
 
 public final class RemoveAction implements E3.a_2 {
     public final int mode;
@@ -20,10 +21,10 @@ public final class RemoveAction implements E3.a_2 {
         switch (mode) {
             case 0:
                 this.viewModel.getTrackMenu().selectTrack(this.item);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.getTrackMenu().selectTrack(this.item);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,7 @@ import app.theme.ToggleAction;
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
 import app.tvpairing.ui.ChannelScreensKt;
+import kotlin.Unit;
 
 /**
  * One class for several composable blocks, chosen by variant. The typed constructors fix variant 2
@@ -60,7 +61,7 @@ public final class ReproductionLambda implements E3.e_2 {
     public final Object h(Object obj, Object obj2) {
         W.l_2 modifier = W.l_2.a;
         K.W_2 empty = K.l_2.a;
-        r3.m_2 unit = r3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         MainViewModel model = this.model;
         // The meaning of second and first depends on the variant. They are cast to a state holder,
         // an Integer, a StreamType or a b0.p_2 in the branches below, so a caller passing the

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.control.MainViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.control.MainViewModel;
+import kotlin.Unit;
 
 /**
  * "Predeterminada" of the catalog card: empties the catalog URL field and goes back to the
@@ -21,6 +22,6 @@ public final class ResetDefaultAction implements E3.a_2 {
     public final Object b() {
         this.urlText.setValue("");
         this.viewModel.setActiveSource("");
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

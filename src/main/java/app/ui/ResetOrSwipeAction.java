@@ -3,6 +3,7 @@ package app.ui;
 import app.catalog.Library;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
+import kotlin.Unit;
 
 /**
  * "Borrar biblioteca", which takes two presses: the first sets the confirmation flag; the second
@@ -23,7 +24,7 @@ public final class ResetOrSwipeAction implements E3.a_2 {
     public final Object b() {
         if (!((Boolean) this.confirmState.getValue()).booleanValue()) {
             this.confirmState.setValue(Boolean.TRUE);
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         }
         this.confirmState.setValue(Boolean.FALSE);
         this.viewModel.updateLibrary((kotlin.jvm.functions.Function1) (Object value) -> {
@@ -31,6 +32,6 @@ public final class ResetOrSwipeAction implements E3.a_2 {
             return new Library(s3.t.k, s3.t.k, s3.t.k, s3.t.k, lib.settings);
         });
         this.viewModel.toast(IptvScreens.localizeFormat("Biblioteca borrada"), false);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.tvpairing.ui.ChannelScreensKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls onRetry once per run. Any Throwable from onRetry goes to
@@ -18,7 +19,7 @@ public final class RetryCoroutine extends x3.i_2 implements E3.e_2 {
     @Override
     public final Object h(Object value, Object completion) {
         RetryCoroutine create = (RetryCoroutine) j((O3.z_2) value, (v3.c_2) completion);
-        r3.m_2 unit = r3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         create.l(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class RetryCoroutine extends x3.i_2 implements E3.e_2 {
         } catch (Throwable th) {
             ChannelScreensKt.failure(th);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

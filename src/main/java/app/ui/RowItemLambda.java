@@ -5,6 +5,7 @@ import app.theme.ButtonStyle;
 import app.theme.VideoCardComposables;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +37,6 @@ public final class RowItemLambda implements E3.g_2 {
         VideoCardComposables.AppButton(text, () -> onClick.a(item), modifier, null,
                 Intrinsics.areEqual(text, this.selected) ? ButtonStyle.Primary : ButtonStyle.Secondary, null, composer, 0, 8 | 0x20);
         composer.p(false);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Runs the target once, ignoring any failure.
 public final class SafeRunner extends x3.i_2 implements E3.e_2 {
     public Object L$0;
@@ -13,7 +15,7 @@ public final class SafeRunner extends x3.i_2 implements E3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Builds a fresh instance bound to the scope argument, then runs it to completion.
-        return ((SafeRunner) j((O3.z_2) obj, (v3.c_2) obj2)).l(r3.m_2.a);
+        return ((SafeRunner) j((O3.z_2) obj, (v3.c_2) obj2)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -32,12 +34,12 @@ public final class SafeRunner extends x3.i_2 implements E3.e_2 {
         b0.p_2 target = this.task;
         try {
             target.b();
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             // Any Throwable is handed to Q_2.u and swallowed, so the coroutine always ends
             // normally.
             app.tvpairing.ui.Q_2.u(t);
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.catalog.Channel;
 import app.control.MainViewModel;
 import E3.Function0;
-import r3.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -4,6 +4,7 @@ import app.catalog.Facet;
 import app.control.Browse;
 import app.control.ChannelLoadTask;
 import app.control.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Click handler for a facet. With saveRemotely set it navigates to Browse using the item's name
@@ -34,6 +35,6 @@ public final class SavePlaylistAction implements E3.a_2 {
             repository.getClass();
             O3.B_2.r(androidx.lifecycle.M_2.f(repository), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ChannelLoadTask(repository, item).run((kotlin.coroutines.Continuation) continuation), 3);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

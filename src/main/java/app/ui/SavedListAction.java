@@ -3,6 +3,7 @@ package app.ui;
 import app.catalog.PlaylistSource;
 import app.control.Browse;
 import app.control.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Buttons of a saved list in "Mis listas": kind 0 "Ver" opens the list's channels, any other kind
@@ -28,6 +29,6 @@ public final class SavedListAction implements E3.a_2 {
         } else if (source.url != null) {
             this.viewModel.addPlaylist(source.url, source.name, source.id);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import app.control.MainViewModel;
 import app.tvpairing.ui.Screens;
+import kotlin.Unit;
 
 /**
  * viewModel, items, onFirst and onSecond change type with the constructor; the kind set there
@@ -55,7 +56,7 @@ public final class ScreenContentLambda implements E3.e_2 {
                 // flags has its lowest bit forced on, so 0 becomes 1.
                 int i = K.d_2.X(this.flags | 1);
                 Screens.categoryRail((MainViewModel) this.viewModel, (List) this.items, this.label, (b0.p_2) this.onFirst, (b0.p_2) this.onSecond, composer, i);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -67,7 +68,7 @@ public final class ScreenContentLambda implements E3.e_2 {
                 E3.a_2 action = (E3.a_2) this.onSecond;
                 // A kind/field mismatch throws ClassCastException at the casts above.
                 Screens.menuEntry((j0.e_2) this.viewModel, label, subtitle, modifier, action, composer2, changed);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

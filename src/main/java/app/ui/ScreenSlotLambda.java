@@ -3,6 +3,7 @@ package app.ui;
 import app.control.MainViewModel;
 import app.catalog.Channel;
 import app.tvpairing.ui.TvPairingComposables;
+import kotlin.Unit;
 
 /**
  * Calls ChannelItem again with the captured view model, channel, modifier and size. Both classId
@@ -35,13 +36,13 @@ public final class ScreenSlotLambda implements E3.e_2 {
                 // example, 4 becomes 5 and 6 stays 6.
                 int updateChangedFlags = K.d_2.X(this.$changed | 1);
                 TvPairingComposables.ChannelItem(this.$viewModel, this.$playlist, this.modifier, this.$size, composer, updateChangedFlags);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = K.d_2.X(this.$changed | 1);
                 TvPairingComposables.ChannelItem(this.$viewModel, this.$playlist, this.modifier, this.$size, composer2, updateChangedFlags2);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

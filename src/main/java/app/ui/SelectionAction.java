@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.control.MainViewModel;
+import kotlin.Unit;
 import widgets.SettingsUi;
 
 /**
@@ -23,6 +24,6 @@ public final class SelectionAction implements E3.a_2 {
     @Override
     public final Object b() {
         SettingsUi.applySelection(viewModel, groupIndex, itemIndex, state, 1);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import app.catalog.Channel;
 import app.control.MainViewModel;
+import kotlin.Unit;
 
 public final class SelectionUpdateAction implements E3.a_2 {
 
@@ -31,7 +32,7 @@ public final class SelectionUpdateAction implements E3.a_2 {
                 // The channel opens together with its whole row list.
                 List items = ((HomeRow) this.item).items;
                 this.viewModel.open(this.device, items);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -39,7 +40,7 @@ public final class SelectionUpdateAction implements E3.a_2 {
                 String str = ((HomeRow) this.item).key + "|" + this.device.id;
                 this.viewModel.lastUrl = str;
                 this.viewModel.startPreview(this.device);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -47,7 +48,7 @@ public final class SelectionUpdateAction implements E3.a_2 {
                 String s = this.device.id;
                 String str = (String) this.item + "|" + s;
                 this.viewModel.lastUrl = str;
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,6 +20,6 @@ public final class SetStateFunction implements E3.c_2 {
     public final Object a(Object value) {
         Intrinsics.checkNotNullParameter(value, "it");
         this.state.setValue((String) value);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.control.ScreenAction;
 import app.catalog.Settings;
 import app.theme.ButtonStyle;
 import app.theme.Icons;
+import kotlin.Unit;
 
 /**
  * Content slots of the settings sections; {@link #section} selects which one is drawn.
@@ -82,7 +83,7 @@ public final class SettingsActionList implements E3.e_2 {
           composer.p(false);
           ChannelScreensKt.toggleRow(skipLabel, model.skipDead, onSkipToggle, composer, 0);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         final K.p_2 composer2 = (K.p_2) object;
@@ -115,7 +116,7 @@ public final class SettingsActionList implements E3.e_2 {
           composer2.p(false);
           ChannelScreensKt.toggleRow("Salvapantallas", model3.screensaver, onScreensaverToggle, composer2, 6);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         final K.p_2 composer3 = (K.p_2) object;
@@ -193,7 +194,7 @@ public final class SettingsActionList implements E3.e_2 {
           composer3.p(false);
           ChannelScreensKt.toggleRow(kidsLabel, model4.kidsMode, onKidsToggle, composer3, 0);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         final K.p_2 composer4 = (K.p_2) object;
@@ -215,7 +216,7 @@ public final class SettingsActionList implements E3.e_2 {
           composer4.p(false);
           ChannelScreensKt.toggleRow(analyticsLabel, analytics, onAnalyticsToggle, composer4, 0);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

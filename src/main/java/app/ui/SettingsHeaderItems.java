@@ -10,6 +10,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.control.LocaleSettings;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import widgets.SettingsUi;
 
@@ -48,7 +49,7 @@ public final class SettingsHeaderItems implements E3.f_2 {
                         // the literal changes what Strings.tr receives.
                         VideoCardComposables.SectionHeader(IptvScreens.localizeFormat("Imagen"), W.l_2.a, null, (j0.e_2) Icons.image.getValue(), composer, 0);
                     }
-                    return r3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,7 +62,7 @@ public final class SettingsHeaderItems implements E3.f_2 {
                     } else {
                         VideoCardComposables.SectionHeader(IptvScreens.localizeFormat("Audio / idioma"), W.l_2.a, null, (j0.e_2) Icons.audioIcon.getValue(), composer, 0);
                     }
-                    return r3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -74,7 +75,7 @@ public final class SettingsHeaderItems implements E3.f_2 {
                     } else {
                         VideoCardComposables.SectionHeader(IptvScreens.localizeFormat("Subt\u00edtulos"), W.l_2.a, null, (j0.e_2) Icons.subtitles.getValue(), composer, 0);
                     }
-                    return r3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -87,7 +88,7 @@ public final class SettingsHeaderItems implements E3.f_2 {
                     } else {
                         VideoCardComposables.SectionHeader(IptvScreens.localizeFormat("Calidad"), W.l_2.a, null, (j0.e_2) Icons.quality.getValue(), composer, 0);
                     }
-                    return r3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -104,7 +105,7 @@ public final class SettingsHeaderItems implements E3.f_2 {
                                 ThemeColors.textSecondary, androidx.compose.foundation.layout.a_2.f(W.l_2.a, 6), 0, null, 0.0F, false,
                                 composer, 27696, 484);
                     }
-                    return r3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +125,7 @@ public final class SettingsHeaderItems implements E3.f_2 {
                                 IptvScreens.localizeFormat("Elige el idioma de la app."),
                                 S.f_2.c(-1355580116, new LanguageOptions(context, 1, language), composer), composer, 3072);
                     }
-                    return r3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import app.theme.VideoCardComposables;
 import app.tvpairing.ui.ChannelScreensKt;
 import app.tvpairing.ui.TvPairingComposables;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction3;
 import graphics.ImageVector;

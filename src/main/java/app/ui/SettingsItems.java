@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import app.theme.ButtonStyle;
 import app.theme.Icons;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +69,7 @@ public final class SettingsItems implements E3.f_2 {
                     composer.p(false);
                     o.h_2.g(imgExit, labelExit, exitModifier, false, action, composer, 0, 8);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.d_2 item = (w.d_2) obj;
@@ -97,7 +98,7 @@ public final class SettingsItems implements E3.f_2 {
                     composer.p(false);
                     o.h_2.g(more, labelMore, null, false, action, composer, 0, 12);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w.d_2 item = (w.d_2) obj;
@@ -119,7 +120,7 @@ public final class SettingsItems implements E3.f_2 {
                     K.g0_2 valueHolder = (K.g0_2) this.value;
                     ChannelScreensKt.settingsSection(imgInfo, labelAbout, aboutText, S.f_2.c(-2040418928, new ReproductionLambda(0, valueHolder, dialogState, this.viewModel), composer), composer, 3072);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w.d_2 item = (w.d_2) obj;
@@ -197,7 +198,7 @@ public final class SettingsItems implements E3.f_2 {
                     VideoCardComposables.AppButton(labelSave, onSave, null, Icons.saveIcon(), ButtonStyle.Primary, null, composer, 24576, 36);
                     composer.p(true);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.d_2 item = (w.d_2) obj;
@@ -279,7 +280,7 @@ public final class SettingsItems implements E3.f_2 {
                     o.y_2.d(rowModifier, rowState, outerPadding, false, arrangement, null, null, false, rowContent, composer, 24576);
                     composer.p(true);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

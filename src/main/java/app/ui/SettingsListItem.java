@@ -5,6 +5,7 @@ import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.tvpairing.ui.ChannelScreensKt;
 import app.theme.Icons;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -115,7 +116,7 @@ public final class SettingsListItem implements E3.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        r3.m_2 unit = r3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         MainViewModel viewModel = this.viewModel;
         Settings settings = this.settings;
         // Indexes 0 to 3 map to fixed sections. Index 4 and any other value, negative included,

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import app.control.MainViewModel;
 import app.tvpairing.ui.Screens;
+import kotlin.Unit;
 
 public final class SettingsSectionLambda implements E3.e_2 {
 
@@ -39,13 +40,13 @@ public final class SettingsSectionLambda implements E3.e_2 {
                 // Kind 0 treats viewModel as an icon and items and callback as strings. A
                 // kind/field mismatch throws ClassCastException.
                 Screens.sectionHeader((j0.e_2) this.viewModel, (String) this.items, (String) this.callback, composer, changed);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
                 int changed = K.d_2.X(this.flags | 1);
                 Screens.searchScreen((MainViewModel) this.viewModel, (List) this.items, (E3.a_2) this.callback, composer, changed);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
 

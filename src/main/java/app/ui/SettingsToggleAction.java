@@ -3,6 +3,7 @@ package app.ui;
 import app.catalog.Settings;
 import app.control.MainViewModel;
 import app.control.SettingsUpdate;
+import kotlin.Unit;
 
 /**
  * Flips one boolean setting through the view model. kind picks the setting: 1 hide dead channels,
@@ -50,6 +51,6 @@ public final class SettingsToggleAction implements E3.a_2 {
                 break;
         }
         this.viewModel.updateLibrary((kotlin.jvm.functions.Function1) update);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.theme.VideoCardComposables;
 import E3.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import j0.ImageVector;
-import r3.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the inside of one focusable row in one of two layouts chosen by kind. Kind 0 shows an icon

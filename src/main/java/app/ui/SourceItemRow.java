@@ -3,7 +3,7 @@ package app.ui;
 import app.control.MainViewModel;
 import app.control.MenuOption;
 import app.tvpairing.ui.TvPairingComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction4;
 import internal.Lambda;

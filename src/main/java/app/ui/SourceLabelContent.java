@@ -5,7 +5,7 @@ import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
 import E3.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import r3.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a category label and its item count inside a focusable card.

@@ -6,7 +6,7 @@ import app.theme.VideoCardComposables;
 import E3.Function1;
 import E3.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import r3.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**

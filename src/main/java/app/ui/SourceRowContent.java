@@ -3,7 +3,7 @@ package app.ui;
 import E3.Function2;
 import app.tvpairing.ui.TvPairingComposables;
 import j0.ImageVector;
-import r3.Unit;
+import kotlin.Unit;
 
 public final class SourceRowContent implements Function2 {
     public final ImageVector modifier;

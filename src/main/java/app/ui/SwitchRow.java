@@ -4,7 +4,7 @@ import K.d_2;
 import K.p_2;
 import app.tvpairing.ui.ChannelScreensKt;
 import app.tvpairing.ui.TvPairingComposables;
-import r3.m_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda that draws one labelled toggle. Variant 0 draws it through ChoiceButton and
@@ -41,7 +41,7 @@ public final class SwitchRow implements E3.e_2 {
                 // whichever variant runs.
                 int updatedFlags = d_2.X(flags | 1);
                 TvPairingComposables.ChoiceButton(str, checked, action, composer, updatedFlags);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = this.label;
                 boolean checked2 = this.checked;
@@ -49,7 +49,7 @@ public final class SwitchRow implements E3.e_2 {
                 int flags2 = this.changedFlags;
                 int updatedFlags2 = d_2.X(flags2 | 1);
                 ChannelScreensKt.toggleRow(str2, checked2, action2, composer, updatedFlags2);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 import app.control.MainViewModel;
+import kotlin.Unit;
 
 public final class TermsAction implements E3.a_2 {
     public final int mode;
@@ -18,7 +19,7 @@ public final class TermsAction implements E3.a_2 {
         switch (mode) {
             case 0:
                 this.viewModel.setSelectedChannel(null);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 MainViewModel viewModel = this.viewModel;
                 SharedPreferences sp = viewModel.getApplication().getSharedPreferences("ui", 0);
@@ -33,7 +34,7 @@ public final class TermsAction implements E3.a_2 {
                 if (player.A().o() > 0) {
                     player.T(true);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

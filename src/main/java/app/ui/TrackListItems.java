@@ -7,6 +7,7 @@ import java.util.Set;
 import app.control.MainViewModel;
 import app.catalog.Channel;
 import app.catalog.Programme;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -103,6 +104,6 @@ public final class TrackListItems extends F3.l_2 implements E3.g_2 {
             VideoCardComposables.VideoCard(channel, number, onClick, null, itemWidth, favorite, selected, onKeyAction, focusRequester, onChannelAction, programTitle, composer, 0, 0, 8);
             composer.p(false);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.catalog.Channel;
 import app.control.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Focus on a guide row's channel card: the channel becomes the selected one.
@@ -20,6 +21,6 @@ public final class VideoHighlightRow implements E3.a_2 {
     @Override
     public final Object b() {
         this.viewModel.setSelectedChannel(this.channel);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

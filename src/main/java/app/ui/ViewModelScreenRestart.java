@@ -2,6 +2,7 @@ package app.ui;
 
 import app.control.IptvScreens;
 import app.control.MainViewModel;
+import kotlin.Unit;
 
 /** Restart block of IptvScreens.MainScreen: composes the World IPTV screen again for the same view model. */
 public final class ViewModelScreenRestart implements E3.e_2 {
@@ -20,6 +21,6 @@ public final class ViewModelScreenRestart implements E3.e_2 {
         K.p_2 c = (K.p_2) p1;
         ((Integer) p2).getClass();
         IptvScreens.MainScreen(vm, c, K.d_2.X(flags | 1));
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.control.MainViewModel;
 import app.theme.ToggleAction;
 import app.tv.guide.PlaybackContent;
 import app.tvpairing.ui.TvPairingComposables;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Content of an animated panel: the channel list or the playback settings.
@@ -41,7 +42,7 @@ public final class VisibilityContent implements E3.f_2 {
                 // Both branches pass the same visible delegate, differing only in the ToggleAction
                 // kind, 9 here and 10 below.
                 PlaybackContent.renderChannelList(this.$viewModel, toggle, composer, 48);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o.v_2 animatedScope = (o.v_2) obj;
@@ -58,7 +59,7 @@ public final class VisibilityContent implements E3.f_2 {
                 composer.p(false);
                 // The flag value 48 is fixed, whatever the animated scope passes in obj3.
                 TvPairingComposables.PlaybackSettingsScreen(this.$viewModel, toggle, composer, 48);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.control.WebLink;
+import kotlin.Unit;
 
 /** Restart block of IptvScreens.WebPlayerScreen: composes the web player again for the same screen. */
 public final class WebScreenRestart implements E3.e_2 {
@@ -23,6 +24,6 @@ public final class WebScreenRestart implements E3.e_2 {
         K.p_2 c = (K.p_2) p1;
         ((Integer) p2).getClass();
         IptvScreens.WebPlayerScreen(vm, screen, c, K.d_2.X(flags | 1));
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import java.util.List;
 import app.catalog.ResolvedLink;
 import app.control.MainViewModel;
+import kotlin.Unit;
 
 /**
  * webViewRef holds a focus requester for kind 0 and a mutable state for the web view for other
@@ -51,7 +52,7 @@ public final class WebViewLambda implements E3.c_2 {
                     ListItemContent itemScopeLambda = new ListItemContent(source, more, 2);
                     f0.d_2.A(rowScope, null, new S.a_2(-1329952356, itemScopeLambda, true), 3);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {

@@ -3,6 +3,7 @@ package app.ui;
 import android.webkit.WebView;
 
 import app.control.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Effect of the web player: while it runs, each command the view model sends on webCommands goes to
@@ -31,7 +32,7 @@ public final class WebViewReloader implements E3.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }),
                 (kotlinx.coroutines.CoroutineScope) scope);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Hands one command to the current WebView. */

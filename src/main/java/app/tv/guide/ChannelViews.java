@@ -6,6 +6,7 @@ import app.control.MainViewModel;
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
 import app.ui.ReproductionLambda;
+import kotlin.Unit;
 
 /** The home screen's hero. */
 public final class ChannelViews {
@@ -36,7 +37,7 @@ public final class ChannelViews {
                             inner, 0, 4 | 0x10 | 0x40 | 0x80 | 0x100);
                 }
                 new ReproductionLambda(3, channel, requester, viewModel).h(inner, 0);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         };
         app.theme.ButtonDefaults.Box(modifier, 0.0F, S.f_2.c(-1560200000, body, composer), composer, 0, 0);

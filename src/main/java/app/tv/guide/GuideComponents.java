@@ -10,6 +10,7 @@ import app.theme.SpacerRunner;
 import app.theme.SwitchRunner;
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
+import kotlin.Unit;
 
 /**
  * Small parts of the guide: a button for an item, a card that reports its item, a gap and an
@@ -24,7 +25,7 @@ public final class GuideComponents {
         composer.S(-1620310921);
         composer.Q(-1620309840);
         if (visible) {
-            E3.a_2 action = enabled ? onClick : new app.theme.ActionChain(() -> r3.m_2.a, 0);
+            E3.a_2 action = enabled ? onClick : new app.theme.ActionChain(() -> Unit.INSTANCE, 0);
             VideoCardComposables.AppButton(state.label, action, null, null,
                     state.selected ? ButtonStyle.Primary : ButtonStyle.Secondary, null, composer, 0, 4);
         }

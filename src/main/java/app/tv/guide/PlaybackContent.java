@@ -11,6 +11,7 @@ import app.ui.ChannelRow2;
 import app.ui.ReloadCoroutine;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The player's channel list. */
@@ -51,7 +52,7 @@ public final class PlaybackContent {
                 VideoCardComposables.AppText(IptvScreens.localizeFormat("Canales") + " \u00b7 " + shown.size(), 18, I0.y_2.r, d0.u_2.c, null, 1, null,
                         0.0F, false, (K.p_2) c, 0, 0x10 | 0x40 | 0x80 | 0x100);
                 scope.compose((K.p_2) c);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }, composer), composer, 0, 0);
         // Once the list is shown, focus goes to the current channel's row.

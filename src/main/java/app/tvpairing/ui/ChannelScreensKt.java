@@ -1,5 +1,6 @@
 package app.tvpairing.ui;
 
+import kotlin.Unit;
 import results.ResultFailure;
 
 /** Shared helpers of the channel screens. */
@@ -30,7 +31,7 @@ public final class ChannelScreensKt {
                 if (content != null) {
                     content.h(inner, 0);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         };
         app.theme.VideoCardComposables.Panel(androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0F),

@@ -18,6 +18,7 @@ import app.ui.SettingsSectionLambda;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Parts of the home and browse screens: tab strip, category rail, menu entries, headers and search. */
 public final class Screens {
@@ -79,7 +80,7 @@ public final class Screens {
             // Mask 28 keeps the group and leaves query, favourites and source at their defaults.
             VideoCardComposables.AppButton(group, () -> {
                 viewModel.navigate(new Browse(group, group, null, false, null, 28));
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }, modifier, null, ButtonStyle.Ghost, null, composer, 0, 8 | 0x20);
             composer.p(false);
         }
@@ -127,7 +128,7 @@ public final class Screens {
             @Override
             public Object a(Object value) {
                 viewModel.setSearchQuery((String) value);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         };
         Q_2.o(query, onQueryChange, IptvScreens.localizeFormat("Buscar"), androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0F),

@@ -17,6 +17,7 @@ import app.ui.SwitchRow;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Buttons, cards and panels shared by the player and settings screens. */
@@ -109,11 +110,11 @@ public final class TvPairingComposables {
                 VideoCardComposables.AppText(IptvScreens.localizeFormat("Opciones"), 18, I0.y_2.r, d0.u_2.c, null, 1, null, 0.0F, false,
                         (K.p_2) c, 0, 0x10 | 0x40 | 0x80 | 0x100);
                 scope.compose((K.p_2) c);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }, composer), composer, 0, 0);
         // Once the panel is shown, focus goes to its first entry.
-        K.d_2.f(new app.ui.PlayerReleaser(focusRequester, null), composer, r3.m_2.a);
+        K.d_2.f(new app.ui.PlayerReleaser(focusRequester, null), composer, Unit.INSTANCE);
         composer.p(false);
     }
 
