@@ -1,6 +1,7 @@
 package app.catalog;
 
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class Facet {
             return B.x_2.r("https://iptv-org.github.io/iptv/categories/", this.code, ".m3u");
         }
         if (iOrdinal != 2) {
-            throw new G2.c_2();
+            throw new NoWhenBranchMatchedException();
         }
         return B.x_2.r("https://iptv-org.github.io/iptv/languages/", this.code, ".m3u");
     }

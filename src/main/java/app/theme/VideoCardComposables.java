@@ -25,6 +25,7 @@ import app.keys.KeyBlock;
 
 import app.tvpairing.ui.S_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import v0.i0_2;
 
@@ -1279,7 +1280,7 @@ public abstract class VideoCardComposables {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new G2.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     background = d0.u_2.f;
                 } else {

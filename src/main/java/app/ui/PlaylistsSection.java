@@ -8,6 +8,7 @@ import app.theme.ButtonStyle;
 import app.theme.Icons;
 import app.theme.VideoCardComposables;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 /**
@@ -89,7 +90,7 @@ public final class PlaylistsSection implements E3.e_2 {
                         kindIcon = (j0.e_2) Icons.languageIcon.getValue();
                         break;
                     default:
-                        throw new G2.c_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 j0.e_2 imageVector = kindIcon;
                 Object selectedKind = selected.getValue();
