@@ -5,6 +5,7 @@ import java.nio.charset.Charset;
 
 import app.tvpairing.ui.Q_2;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 
 /**
  * Each run works on its own instance: j copies url, userAgent and maxBytes into a new TextFetcher
@@ -77,13 +78,13 @@ public final class TextFetcher extends x3.i_2 implements E3.e_2 {
                 try {
                     X3.p_2 contentType = body.b();
                     // The charset comes from the content type when it has one. In every other case
-                    // N3.a_2.a is used.
+                    // Charsets.UTF_8 is used.
                     Charset charset = null;
                     if (contentType != null) {
-                        charset = contentType.a(N3.a_2.a);
+                        charset = contentType.a(Charsets.UTF_8);
                     }
                     if (charset == null) {
-                        charset = N3.a_2.a;
+                        charset = Charsets.UTF_8;
                     }
                     String text = source.y(Y3.b_2.s(source, charset));
                     return text;

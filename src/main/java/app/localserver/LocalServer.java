@@ -48,7 +48,7 @@ import sizing.MapSizes;
 import backup.RestoreHandler;
 import easing.EasingCurve;
 import files.FileOps;
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.NumberUtils;
 import text.StringUtils;
 import util.Ranges;

@@ -36,6 +36,7 @@ import java.util.regex.Pattern;
 
 import app.localserver.LocalServer;
 
+import kotlin.text.Charsets;
 import r1.O_2;
 import r1.Z_2;
 
@@ -293,7 +294,7 @@ public final class MessageTask implements Runnable {
               // 8388608 bytes is 8 MiB. Larger declared bodies get a 413 before any buffer is
               // allocated.
               if (length > 8388608) {
-                byte[] bytes = "Too large".getBytes(N3.a_2.a);
+                byte[] bytes = "Too large".getBytes(Charsets.UTF_8);
                 LocalServer.sendResponse(outputStream, 413, "text/plain", bytes);
                 break handled;
               }
@@ -332,7 +333,7 @@ public final class MessageTask implements Runnable {
                 localServer2.handleRequest(outputStream, method, path, query, headers, body, hostAddress);
                 break handled;
               }
-              byte[] notFound = "No encontrado".getBytes(N3.a_2.a);
+              byte[] notFound = "No encontrado".getBytes(Charsets.UTF_8);
               LocalServer.sendResponse(outputStream, 404, "text/plain", notFound);
             } catch (Exception e) {
               Log.w("LocalServer", "error: " + e.getMessage());

@@ -26,7 +26,7 @@ import app.data.LocalStore;
 
 import support.SupportUtils;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import app.tvpairing.ui.ChannelScreensKt;
 
@@ -61,7 +61,7 @@ public final class App extends Application {
             // on both the success path and the failure path.
             java.io.InputStream raw = getResources().openRawResource(2131492864);
 
-            java.io.BufferedReader r = new java.io.BufferedReader(new java.io.InputStreamReader(raw, TextCharsets.defaultCharset), 8192);
+            java.io.BufferedReader r = new java.io.BufferedReader(new java.io.InputStreamReader(raw, Charsets.UTF_8), 8192);
 
             String text;
 
