@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,8 +33,8 @@ public final class Library {
 
     public Library(Settings settings, int i) {
         // Bit 16 in i selects the default Settings, with "TV de la sala" and fit mode. The four
-        // lists all start as s3.t.k.
-        this(s3.t.k, s3.t.k, s3.t.k, s3.t.k, (i & 16) != 0 ? new Settings(null, true, "TV de la sala", true, true, true, true, true, true, null, s3.t.k, s3.t.k, null, "fit", false) : settings);
+        // lists all start as CollectionsKt.emptyList().
+        this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (i & 16) != 0 ? new Settings(null, true, "TV de la sala", true, true, true, true, true, true, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, "fit", false) : settings);
     }
 
     /**
@@ -47,7 +48,7 @@ public final class Library {
         ArrayList sourceChannels = new ArrayList();
         Iterator it = this.sources.iterator();
         while (it.hasNext()) {
-            s3.r_2.L(sourceChannels, ((PlaylistSource) it.next()).channels);
+            CollectionsKt.addAll(sourceChannels, ((PlaylistSource) it.next()).channels);
         }
         // Enlaces propios primero; se descartan los ids repetidos
         for (Channel channel : (ArrayList<Channel>) s3.l_2.a0(this.myLinks, sourceChannels)) {

@@ -35,6 +35,7 @@ import app.ui.WebViewLambda;
 import app.ui.WebViewReloader;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import q.u0_2;
 import q.v0_2;
@@ -142,7 +143,7 @@ public abstract class IptvScreens {
             K.c0_2 facetState = (K.c0_2) facetSlot;
             Object itemsSlot = B.x_2.p(composer, false, 528016466);
             if (itemsSlot == empty) {
-                itemsSlot = K.d_2.M(s3.t.k, policy);
+                itemsSlot = K.d_2.M(CollectionsKt.emptyList(), policy);
                 composer.a0(itemsSlot);
             }
             K.c0_2 itemsState = (K.c0_2) itemsSlot;
@@ -187,7 +188,7 @@ public abstract class IptvScreens {
             // Keyed on a constant, this effect runs once when the screen enters composition.
             K.d_2.f(retryEffect, composer, unit);
             Iterable sources = vm.getLibrary().sources;
-            ArrayList ids = new ArrayList<>(s3.n_2.J(sources));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
             for (PlaylistSource source : (Iterable<PlaylistSource>) sources) {
                 ids.add(source.id);
             }
@@ -531,7 +532,7 @@ public abstract class IptvScreens {
             // position so each tracker sees times in increasing order.
             List history = change.k;
             if (history == null) {
-                history = s3.t.k;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {
@@ -856,7 +857,7 @@ public abstract class IptvScreens {
      */
     public static final List visibleItemIndices(y.y_2 itemProvider, y.G_2 pinnedItems, o0.h_2 boundsInfo) {
         if (!boundsInfo.a.l() && pinnedItems.k.isEmpty()) {
-            return s3.t.k;
+            return CollectionsKt.emptyList();
         }
         ArrayList visible = new ArrayList<>();
         M.d_2 intervals = boundsInfo.a;

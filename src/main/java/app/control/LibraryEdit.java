@@ -3,6 +3,7 @@ package app.control;
 import app.catalog.Channel;
 import app.catalog.Library;
 import app.catalog.PlaylistSource;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public final class LibraryEdit implements E3.c_2 {
             return Library.copy$default(it, myLinks, null, null, null, null, 30);
         }
         Iterable sources = it.sources;
-        ArrayList reorderedSources = new ArrayList(s3.n_2.J(sources));
+        ArrayList reorderedSources = new ArrayList(CollectionsKt.collectionSizeOrDefault(sources, 10));
         for (Object item : sources) {
             PlaylistSource s = (PlaylistSource) item;
             List<Channel> reordered = MainViewModel.Companion.moveInList(i, channel, s.channels);

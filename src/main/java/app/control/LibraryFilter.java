@@ -4,6 +4,7 @@ import app.catalog.Channel;
 import app.catalog.Library;
 import app.catalog.PlaylistSource;
 import app.catalog.Settings;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -65,7 +66,7 @@ public final class LibraryFilter implements E3.c_2 {
                     }
                 }
                 Iterable sources = lib.sources;
-                ArrayList newSources = new ArrayList(s3.n_2.J(sources));
+                ArrayList newSources = new ArrayList(CollectionsKt.collectionSizeOrDefault(sources, 10));
                 for (Object item : sources) {
                     PlaylistSource s = (PlaylistSource) item;
                     List sourceChannels = s.channels;

@@ -1,12 +1,13 @@
 package app.control;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 import java.util.Map;
 
 public abstract class LocaleSettings {
-    public static Map translations = s3.u_2.k;
+    public static Map translations = MapsKt.emptyMap();
     public static final K.j0_2 languagePreference;
 
     static {

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.catalog.FacetKind;
 import app.localserver.PairingManager;
 import app.screen.GroupLock;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -105,7 +106,7 @@ public final class MiscAction implements E3.a_2 {
                 // six digits.
                 pairingManager.pin = String.valueOf(new SecureRandom().nextInt(900000) + 100000);
                 pairingManager.prefs.edit().putString("pin", pairingManager.pin).apply();
-                pairingManager.deviceFlow.f(null, s3.t.k);
+                pairingManager.deviceFlow.f(null, CollectionsKt.emptyList());
                 K.g0_2 refreshCount = (K.g0_2) obj;
                 // Bumping the counter after the PIN is stored means observers of the count see the
                 // new PIN.

@@ -8,6 +8,7 @@ import app.input.PinLength;
 import app.json.LibraryJson;
 import app.screen.IndexedIterable;
 import app.screen.UiLambda;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import F3.Reflection;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +54,7 @@ public final class ScreenAction implements E3.a_2 {
                 M3.m_2 indexed = new M3.m_2(1, new IndexedIterable(5, visibleChannels));
                 // The map starts with room for at least 16 entries, however few channels there
                 // are.
-                int mapCapacity = s3.x_2.v(s3.n_2.J(indexed));
+                int mapCapacity = s3.x_2.v(CollectionsKt.collectionSizeOrDefault(indexed, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
@@ -135,7 +136,7 @@ public final class ScreenAction implements E3.a_2 {
                     Settings librarySettings = mainViewModel.getLibrary().settings;
                     // Serializes a copy of the library with several settings fields replaced, not
                     // the live settings object.
-                    backup.put("library", LibraryJson.toJson(Library.copy$default(library, null, null, null, null, Settings.copy(librarySettings, null, false, false, false, false, false, false, false, null, s3.t.k, s3.t.k, null, null, false, 12799), 15)));
+                    backup.put("library", LibraryJson.toJson(Library.copy$default(library, null, null, null, null, Settings.copy(librarySettings, null, false, false, false, false, false, false, false, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, false, 12799), 15)));
                     return backup;
                 } catch (JSONException e) {
                     // JSONException is checked. It is rethrown unchecked so that b() needs no

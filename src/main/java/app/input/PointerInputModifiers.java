@@ -1,9 +1,10 @@
 package app.input;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PointerInputModifiers {
-    public static final EmptyContent emptyContent = new EmptyContent(s3.t.k, null);
+    public static final EmptyContent emptyContent = new EmptyContent(CollectionsKt.emptyList(), null);
 
     /**
      * Chains a suspending pointer-input element; a different key restarts the block.

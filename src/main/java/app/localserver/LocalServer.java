@@ -42,8 +42,8 @@ import animation.SplineSegment;
 
 import common.NowNext;
 
-import sizing.CollectionSizes;
-import sizing.MapSizes;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import backup.RestoreHandler;
 import easing.EasingCurve;
@@ -134,7 +134,7 @@ public final class LocalServer implements ReproductionLambda {
             }
         }
         // The map gets at least the default capacity of 16, even for a query with no pairs.
-        int capacity = MapSizes.mapCapacity(CollectionSizes.sizeOf(pairs));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         LinkedHashMap<String, String> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (String pair : pairs) {
             map.put(URLDecoder.decode(StringUtils.substringBefore(pair, '='), "UTF-8"),

@@ -4,6 +4,7 @@ import app.catalog.Library;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * "Borrar biblioteca", which takes two presses: the first sets the confirmation flag; the second
@@ -29,7 +30,7 @@ public final class ResetOrSwipeAction implements E3.a_2 {
         this.confirmState.setValue(Boolean.FALSE);
         this.viewModel.updateLibrary((kotlin.jvm.functions.Function1) (Object value) -> {
             Library lib = (Library) value;
-            return new Library(s3.t.k, s3.t.k, s3.t.k, s3.t.k, lib.settings);
+            return new Library(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), lib.settings);
         });
         this.viewModel.toast(IptvScreens.localizeFormat("Biblioteca borrada"), false);
         return Unit.INSTANCE;

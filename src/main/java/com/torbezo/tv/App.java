@@ -10,7 +10,7 @@ import app.control.LocaleSettings;
 
 import coroutines.CoroutineLauncher;
 
-import guide.NoEntriesMap;
+import kotlin.collections.MapsKt;
 
 import ids.IdSources;
 
@@ -119,7 +119,7 @@ public final class App extends Application {
 
         // Any read or parse failure that leaves loaded unset ends here. translations therefore
         // always gets a map, never null.
-        if (loaded == null) loaded = (java.util.Map) NoEntriesMap.INSTANCE;
+        if (loaded == null) loaded = (java.util.Map) MapsKt.emptyMap();
 
         LocaleSettings.translations = loaded;
 
