@@ -29,6 +29,7 @@ import java.util.regex.Pattern;
 import collection.KeyTimes;
 import collection.ValueCache;
 
+import kotlin.text.CharsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -47,11 +48,10 @@ import kotlin.collections.MapsKt;
 
 import backup.RestoreHandler;
 import easing.EasingCurve;
-import files.FileOps;
+import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
-import text.NumberUtils;
-import text.StringUtils;
-import util.Ranges;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 import spline.ArcSplineState;
 
 /**
@@ -126,10 +126,10 @@ public final class LocalServer implements ReproductionLambda {
      * Example: "a=1&b&a=2" gives {a=2}.
      */
     public static LinkedHashMap parseQuery(String query) throws UnsupportedEncodingException {
-        Iterable parts = StringUtils.split(query, new char[]{'&'});
+        Iterable parts = StringsKt.split(query, new char[]{'&'}, false, 0);
         ArrayList<String> pairs = new ArrayList<>();
         for (Object part : parts) {
-            if (StringUtils.contains((String) part, '=')) {
+            if (StringsKt.contains((String) part, '=', false)) {
                 pairs.add((String) part);
             }
         }
@@ -137,8 +137,8 @@ public final class LocalServer implements ReproductionLambda {
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pairs, 10));
         LinkedHashMap<String, String> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (String pair : pairs) {
-            map.put(URLDecoder.decode(StringUtils.substringBefore(pair, '='), "UTF-8"),
-                    URLDecoder.decode(StringUtils.substringAfter(pair, '=', pair), "UTF-8"));
+            map.put(URLDecoder.decode(StringsKt.substringBefore(pair, '=', pair), "UTF-8"),
+                    URLDecoder.decode(StringsKt.substringAfter(pair, '=', pair), "UTF-8"));
         }
         return map;
     }
@@ -165,7 +165,7 @@ public final class LocalServer implements ReproductionLambda {
                 int end = text.length() - 1;
                 // Trailing whitespace is trimmed, which drops the closing CRLF pair from the
                 // returned text.
-                while (end >= 0 && Ranges.isWhitespace(text.charAt(end))) {
+                while (end >= 0 && CharsKt.isWhitespace(text.charAt(end))) {
                     end--;
                 }
                 return text.substring(0, end + 1);
@@ -233,7 +233,7 @@ public final class LocalServer implements ReproductionLambda {
         }
         // Extension matching is case-sensitive, so "LOGO.PNG" is served as
         // application/octet-stream.
-        String ext = StringUtils.substringAfterLast(path,'.',path);
+        String ext = StringsKt.substringAfterLast(path,'.',path);
         String type;
         switch (ext) {
             case "html": type = "text/html; charset=utf-8"; break;
@@ -292,19 +292,19 @@ public final class LocalServer implements ReproductionLambda {
         Integer idxValue;
         int index;
         // A missing, non-numeric or negative idx becomes 0. A total below 1 becomes 1.
-        if (idxText == null || (idxValue = NumberUtils.toIntOrNull(idxText)) == null || (index = idxValue) < 0) {
+        if (idxText == null || (idxValue = StringsKt.toIntOrNull(idxText)) == null || (index = idxValue) < 0) {
             index = 0;
         }
         String totalText = (String) query.get("total");
         Integer totalValue;
         int total;
-        if (totalText == null || (totalValue = NumberUtils.toIntOrNull(totalText)) == null || (total = totalValue) < 1) {
+        if (totalText == null || (totalValue = StringsKt.toIntOrNull(totalText)) == null || (total = totalValue) < 1) {
             total = 1;
         }
         String lengthText = (String) headers.get("content-length");
         Long lengthValue;
         long length;
-        if (lengthText != null && (lengthValue = NumberUtils.toLongOrNull(lengthText)) != null) {
+        if (lengthText != null && (lengthValue = StringsKt.toLongOrNull(lengthText)) != null) {
             length = lengthValue;
         } else {
             length = -1L;
@@ -325,7 +325,7 @@ public final class LocalServer implements ReproductionLambda {
         String name = (String) query.get("name");
         // Only lowercase 2 to 5 character alphanumeric extensions are kept. "clip.MOV" gives
         // "mov", while "a.jpeg?" falls back to the default for its kind.
-        String ext = StringUtils.substringAfterLast(name == null ? "" : name, '.', "").toLowerCase(Locale.ROOT);
+        String ext = StringsKt.substringAfterLast(name == null ? "" : name, '.', "").toLowerCase(Locale.ROOT);
         Pattern pattern = Pattern.compile("[a-z0-9]{2,5}");
         if (!pattern.matcher(ext).matches()) {
             ext = null;
@@ -339,7 +339,7 @@ public final class LocalServer implements ReproductionLambda {
         // A video always replaces the folder. Images clear it only on index 0, so later images of
         // the same batch add files next to the first.
         if (kind.equals("video") || index == 0) {
-            FileOps.deleteRecursively(dir);
+            FilesKt.deleteRecursively(dir);
         }
         dir.mkdirs();
         // se reservan 150 MiB libres además del archivo
@@ -454,7 +454,7 @@ public final class LocalServer implements ReproductionLambda {
     /** Velocidad en el instante dado. */
     @Override
     public FloatVector computeValue(long playTimeNanos, FloatVector initialValue, FloatVector targetValue, FloatVector initialVelocity) {
-        long playTimeMs = Ranges.clamp(playTimeNanos / 1000000L, 0L, this.duration);
+        long playTimeMs = RangesKt.coerceIn(playTimeNanos / 1000000L, 0L, this.duration);
         if (playTimeMs < 0L) {
             return initialVelocity;
         }
@@ -522,7 +522,7 @@ public final class LocalServer implements ReproductionLambda {
     public FloatVector interpolateValue(long playTimeNanos, FloatVector initialValue, FloatVector targetValue, FloatVector initialVelocity) {
         FloatVector startValue = initialValue;
         FloatVector endValue = targetValue;
-        int playTimeMs = (int) Ranges.clamp(playTimeNanos / 1000000L, 0L, this.duration);
+        int playTimeMs = (int) RangesKt.coerceIn(playTimeNanos / 1000000L, 0L, this.duration);
         ValueCache keyframes = (ValueCache) pinSourceOrKeyframes;
         // An exact keyframe time returns that keyframe's stored vector itself, checked before the
         // 0 and duration bounds.
