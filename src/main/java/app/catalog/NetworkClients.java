@@ -4,6 +4,7 @@ import O3.J_2;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 public final class NetworkClients {
     public static final X3.r_2 defaultClient;
@@ -13,7 +14,7 @@ public final class NetworkClients {
         V3.e_2 dispatcher = J_2.a;
         // The fetch uses the built-in user agent, since userAgent is null, and a cap of 31457280
         // bytes (30 × 1024 × 1024).
-        return O3.B_2.A(V3.d_2.m, new TextFetcher(url, null, 31457280L, null), completion);
+        return O3.B_2.A(Dispatchers.getIO(), new TextFetcher(url, null, 31457280L, null), completion);
     }
 
     static {

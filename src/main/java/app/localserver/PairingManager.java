@@ -19,6 +19,7 @@ import app.state.StateLambda;
 import app.tvpairing.ui.Q_2;
 import app.tvpairing.ui.h_2;
 
+import kotlinx.coroutines.Dispatchers;
 import r3.g_2;
 import r3.i_2;
 
@@ -84,7 +85,7 @@ import org.json.JSONObject;
     public PairingManager(App app) {
         final q0_2 job = B_2.b();
         final V3.e_2 dispatcher = J_2.a;
-        this.scope = B_2.a(h_2.u(job, V3.d_2.m));
+        this.scope = B_2.a(h_2.u(job, Dispatchers.getIO()));
         this.prefs = app.getSharedPreferences("pairing", 0);
         this.pinFlow = w_2.a(0, 64, null, 5);
         // The same object as pinFlow, under a second name.

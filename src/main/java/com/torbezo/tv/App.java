@@ -12,7 +12,7 @@ import coroutines.CoroutineLauncher;
 
 import kotlin.collections.MapsKt;
 
-import ids.IdSources;
+import kotlinx.coroutines.sync.MutexKt;
 
 import app.localserver.LocalServerStarter;
 import app.localserver.PairingManager;
@@ -134,7 +134,7 @@ public final class App extends Application {
         dataRegistry.catalogFile = new File(dataDir, "catalog.json");
         dataRegistry.deadFile = new File(dataDir, "dead.json");
 
-        dataRegistry.mutex = IdSources.create();
+        dataRegistry.mutex = MutexKt.Mutex(false);
 
         this.dataFiles = dataRegistry;
 
