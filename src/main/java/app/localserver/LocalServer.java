@@ -41,7 +41,7 @@ import animation.ReproductionLambda;
 import animation.SettingsActionLambda;
 import animation.SplineSegment;
 
-import common.NowNext;
+import kotlin.Pair;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -252,10 +252,10 @@ public final class LocalServer implements ReproductionLambda {
             throws IOException, JSONException {
         // An IP locked by 8 failures gets a 429 even with the right PIN, until 5 minutes have
         // passed since its last failure.
-        ConcurrentHashMap<String, NowNext> attempts = (ConcurrentHashMap<String, NowNext>) pinAttemptsOrArcSpline;
-        NowNext entry = attempts.get(ip);
-        if (entry != null && ((Number) entry.first).intValue() >= 8
-                && System.currentTimeMillis() - ((Number) entry.second).longValue() < 300000L) {
+        ConcurrentHashMap<String, Pair> attempts = (ConcurrentHashMap<String, Pair>) pinAttemptsOrArcSpline;
+        Pair entry = attempts.get(ip);
+        if (entry != null && ((Number) entry.getFirst()).intValue() >= 8
+                && System.currentTimeMillis() - ((Number) entry.getSecond()).longValue() < 300000L) {
             sendJson(out, 429, new JSONObject().put("error", "Demasiados intentos. Espera 5 minutos."));
             return false;
         }
@@ -269,7 +269,7 @@ public final class LocalServer implements ReproductionLambda {
             // the IP again for another 5 minutes. merge adds one to the stored count atomically,
             // so failures sent at the same time are all counted.
             Long now = System.currentTimeMillis();
-            attempts.merge(ip, new NowNext(1, now), (old, next) -> new NowNext(((Number) old.first).intValue() + 1, now));
+            attempts.merge(ip, new Pair(1, now), (old, next) -> new Pair(((Number) old.getFirst()).intValue() + 1, now));
             sendJson(out, 403, new JSONObject().put("error", "PIN incorrecto"));
             return false;
         }
