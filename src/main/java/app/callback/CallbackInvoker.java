@@ -1,6 +1,6 @@
 package app.callback;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 
 import functions.ArityLambda;
 import functions.CallableRef;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Kind 0 stores the flag as a registry's enabled state and runs its callback if set;
  * kind 1 runs the wrapped action when the flag is set.
  */
-public final class CallbackInvoker extends ArityLambda implements Action {
+public final class CallbackInvoker extends ArityLambda implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -23,7 +23,7 @@ public final class CallbackInvoker extends ArityLambda implements Action {
         this.flag = enabled;
     }
 
-    public CallbackInvoker(final Action action, final boolean cancelled) {
+    public CallbackInvoker(final Function0 action, final boolean cancelled) {
         super(0);
         this.kind = 1;
         this.flag = cancelled;
@@ -42,7 +42,7 @@ public final class CallbackInvoker extends ArityLambda implements Action {
                 r.enabled = this.flag;
                 final CallableRef callback = r.onCancelled;
                 if (callback != null) {
-                    ((Action) callback).invoke();
+                    ((Function0) callback).invoke();
                 }
                 return Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class CallbackInvoker extends ArityLambda implements Action {
                 // The wrapped action runs only when flag is true. Otherwise this call does
                 // nothing.
                 if (this.flag) {
-                    ((Action) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.callback;
 
-import actions.Action;
-import actions.BiAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import backhandler.BackHandlerUi;
 
@@ -15,13 +15,13 @@ import kotlin.Unit;
  * Re-invokes BackHandlerUi.content with the enabled flag, back action and flags captured at
  * construction.
  */
-public final class ContentUpdateAction extends ArityLambda implements BiAction {
+public final class ContentUpdateAction extends ArityLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final Action onBack;
+    public final Function0 onBack;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentUpdateAction(final boolean enabled, final Action onBack, final int changedFlags, final int defaultFlags) {
+    public ContentUpdateAction(final boolean enabled, final Function0 onBack, final int changedFlags, final int defaultFlags) {
         super(2);
         this.enabled = enabled;
         this.onBack = onBack;

@@ -1,11 +1,11 @@
 package app.callback;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 
 import functions.ArityLambda;
 
 /** Callback that does nothing and returns null; used as the default value. */
-public final class NullCallback extends ArityLambda implements Action {
+public final class NullCallback extends ArityLambda implements Function0<Object> {
     /**
      * A single shared instance with arity 0. invoke always returns null and has no side effects.
      */

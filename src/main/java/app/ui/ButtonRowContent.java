@@ -8,6 +8,7 @@ import app.tvpairing.ui.TvPairingComposables;
 import functions.ComposableFunction4;
 import internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
 import runtime.Composer;
@@ -57,7 +58,7 @@ public final class ButtonRowContent extends Lambda implements ComposableFunction
                 remembered = new ResetAction(viewModel, height.intValue());
                 composer.updateRememberedValue(remembered);
             }
-            TvPairingComposables.ChoiceButton(IptvScreens.localizeFormat("{0}p", height), selected, (functions.Action) remembered, composer, 0);
+            TvPairingComposables.ChoiceButton(IptvScreens.localizeFormat("{0}p", height), selected, (Function0) remembered, composer, 0);
         } else {
             String mode = (String) this.items.get(index);
             boolean selected = Intrinsics.areEqual(viewModel.getLibrary().settings.aspect, mode);
@@ -66,7 +67,7 @@ public final class ButtonRowContent extends Lambda implements ComposableFunction
                 remembered = new AspectAction(viewModel, mode);
                 composer.updateRememberedValue(remembered);
             }
-            TvPairingComposables.ChoiceButton(MainViewModel.Companion.aspectLabel(mode), selected, (functions.Action) remembered, composer, 0);
+            TvPairingComposables.ChoiceButton(MainViewModel.Companion.aspectLabel(mode), selected, (Function0) remembered, composer, 0);
         }
         composer.end(false);
         return Unit.INSTANCE;

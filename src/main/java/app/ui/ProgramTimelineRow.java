@@ -17,7 +17,7 @@ import app.tv.guide.GuideLayout;
 import composable.ComposableLambdas;
 import kotlin.Unit;
 import focus.FocusRequester;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction4;
 import helpers.ComposeOutlines;
 import kotlin.jvm.internal.Intrinsics;
@@ -138,7 +138,7 @@ public final class ProgramTimelineRow extends Lambda implements ComposableFuncti
                 remembered = new ProgramSlot(this.state, channel, this.entries, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Action onClick = (Action) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             Modifier cardWidth = androidx.compose.foundation.layout.c_2.j(modifier, this.padding);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -153,7 +153,7 @@ public final class ProgramTimelineRow extends Lambda implements ComposableFuncti
                 rememberedFocus = new VideoHighlightRow(this.state, channel, 1);
                 composer.updateRememberedValue(rememberedFocus);
             }
-            Action onFocused = (Action) rememberedFocus;
+            Function0 onFocused = (Function0) rememberedFocus;
             composer.end(false);
             VideoCardComposables.FocusableCard((E3.a_2) onClick, cardModifier, cardShape, 1.03F, cardColor, null, false, null, (E3.a_2) onFocused,
                     ComposableLambdas.rememberLambda(502998985, new FocusableItemContent(this.highlight, channel, this.state, 2), composer),
@@ -260,7 +260,7 @@ public final class ProgramTimelineRow extends Lambda implements ComposableFuncti
                     rememberedSlot = new ProgramSlot(this.state, channel, this.entries, 2);
                     composer.updateRememberedValue(rememberedSlot);
                 }
-                Action onSlotClick = (Action) rememberedSlot;
+                Function0 onSlotClick = (Function0) rememberedSlot;
                 composer.end(false);
                 ChannelGuideKt.renderProgramSlot(mainViewModel, channel, programme, now, width, slotModifier, onSlotClick, composer, 0);
                 position = nextPosition;

@@ -2,12 +2,12 @@ package app.ui;
 
 import app.control.MainViewModel;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invocation applies the stored value as the live-state quality.
  */
-public final class ResetAction implements Action {
+public final class ResetAction implements Function0 {
     public final MainViewModel state;
     public final int value;
 

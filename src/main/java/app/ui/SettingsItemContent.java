@@ -10,7 +10,7 @@ import app.tvpairing.ui.ChannelScreensKt;
 import app.tvpairing.ui.TvPairingComposables;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction3;
 import graphics.ImageVector;
 import helpers.ComposeOutlines;
@@ -72,7 +72,7 @@ public final class SettingsItemContent implements ComposableFunction3 {
                     boolean selected = !viewModel.getTrackMenu().hasTextTracks();
                     // The click action lives in its own replace group. It is rebuilt only when the
                     // view model instance changes or the slot is still empty, so ChoiceButton gets
-                    // the same Action across recompositions.
+                    // the same Function0 across recompositions.
                     composer.startReplaceGroup(-2125921339);
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
@@ -80,7 +80,7 @@ public final class SettingsItemContent implements ComposableFunction3 {
                         remembered = new ScreenAction(viewModel, 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     TvPairingComposables.ChoiceButton(label, selected, onClick, composer, 0);
                 }
@@ -116,7 +116,7 @@ public final class SettingsItemContent implements ComposableFunction3 {
                         remembered = new ScreenAction(viewModel, 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     TvPairingComposables.ChoiceButton(label, selected, onClick, composer, 0);
                 }

@@ -4,7 +4,7 @@ import app.control.MainViewModel;
 import app.control.MenuOption;
 import app.tvpairing.ui.TvPairingComposables;
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction4;
 import internal.Lambda;
 import lazy.ItemScope;
@@ -70,7 +70,7 @@ public final class SourceItemRow extends Lambda implements ComposableFunction4 {
                         remembered = new RemoveAction(viewModel, menuOption, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     TvPairingComposables.ChoiceButton(label, selected, onClick, composer, 0);
                     composer.end(false);
@@ -103,7 +103,7 @@ public final class SourceItemRow extends Lambda implements ComposableFunction4 {
                         remembered2 = new RemoveAction(this.state, menuOption2, 0);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    Action onClick2 = (Action) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer2.end(false);
                     // This mode shows the option's own selected flag regardless of live state.
                     TvPairingComposables.ChoiceButton(str, menuOption2.selected, onClick2, composer2, 0);

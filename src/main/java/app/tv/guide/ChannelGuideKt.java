@@ -1,5 +1,7 @@
 package app.tv.guide;
 
+import kotlin.jvm.functions.Function0;
+
 /** Helpers and parts of the programme guide. */
 public final class ChannelGuideKt {
     private ChannelGuideKt() {}
@@ -21,7 +23,7 @@ public final class ChannelGuideKt {
      * its reminder.
      */
     public static void renderProgramSlot(app.control.MainViewModel viewModel, app.catalog.Channel channel,
-            app.catalog.Programme programme, long now, float width, W.o_2 modifier, functions.Action onClick,
+            app.catalog.Programme programme, long now, float width, W.o_2 modifier, Function0 onClick,
             runtime.Composer composerArg, int changed) {
         K.p_2 composer = (K.p_2) composerArg;
         composer.Q(-1146210391);
