@@ -2,7 +2,7 @@ package app.callback;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import functions.CallableRef;
 
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Kind 0 stores the flag as a registry's enabled state and runs its callback if set;
  * kind 1 runs the wrapped action when the flag is set.
  */
-public final class CallbackInvoker extends ArityLambda implements Function0<Object> {
+public final class CallbackInvoker extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final boolean flag;

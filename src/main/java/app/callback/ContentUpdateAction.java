@@ -7,7 +7,7 @@ import backhandler.BackHandlerUi;
 
 import compose.ComposeHandle;
 
-import functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Re-invokes BackHandlerUi.content with the enabled flag, back action and flags captured at
  * construction.
  */
-public final class ContentUpdateAction extends ArityLambda implements Function2<Object, Object, Object> {
+public final class ContentUpdateAction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function0 onBack;
     public final int changedFlags;

@@ -2,10 +2,10 @@ package app.callback;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Callback that does nothing and returns null; used as the default value. */
-public final class NullCallback extends ArityLambda implements Function0<Object> {
+public final class NullCallback extends Lambda<Object> implements Function0<Object> {
     /**
      * A single shared instance with arity 0. invoke always returns null and has no side effects.
      */

@@ -1,11 +1,11 @@
 package app.lifecycle;
 
-import F3.l_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default value factory for the lifecycle owner local; reading it with no provided owner throws.
  */
-public final class MissingLifecycleOwnerLocal extends l_2 implements E3.a_2 {
+public final class MissingLifecycleOwnerLocal extends Lambda<Object> implements E3.a_2 {
     public static final MissingLifecycleOwnerLocal INSTANCE = new MissingLifecycleOwnerLocal(0);
 
     public MissingLifecycleOwnerLocal(int arity) {

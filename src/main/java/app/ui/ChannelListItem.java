@@ -8,9 +8,10 @@ import app.theme.ThemeColors;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // One playlist source row of a lazy list, highlighted while focused.
-public final class ChannelListItem extends F3.l_2 implements E3.g_2 {
+public final class ChannelListItem extends Lambda<Object> implements E3.g_2 {
     public final boolean $canAct;
     public final List $items;
     public final MainViewModel $viewModel;

@@ -7,11 +7,12 @@ import java.util.List;
 import java.util.Set;
 import app.catalog.Facet;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The 4 passed to super matches the four arguments e() takes.
  */
-public final class ChannelListItemContent extends F3.l_2 implements E3.g_2 {
+public final class ChannelListItemContent extends Lambda<Object> implements E3.g_2 {
     public final List $channels;
     public final MainViewModel $viewModel;
     public final boolean editMode;

@@ -8,12 +8,13 @@ import app.catalog.Channel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item builder for one entry of a lazy channel list. The index picks the channel, the row at
  * selectedIndex receives focusRequester, and the channel now playing gets a different background.
  */
-public final class ChannelRow extends F3.l_2 implements E3.g_2 {
+public final class ChannelRow extends Lambda<Object> implements E3.g_2 {
     public final List channels;
     public final int selectedIndex;
     public final List playlists;

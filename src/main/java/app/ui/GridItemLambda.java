@@ -9,8 +9,9 @@ import app.catalog.Programme;
 import app.control.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GridItemLambda extends F3.l_2 implements E3.g_2 {
+public final class GridItemLambda extends Lambda<Object> implements E3.g_2 {
 
     public final List list;
     public final b0.p_2 padding;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction4;
 import helpers.ComposeOutlines;
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.RowLayouts;
 import layout.RowMeasurePolicy;
@@ -55,7 +55,7 @@ import java.util.Map;
  * timeline of programme slots clipped to windowStart..windowEnd, with no-info blocks filling the
  * gaps.
  */
-public final class ProgramTimelineRow extends Lambda implements ComposableFunction4 {
+public final class ProgramTimelineRow extends Lambda<Object> implements ComposableFunction4 {
     public final List channels;
     public final List entries;
     public final FocusRequester focusRequester;

@@ -6,7 +6,7 @@ import app.tvpairing.ui.TvPairingComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction4;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import runtime.Composer;
 import runtime.SlotDefaults;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * A lazy-list item that shows items[index] as a choice button. mode picks how selection is
  * computed and which RemoveAction variant is used.
  */
-public final class SourceItemRow extends Lambda implements ComposableFunction4 {
+public final class SourceItemRow extends Lambda<Object> implements ComposableFunction4 {
     public final int mode;
     public final ArrayList items;
     public final MainViewModel state;

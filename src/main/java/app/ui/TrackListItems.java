@@ -9,12 +9,13 @@ import app.catalog.Channel;
 import app.catalog.Programme;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for an indexed list. Each call builds one ChannelCard for channels at the given
  * index.
  */
-public final class TrackListItems extends F3.l_2 implements E3.g_2 {
+public final class TrackListItems extends Lambda<Object> implements E3.g_2 {
     public final List channels;
     public final MainViewModel viewModel;
     public final b0.p_2 defaultSelection;
