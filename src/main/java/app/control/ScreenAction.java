@@ -10,7 +10,7 @@ import app.screen.IndexedIterable;
 import app.screen.UiLambda;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import F3.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -157,7 +157,7 @@ public final class ScreenAction implements E3.a_2 {
                 return exoPlayer;
             case 12:
                 Channel channel = mainViewModel.getCurrentChannel();
-                return s3.m_2.E(new Object[]{channel != null ? channel.id : null, mainViewModel.isPlaying(), mainViewModel.getSleepAt(), Reflection.getOrCreateKotlinClass(mainViewModel.getScreen().getClass()).b(), mainViewModel.getVisibleChannels().size(), mainViewModel.getMuted()});
+                return s3.m_2.E(new Object[]{channel != null ? channel.id : null, mainViewModel.isPlaying(), mainViewModel.getSleepAt(), Reflection.getOrCreateKotlinClass(mainViewModel.getScreen().getClass()).getSimpleName(), mainViewModel.getVisibleChannels().size(), mainViewModel.getMuted()});
             case 13:
                 // True only on the reproduction screen with a current channel whose source is
                 // "phone". A null current channel gives false.

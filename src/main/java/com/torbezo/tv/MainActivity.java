@@ -44,8 +44,8 @@ import coroutines.JobHandle;
 
 import dispatch.MainDispatcherHolder;
 
-import functions.ClassHandle;
-import functions.ClassLookup;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
@@ -143,13 +143,13 @@ public final class MainActivity extends BaseActivity {
         // getViewModel() call. They must be set before any event handler runs.
         ProducerLambdas defaultFactory = new ProducerLambdas(this, 0);
 
-        ClassHandle orCreateKotlinClass = ClassLookup.classOf(MainViewModel.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
 
         ProducerLambdas factoryProducer = new ProducerLambdas(this, 1);
 
         ProducerLambdas extrasProducer = new ProducerLambdas(this, 2);
 
-        final ClassHandle viewModelClass = orCreateKotlinClass;
+        final KClass viewModelClass = orCreateKotlinClass;
 
         this.viewModelDelegate.viewModelClass = viewModelClass;
         this.viewModelDelegate.factoryProducer = factoryProducer;
