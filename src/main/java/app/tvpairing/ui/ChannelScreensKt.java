@@ -1,7 +1,7 @@
 package app.tvpairing.ui;
 
 import kotlin.Unit;
-import results.ResultFailure;
+import kotlin.Result.Failure;
 
 /** Shared helpers of the channel screens. */
 public final class ChannelScreensKt {
@@ -9,7 +9,7 @@ public final class ChannelScreensKt {
 
     /** The failed outcome of a caught throwable. */
     public static Object failure(Throwable t) {
-        return new ResultFailure(t);
+        return new Failure(t);
     }
 
     /**

@@ -17,10 +17,10 @@ import kotlinx.coroutines.sync.MutexKt;
 import app.localserver.LocalServerStarter;
 import app.localserver.PairingManager;
 
-import results.ResultFailure;
+import kotlin.Result.Failure;
 
-import sequences.LazySequence;
-import sequences.SequenceOps;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import app.data.LocalStore;
 
@@ -89,7 +89,7 @@ public final class App extends Application {
 
             java.util.Iterator k = j.keys();
 
-            LazySequence keys = SequenceOps.ofIterator(k);
+            Sequence keys = SequencesKt.asSequence(k);
 
             // LinkedHashMap keeps the JSON key order. Each value is read with getString, so every
             // entry is stored as a String.
@@ -113,7 +113,7 @@ public final class App extends Application {
 
             Object res = ChannelScreensKt.failure(t2);
 
-            if (!(res instanceof ResultFailure)) loaded = (java.util.Map<String, String>) res;
+            if (!(res instanceof Failure)) loaded = (java.util.Map<String, String>) res;
 
         }
 

@@ -58,11 +58,11 @@ import mainscreen.ProducerLambdas;
 
 import pip.PipParams;
 
-import results.ResultFailure;
+import kotlin.Result.Failure;
 
 import scheduling.WorkScheduler;
 
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 import support.SupportUtils;
 
@@ -280,7 +280,7 @@ public final class MainActivity extends BaseActivity {
             // only if none is found already.
             if (ViewTreeLifecycleOwner.get(decorView2) == null) ViewTreeLifecycleOwner.set(decorView2, this);
 
-            if (SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(decorView2, ViewTreeLookups.parentView), ViewTreeLookups.storeOwnerTag)) == null) decorView2.setTag(2131165344, this);
+            if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView2, ViewTreeLookups.parentView), ViewTreeLookups.storeOwnerTag)) == null) decorView2.setTag(2131165344, this);
 
             if (SupportUtils.findSavedStateOwner(decorView2) == null) decorView2.setTag(2131165343, this);
 
@@ -444,7 +444,7 @@ public final class MainActivity extends BaseActivity {
 
             Object fallback = Boolean.FALSE;
 
-            if (!(result instanceof ResultFailure)) fallback = result;
+            if (!(result instanceof Failure)) fallback = result;
 
             @SuppressWarnings("unused")
             Boolean ignored = (Boolean) fallback;
