@@ -8,10 +8,12 @@ import java.io.File;
 
 import app.control.LocaleSettings;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.collections.MapsKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.sync.MutexKt;
 
 import app.localserver.LocalServerStarter;
@@ -148,7 +150,7 @@ public final class App extends Application {
         LocalServerStarter localServer = new LocalServerStarter(this.store, null);
         // The local server runs in the pairing store's scope, so it lives as long as that scope
         // does. It starts only after the PIN has been saved.
-        CoroutineLauncher.launch(this.store.scope, null, null, localServer, 3);
+        BuildersKt.launch(this.store.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, localServer);
 
     }
 

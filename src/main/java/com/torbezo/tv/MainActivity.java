@@ -33,23 +33,24 @@ import composable.ComposableBody;
 
 import compose.LocalValue;
 
-import contexts.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import app.control.MainViewModel;
 import app.control.Action;
 
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherRegistry;
-import coroutines.JobHandle;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
 
-import dispatch.MainDispatcherHolder;
-
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 import lifecycles.LifecycleHolder;
 
 import mainscreen.ActivityCoroutine;
@@ -60,7 +61,7 @@ import pip.PipParams;
 
 import kotlin.Result.Failure;
 
-import scheduling.WorkScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.sequences.SequencesKt;
 
@@ -69,7 +70,6 @@ import support.SupportUtils;
 import theme.ThemeLocals;
 
 import app.tvpairing.ui.ChannelScreensKt;
-import ui.ContextMath;
 
 import viewmodel.ViewModelDelegate;
 
@@ -304,11 +304,11 @@ public final class MainActivity extends BaseActivity {
 
             if (scopeWithLifecycle != null) break;
 
-            JobHandle job = CoroutineLauncher.newJob();
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
 
-            WorkScheduler defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
-            ContextElement context = ContextMath.plus(job, MainDispatcherHolder.dispatcher.immediate);
+            CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
 
             scopeWithLifecycle = new LifecycleCoroutineScopeImpl(lifecycle, context);
 
@@ -318,9 +318,9 @@ public final class MainActivity extends BaseActivity {
 
                 if (scopeRef.compareAndSet(null, scopeWithLifecycle)) {
 
-                    WorkScheduler registrationDispatcher = DispatcherRegistry.defaultDispatcher;
+                    CoroutineDispatcher registrationDispatcher = Dispatchers.getDefault();
 
-                    CoroutineLauncher.launch(scopeWithLifecycle, MainDispatcherHolder.dispatcher.immediate, null, new ScopeRegistration(scopeWithLifecycle, null), 2);
+                    BuildersKt.launch(scopeWithLifecycle, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new ScopeRegistration(scopeWithLifecycle, null));
 
                     break findScope;
 
@@ -332,7 +332,7 @@ public final class MainActivity extends BaseActivity {
 
         // This coroutine is tied to the lifecycle scope and ends with it. The intent is handled
         // last, after the view model and content exist.
-        CoroutineLauncher.launch(scopeWithLifecycle, null, null, new ActivityCoroutine(this, null), 3);
+        BuildersKt.launch(scopeWithLifecycle, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityCoroutine(this, null));
 
         handleIncomingIntent(getIntent());
 
