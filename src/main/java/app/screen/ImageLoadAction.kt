@@ -1,5 +1,6 @@
 package app.screen
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ImageLoadAction(private val owner: RemoteImagePainter) {
@@ -28,7 +29,7 @@ class ImageLoadAction(private val owner: RemoteImagePainter) {
     }
     val resolved = request.a()
     // On error a null result.a stays null instead of going through owner.j.
-    return when (val result = withContext(T3.m_2.a.p, K2.f_2(imageLoader, resolved, null))) {
+    return when (val result = withContext(Dispatchers.Main.immediate, K2.f_2(imageLoader, resolved, null))) {
       is U2.p_2 -> SuccessState(owner.j(result.a), result)
       is U2.e_2 -> ErrorState(result.a?.let { owner.j(it) }, result)
     }
