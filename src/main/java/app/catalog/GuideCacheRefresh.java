@@ -20,7 +20,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
@@ -176,7 +178,7 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
             }
             File file = store.cacheFile;
             String text = json.toString();
-            C3.i_2.V(file, text);
+            FilesKt.writeText(file, text, Charsets.UTF_8);
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

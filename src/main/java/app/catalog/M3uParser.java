@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class M3uParser {
     public static final N3.i_2 blank;
@@ -28,7 +29,7 @@ public abstract class M3uParser {
         while (lines.hasNext()) {
             String line = N3.j_2.q0(N3.j_2.B0((String) lines.next()).toString(), "");
             if (line.length() != 0) {
-                if (N3.q_2.a0(line, "#EXTINF", true)) {
+                if (StringsKt.startsWith(line, "#EXTINF", true)) {
                     C3.g_2 matches = N3.i_2.b(blank, line);
                     LinkedHashMap map = new LinkedHashMap<>();
                     M3.g_2 it = new M3.g_2(matches);
@@ -83,7 +84,7 @@ public abstract class M3uParser {
                     pendingUserAgent = userAgent == null ? null : userAgent;
                     String referrer = (String) map.get("http-referrer");
                     pendingReferrer = referrer == null ? null : referrer;
-                } else if (N3.q_2.a0(line, "", true)) {
+                } else if (StringsKt.startsWith(line, "", true)) {
                     String directive = N3.j_2.v0(line, ':', line);
                     String key = N3.j_2.B0(N3.j_2.y0(directive, '=')).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
@@ -97,12 +98,12 @@ public abstract class M3uParser {
                             pendingUserAgent = value;
                             break;
                     }
-                } else if (N3.q_2.a0(line, "", true)) {
+                } else if (StringsKt.startsWith(line, "", true)) {
                     String group = N3.j_2.B0(N3.j_2.v0(line, ':', line)).toString();
                     if (pendingGroup == null) {
                         pendingGroup = N3.j_2.m0(group) ? null : group;
                     }
-                } else if (!N3.q_2.a0(line, "#", false)) {
+                } else if (!StringsKt.startsWith(line, "#", false)) {
                     if (N3.j_2.d0(line, '|')) {
                         String options = N3.j_2.v0(line, '|', line);
                         line = N3.j_2.y0(line, '|');
@@ -121,7 +122,7 @@ public abstract class M3uParser {
                             }
                         }
                     }
-                    if (N3.q_2.a0(line, "http", true) || N3.q_2.a0(line, "", true) || N3.q_2.a0(line, "", true) || N3.q_2.a0(line, "udp", true)) {
+                    if (StringsKt.startsWith(line, "http", true) || StringsKt.startsWith(line, "", true) || StringsKt.startsWith(line, "", true) || StringsKt.startsWith(line, "udp", true)) {
                         String channelId = H3.a_2.G(line);
                         String name = pendingName;
                         if (name != null && N3.j_2.m0(name)) {

@@ -12,6 +12,7 @@ import i18n.S;
 
 import app.tvpairing.ui.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class StreamResolver {
     /**
@@ -150,7 +151,7 @@ public abstract class StreamResolver {
         N3.i_2 mediaRegex = mediaPattern;
         mediaRegex.getClass();
         boolean find = mediaRegex.k.matcher(lowerCase).find();
-        if (!find && !N3.q_2.a0(lowerCase, "rtmp", false) && !N3.q_2.a0(lowerCase, "rtsp", false) && !N3.j_2.e0(lowerCase, "/live/") && !N3.j_2.e0(lowerCase, "/hls/") && !N3.j_2.e0(lowerCase, "m3u8") && !N3.j_2.e0(lowerCase, "/play/") && !N3.j_2.e0(lowerCase, ".php") && !N3.j_2.e0(lowerCase, ":8080/") && !N3.j_2.e0(lowerCase, "/stream")) {
+        if (!find && !StringsKt.startsWith(lowerCase, "rtmp", false) && !StringsKt.startsWith(lowerCase, "rtsp", false) && !N3.j_2.e0(lowerCase, "/live/") && !N3.j_2.e0(lowerCase, "/hls/") && !N3.j_2.e0(lowerCase, "m3u8") && !N3.j_2.e0(lowerCase, "/play/") && !N3.j_2.e0(lowerCase, ".php") && !N3.j_2.e0(lowerCase, ":8080/") && !N3.j_2.e0(lowerCase, "/stream")) {
             return new ResolvedLink(StreamType.WEB, url, null, null, 60);
         }
         return new ResolvedLink(StreamType.DIRECT, url, null, null, 60);

@@ -37,6 +37,7 @@ import app.ui.WebViewReloader;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import q.u0_2;
 import q.v0_2;
 import q.w0;
@@ -116,7 +117,7 @@ public abstract class IptvScreens {
             }
             // Placeholders count from 0 in argument order. Each replacement runs on the text
             // already substituted by the earlier ones.
-            es = N3.q_2.Y(es, placeholder, replacement);
+            es = StringsKt.replace(es, placeholder, replacement, false);
             index = next;
         }
         return es;

@@ -17,7 +17,9 @@ import app.localserver.RemoteMessage;
 import app.screen.ChannelFieldSetter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class RemoteCommandHandler implements R3.f_2 {
@@ -208,8 +210,8 @@ public final class RemoteCommandHandler implements R3.f_2 {
                         }
                         case "num": {
                             String numberText = json.optString("n");
-                            Integer number = N3.q_2.b0(numberText);
-                            // Text that N3.q_2.b0 turns into null is ignored without a toast.
+                            Integer number = StringsKt.toIntOrNull(numberText);
+                            // Text that StringsKt.toIntOrNull turns into null is ignored without a toast.
                             if (number != null) {
                                 vm.openChannelNumber(number.intValue());
                             }
@@ -369,7 +371,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                 break;
                             }
                             // A spoken number plays by channel number before any name matching.
-                            Integer number = N3.q_2.b0(spoken);
+                            Integer number = StringsKt.toIntOrNull(spoken);
                             MainViewModel target = remote.viewModel;
                             if (number != null) {
                                 target.openChannelNumber(number.intValue());
@@ -411,7 +413,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                     String nameNormalized = Normalizer.normalize(nameLower, Normalizer.Form.NFD);
                                     Pattern nameMarks = Pattern.compile("\\p{M}+");
                                     String nameStripped = nameMarks.matcher(nameNormalized).replaceAll("");
-                                    if (N3.q_2.a0(N3.j_2.B0(nameStripped).toString(), spoken, false)) {
+                                    if (StringsKt.startsWith(N3.j_2.B0(nameStripped).toString(), spoken, false)) {
                                         channel = candidate;
                                         break;
                                     }
@@ -468,7 +470,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                     // normally.
                     try {
                         File phoneCacheDir = mainViewModel.hub.phoneCacheDir;
-                        C3.i_2.S(new File(phoneCacheDir, "video"));
+                        FilesKt.deleteRecursively(new File(phoneCacheDir, "video"));
                     } catch (Throwable th) {
                         app.tvpairing.ui.Q_2.u(th);
                     }

@@ -1,6 +1,6 @@
 package app.localserver;
 
-import N3.q_2;
+import kotlin.text.StringsKt;
 
 import O3.B_2;
 import O3.J_2;
@@ -156,7 +156,7 @@ import org.json.JSONObject;
             for (g_2 pair : siteLocal) {
                 // The first site-local pair whose interface name passes the wlan or eth check
                 // wins. The order follows the interface listing.
-                if (q_2.a0((String) pair.k, "wlan", false) || q_2.a0((String) pair.k, "eth", false)) {
+                if (StringsKt.startsWith((String) pair.k, "wlan", false) || StringsKt.startsWith((String) pair.k, "eth", false)) {
                     preferred = pair;
                     break;
                 }

@@ -37,6 +37,7 @@ import java.util.regex.Pattern;
 import app.localserver.LocalServer;
 
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import r1.O_2;
 import r1.Z_2;
 
@@ -286,7 +287,7 @@ public final class MessageTask implements Runnable {
               String contentLength = (String) headers.get("content-length");
               int length = 0;
               if (contentLength != null) {
-                Integer parsed = N3.q_2.b0(contentLength);
+                Integer parsed = StringsKt.toIntOrNull(contentLength);
                 if (parsed != null) {
                   length = parsed;
                 }
@@ -329,7 +330,7 @@ public final class MessageTask implements Runnable {
                   break handled;
                 }
               }
-              if (N3.q_2.a0(path, "/api/", false)) {
+              if (StringsKt.startsWith(path, "/api/", false)) {
                 localServer2.handleRequest(outputStream, method, path, query, headers, body, hostAddress);
                 break handled;
               }

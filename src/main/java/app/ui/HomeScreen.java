@@ -9,6 +9,7 @@ import app.control.MainViewModel;
 import app.catalog.PlaylistSource;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Row for one playlist source: an icon, the source name, the channel count, and a trailing button
@@ -75,10 +76,10 @@ public final class HomeScreen implements E3.e_2 {
             j0.e_2 icon;
             // Ids are tested against "iptv-org" first and "catalog:" second. Any other id gets the
             // plain playlist icon, so keep this order if the prefixes could overlap.
-            if (N3.q_2.a0(str, "iptv-org", false)) {
+            if (StringsKt.startsWith(str, "iptv-org", false)) {
                 icon = Icons.getChannelsIcon();
             } else {
-                icon = N3.q_2.a0(str, "catalog:", false) ? (j0.e_2) Icons.catalogIcon.getValue() : Icons.getPlaylistIcon();
+                icon = StringsKt.startsWith(str, "catalog:", false) ? (j0.e_2) Icons.catalogIcon.getValue() : Icons.getPlaylistIcon();
             }
             H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), ThemeColors.iconTint, composer, 3504);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14));
@@ -105,7 +106,7 @@ public final class HomeScreen implements E3.e_2 {
             VideoCardComposables.AppText(playlistSource.name, 15, fontWeight, d0.u_2.c, null, 1, null, 0.0f, ((Boolean) this.selectedItem.getValue()).booleanValue(), composer, 200112, 208);
             // With 12 channels this reads "12 canales". " · del catálogo" is appended only when
             // the id passes the same "catalog:" check used for the icon.
-            VideoCardComposables.AppText(IptvScreens.localizeFormat("{0} canales", Integer.valueOf(playlistSource.channels.size())).concat(N3.q_2.a0(str, "catalog:", false) ? IptvScreens.localizeFormat(" \u00b7 del cat\u00e1logo") : ""), 12, null, ThemeColors.textSecondary, null, 0, null, 0.0f, false, composer, 3120, 500);
+            VideoCardComposables.AppText(IptvScreens.localizeFormat("{0} canales", Integer.valueOf(playlistSource.channels.size())).concat(StringsKt.startsWith(str, "catalog:", false) ? IptvScreens.localizeFormat(" \u00b7 del cat\u00e1logo") : ""), 12, null, ThemeColors.textSecondary, null, 0, null, 0.0f, false, composer, 3120, 500);
             // There is one p(true) per composer.U() opened above, column first and then row.
             // Adding or removing a nested node needs a matching change here.
             composer.p(true);

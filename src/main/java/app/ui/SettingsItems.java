@@ -13,6 +13,7 @@ import app.theme.ButtonStyle;
 import app.theme.Icons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several item bodies. kind picks the branch, and the types in state and value
@@ -237,7 +238,7 @@ public final class SettingsItems implements E3.f_2 {
                     List list;
                     Integer count;
                     // Group categories ("g:" keys) show how many channels they hold
-                    if (N3.q_2.a0(key, "g:", false) && (list = (List) ((Map) this.viewModel.groupChannels.getValue()).get(category.title)) != null) {
+                    if (StringsKt.startsWith(key, "g:", false) && (list = (List) ((Map) this.viewModel.groupChannels.getValue()).get(category.title)) != null) {
                         count = list.size();
                     } else {
                         count = null;

@@ -11,6 +11,7 @@ import java.util.List;
 import app.catalog.ResolvedLink;
 import app.control.MainViewModel;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * webViewRef holds a focus requester for kind 0 and a mutable state for the web view for other
@@ -73,7 +74,7 @@ public final class WebViewLambda implements E3.c_2 {
                 settings.setLoadWithOverviewMode(true);
                 settings.setUseWideViewPort(true);
                 String userAgent = settings.getUserAgentString();
-                settings.setUserAgentString(N3.q_2.Y(userAgent, "; wv", "").concat(" tvshell"));
+                settings.setUserAgentString(StringsKt.replace(userAgent, "; wv", "", false).concat(" tvshell"));
                 // Third-party cookies are allowed so embedded players on other origins can keep
                 // their sessions.
                 CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
@@ -91,7 +92,7 @@ public final class WebViewLambda implements E3.c_2 {
                 if (embedUrl != null) {
                     // Wraps the embed URL in a full-screen iframe page
                     webView.loadDataWithBaseURL("https://tvshell.example/",
-                            N3.k_2.S("\n<!doctype html><html><head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n<meta name=\"referrer\" content=\"strict-origin-when-cross-origin\">\n<style>html,body{margin:0;height:100%;background:#000;overflow:hidden}iframe{position:fixed;inset:0;width:100%;height:100%;border:0}</style>\n</head><body>\n<iframe id=\"f\" src=\""
+                            StringsKt.trimIndent("\n<!doctype html><html><head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n<meta name=\"referrer\" content=\"strict-origin-when-cross-origin\">\n<style>html,body{margin:0;height:100%;background:#000;overflow:hidden}iframe{position:fixed;inset:0;width:100%;height:100%;border:0}</style>\n</head><body>\n<iframe id=\"f\" src=\""
                             + TextUtils.htmlEncode(embedUrl)
                             + "\" allow=\"autoplay; encrypted-media; fullscreen; picture-in-picture\" allowfullscreen referrerpolicy=\"strict-origin-when-cross-origin\"></iframe>\n<script>window.scKind = \""
                             + link.kind.name() + "\"; window.scPlaying = true;</script>\n</body></html>\n"), "text/html",
