@@ -3,16 +3,17 @@ package app.ui;
 import android.view.View;
 import android.webkit.WebChromeClient;
 import android.widget.FrameLayout;
+import kotlin.jvm.internal.Ref;
 
 /**
  * The web player's chrome client: a page's fullscreen video view is laid over the frame (and kept
  * in customView) until the page leaves fullscreen.
  */
 public final class FullscreenChromeClient extends WebChromeClient {
-    public final F3.v_2 customView;
+    public final Ref.ObjectRef customView;
     public final FrameLayout frame;
 
-    public FullscreenChromeClient(F3.v_2 customView, FrameLayout frame) {
+    public FullscreenChromeClient(Ref.ObjectRef customView, FrameLayout frame) {
         this.customView = customView;
         this.frame = frame;
     }
@@ -20,16 +21,16 @@ public final class FullscreenChromeClient extends WebChromeClient {
     @Override
     public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
         onHideCustomView();
-        this.customView.a = view;
+        this.customView.element = view;
         this.frame.addView(view, new FrameLayout.LayoutParams(-1, -1));
     }
 
     @Override
     public void onHideCustomView() {
-        View view = (View) this.customView.a;
+        View view = (View) this.customView.element;
         if (view != null) {
             this.frame.removeView(view);
-            this.customView.a = null;
+            this.customView.element = null;
         }
     }
 }

@@ -11,6 +11,7 @@ import java.util.List;
 import app.catalog.ResolvedLink;
 import app.control.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /**
@@ -80,7 +81,7 @@ public final class WebViewLambda implements E3.c_2 {
                 CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
                 webView.setBackgroundColor(-16777216);
                 webView.setWebViewClient(new PlayerWebViewClient());
-                F3.v_2 customViewRef = new F3.v_2();
+                Ref.ObjectRef customViewRef = new Ref.ObjectRef();
                 webView.setWebChromeClient(new FullscreenChromeClient(customViewRef, frameLayout));
                 // A value of -1 for width and height is MATCH_PARENT, so the web view fills the
                 // frame.
