@@ -37,6 +37,8 @@ import app.ui.WebViewReloader;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import q.u0_2;
 import q.v0_2;
@@ -864,9 +866,9 @@ public abstract class IptvScreens {
         M.d_2 intervals = boundsInfo.a;
         boolean hasIntervals = intervals.l();
         int index = 0;
-        K3.b_2 range;
+        IntProgression range;
         if (hasIntervals) {
-            Object emptyRange = K3.d_2.n;
+            Object emptyRange = IntRange.Companion.getEMPTY();
             if (intervals.k()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
@@ -903,9 +905,9 @@ public abstract class IptvScreens {
             // For example, intervals 3..5 and 8..10 over 9 items give the range 3..8, so 6 and 7
             // are included too. With no items, last is -1 and the range adds nothing.
             int last = Math.min(maxIndex, itemProvider.a() - 1);
-            range = new K3.d_2(minIndex, last, 1);
+            range = new IntRange(minIndex, last);
         } else {
-            range = K3.d_2.n;
+            range = IntRange.Companion.getEMPTY();
         }
         // pinned items outside the range are kept as well
         int pinnedCount = pinnedItems.k.size();
@@ -913,15 +915,15 @@ public abstract class IptvScreens {
             y.F_2 item = (y.F_2) pinnedItems.get(index);
             Object key = item.a;
             int itemIndex = s3.x_2.t(item.c.k(), key, itemProvider);
-            int rangeStart = range.k;
+            int rangeStart = range.getFirst();
             // Pinned indices inside the range are skipped here because the loop below adds them.
             // Lookups that are negative or beyond the item count are dropped.
-            if ((itemIndex > range.l || rangeStart > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
+            if ((itemIndex > range.getLast() || rangeStart > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
                 visible.add(Integer.valueOf(itemIndex));
             }
         }
-        int first = range.k;
-        int lastIndex = range.l;
+        int first = range.getFirst();
+        int lastIndex = range.getLast();
         if (first <= lastIndex) {
             while (true) {
                 visible.add(Integer.valueOf(first));

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.ranges.IntRange under its obfuscated name: n is the empty range.
-package K3;
-
-public final class d_2 extends b_2 {
-    public static final d_2 n = new d_2(1, 0, 1);
-
-    public d_2(int first, int last, int step) { super(first, last, step); }
-}
