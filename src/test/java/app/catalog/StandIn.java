@@ -31,6 +31,6 @@ public final class StandIn {
     /** Runs a suspend function to its end on this thread. */
     @SuppressWarnings("unchecked")
     public static <T> T run(Function2 block) throws InterruptedException {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 }

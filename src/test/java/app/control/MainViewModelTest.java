@@ -199,9 +199,9 @@ public class MainViewModelTest {
         List<Channel> list = links("a", "b");
         vm.open(list.get(0), null);
         vm.open(list.get(1), null);
-        press(229);
+        press(KeyEvent.KEYCODE_LAST_CHANNEL);
         assertEquals("a", current());
-        press(229);
+        press(KeyEvent.KEYCODE_LAST_CHANNEL);
         assertEquals("b", current());
     }
 
@@ -218,11 +218,11 @@ public class MainViewModelTest {
     public void favouriteTogglesAndIsSaved() throws Exception {
         Channel a = links("a").get(0);
         vm.open(a, null);
-        press(174);
+        press(KeyEvent.KEYCODE_BOOKMARK);
         idle(10);
         assertTrue(vm.isFavorite(a));
         assertEquals(Arrays.asList(a), CatalogJsonKt.libraryFromJson(new JSONObject(file("library.json"))).favorites);
-        press(174);
+        press(KeyEvent.KEYCODE_BOOKMARK);
         idle(10);
         assertFalse(vm.isFavorite(a));
         assertTrue(CatalogJsonKt.libraryFromJson(new JSONObject(file("library.json"))).favorites.isEmpty());
