@@ -38,8 +38,6 @@ import runtime.LongState;
 import runtime.SlotDefaults;
 import runtime.Updaters;
 import scroll.ScrollState;
-import shape.RoundedShape;
-import shape.RoundedShapes;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -143,7 +141,7 @@ public final class ProgramTimelineRow extends Lambda<Object> implements Composab
             Modifier cardWidth = androidx.compose.foundation.layout.c_2.j(modifier, this.padding);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             Modifier cardModifier = cardWidth.then(fillElement);
-            RoundedShape cardShape = RoundedShapes.rounded(14);
+            A.d_2 cardShape = A.e_2.b(14);
             long cardColor = ThemeColors.surface;
             composer.startReplaceGroup(-535194041);
             // The focus action depends on the view model and channel only, not on entries.
