@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableLongState under its obfuscated name.
 package K;
 
-public interface h0_2 extends androidx.compose.runtime.MutableLongState, runtime.LongState {
+public interface h0_2 extends androidx.compose.runtime.MutableLongState {
 }

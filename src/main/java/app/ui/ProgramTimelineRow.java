@@ -34,7 +34,7 @@ import node.UiNodes;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
-import runtime.LongState;
+import androidx.compose.runtime.LongState;
 import runtime.SlotDefaults;
 import runtime.Updaters;
 import scroll.ScrollState;
