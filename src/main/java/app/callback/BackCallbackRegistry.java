@@ -1,6 +1,6 @@
 package app.callback;
 
-import compose.StateHolder;
+import androidx.lifecycle.LifecycleOwner;
 
 import functions.CallableRef;
 
@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Back-callback state: an owner, an enabled flag, registered callbacks and an optional callback. */
 public final class BackCallbackRegistry {
-    public final StateHolder owner;
+    public final LifecycleOwner owner;
     /**
      * CopyOnWriteArrayList lets callbacks be iterated while others are added or removed without a
      * ConcurrentModificationException.
@@ -17,7 +17,7 @@ public final class BackCallbackRegistry {
     public boolean enabled;
     public CallableRef onCancelled;
 
-    public BackCallbackRegistry(final StateHolder owner, final boolean enabled) {
+    public BackCallbackRegistry(final LifecycleOwner owner, final boolean enabled) {
         this.owner = owner;
         this.enabled = enabled;
         this.callbacks = new CopyOnWriteArrayList<>();
