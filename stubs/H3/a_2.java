@@ -1,11 +1,8 @@
-// Stand-in for kotlin.io.CloseableKt and the channel JSON reader under their obfuscated name.
+// Stand-in for small helpers (regex search, stable ids, the channel JSON reader) under an obfuscated name.
 package H3;
 
 public final class a_2 {
     private a_2() {}
-
-    /** closeFinally(closeable, cause). */
-    public static void f(java.io.Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
 
     /** findNext: the first match of the matcher at or after start, or null. */
     public static N3.f_2 b(java.util.regex.Matcher matcher, int start, CharSequence input) {

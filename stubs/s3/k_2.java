@@ -4,9 +4,6 @@ package s3;
 public final class k_2 {
     private k_2() {}
 
-    /** asList(array). */
-    public static java.util.List z(Object[] array) { return kotlin.collections.ArraysKt.asList(array); }
-
     /** fill$default(array, null). */
     public static void L(Object[] array) { java.util.Arrays.fill(array, null); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt under its obfuscated name.
+// Stand-in for kotlin.collections.MapsKt.toMap and other small helpers (icons, key hints, list keys) under an obfuscated name.
 package s3;
 
 public final class x_2 {
@@ -10,9 +10,6 @@ public final class x_2 {
         for (Object o : pairs) m.put(((r3.g_2) o).k, ((r3.g_2) o).l);
         return m;
     }
-
-    /** mapCapacity(expectedSize): a HashMap capacity that holds expectedSize entries without rehashing. */
-    public static int v(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 
     /** An icon: its name and SVG path data (nothing is drawn). */
     public static j0.e_2 p(String name, String... paths) { return new j0.e_2(name, paths); }

@@ -1,10 +1,8 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally and the saved-state owner lookup of androidx.savedstate, under made-up names.
+// Stand-in for the saved-state owner lookup of androidx.savedstate, under a made-up name.
 package support;
 
 public final class SupportUtils {
     private SupportUtils() {}
-
-    public static void closeFinally(java.io.Closeable c, Throwable cause) { kotlin.io.CloseableKt.closeFinally(c, cause); }
 
     /** The saved-state registry owner that a view or one of its parents holds, or null. */
     public static Object findSavedStateOwner(android.view.View view) {

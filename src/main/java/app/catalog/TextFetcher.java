@@ -5,6 +5,7 @@ import java.nio.charset.Charset;
 
 import app.tvpairing.ui.Q_2;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 
 /**
@@ -94,13 +95,13 @@ public final class TextFetcher extends x3.i_2 implements E3.e_2 {
                     error = sourceError;
                     throw sourceError;
                 } finally {
-                    H3.a_2.f(source, error);
+                    CloseableKt.closeFinally(source, error);
                 }
             } catch (Throwable responseError) {
                 error = responseError;
                 throw responseError;
             } finally {
-                H3.a_2.f(response, error);
+                CloseableKt.closeFinally(response, error);
             }
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException leave l unwrapped.

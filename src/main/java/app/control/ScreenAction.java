@@ -9,6 +9,7 @@ import app.json.LibraryJson;
 import app.screen.IndexedIterable;
 import app.screen.UiLambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +55,7 @@ public final class ScreenAction implements E3.a_2 {
                 M3.m_2 indexed = new M3.m_2(1, new IndexedIterable(5, visibleChannels));
                 // The map starts with room for at least 16 entries, however few channels there
                 // are.
-                int mapCapacity = s3.x_2.v(CollectionsKt.collectionSizeOrDefault(indexed, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }

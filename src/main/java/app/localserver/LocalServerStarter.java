@@ -12,6 +12,7 @@ import app.tvpairing.ui.Q_2;
 
 import kotlin.Unit;
 
+import kotlin.io.CloseableKt;
 import x3.i_2;
 
 /** Corrutina que abre el servidor HTTP local en el primer puerto libre y arranca su hilo. */
@@ -58,7 +59,7 @@ public final class LocalServerStarter extends i_2 implements E3.e_2 {
                server.port = port;
             } catch (Exception e) {
                // The socket whose bind failed is closed, so no socket is left open per busy port.
-               if (socket != null) H3.a_2.f(socket, e);
+               if (socket != null) CloseableKt.closeFinally(socket, e);
                Log.w("LocalServer", "puerto " + port + " ocupado");
                continue;
             }

@@ -36,6 +36,7 @@ import java.util.regex.Pattern;
 
 import app.localserver.LocalServer;
 
+import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import r1.O_2;
@@ -344,11 +345,11 @@ public final class MessageTask implements Runnable {
             try {
               throw th;
             } finally {
-              H3.a_2.f(socket, th);
+              CloseableKt.closeFinally(socket, th);
             }
           }
         }
-        H3.a_2.f(socket, null);
+        CloseableKt.closeFinally(socket, null);
         return;
       }
       case 17: {

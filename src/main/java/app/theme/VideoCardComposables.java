@@ -26,6 +26,7 @@ import app.keys.KeyBlock;
 import app.tvpairing.ui.S_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import v0.i0_2;
 
@@ -38,7 +39,7 @@ public abstract class VideoCardComposables {
                 a.a_2.a(2131099648, I0.y_2.s)};
         // This field must be assigned before `typography`. `withAppFont` reads `fontFamily`, so
         // building the typography first would copy a null family into all fifteen styles.
-        fontFamily = new I0.q_2(s3.k_2.z(fonts));
+        fontFamily = new I0.q_2(ArraysKt.asList(fonts));
         typography = new W_2(withAppFont(J.i_2.d), withAppFont(J.i_2.e), withAppFont(J.i_2.f), withAppFont(J.i_2.g),
                 withAppFont(J.i_2.h), withAppFont(J.i_2.i), withAppFont(J.i_2.m), withAppFont(J.i_2.n),
                 withAppFont(J.i_2.o), withAppFont(J.i_2.a), withAppFont(J.i_2.b), withAppFont(J.i_2.c),

@@ -8,6 +8,7 @@ import java.io.File;
 
 import app.control.LocaleSettings;
 
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlin.collections.MapsKt;
@@ -26,7 +27,6 @@ import kotlin.sequences.SequencesKt;
 
 import app.data.LocalStore;
 
-import support.SupportUtils;
 
 import kotlin.text.Charsets;
 
@@ -79,13 +79,13 @@ public final class App extends Application {
                 
                 } finally {
                     
-                    SupportUtils.closeFinally(r, t);
+                    CloseableKt.closeFinally(r, t);
 
                 }
 
             }
 
-            SupportUtils.closeFinally(r, (Throwable) null);
+            CloseableKt.closeFinally(r, (Throwable) null);
 
             org.json.JSONObject j = new org.json.JSONObject(text);
 
