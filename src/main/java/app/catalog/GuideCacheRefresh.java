@@ -78,7 +78,7 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
         long windowStart = now - 10800000;
         long windowEnd = 93600000 + now;
         HashMap map = new HashMap();
-        Iterable urlList = s3.l_2.N(this.$urls);
+        Iterable urlList = CollectionsKt.distinct(this.$urls);
         Progress progress = this.$progress;
         List list = this.$urls;
         EpgStore epgStore = this.this$0;
@@ -92,7 +92,7 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
             }
             String url = (String) item;
             // The counter starts at 1, e.g. "Guía 2/3…".
-            progress.report("Gu\u00eda " + number + "/" + s3.l_2.N(list).size() + "\u2026");
+            progress.report("Gu\u00eda " + number + "/" + CollectionsKt.distinct(list).size() + "\u2026");
             try {
                 EpgStore.parseGuide(epgStore, url, hashSet, windowStart, windowEnd, map);
             } catch (Throwable th) {
@@ -119,7 +119,7 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
                     distinct.add(programme);
                 }
             }
-            linkedHashMap.put(key, s3.l_2.c0(distinct, new ProgrammeOrder(2)));
+            linkedHashMap.put(key, CollectionsKt.sortedWith(distinct, new ProgrammeOrder(2)));
         }
         // The stored guide is replaced as a whole, not merged, and stamped with the time taken
         // before fetching.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -44,7 +45,7 @@ public abstract class M3uParser {
                     pendingLogo = (logoValue == null || N3.j_2.m0(logoValue)) ? null : logoValue;
                     String groupTitle = (String) map.get("group-title");
                     if (groupTitle != null) {
-                        String firstGroup = (String) s3.l_2.R(N3.j_2.t0(groupTitle, new char[0]));
+                        String firstGroup = (String) CollectionsKt.firstOrNull(N3.j_2.t0(groupTitle, new char[0]));
                         String trimmedGroup = firstGroup != null ? N3.j_2.B0(firstGroup).toString() : null;
                         pendingGroup = (trimmedGroup == null || N3.j_2.m0(trimmedGroup)) ? null : trimmedGroup;
                     } else {

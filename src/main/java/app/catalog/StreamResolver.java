@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 import i18n.S;
 
 import app.tvpairing.ui.Q_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -88,13 +89,13 @@ public abstract class StreamResolver {
                 embedUrl = null;
             }
             StreamType streamType = StreamType.TWITCH;
-            String channelName = (String) s3.l_2.R(pathSegments);
+            String channelName = (String) CollectionsKt.firstOrNull(pathSegments);
             return new ResolvedLink(streamType, url, embedUrl, channelName != null ? S.tr("Twitch · {0}", channelName) : null, 24);
         }
         if (N3.j_2.e0(hostName, "kick.com")) {
             List<String> pathSegments2 = Uri.parse(url).getPathSegments();
             Intrinsics.checkNotNullExpressionValue(pathSegments2, "getPathSegments(...)");
-            String channelName = (String) s3.l_2.R(pathSegments2);
+            String channelName = (String) CollectionsKt.firstOrNull(pathSegments2);
             StreamType streamType2 = StreamType.KICK;
             String embedUrl = channelName != null ? B.x_2.r("https://player.kick.com/", channelName, "?autoplay=true") : null;
             return new ResolvedLink(streamType2, url, embedUrl, channelName != null ? S.tr("Kick · {0}", channelName) : null, 24);

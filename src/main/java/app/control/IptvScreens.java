@@ -197,7 +197,7 @@ public abstract class IptvScreens {
             }
             // Source ids are rebuilt on every composition. The grid content below is rebuilt only
             // when this set, vm or compact changes.
-            Set sourceIds = s3.l_2.j0(ids);
+            Set sourceIds = CollectionsKt.toSet(ids);
             boolean compact = ((DeviceUi) composer.k(ButtonDefaults.Button)).compact;
             W.l_2 base = W.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -41,7 +41,7 @@ public final class LibraryFilter implements E3.c_2 {
                         otherRecents.add(element);
                     }
                 }
-                return Library.copy$default(it, null, null, null, s3.l_2.d0(s3.l_2.a0(singletonList, otherRecents), 20), null, 23);
+                return Library.copy$default(it, null, null, null, CollectionsKt.take(s3.l_2.a0(singletonList, otherRecents), 20), null, 23);
             case 1:
                 Library lib = (Library) obj;
                 Intrinsics.checkNotNullParameter(lib, "lib");
@@ -102,7 +102,7 @@ public final class LibraryFilter implements E3.c_2 {
                 Intrinsics.checkNotNullParameter(it2, "lib");
                 // The lock change depends on whether the id is already in lockedChannels, so
                 // calling this twice takes opposite branches.
-                return Library.copy$default(it2, null, null, null, null, Settings.copy(it2.settings, null, false, false, false, false, false, false, false, null, null, it2.settings.lockedChannels.contains(this.channel.id) ? s3.l_2.Y(it2.settings.lockedChannels, this.channel.id) : s3.l_2.Z(it2.settings.lockedChannels, this.channel.id), null, null, false, 30719), 15);
+                return Library.copy$default(it2, null, null, null, null, Settings.copy(it2.settings, null, false, false, false, false, false, false, false, null, null, it2.settings.lockedChannels.contains(this.channel.id) ? CollectionsKt.minus(it2.settings.lockedChannels, this.channel.id) : CollectionsKt.plus(it2.settings.lockedChannels, this.channel.id), null, null, false, 30719), 15);
             default:
                 Library it3 = (Library) obj;
                 Intrinsics.checkNotNullParameter(it3, "lib");

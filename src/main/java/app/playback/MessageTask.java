@@ -36,6 +36,7 @@ import java.util.regex.Pattern;
 
 import app.localserver.LocalServer;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -248,7 +249,7 @@ public final class MessageTask implements Runnable {
               List lines = N3.j_2.u0(readHeader, new String[]{"\r\n"});
               // The first line is the request line. Fewer than two space-separated tokens means
               // the request is dropped without a reply.
-              List requestParts = N3.j_2.u0((CharSequence) s3.l_2.Q(lines), new String[]{" "});
+              List requestParts = N3.j_2.u0((CharSequence) CollectionsKt.first(lines), new String[]{" "});
               if (requestParts.size() < 2) {
                 break handled;
               }
@@ -257,7 +258,7 @@ public final class MessageTask implements Runnable {
               // The path is the part before '?'. The query string is empty when there is no '?'.
               String path = N3.j_2.y0(rawTarget, '?');
               LinkedHashMap query = LocalServer.parseQuery(N3.j_2.v0(rawTarget, '?', ""));
-              Iterable headerLines = s3.l_2.O(lines);
+              Iterable headerLines = CollectionsKt.drop(lines, 1);
               List headerPairs = new ArrayList();
               Iterator lineIterator = headerLines.iterator();
               while (lineIterator.hasNext()) {

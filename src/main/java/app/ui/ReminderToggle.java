@@ -7,6 +7,7 @@ import app.control.MainViewModel;
 import app.control.Reminder;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +57,7 @@ public final class ReminderToggle implements E3.a_2 {
                 } else {
                     // The new reminder keeps the channel id, name, programme title and start. The
                     // whole list is replaced and saved through saveReminders, not changed in place.
-                    mainViewModel.saveReminders(s3.l_2.c0(s3.l_2.Z(mainViewModel.getReminders(), new Reminder(channel.id, channel.name, programme.title, programme.start)), new E2.n_2(6)));
+                    mainViewModel.saveReminders(CollectionsKt.sortedWith(CollectionsKt.plus(mainViewModel.getReminders(), new Reminder(channel.id, channel.name, programme.title, programme.start)), new E2.n_2(6)));
                     mainViewModel.toast(IptvScreens.localizeFormat("🔔 Te aviso cuando empiece \"{0}\"", programme.title), false);
                 }
             } else {
