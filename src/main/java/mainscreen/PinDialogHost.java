@@ -13,6 +13,7 @@ import app.ui.KeyInputHandler;
 
 import backhandler.BackHandlerUi;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The PIN dialog, over any screen while vm.pinRequest is set: the request's prompt, the typed
@@ -60,7 +61,7 @@ public final class PinDialogHost {
                                     if (label.length() == 1 && Character.isDigit(label.charAt(0))) {
                                         PinPad.enterDigit(entered, status, label, vm);
                                     } else {
-                                        entered.setValue(N3.j_2.f0((String) entered.getValue()));
+                                        entered.setValue(StringsKt.dropLast((String) entered.getValue(), 1));
                                     }
                                     return Unit.INSTANCE;
                                 };

@@ -28,7 +28,7 @@ public abstract class M3uParser {
         String pendingLogo = null;
         String pendingTvgId = null;
         while (lines.hasNext()) {
-            String line = N3.j_2.q0(N3.j_2.B0((String) lines.next()).toString(), "");
+            String line = StringsKt.removePrefix(StringsKt.trim((CharSequence) lines.next()).toString(), "");
             if (line.length() != 0) {
                 if (StringsKt.startsWith(line, "#EXTINF", true)) {
                     C3.g_2 matches = N3.i_2.b(blank, line);
@@ -42,12 +42,12 @@ public abstract class M3uParser {
                         map.put(key, groups.get(2));
                     }
                     String logoValue = (String) map.get("");
-                    pendingLogo = (logoValue == null || N3.j_2.m0(logoValue)) ? null : logoValue;
+                    pendingLogo = (logoValue == null || StringsKt.isBlank(logoValue)) ? null : logoValue;
                     String groupTitle = (String) map.get("group-title");
                     if (groupTitle != null) {
-                        String firstGroup = (String) CollectionsKt.firstOrNull(N3.j_2.t0(groupTitle, new char[0]));
-                        String trimmedGroup = firstGroup != null ? N3.j_2.B0(firstGroup).toString() : null;
-                        pendingGroup = (trimmedGroup == null || N3.j_2.m0(trimmedGroup)) ? null : trimmedGroup;
+                        String firstGroup = (String) CollectionsKt.firstOrNull(StringsKt.split(groupTitle, new char[0], false, 0));
+                        String trimmedGroup = firstGroup != null ? StringsKt.trim((CharSequence) firstGroup).toString() : null;
+                        pendingGroup = (trimmedGroup == null || StringsKt.isBlank(trimmedGroup)) ? null : trimmedGroup;
                     } else {
                         pendingGroup = null;
                     }
@@ -66,7 +66,7 @@ public abstract class M3uParser {
                         } else if (ch == ',' && !inQuotes) {
                             String rest = line.substring(index + 1);
                             Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
-                            String trimmed = N3.j_2.B0(rest).toString();
+                            String trimmed = StringsKt.trim((CharSequence) rest).toString();
                             if (trimmed.length() <= 0) {
                                 trimmed = null;
                             }
@@ -80,16 +80,16 @@ public abstract class M3uParser {
                         pendingName = (String) map.get("");
                     }
                     String tvgIdValue = (String) map.get("");
-                    pendingTvgId = (tvgIdValue == null || N3.j_2.m0(tvgIdValue)) ? null : tvgIdValue;
+                    pendingTvgId = (tvgIdValue == null || StringsKt.isBlank(tvgIdValue)) ? null : tvgIdValue;
                     String userAgent = (String) map.get("http-user-agent");
                     pendingUserAgent = userAgent == null ? null : userAgent;
                     String referrer = (String) map.get("http-referrer");
                     pendingReferrer = referrer == null ? null : referrer;
                 } else if (StringsKt.startsWith(line, "", true)) {
-                    String directive = N3.j_2.v0(line, ':', line);
-                    String key = N3.j_2.B0(N3.j_2.y0(directive, '=')).toString().toLowerCase(Locale.ROOT);
+                    String directive = StringsKt.substringAfter(line, ':', line);
+                    String key = StringsKt.trim((CharSequence) N3.j_2.y0(directive, '=')).toString().toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
-                    String value = N3.j_2.B0(N3.j_2.v0(directive, '=', "")).toString();
+                    String value = StringsKt.trim((CharSequence) StringsKt.substringAfter(directive, '=', "")).toString();
                     switch (key) {
                         case "http-referer":
                         case "http-referrer":
@@ -100,18 +100,18 @@ public abstract class M3uParser {
                             break;
                     }
                 } else if (StringsKt.startsWith(line, "", true)) {
-                    String group = N3.j_2.B0(N3.j_2.v0(line, ':', line)).toString();
+                    String group = StringsKt.trim((CharSequence) StringsKt.substringAfter(line, ':', line)).toString();
                     if (pendingGroup == null) {
-                        pendingGroup = N3.j_2.m0(group) ? null : group;
+                        pendingGroup = StringsKt.isBlank(group) ? null : group;
                     }
                 } else if (!StringsKt.startsWith(line, "#", false)) {
-                    if (N3.j_2.d0(line, '|')) {
-                        String options = N3.j_2.v0(line, '|', line);
+                    if (StringsKt.contains(line, '|', false)) {
+                        String options = StringsKt.substringAfter(line, '|', line);
                         line = N3.j_2.y0(line, '|');
-                        for (String option : (List<String>) N3.j_2.t0(options, new char[0])) {
-                            String optionKey = N3.j_2.B0(N3.j_2.y0(option, '=')).toString().toLowerCase(Locale.ROOT);
+                        for (String option : (List<String>) StringsKt.split(options, new char[0], false, 0)) {
+                            String optionKey = StringsKt.trim((CharSequence) N3.j_2.y0(option, '=')).toString().toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(optionKey, "toLowerCase(...)");
-                            String optionValue = N3.j_2.B0(N3.j_2.v0(option, '=', "")).toString();
+                            String optionValue = StringsKt.trim((CharSequence) StringsKt.substringAfter(option, '=', "")).toString();
                             switch (optionKey) {
                                 case "referer":
                                 case "referrer":
@@ -126,14 +126,14 @@ public abstract class M3uParser {
                     if (StringsKt.startsWith(line, "http", true) || StringsKt.startsWith(line, "", true) || StringsKt.startsWith(line, "", true) || StringsKt.startsWith(line, "udp", true)) {
                         String channelId = H3.a_2.G(line);
                         String name = pendingName;
-                        if (name != null && N3.j_2.m0(name)) {
+                        if (name != null && StringsKt.isBlank(name)) {
                             name = null;
                         }
                         // Without a name, fall back to the last path segment, then to the host.
                         if (name == null) {
-                            String path = N3.j_2.C0(N3.j_2.y0(line, '?'), '/');
-                            name = N3.j_2.z0(N3.j_2.x0(path, '/', path), '.');
-                            if (N3.j_2.m0(name)) {
+                            String path = StringsKt.trimEnd(N3.j_2.y0(line, '?'), new char[] {'/'});
+                            name = N3.j_2.z0(StringsKt.substringAfterLast(path, '/', path), '.');
+                            if (StringsKt.isBlank(name)) {
                                 name = N3.j_2.y0(N3.j_2.w0(line, "://"), '/');
                             }
                         }

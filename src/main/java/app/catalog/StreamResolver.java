@@ -32,7 +32,7 @@ public abstract class StreamResolver {
     public static final ResolvedLink resolve(String rawUrl) {
         Object empty = "";
         Intrinsics.checkNotNullParameter(rawUrl, "rawUrl");
-        String url = N3.j_2.B0(rawUrl).toString();
+        String url = StringsKt.trim((CharSequence) rawUrl).toString();
         Locale locale = Locale.ROOT;
         // lowerCase is used only for the media checks at the end. Patterns and embed URLs use url
         // with its case kept.
@@ -53,7 +53,7 @@ public abstract class StreamResolver {
         }
         String hostName = (String) (!(hostResult instanceof r3.i_2) ? hostResult : empty);
         // Hosts are tested in this order, and the first branch that matches decides the type.
-        if (N3.j_2.e0(hostName, "youtube.com") || N3.j_2.e0(hostName, "youtu.be") || N3.j_2.e0(hostName, "youtube-nocookie.com")) {
+        if (StringsKt.contains(hostName, "youtube.com", false) || StringsKt.contains(hostName, "youtu.be", false) || StringsKt.contains(hostName, "youtube-nocookie.com", false)) {
             Iterator iterator = youtubePatterns.iterator();
             String videoId;
             // The loop stops at the first pattern that yields an id. If none does, videoId stays
@@ -76,7 +76,7 @@ public abstract class StreamResolver {
             // A YouTube host with no id becomes WEB with no embed URL.
             return new ResolvedLink(StreamType.WEB, url, null, null, 56);
         }
-        if (N3.j_2.e0(hostName, "twitch.tv")) {
+        if (StringsKt.contains(hostName, "twitch.tv", false)) {
             List pathSegments = Uri.parse(url).getPathSegments();
             String embedUrl;
             // "/videos/123" gives "?video=123", "/somechannel" gives "?channel=somechannel", and
@@ -92,7 +92,7 @@ public abstract class StreamResolver {
             String channelName = (String) CollectionsKt.firstOrNull(pathSegments);
             return new ResolvedLink(streamType, url, embedUrl, channelName != null ? S.tr("Twitch · {0}", channelName) : null, 24);
         }
-        if (N3.j_2.e0(hostName, "kick.com")) {
+        if (StringsKt.contains(hostName, "kick.com", false)) {
             List<String> pathSegments2 = Uri.parse(url).getPathSegments();
             Intrinsics.checkNotNullExpressionValue(pathSegments2, "getPathSegments(...)");
             String channelName = (String) CollectionsKt.firstOrNull(pathSegments2);
@@ -100,7 +100,7 @@ public abstract class StreamResolver {
             String embedUrl = channelName != null ? B.x_2.r("https://player.kick.com/", channelName, "?autoplay=true") : null;
             return new ResolvedLink(streamType2, url, embedUrl, channelName != null ? S.tr("Kick · {0}", channelName) : null, 24);
         }
-        if (N3.j_2.e0(hostName, "vimeo.com")) {
+        if (StringsKt.contains(hostName, "vimeo.com", false)) {
             // The id is the digits after "vimeo.com/" or "vimeo.com/video/". With no match the
             // type stays VIMEO, but embedUrl is null.
             Matcher matcher = Pattern.compile("vimeo\\.com/(?:video/)?(\\d+)").matcher(url);
@@ -115,7 +115,7 @@ public abstract class StreamResolver {
             String embedUrl = videoId != null ? B.x_2.r("https://player.vimeo.com/video/", videoId, "?autoplay=1") : null;
             return new ResolvedLink(StreamType.VIMEO, url, embedUrl, "Vimeo", 24);
         }
-        if (N3.j_2.e0(hostName, "dailymotion.com") || N3.j_2.e0(hostName, "dai.ly")) {
+        if (StringsKt.contains(hostName, "dailymotion.com", false) || StringsKt.contains(hostName, "dai.ly", false)) {
             // The id is the letters and digits after "video/" or "dai.ly/". With no match embedUrl
             // is null.
             Matcher matcher2 = Pattern.compile("(?:video/|dai\\.ly/)([a-zA-Z0-9]+)").matcher(url);
@@ -130,11 +130,11 @@ public abstract class StreamResolver {
             String embedUrl = videoId != null ? B.x_2.r("https://www.dailymotion.com/embed/video/", videoId, "?autoplay=1") : null;
             return new ResolvedLink(StreamType.DAILYMOTION, url, embedUrl, "Dailymotion", 24);
         }
-        if (N3.j_2.e0(hostName, "facebook.com") || N3.j_2.e0(hostName, "fb.watch")) {
+        if (StringsKt.contains(hostName, "facebook.com", false) || StringsKt.contains(hostName, "fb.watch", false)) {
             // No id is extracted here: the whole url is encoded and placed in href.
             return new ResolvedLink(StreamType.FACEBOOK, url, B.x_2.r("https://www.facebook.com/plugins/video.php?href=", Uri.encode(url), "&autoplay=true&show_text=false"), S.tr("Facebook Video"), 24);
         }
-        if (N3.j_2.e0(hostName, "tiktok.com")) {
+        if (StringsKt.contains(hostName, "tiktok.com", false)) {
             // At least 6 digits are needed after the path marker, so shorter numbers give no embed
             // URL.
             Matcher matcher3 = Pattern.compile("(?:video|embed/v2|player/v1|/v)/(\\d{6,})").matcher(url);
@@ -152,7 +152,7 @@ public abstract class StreamResolver {
         N3.i_2 mediaRegex = mediaPattern;
         mediaRegex.getClass();
         boolean find = mediaRegex.k.matcher(lowerCase).find();
-        if (!find && !StringsKt.startsWith(lowerCase, "rtmp", false) && !StringsKt.startsWith(lowerCase, "rtsp", false) && !N3.j_2.e0(lowerCase, "/live/") && !N3.j_2.e0(lowerCase, "/hls/") && !N3.j_2.e0(lowerCase, "m3u8") && !N3.j_2.e0(lowerCase, "/play/") && !N3.j_2.e0(lowerCase, ".php") && !N3.j_2.e0(lowerCase, ":8080/") && !N3.j_2.e0(lowerCase, "/stream")) {
+        if (!find && !StringsKt.startsWith(lowerCase, "rtmp", false) && !StringsKt.startsWith(lowerCase, "rtsp", false) && !StringsKt.contains(lowerCase, "/live/", false) && !StringsKt.contains(lowerCase, "/hls/", false) && !StringsKt.contains(lowerCase, "m3u8", false) && !StringsKt.contains(lowerCase, "/play/", false) && !StringsKt.contains(lowerCase, ".php", false) && !StringsKt.contains(lowerCase, ":8080/", false) && !StringsKt.contains(lowerCase, "/stream", false)) {
             return new ResolvedLink(StreamType.WEB, url, null, null, 60);
         }
         return new ResolvedLink(StreamType.DIRECT, url, null, null, 60);

@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Forwards player events to the view model. Kind 0 drives the main player state;
@@ -198,7 +199,7 @@ public final class PlayerListener implements Player.Listener {
                                 // ".m3u8" test.
                                 String lowerCase = channel.url.toLowerCase(Locale.ROOT);
 
-                                if (!N3.j_2.e0(lowerCase, ".m3u8")) {
+                                if (!StringsKt.contains(lowerCase, ".m3u8", false)) {
                                     // Set before leaving, so another parsing failure does not open
                                     // the web view again. When the ".m3u8" test holds, or this
                                     // flag is already set, control falls through to the skip and

@@ -187,19 +187,19 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             String listName = json.optString("name");
                             // A name that fails the same test used on text and url falls back to a
                             // localized default.
-                            if (N3.j_2.m0(listName)) {
+                            if (StringsKt.isBlank(listName)) {
                                 listName = IptvScreens.localizeFormat("Lista del móvil");
                             }
                             String listText = json.optString("text");
                             // Pasted text wins over a url, so when text is present the url is
                             // never read.
-                            if (!N3.j_2.m0(listText)) {
+                            if (!StringsKt.isBlank(listText)) {
                                 PlaylistFetchTask fetchTask = new PlaylistFetchTask(vm, listText, listName);
                                 O3.B_2.r(androidx.lifecycle.M_2.f(vm), null, null, (scope, cont) -> fetchTask.run((Continuation) cont), 3);
                                 break;
                             }
                             String listUrl = json.optString("url");
-                            if (N3.j_2.m0(listUrl)) {
+                            if (StringsKt.isBlank(listUrl)) {
                                 listUrl = null;
                             }
                             // Nothing is imported when neither text nor url passes the check.
@@ -241,8 +241,8 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                         target.deleteChannel(channel);
                                         break;
                                     case "rename": {
-                                        String newName = N3.j_2.B0(json.optString("name")).toString();
-                                        // A name that is empty after N3.j_2.B0 leaves the channel
+                                        String newName = StringsKt.trim((CharSequence) json.optString("name")).toString();
+                                        // A name that is empty after StringsKt.trim leaves the channel
                                         // unchanged and shows no toast.
                                         if (newName.length() <= 0) {
                                             newName = null;
@@ -267,7 +267,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                         target.moveChannel(1, channel);
                                         break;
                                     case "group": {
-                                        String newGroup = N3.j_2.B0(json.optString("group")).toString();
+                                        String newGroup = StringsKt.trim((CharSequence) json.optString("group")).toString();
                                         // An empty group is ignored the same way as an empty
                                         // rename.
                                         if (newGroup.length() <= 0) {
@@ -300,7 +300,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                         case "open": {
                             String url = json.optString("url");
                             String title = json.optString("title");
-                            vm.openLink(url, N3.j_2.m0(title) ? null : title, json.optBoolean("save", false), true);
+                            vm.openLink(url, StringsKt.isBlank(title) ? null : title, json.optBoolean("save", false), true);
                             break;
                         }
                         case "play": {
@@ -361,11 +361,11 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             String normalized = Normalizer.normalize(lowerCase, Normalizer.Form.NFD);
                             Pattern marks = Pattern.compile("\\p{M}+");
                             String stripped = marks.matcher(normalized).replaceAll("");
-                            String trimmed = N3.j_2.B0(stripped).toString();
+                            String trimmed = StringsKt.trim((CharSequence) stripped).toString();
                             // Drop a leading spoken command word such as "pon" or "play"
                             Pattern commandWords = Pattern.compile("^(pon|poner|ver|abre|abrir|reproduce|cambia a|canal|put on|play|watch|open|channel)\\s+");
                             String withoutCommand = commandWords.matcher(trimmed).replaceAll("");
-                            String spoken = N3.j_2.B0(withoutCommand).toString();
+                            String spoken = StringsKt.trim((CharSequence) withoutCommand).toString();
                             // A query that is empty once the command word is gone does nothing.
                             if (spoken.length() == 0) {
                                 break;
@@ -399,7 +399,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                 String nameNormalized = Normalizer.normalize(nameLower, Normalizer.Form.NFD);
                                 Pattern nameMarks = Pattern.compile("\\p{M}+");
                                 String nameStripped = nameMarks.matcher(nameNormalized).replaceAll("");
-                                if (Intrinsics.areEqual(N3.j_2.B0(nameStripped).toString(), spoken)) {
+                                if (Intrinsics.areEqual(StringsKt.trim((CharSequence) nameStripped).toString(), spoken)) {
                                     channel = candidate;
                                     break;
                                 }
@@ -413,7 +413,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                     String nameNormalized = Normalizer.normalize(nameLower, Normalizer.Form.NFD);
                                     Pattern nameMarks = Pattern.compile("\\p{M}+");
                                     String nameStripped = nameMarks.matcher(nameNormalized).replaceAll("");
-                                    if (StringsKt.startsWith(N3.j_2.B0(nameStripped).toString(), spoken, false)) {
+                                    if (StringsKt.startsWith(StringsKt.trim((CharSequence) nameStripped).toString(), spoken, false)) {
                                         channel = candidate;
                                         break;
                                     }
@@ -427,7 +427,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                         String nameNormalized = Normalizer.normalize(nameLower, Normalizer.Form.NFD);
                                         Pattern nameMarks = Pattern.compile("\\p{M}+");
                                         String nameStripped = nameMarks.matcher(nameNormalized).replaceAll("");
-                                        if (N3.j_2.e0(N3.j_2.B0(nameStripped).toString(), spoken)) {
+                                        if (StringsKt.contains(StringsKt.trim((CharSequence) nameStripped).toString(), spoken, false)) {
                                             channel = candidate;
                                             break;
                                         }

@@ -246,10 +246,10 @@ public final class MessageTask implements Runnable {
               if (readHeader == null) {
                 break handled;
               }
-              List lines = N3.j_2.u0(readHeader, new String[]{"\r\n"});
+              List lines = StringsKt.split(readHeader, new String[]{"\r\n"}, false, 0);
               // The first line is the request line. Fewer than two space-separated tokens means
               // the request is dropped without a reply.
-              List requestParts = N3.j_2.u0((CharSequence) CollectionsKt.first(lines), new String[]{" "});
+              List requestParts = StringsKt.split((CharSequence) CollectionsKt.first(lines), new String[]{" "}, false, 0);
               if (requestParts.size() < 2) {
                 break handled;
               }
@@ -257,7 +257,7 @@ public final class MessageTask implements Runnable {
               String rawTarget = (String) requestParts.get(1);
               // The path is the part before '?'. The query string is empty when there is no '?'.
               String path = N3.j_2.y0(rawTarget, '?');
-              LinkedHashMap query = LocalServer.parseQuery(N3.j_2.v0(rawTarget, '?', ""));
+              LinkedHashMap query = LocalServer.parseQuery(StringsKt.substringAfter(rawTarget, '?', ""));
               Iterable headerLines = CollectionsKt.drop(lines, 1);
               List headerPairs = new ArrayList();
               Iterator lineIterator = headerLines.iterator();
@@ -265,8 +265,8 @@ public final class MessageTask implements Runnable {
                 String line = (String) lineIterator.next();
                 // Lines without a colon, or starting with one, are skipped. Header names are
                 // lowercased for lookup.
-                int colon = N3.j_2.j0(line, ':', 0, false, 6);
-                r3.g_2 header = colon <= 0 ? null : new r3.g_2(N3.j_2.B0(line.substring(0, colon)).toString().toLowerCase(Locale.ROOT), N3.j_2.B0(line.substring(colon + 1)).toString());
+                int colon = StringsKt.indexOf(line, ':', 0, false);
+                r3.g_2 header = colon <= 0 ? null : new r3.g_2(StringsKt.trim((CharSequence) line.substring(0, colon)).toString().toLowerCase(Locale.ROOT), StringsKt.trim((CharSequence) line.substring(colon + 1)).toString());
                 if (header != null) {
                   headerPairs.add(header);
                 }
@@ -328,7 +328,7 @@ public final class MessageTask implements Runnable {
                 // "/a/app.js" is not.
                 Pattern assetPattern = Pattern.compile("/[\\w.-]+\\.(js|css|png|webmanifest|json|svg)");
                 if (assetPattern.matcher(path).matches()) {
-                  localServer2.serveAsset(outputStream, N3.j_2.q0(path, "/"));
+                  localServer2.serveAsset(outputStream, StringsKt.removePrefix(path, "/"));
                   break handled;
                 }
               }

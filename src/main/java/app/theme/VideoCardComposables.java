@@ -28,6 +28,7 @@ import app.tvpairing.ui.S_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import v0.i0_2;
 
 public abstract class VideoCardComposables {
@@ -177,7 +178,7 @@ public abstract class VideoCardComposables {
                 thumbnail = null;
                 imageUrl = channel.logo;
                 // Only YouTube thumbnails are used as a fallback image.
-                if (imageUrl == null || !N3.j_2.e0(imageUrl, "ytimg") && !N3.j_2.e0(imageUrl, "img.youtube")) {
+                if (imageUrl == null || !StringsKt.contains(imageUrl, "ytimg", false) && !StringsKt.contains(imageUrl, "img.youtube", false)) {
                     // When thumbnailUrl is null and imageUrl fails both checks, imageUrl ends up
                     // null, so VideoCardContent receives no image.
                     imageUrl = thumbnail;
@@ -995,9 +996,9 @@ public abstract class VideoCardComposables {
             if (modifierDefault != 0) {
                 usedModifier = W.l_2.a;
             }
-            // A null label, or one for which `N3.j_2.m0` returns true, gives the plain text.
+            // A null label, or one for which `StringsKt.isBlank` returns true, gives the plain text.
             // Otherwise the label fills the `{0}` placeholder.
-            Chip(sponsorLabel != null && !N3.j_2.m0(sponsorLabel)
+            Chip(sponsorLabel != null && !StringsKt.isBlank(sponsorLabel)
                     ? IptvScreens.localizeFormat("Patrocinado \u00b7 {0}", sponsorLabel)
                     : IptvScreens.localizeFormat("Patrocinado"), usedModifier,
                     Icons.getStarIcon(), ThemeColors.color7, ThemeColors.color0, composer,

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.control.MainViewModel;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The meaning of kind selects the behaviour, and the type of secondaryState depends on it. Kinds 0
@@ -31,7 +32,7 @@ public final class FormAction implements E3.a_2 {
             case 0:
 
                 // Kinds 0 to 2 do nothing when the m0 check on the primary text is true.
-                if (!N3.j_2.m0((String) primary.getValue())) {
+                if (!StringsKt.isBlank((String) primary.getValue())) {
                     String urlValue = (String) primary.getValue();
                     String secondaryValue = (String) this.secondaryState.getValue();
                     repository.openLink(urlValue, secondaryValue, false, true);
@@ -41,7 +42,7 @@ public final class FormAction implements E3.a_2 {
 
             case 1:
 
-                if (!N3.j_2.m0((String) primary.getValue())) {
+                if (!StringsKt.isBlank((String) primary.getValue())) {
                     String urlValue = (String) primary.getValue();
                     secondary = this.secondaryState;
                     String secondaryValue = (String) secondary.getValue();
@@ -56,11 +57,11 @@ public final class FormAction implements E3.a_2 {
 
             case 2:
 
-                if (!N3.j_2.m0((String) primary.getValue())) {
-                    String trimmedUrl = N3.j_2.B0((String) primary.getValue()).toString();
+                if (!StringsKt.isBlank((String) primary.getValue())) {
+                    String trimmedUrl = StringsKt.trim((CharSequence) primary.getValue()).toString();
                     String secondaryValue = (String) this.secondaryState.getValue();
                     // A name that passes the m0 check is sent as null rather than as its raw text.
-                    if (N3.j_2.m0(secondaryValue)) {
+                    if (StringsKt.isBlank(secondaryValue)) {
                         secondaryValue = null;
                     }
 

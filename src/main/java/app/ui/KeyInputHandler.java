@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 import app.control.MainViewModel;
 import app.tvpairing.ui.PinPad;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class KeyInputHandler implements E3.c_2 {
     public final MainViewModel viewModel;
@@ -36,7 +37,7 @@ public final class KeyInputHandler implements E3.c_2 {
                 MainViewModel viewModel = this.viewModel;
                 PinPad.enterDigit(enteredPin, pinStatus, digit, viewModel);
             } else if (keyCode == 67) {
-                enteredPin.setValue(N3.j_2.f0((String) enteredPin.getValue()));
+                enteredPin.setValue(StringsKt.dropLast((String) enteredPin.getValue(), 1));
             } else {
                 // Any other key returns false and is left unconsumed.
                 consumed = false;

@@ -3,6 +3,7 @@ package app.ui;
 import app.control.Browse;
 import app.control.MainViewModel;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class PlaylistUrlSaver extends x3.i_2 implements E3.e_2 {
     public final Browse $lt;
@@ -35,9 +36,9 @@ public final class PlaylistUrlSaver extends x3.i_2 implements E3.e_2 {
     @Override
     public final Object l(Object result) {
         app.tvpairing.ui.Q_2.z(result);
-        // Search query and shuffle are set together, search first, and only when N3.j_2.m0 is
+        // Search query and shuffle are set together, search first, and only when StringsKt.isBlank is
         // false for the query.
-        if (!N3.j_2.m0($lt.query)) {
+        if (!StringsKt.isBlank($lt.query)) {
             $viewModel.setSearchQuery($lt.query);
             $viewModel.setSearchOpen(true);
         }
