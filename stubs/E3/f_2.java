@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: g(a, b, c) is invoke(a, b, c).
 package E3;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, r3.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3);
 
     @Override default Object invoke(Object p1, Object p2, Object p3) { return g(p1, p2, p3); }

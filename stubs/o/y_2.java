@@ -1,20 +1,14 @@
 // Stand-in for a mix of library top-level functions under one obfuscated name: w is kotlin's lazy {}, d is LazyRow (every item composed eagerly, nothing scrolls).
 package o;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 
 public final class y_2 {
     private y_2() {}
 
     /** lazy(initializer). */
-    public static r3.k_2 w(E3.a_2 initializer) {
-        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
-        return new r3.k_2() {
-            @Override public Object getValue() { return lazy.getValue(); }
-
-            @Override public boolean isInitialized() { return lazy.isInitialized(); }
-        };
-    }
+    public static Lazy w(E3.a_2 initializer) { return kotlin.LazyKt.lazy(initializer); }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
     public static void d(W.o_2 modifier, w.y_2 state, v.P_2 contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment,

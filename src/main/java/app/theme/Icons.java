@@ -1,6 +1,7 @@
 package app.theme;
 
 import K2.ItemIcon;
+import kotlin.Lazy;
 
 // Lazily built icon vectors; some are created without being kept.
 public abstract class Icons {
@@ -8,74 +9,74 @@ public abstract class Icons {
      * ItemIcon, EntryIcon and IconSource each number their icons separately, so item6, entry6 and
      * IconSource(6) are unrelated.
      */
-    public static final r3.k_2 item6 = o.y_2.w(new ItemIcon(6));
-    public static final r3.k_2 item8 = o.y_2.w(new ItemIcon(8));
-    public static final r3.k_2 item20 = o.y_2.w(new ItemIcon(20));
-    public static final r3.k_2 entry2 = o.y_2.w(new EntryIcon(2));
-    public static final r3.k_2 entry14 = o.y_2.w(new EntryIcon(14));
-    public static final r3.k_2 entry26 = o.y_2.w(new EntryIcon(26));
+    public static final Lazy item6 = o.y_2.w(new ItemIcon(6));
+    public static final Lazy item8 = o.y_2.w(new ItemIcon(8));
+    public static final Lazy item20 = o.y_2.w(new ItemIcon(20));
+    public static final Lazy entry2 = o.y_2.w(new EntryIcon(2));
+    public static final Lazy entry14 = o.y_2.w(new EntryIcon(14));
+    public static final Lazy entry26 = o.y_2.w(new EntryIcon(26));
     /**
      * IconSource numbers must match its switch: 8 Phone, 10 Play, 11 Pause, 13 Star.
      */
-    public static final r3.k_2 phoneIcon = o.y_2.w(new IconSource(8));
-    public static final r3.k_2 playIcon = o.y_2.w(new IconSource(10));
-    public static final r3.k_2 pauseIcon = o.y_2.w(new IconSource(11));
-    public static final r3.k_2 starIcon = o.y_2.w(new IconSource(13));
-    public static final r3.k_2 item17 = o.y_2.w(new ItemIcon(17));
-    public static final r3.k_2 item28 = o.y_2.w(new ItemIcon(28));
-    public static final r3.k_2 entry9 = o.y_2.w(new EntryIcon(9));
-    public static final r3.k_2 entry20 = o.y_2.w(new EntryIcon(20));
-    public static final r3.k_2 pulseIcon = o.y_2.w(new IconSource(1));
-    public static final r3.k_2 trashIcon = o.y_2.w(new IconSource(12));
-    public static final r3.k_2 refreshIcon = o.y_2.w(new IconSource(14));
-    public static final r3.k_2 downloadIcon = o.y_2.w(new IconSource(15));
+    public static final Lazy phoneIcon = o.y_2.w(new IconSource(8));
+    public static final Lazy playIcon = o.y_2.w(new IconSource(10));
+    public static final Lazy pauseIcon = o.y_2.w(new IconSource(11));
+    public static final Lazy starIcon = o.y_2.w(new IconSource(13));
+    public static final Lazy item17 = o.y_2.w(new ItemIcon(17));
+    public static final Lazy item28 = o.y_2.w(new ItemIcon(28));
+    public static final Lazy entry9 = o.y_2.w(new EntryIcon(9));
+    public static final Lazy entry20 = o.y_2.w(new EntryIcon(20));
+    public static final Lazy pulseIcon = o.y_2.w(new IconSource(1));
+    public static final Lazy trashIcon = o.y_2.w(new IconSource(12));
+    public static final Lazy refreshIcon = o.y_2.w(new IconSource(14));
+    public static final Lazy downloadIcon = o.y_2.w(new IconSource(15));
     /**
      * 16 is outside IconSource's numbered cases and gets the default Back branch.
      */
-    public static final r3.k_2 backIcon = o.y_2.w(new IconSource(16));
-    public static final r3.k_2 item7 = o.y_2.w(new ItemIcon(7));
+    public static final Lazy backIcon = o.y_2.w(new IconSource(16));
+    public static final Lazy item7 = o.y_2.w(new ItemIcon(7));
     /**
      * Fields declared without an initializer are assigned in the static block below; each final
      * field needs exactly one assignment there.
      */
-    public static final r3.k_2 item10;
-    public static final r3.k_2 item11;
-    public static final r3.k_2 item12;
-    public static final r3.k_2 item13;
-    public static final r3.k_2 item14;
-    public static final r3.k_2 item16;
-    public static final r3.k_2 item18;
-    public static final r3.k_2 item19;
-    public static final r3.k_2 item21;
-    public static final r3.k_2 item22;
-    public static final r3.k_2 item25;
-    public static final r3.k_2 item26;
-    public static final r3.k_2 item29;
-    public static final r3.k_2 entry3;
-    public static final r3.k_2 entry4;
-    public static final r3.k_2 entry5;
-    public static final r3.k_2 entry6;
-    public static final r3.k_2 entry8;
-    public static final r3.k_2 entry11;
-    public static final r3.k_2 entry12;
-    public static final r3.k_2 entry13;
-    public static final r3.k_2 entry15;
-    public static final r3.k_2 entry18;
-    public static final r3.k_2 entry21;
-    public static final r3.k_2 entry22;
-    public static final r3.k_2 entry23;
-    public static final r3.k_2 entry24;
-    public static final r3.k_2 entry25;
-    public static final r3.k_2 entry27;
-    public static final r3.k_2 entry28;
-    public static final r3.k_2 entry29;
-    public static final r3.k_2 audioIcon;
-    public static final r3.k_2 gaugeIcon;
-    public static final r3.k_2 maximizeIcon;
-    public static final r3.k_2 rewindIcon;
-    public static final r3.k_2 calendarIcon;
-    public static final r3.k_2 bellIcon;
-    public static final r3.k_2 pipIcon;
+    public static final Lazy item10;
+    public static final Lazy item11;
+    public static final Lazy item12;
+    public static final Lazy item13;
+    public static final Lazy item14;
+    public static final Lazy item16;
+    public static final Lazy item18;
+    public static final Lazy item19;
+    public static final Lazy item21;
+    public static final Lazy item22;
+    public static final Lazy item25;
+    public static final Lazy item26;
+    public static final Lazy item29;
+    public static final Lazy entry3;
+    public static final Lazy entry4;
+    public static final Lazy entry5;
+    public static final Lazy entry6;
+    public static final Lazy entry8;
+    public static final Lazy entry11;
+    public static final Lazy entry12;
+    public static final Lazy entry13;
+    public static final Lazy entry15;
+    public static final Lazy entry18;
+    public static final Lazy entry21;
+    public static final Lazy entry22;
+    public static final Lazy entry23;
+    public static final Lazy entry24;
+    public static final Lazy entry25;
+    public static final Lazy entry27;
+    public static final Lazy entry28;
+    public static final Lazy entry29;
+    public static final Lazy audioIcon;
+    public static final Lazy gaugeIcon;
+    public static final Lazy maximizeIcon;
+    public static final Lazy rewindIcon;
+    public static final Lazy calendarIcon;
+    public static final Lazy bellIcon;
+    public static final Lazy pipIcon;
 
     static {
         o.y_2.w(new ItemIcon(9));
@@ -178,56 +179,56 @@ public abstract class Icons {
     }
 
     // Named icons that the UI uses; each is made on first use and carries its name (nothing is drawn).
-    public static final r3.k_2 about = o.y_2.w(() -> new j0.e_2("Info"));
-    public static final r3.k_2 addIcon = o.y_2.w(() -> new j0.e_2("Plus"));
-    public static final r3.k_2 catalogIcon = o.y_2.w(() -> new j0.e_2("Library"));
-    public static final r3.k_2 categoryIcon = o.y_2.w(() -> new j0.e_2("Tags"));
-    public static final r3.k_2 channelHealthIcon = o.y_2.w(() -> new j0.e_2("Activity"));
-    public static final r3.k_2 countryIcon = o.y_2.w(() -> new j0.e_2("Globe"));
-    public static final r3.k_2 forwardIcon = o.y_2.w(() -> new j0.e_2("FastForward"));
-    public static final r3.k_2 group = o.y_2.w(() -> new j0.e_2("Folder"));
-    public static final r3.k_2 image = o.y_2.w(() -> new j0.e_2("Image"));
-    public static final r3.k_2 infoIcon = o.y_2.w(() -> new j0.e_2("Info"));
-    public static final r3.k_2 label = o.y_2.w(() -> new j0.e_2("Tag"));
-    public static final r3.k_2 languageIcon = o.y_2.w(() -> new j0.e_2("Languages"));
-    public static final r3.k_2 linkIcon = o.y_2.w(() -> new j0.e_2("Link"));
-    public static final r3.k_2 listsIcon = o.y_2.w(() -> new j0.e_2("ListVideo"));
-    public static final r3.k_2 liveIcon = o.y_2.w(() -> new j0.e_2("Radio"));
-    public static final r3.k_2 news = o.y_2.w(() -> new j0.e_2("Newspaper"));
-    public static final r3.k_2 nextChannelIcon = o.y_2.w(() -> new j0.e_2("ChevronUp"));
-    public static final r3.k_2 number = o.y_2.w(() -> new j0.e_2("Hash"));
-    public static final r3.k_2 playbackIcon = o.y_2.w(() -> new j0.e_2("MonitorPlay"));
-    public static final r3.k_2 playerOptionsIcon = o.y_2.w(() -> new j0.e_2("SlidersHorizontal"));
-    public static final r3.k_2 previousChannelIcon = o.y_2.w(() -> new j0.e_2("ChevronDown"));
-    public static final r3.k_2 privacyIcon = o.y_2.w(() -> new j0.e_2("Shield"));
-    public static final r3.k_2 quality = o.y_2.w(() -> new j0.e_2("Gauge"));
-    public static final r3.k_2 removeIcon = o.y_2.w(() -> new j0.e_2("Minus"));
-    public static final r3.k_2 restore = o.y_2.w(() -> new j0.e_2("ArchiveRestore"));
-    public static final r3.k_2 shuffle = o.y_2.w(() -> new j0.e_2("Shuffle"));
-    public static final r3.k_2 streamIcon = o.y_2.w(() -> new j0.e_2("Cast"));
-    public static final r3.k_2 subtitles = o.y_2.w(() -> new j0.e_2("Captions"));
-    public static final r3.k_2 timeShift = o.y_2.w(() -> new j0.e_2("History"));
-    public static final r3.k_2 timer = o.y_2.w(() -> new j0.e_2("Timer"));
-    public static final r3.k_2 videoIcon = o.y_2.w(() -> new j0.e_2("Video"));
-    public static final r3.k_2 view = o.y_2.w(() -> new j0.e_2("Eye"));
-    public static final r3.k_2 viewAll = o.y_2.w(() -> new j0.e_2("LayoutGrid"));
-    public static final r3.k_2 youtube = o.y_2.w(() -> new j0.e_2("Youtube"));
-    private static final r3.k_2 namedBackup = o.y_2.w(() -> new j0.e_2("Archive"));
-    private static final r3.k_2 namedDoneIcon = o.y_2.w(() -> new j0.e_2("Check"));
-    private static final r3.k_2 namedGetAddedIcon = o.y_2.w(() -> new j0.e_2("CircleCheck"));
-    private static final r3.k_2 namedGetChannelsIcon = o.y_2.w(() -> new j0.e_2("Tv"));
-    private static final r3.k_2 namedGetExploreIcon = o.y_2.w(() -> new j0.e_2("Compass"));
-    private static final r3.k_2 namedGetFacetIcon = o.y_2.w(() -> new j0.e_2("Filter"));
-    private static final r3.k_2 namedGetGuideIcon = o.y_2.w(() -> new j0.e_2("CalendarClock"));
-    private static final r3.k_2 namedGetListIcon = o.y_2.w(() -> new j0.e_2("List"));
-    private static final r3.k_2 namedGetPlaylistIcon = o.y_2.w(() -> new j0.e_2("ListMusic"));
-    private static final r3.k_2 namedLockIcon = o.y_2.w(() -> new j0.e_2("Lock"));
-    private static final r3.k_2 namedMoreIcon = o.y_2.w(() -> new j0.e_2("Ellipsis"));
-    private static final r3.k_2 namedPinIcon = o.y_2.w(() -> new j0.e_2("KeyRound"));
-    private static final r3.k_2 namedSaveIcon = o.y_2.w(() -> new j0.e_2("Save"));
-    private static final r3.k_2 namedStartupIcon = o.y_2.w(() -> new j0.e_2("Power"));
-    private static final r3.k_2 namedTrailingIcon = o.y_2.w(() -> new j0.e_2("ChevronRight"));
-    private static final r3.k_2 namedTv = o.y_2.w(() -> new j0.e_2("Tv"));
+    public static final Lazy about = o.y_2.w(() -> new j0.e_2("Info"));
+    public static final Lazy addIcon = o.y_2.w(() -> new j0.e_2("Plus"));
+    public static final Lazy catalogIcon = o.y_2.w(() -> new j0.e_2("Library"));
+    public static final Lazy categoryIcon = o.y_2.w(() -> new j0.e_2("Tags"));
+    public static final Lazy channelHealthIcon = o.y_2.w(() -> new j0.e_2("Activity"));
+    public static final Lazy countryIcon = o.y_2.w(() -> new j0.e_2("Globe"));
+    public static final Lazy forwardIcon = o.y_2.w(() -> new j0.e_2("FastForward"));
+    public static final Lazy group = o.y_2.w(() -> new j0.e_2("Folder"));
+    public static final Lazy image = o.y_2.w(() -> new j0.e_2("Image"));
+    public static final Lazy infoIcon = o.y_2.w(() -> new j0.e_2("Info"));
+    public static final Lazy label = o.y_2.w(() -> new j0.e_2("Tag"));
+    public static final Lazy languageIcon = o.y_2.w(() -> new j0.e_2("Languages"));
+    public static final Lazy linkIcon = o.y_2.w(() -> new j0.e_2("Link"));
+    public static final Lazy listsIcon = o.y_2.w(() -> new j0.e_2("ListVideo"));
+    public static final Lazy liveIcon = o.y_2.w(() -> new j0.e_2("Radio"));
+    public static final Lazy news = o.y_2.w(() -> new j0.e_2("Newspaper"));
+    public static final Lazy nextChannelIcon = o.y_2.w(() -> new j0.e_2("ChevronUp"));
+    public static final Lazy number = o.y_2.w(() -> new j0.e_2("Hash"));
+    public static final Lazy playbackIcon = o.y_2.w(() -> new j0.e_2("MonitorPlay"));
+    public static final Lazy playerOptionsIcon = o.y_2.w(() -> new j0.e_2("SlidersHorizontal"));
+    public static final Lazy previousChannelIcon = o.y_2.w(() -> new j0.e_2("ChevronDown"));
+    public static final Lazy privacyIcon = o.y_2.w(() -> new j0.e_2("Shield"));
+    public static final Lazy quality = o.y_2.w(() -> new j0.e_2("Gauge"));
+    public static final Lazy removeIcon = o.y_2.w(() -> new j0.e_2("Minus"));
+    public static final Lazy restore = o.y_2.w(() -> new j0.e_2("ArchiveRestore"));
+    public static final Lazy shuffle = o.y_2.w(() -> new j0.e_2("Shuffle"));
+    public static final Lazy streamIcon = o.y_2.w(() -> new j0.e_2("Cast"));
+    public static final Lazy subtitles = o.y_2.w(() -> new j0.e_2("Captions"));
+    public static final Lazy timeShift = o.y_2.w(() -> new j0.e_2("History"));
+    public static final Lazy timer = o.y_2.w(() -> new j0.e_2("Timer"));
+    public static final Lazy videoIcon = o.y_2.w(() -> new j0.e_2("Video"));
+    public static final Lazy view = o.y_2.w(() -> new j0.e_2("Eye"));
+    public static final Lazy viewAll = o.y_2.w(() -> new j0.e_2("LayoutGrid"));
+    public static final Lazy youtube = o.y_2.w(() -> new j0.e_2("Youtube"));
+    private static final Lazy namedBackup = o.y_2.w(() -> new j0.e_2("Archive"));
+    private static final Lazy namedDoneIcon = o.y_2.w(() -> new j0.e_2("Check"));
+    private static final Lazy namedGetAddedIcon = o.y_2.w(() -> new j0.e_2("CircleCheck"));
+    private static final Lazy namedGetChannelsIcon = o.y_2.w(() -> new j0.e_2("Tv"));
+    private static final Lazy namedGetExploreIcon = o.y_2.w(() -> new j0.e_2("Compass"));
+    private static final Lazy namedGetFacetIcon = o.y_2.w(() -> new j0.e_2("Filter"));
+    private static final Lazy namedGetGuideIcon = o.y_2.w(() -> new j0.e_2("CalendarClock"));
+    private static final Lazy namedGetListIcon = o.y_2.w(() -> new j0.e_2("List"));
+    private static final Lazy namedGetPlaylistIcon = o.y_2.w(() -> new j0.e_2("ListMusic"));
+    private static final Lazy namedLockIcon = o.y_2.w(() -> new j0.e_2("Lock"));
+    private static final Lazy namedMoreIcon = o.y_2.w(() -> new j0.e_2("Ellipsis"));
+    private static final Lazy namedPinIcon = o.y_2.w(() -> new j0.e_2("KeyRound"));
+    private static final Lazy namedSaveIcon = o.y_2.w(() -> new j0.e_2("Save"));
+    private static final Lazy namedStartupIcon = o.y_2.w(() -> new j0.e_2("Power"));
+    private static final Lazy namedTrailingIcon = o.y_2.w(() -> new j0.e_2("ChevronRight"));
+    private static final Lazy namedTv = o.y_2.w(() -> new j0.e_2("Tv"));
 
     public static j0.e_2 backup() {
         return (j0.e_2) namedBackup.getValue();

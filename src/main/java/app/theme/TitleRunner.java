@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 public final class TitleRunner implements E3.e_2 {
@@ -13,7 +14,7 @@ public final class TitleRunner implements E3.e_2 {
      * holds a String and an E3.c_2.
      */
     public final Object style;
-    public final r3.c_2 shape;
+    public final Function shape;
     public final int flags;
     public final int extra;
 
