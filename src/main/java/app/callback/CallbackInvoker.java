@@ -1,17 +1,17 @@
 package app.callback;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 
-import functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import functions.CallableRef;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores the flag as a registry's enabled state and runs its callback if set;
  * kind 1 runs the wrapped action when the flag is set.
  */
-public final class CallbackInvoker extends ArityLambda implements Action {
+public final class CallbackInvoker extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -23,7 +23,7 @@ public final class CallbackInvoker extends ArityLambda implements Action {
         this.flag = enabled;
     }
 
-    public CallbackInvoker(final Action action, final boolean cancelled) {
+    public CallbackInvoker(final Function0 action, final boolean cancelled) {
         super(0);
         this.kind = 1;
         this.flag = cancelled;
@@ -31,7 +31,7 @@ public final class CallbackInvoker extends ArityLambda implements Action {
     }
 
     /**
-     * Both kinds return UnitValue.INSTANCE, never null.
+     * Both kinds return Unit.INSTANCE, never null.
      */
     @Override public final Object invoke() {
         switch (this.kind) {
@@ -42,17 +42,17 @@ public final class CallbackInvoker extends ArityLambda implements Action {
                 registry.enabled = this.flag;
                 final CallableRef callback = registry.onCancelled;
                 if (callback != null) {
-                    ((Action) callback).invoke();
+                    ((Function0) callback).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The wrapped action runs only when flag is true. Otherwise this call does
                 // nothing.
                 if (this.flag) {
-                    ((Action) this.target).invoke();
+                    ((Function0) this.target).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,27 +1,27 @@
 package app.callback;
 
-import actions.Action;
-import actions.BiAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import backhandler.BackHandlerUi;
 
 import compose.ComposeHandle;
 
-import functions.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Re-invokes BackHandlerUi.content with the enabled flag, back action and flags captured at
  * construction.
  */
-public final class ContentUpdateAction extends ArityLambda implements BiAction {
+public final class ContentUpdateAction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final Action onBack;
+    public final Function0 onBack;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentUpdateAction(final boolean enabled, final Action onBack, final int changedFlags, final int defaultFlags) {
+    public ContentUpdateAction(final boolean enabled, final Function0 onBack, final int changedFlags, final int defaultFlags) {
         super(2);
         this.enabled = enabled;
         this.onBack = onBack;
@@ -36,6 +36,6 @@ public final class ContentUpdateAction extends ArityLambda implements BiAction {
         // Bit 1 is always ORed into the captured changed flags. The changedArg passed in is read
         // but does not affect the call.
         BackHandlerUi.content(this.enabled, this.onBack, composer, this.changedFlags | 1, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

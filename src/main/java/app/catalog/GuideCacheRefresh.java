@@ -20,7 +20,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
@@ -75,7 +77,7 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
         long windowStart = now - 10800000;
         long windowEnd = 93600000 + now;
         HashMap found = new HashMap();
-        Iterable urlList = s3.l_2.N(this.urls);
+        Iterable urlList = CollectionsKt.distinct(this.urls);
         List list = this.urls;
         int count = 0;
         int index = 0;
@@ -87,7 +89,7 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
             }
             String url = (String) item;
             // The counter starts at 1, e.g. "Guía 2/3…".
-            progress.report("Gu\u00eda " + number + "/" + s3.l_2.N(list).size() + "\u2026");
+            progress.report("Gu\u00eda " + number + "/" + CollectionsKt.distinct(list).size() + "\u2026");
             try {
                 EpgStore.parseGuide(this.store, url, wantedKeys, windowStart, windowEnd, found);
             } catch (Throwable th) {
@@ -114,7 +116,7 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
                     distinct.add(programme);
                 }
             }
-            guide.put(key, s3.l_2.c0(distinct, new ProgrammeOrder(2)));
+            guide.put(key, CollectionsKt.sortedWith(distinct, new ProgrammeOrder(2)));
         }
         // The stored guide is replaced as a whole, not merged, and stamped with the time taken
         // before fetching.
@@ -170,7 +172,7 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
             }
             File file = store.cacheFile;
             String text = json.toString();
-            C3.i_2.V(file, text);
+            FilesKt.writeText(file, text, Charsets.UTF_8);
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

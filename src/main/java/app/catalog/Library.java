@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is checked non-null in the constructor. Changes produce a new Library through
@@ -17,11 +19,11 @@ public final class Library {
     public final List<PlaylistSource> sources;
 
     public Library(List<Channel> myLinks, List<PlaylistSource> sources, List<Channel> favorites, List<Channel> recents, Settings settings) {
-        F3.k_2.e(myLinks, "myLinks");
-        F3.k_2.e(sources, "sources");
-        F3.k_2.e(favorites, "favorites");
-        F3.k_2.e(recents, "recents");
-        F3.k_2.e(settings, "settings");
+        Intrinsics.checkNotNullParameter(myLinks, "myLinks");
+        Intrinsics.checkNotNullParameter(sources, "sources");
+        Intrinsics.checkNotNullParameter(favorites, "favorites");
+        Intrinsics.checkNotNullParameter(recents, "recents");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         this.myLinks = myLinks;
         this.sources = sources;
         this.favorites = favorites;
@@ -31,8 +33,8 @@ public final class Library {
 
     public Library(Settings settings, int defaults) {
         // Bit 16 in defaults selects the default Settings, with "TV de la sala" and fit mode. The four
-        // lists all start as s3.t.k.
-        this(s3.t.k, s3.t.k, s3.t.k, s3.t.k, (defaults & 16) != 0 ? new Settings(null, true, "TV de la sala", true, true, true, true, true, true, null, s3.t.k, s3.t.k, null, "fit", false) : settings);
+        // lists all start as CollectionsKt.emptyList().
+        this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), (defaults & 16) != 0 ? new Settings(null, true, "TV de la sala", true, true, true, true, true, true, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, "fit", false) : settings);
     }
 
     /**
@@ -46,7 +48,7 @@ public final class Library {
         ArrayList sourceChannels = new ArrayList();
         Iterator it = this.sources.iterator();
         while (it.hasNext()) {
-            s3.r_2.L(sourceChannels, ((PlaylistSource) it.next()).channels);
+            CollectionsKt.addAll(sourceChannels, ((PlaylistSource) it.next()).channels);
         }
         // Enlaces propios primero; se descartan los ids repetidos
         for (Channel channel : (ArrayList<Channel>) s3.l_2.a0(this.myLinks, sourceChannels)) {
@@ -68,11 +70,11 @@ public final class Library {
         List newRecents = (mask & 8) != 0 ? library.recents : recents;
         Settings newSettings = (mask & 16) != 0 ? library.settings : settings;
         // These checks run after the merge, so a null argument whose bit is clear fails here.
-        F3.k_2.e(newMyLinks, "myLinks");
-        F3.k_2.e(newSources, "sources");
-        F3.k_2.e(newFavorites, "favorites");
-        F3.k_2.e(newRecents, "recents");
-        F3.k_2.e(newSettings, "settings");
+        Intrinsics.checkNotNullParameter(newMyLinks, "myLinks");
+        Intrinsics.checkNotNullParameter(newSources, "sources");
+        Intrinsics.checkNotNullParameter(newFavorites, "favorites");
+        Intrinsics.checkNotNullParameter(newRecents, "recents");
+        Intrinsics.checkNotNullParameter(newSettings, "settings");
         return new Library(newMyLinks, newSources, newFavorites, newRecents, newSettings);
     }
 
@@ -85,19 +87,19 @@ public final class Library {
             return false;
         }
         Library library = (Library) other;
-        if (!F3.k_2.a(this.myLinks, library.myLinks)) {
+        if (!Intrinsics.areEqual(this.myLinks, library.myLinks)) {
             return false;
         }
-        if (!F3.k_2.a(this.sources, library.sources)) {
+        if (!Intrinsics.areEqual(this.sources, library.sources)) {
             return false;
         }
-        if (!F3.k_2.a(this.favorites, library.favorites)) {
+        if (!Intrinsics.areEqual(this.favorites, library.favorites)) {
             return false;
         }
-        if (!F3.k_2.a(this.recents, library.recents)) {
+        if (!Intrinsics.areEqual(this.recents, library.recents)) {
             return false;
         }
-        return F3.k_2.a(this.settings, library.settings);
+        return Intrinsics.areEqual(this.settings, library.settings);
     }
 
     @Override

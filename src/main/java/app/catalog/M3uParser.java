@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class M3uParser {
     public static final N3.i_2 blank;
@@ -13,9 +16,9 @@ public abstract class M3uParser {
     }
 
     public static ArrayList parse(String text, String source, String defaultGroup) {
-        F3.k_2.e(text, "text");
-        F3.k_2.e(source, "source");
-        F3.k_2.e(defaultGroup, "defaultGroup");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(defaultGroup, "defaultGroup");
         ArrayList channels = new ArrayList<>();
         N3.d_2 lines = new N3.d_2(text);
         String pendingName = null;
@@ -25,9 +28,9 @@ public abstract class M3uParser {
         String pendingLogo = null;
         String pendingTvgId = null;
         while (lines.hasNext()) {
-            String line = N3.j_2.q0(N3.j_2.B0((String) lines.next()).toString(), "");
+            String line = StringsKt.removePrefix(StringsKt.trim((CharSequence) lines.next()).toString(), "");
             if (line.length() != 0) {
-                if (N3.q_2.a0(line, "#EXTINF", true)) {
+                if (StringsKt.startsWith(line, "#EXTINF", true)) {
                     C3.g_2 matches = N3.i_2.b(blank, line);
                     LinkedHashMap map = new LinkedHashMap<>();
                     M3.g_2 it = new M3.g_2(matches);
@@ -35,16 +38,16 @@ public abstract class M3uParser {
                         N3.f_2 match = (N3.f_2) it.next();
                         N3.e_2 groups = (N3.e_2) match.a();
                         String key = ((String) groups.get(1)).toLowerCase(Locale.ROOT);
-                        F3.k_2.d(key, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
                         map.put(key, groups.get(2));
                     }
                     String logoValue = (String) map.get("");
-                    pendingLogo = (logoValue == null || N3.j_2.m0(logoValue)) ? null : logoValue;
+                    pendingLogo = (logoValue == null || StringsKt.isBlank(logoValue)) ? null : logoValue;
                     String groupTitle = (String) map.get("group-title");
                     if (groupTitle != null) {
-                        String firstGroup = (String) s3.l_2.R(N3.j_2.t0(groupTitle, new char[0]));
-                        String trimmedGroup = firstGroup != null ? N3.j_2.B0(firstGroup).toString() : null;
-                        pendingGroup = (trimmedGroup == null || N3.j_2.m0(trimmedGroup)) ? null : trimmedGroup;
+                        String firstGroup = (String) CollectionsKt.firstOrNull(StringsKt.split(groupTitle, new char[0], false, 0));
+                        String trimmedGroup = firstGroup != null ? StringsKt.trim((CharSequence) firstGroup).toString() : null;
+                        pendingGroup = (trimmedGroup == null || StringsKt.isBlank(trimmedGroup)) ? null : trimmedGroup;
                     } else {
                         pendingGroup = null;
                     }
@@ -62,8 +65,8 @@ public abstract class M3uParser {
                             index++;
                         } else if (ch == ',' && !inQuotes) {
                             String rest = line.substring(index + 1);
-                            F3.k_2.d(rest, "substring(...)");
-                            String trimmed = N3.j_2.B0(rest).toString();
+                            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
+                            String trimmed = StringsKt.trim((CharSequence) rest).toString();
                             if (trimmed.length() <= 0) {
                                 trimmed = null;
                             }
@@ -77,16 +80,16 @@ public abstract class M3uParser {
                         pendingName = (String) map.get("");
                     }
                     String tvgIdValue = (String) map.get("");
-                    pendingTvgId = (tvgIdValue == null || N3.j_2.m0(tvgIdValue)) ? null : tvgIdValue;
+                    pendingTvgId = (tvgIdValue == null || StringsKt.isBlank(tvgIdValue)) ? null : tvgIdValue;
                     String userAgent = (String) map.get("http-user-agent");
                     pendingUserAgent = userAgent == null ? null : userAgent;
                     String referrer = (String) map.get("http-referrer");
                     pendingReferrer = referrer == null ? null : referrer;
-                } else if (N3.q_2.a0(line, "", true)) {
-                    String directive = N3.j_2.v0(line, ':', line);
-                    String key = N3.j_2.B0(N3.j_2.y0(directive, '=')).toString().toLowerCase(Locale.ROOT);
-                    F3.k_2.d(key, "toLowerCase(...)");
-                    String value = N3.j_2.B0(N3.j_2.v0(directive, '=', "")).toString();
+                } else if (StringsKt.startsWith(line, "", true)) {
+                    String directive = StringsKt.substringAfter(line, ':', line);
+                    String key = StringsKt.trim((CharSequence) N3.j_2.y0(directive, '=')).toString().toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
+                    String value = StringsKt.trim((CharSequence) StringsKt.substringAfter(directive, '=', "")).toString();
                     switch (key) {
                         case "http-referer":
                         case "http-referrer":
@@ -96,19 +99,19 @@ public abstract class M3uParser {
                             pendingUserAgent = value;
                             break;
                     }
-                } else if (N3.q_2.a0(line, "", true)) {
-                    String group = N3.j_2.B0(N3.j_2.v0(line, ':', line)).toString();
+                } else if (StringsKt.startsWith(line, "", true)) {
+                    String group = StringsKt.trim((CharSequence) StringsKt.substringAfter(line, ':', line)).toString();
                     if (pendingGroup == null) {
-                        pendingGroup = N3.j_2.m0(group) ? null : group;
+                        pendingGroup = StringsKt.isBlank(group) ? null : group;
                     }
-                } else if (!N3.q_2.a0(line, "#", false)) {
-                    if (N3.j_2.d0(line, '|')) {
-                        String options = N3.j_2.v0(line, '|', line);
+                } else if (!StringsKt.startsWith(line, "#", false)) {
+                    if (StringsKt.contains(line, '|', false)) {
+                        String options = StringsKt.substringAfter(line, '|', line);
                         line = N3.j_2.y0(line, '|');
-                        for (String option : (List<String>) N3.j_2.t0(options, new char[0])) {
-                            String optionKey = N3.j_2.B0(N3.j_2.y0(option, '=')).toString().toLowerCase(Locale.ROOT);
-                            F3.k_2.d(optionKey, "toLowerCase(...)");
-                            String optionValue = N3.j_2.B0(N3.j_2.v0(option, '=', "")).toString();
+                        for (String option : (List<String>) StringsKt.split(options, new char[0], false, 0)) {
+                            String optionKey = StringsKt.trim((CharSequence) N3.j_2.y0(option, '=')).toString().toLowerCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(optionKey, "toLowerCase(...)");
+                            String optionValue = StringsKt.trim((CharSequence) StringsKt.substringAfter(option, '=', "")).toString();
                             switch (optionKey) {
                                 case "referer":
                                 case "referrer":
@@ -120,17 +123,17 @@ public abstract class M3uParser {
                             }
                         }
                     }
-                    if (N3.q_2.a0(line, "http", true) || N3.q_2.a0(line, "", true) || N3.q_2.a0(line, "", true) || N3.q_2.a0(line, "udp", true)) {
+                    if (StringsKt.startsWith(line, "http", true) || StringsKt.startsWith(line, "", true) || StringsKt.startsWith(line, "", true) || StringsKt.startsWith(line, "udp", true)) {
                         String channelId = H3.a_2.G(line);
                         String name = pendingName;
-                        if (name != null && N3.j_2.m0(name)) {
+                        if (name != null && StringsKt.isBlank(name)) {
                             name = null;
                         }
                         // Without a name, fall back to the last path segment, then to the host.
                         if (name == null) {
-                            String path = N3.j_2.C0(N3.j_2.y0(line, '?'), '/');
-                            name = N3.j_2.z0(N3.j_2.x0(path, '/', path), '.');
-                            if (N3.j_2.m0(name)) {
+                            String path = StringsKt.trimEnd(N3.j_2.y0(line, '?'), new char[] {'/'});
+                            name = N3.j_2.z0(StringsKt.substringAfterLast(path, '/', path), '.');
+                            if (StringsKt.isBlank(name)) {
                                 name = N3.j_2.y0(N3.j_2.w0(line, "://"), '/');
                             }
                         }

@@ -11,6 +11,9 @@ import java.util.regex.Pattern;
 import i18n.S;
 
 import app.tvpairing.ui.Results;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class StreamResolver {
     /**
@@ -27,19 +30,19 @@ public abstract class StreamResolver {
 
     public static final ResolvedLink resolve(String rawUrl) {
         Object empty = "";
-        F3.k_2.e(rawUrl, "rawUrl");
-        String url = N3.j_2.B0(rawUrl).toString();
+        Intrinsics.checkNotNullParameter(rawUrl, "rawUrl");
+        String url = StringsKt.trim((CharSequence) rawUrl).toString();
         Locale locale = Locale.ROOT;
         // lowerCase is used only for the media checks at the end. Patterns and embed URLs use url
         // with its case kept.
         String lowerCase = url.toLowerCase(locale);
-        F3.k_2.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         Object hostResult;
         try {
             String host = Uri.parse(url).getHost();
             if (host != null) {
                 hostResult = host.toLowerCase(locale);
-                F3.k_2.d(hostResult, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(hostResult, "toLowerCase(...)");
             } else {
                 hostResult = "";
             }
@@ -49,7 +52,7 @@ public abstract class StreamResolver {
         }
         String hostName = (String) (!(hostResult instanceof r3.i_2) ? hostResult : empty);
         // Hosts are tested in this order, and the first branch that matches decides the type.
-        if (N3.j_2.e0(hostName, "youtube.com") || N3.j_2.e0(hostName, "youtu.be") || N3.j_2.e0(hostName, "youtube-nocookie.com")) {
+        if (StringsKt.contains(hostName, "youtube.com", false) || StringsKt.contains(hostName, "youtu.be", false) || StringsKt.contains(hostName, "youtube-nocookie.com", false)) {
             Iterator iterator = youtubePatterns.iterator();
             String videoId;
             // The loop stops at the first pattern that yields an id. If none does, videoId stays
@@ -72,33 +75,33 @@ public abstract class StreamResolver {
             // A YouTube host with no id becomes WEB with no embed URL.
             return new ResolvedLink(StreamType.WEB, url, null, null, 56);
         }
-        if (N3.j_2.e0(hostName, "twitch.tv")) {
+        if (StringsKt.contains(hostName, "twitch.tv", false)) {
             List pathSegments = Uri.parse(url).getPathSegments();
             String embedUrl;
             // "/videos/123" gives "?video=123", "/somechannel" gives "?channel=somechannel", and
             // an empty path gives no embed URL.
-            if (pathSegments.size() >= 2 && F3.k_2.a(pathSegments.get(0), "videos")) {
+            if (pathSegments.size() >= 2 && Intrinsics.areEqual(pathSegments.get(0), "videos")) {
                 embedUrl = "https://player.twitch.tv/?video=" + pathSegments.get(1) + "&parent=tvplayer.example&autoplay=true";
             } else if (!pathSegments.isEmpty()) {
                 embedUrl = "https://player.twitch.tv/?channel=" + pathSegments.get(0) + "&parent=tvplayer.example&autoplay=true";
             } else {
                 embedUrl = null;
             }
-            String channelName = (String) s3.l_2.R(pathSegments);
+            String channelName = (String) CollectionsKt.firstOrNull(pathSegments);
             return new ResolvedLink(StreamType.TWITCH, url, embedUrl, channelName != null ? S.tr("Twitch · {0}", channelName) : null, 24);
         }
-        if (N3.j_2.e0(hostName, "kick.com")) {
+        if (StringsKt.contains(hostName, "kick.com", false)) {
             List<String> pathSegments = Uri.parse(url).getPathSegments();
-            F3.k_2.d(pathSegments, "getPathSegments(...)");
-            String channelName = (String) s3.l_2.R(pathSegments);
+            Intrinsics.checkNotNullExpressionValue(pathSegments, "getPathSegments(...)");
+            String channelName = (String) CollectionsKt.firstOrNull(pathSegments);
             String embedUrl = channelName != null ? B.x_2.r("https://player.kick.com/", channelName, "?autoplay=true") : null;
             return new ResolvedLink(StreamType.KICK, url, embedUrl, channelName != null ? S.tr("Kick · {0}", channelName) : null, 24);
         }
-        if (N3.j_2.e0(hostName, "vimeo.com")) {
+        if (StringsKt.contains(hostName, "vimeo.com", false)) {
             // The id is the digits after "vimeo.com/" or "vimeo.com/video/". With no match the
             // type stays VIMEO, but embedUrl is null.
             Matcher matcher = Pattern.compile("vimeo\\.com/(?:video/)?(\\d+)").matcher(url);
-            F3.k_2.d(matcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             N3.f_2 match = H3.a_2.b(matcher, 0, url);
             String videoId;
             if (match != null) {
@@ -109,11 +112,11 @@ public abstract class StreamResolver {
             String embedUrl = videoId != null ? B.x_2.r("https://player.vimeo.com/video/", videoId, "?autoplay=1") : null;
             return new ResolvedLink(StreamType.VIMEO, url, embedUrl, "Vimeo", 24);
         }
-        if (N3.j_2.e0(hostName, "dailymotion.com") || N3.j_2.e0(hostName, "dai.ly")) {
+        if (StringsKt.contains(hostName, "dailymotion.com", false) || StringsKt.contains(hostName, "dai.ly", false)) {
             // The id is the letters and digits after "video/" or "dai.ly/". With no match embedUrl
             // is null.
             Matcher matcher = Pattern.compile("(?:video/|dai\\.ly/)([a-zA-Z0-9]+)").matcher(url);
-            F3.k_2.d(matcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             N3.f_2 match = H3.a_2.b(matcher, 0, url);
             String videoId;
             if (match != null) {
@@ -124,15 +127,15 @@ public abstract class StreamResolver {
             String embedUrl = videoId != null ? B.x_2.r("https://www.dailymotion.com/embed/video/", videoId, "?autoplay=1") : null;
             return new ResolvedLink(StreamType.DAILYMOTION, url, embedUrl, "Dailymotion", 24);
         }
-        if (N3.j_2.e0(hostName, "facebook.com") || N3.j_2.e0(hostName, "fb.watch")) {
+        if (StringsKt.contains(hostName, "facebook.com", false) || StringsKt.contains(hostName, "fb.watch", false)) {
             // No id is extracted here: the whole url is encoded and placed in href.
             return new ResolvedLink(StreamType.FACEBOOK, url, B.x_2.r("https://www.facebook.com/plugins/video.php?href=", Uri.encode(url), "&autoplay=true&show_text=false"), S.tr("Facebook Video"), 24);
         }
-        if (N3.j_2.e0(hostName, "tiktok.com")) {
+        if (StringsKt.contains(hostName, "tiktok.com", false)) {
             // At least 6 digits are needed after the path marker, so shorter numbers give no embed
             // URL.
             Matcher matcher = Pattern.compile("(?:video|embed/v2|player/v1|/v)/(\\d{6,})").matcher(url);
-            F3.k_2.d(matcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             N3.f_2 match = H3.a_2.b(matcher, 0, url);
             String videoId;
             if (match != null) {
@@ -146,7 +149,7 @@ public abstract class StreamResolver {
         N3.i_2 mediaRegex = mediaPattern;
         mediaRegex.getClass();
         boolean isMedia = mediaRegex.k.matcher(lowerCase).find();
-        if (!isMedia && !N3.q_2.a0(lowerCase, "rtmp", false) && !N3.q_2.a0(lowerCase, "rtsp", false) && !N3.j_2.e0(lowerCase, "/live/") && !N3.j_2.e0(lowerCase, "/hls/") && !N3.j_2.e0(lowerCase, "m3u8") && !N3.j_2.e0(lowerCase, "/play/") && !N3.j_2.e0(lowerCase, ".php") && !N3.j_2.e0(lowerCase, ":8080/") && !N3.j_2.e0(lowerCase, "/stream")) {
+        if (!isMedia && !StringsKt.startsWith(lowerCase, "rtmp", false) && !StringsKt.startsWith(lowerCase, "rtsp", false) && !StringsKt.contains(lowerCase, "/live/", false) && !StringsKt.contains(lowerCase, "/hls/", false) && !StringsKt.contains(lowerCase, "m3u8", false) && !StringsKt.contains(lowerCase, "/play/", false) && !StringsKt.contains(lowerCase, ".php", false) && !StringsKt.contains(lowerCase, ":8080/", false) && !StringsKt.contains(lowerCase, "/stream", false)) {
             return new ResolvedLink(StreamType.WEB, url, null, null, 60);
         }
         return new ResolvedLink(StreamType.DIRECT, url, null, null, 60);

@@ -4,6 +4,9 @@ import java.io.IOException;
 import java.nio.charset.Charset;
 
 import app.tvpairing.ui.Results;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 /**
  * Each run works on its own instance: j copies url, userAgent and maxBytes into a new TextFetcher
@@ -23,7 +26,7 @@ public final class TextFetcher extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object h(Object scope, Object completion) {
-        return ((TextFetcher) j((O3.z_2) scope, (v3.c_2) completion)).l(r3.m_2.a);
+        return ((TextFetcher) j((O3.z_2) scope, (v3.c_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -74,13 +77,13 @@ public final class TextFetcher extends x3.i_2 implements E3.e_2 {
                 try {
                     X3.p_2 contentType = body.b();
                     // The charset comes from the content type when it has one. In every other case
-                    // N3.a_2.a is used.
+                    // Charsets.UTF_8 is used.
                     Charset charset = null;
                     if (contentType != null) {
-                        charset = contentType.a(N3.a_2.a);
+                        charset = contentType.a(Charsets.UTF_8);
                     }
                     if (charset == null) {
-                        charset = N3.a_2.a;
+                        charset = Charsets.UTF_8;
                     }
                     String text = source.y(Y3.b_2.s(source, charset));
                     return text;
@@ -90,13 +93,13 @@ public final class TextFetcher extends x3.i_2 implements E3.e_2 {
                     error = sourceError;
                     throw sourceError;
                 } finally {
-                    H3.a_2.f(source, error);
+                    CloseableKt.closeFinally(source, error);
                 }
             } catch (Throwable responseError) {
                 error = responseError;
                 throw responseError;
             } finally {
-                H3.a_2.f(response, error);
+                CloseableKt.closeFinally(response, error);
             }
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException leave l unwrapped.

@@ -1,10 +1,10 @@
 package app.control;
 
 import app.catalog.Channel;
-import F3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import r3.Unit;
+import kotlin.Unit;
 
 /**
  * Per-channel actions selected by kind.

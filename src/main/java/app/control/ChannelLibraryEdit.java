@@ -4,7 +4,8 @@ import app.catalog.Channel;
 import app.catalog.Library;
 import app.catalog.PlaylistSource;
 import app.catalog.Settings;
-import F3.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,7 +41,7 @@ public final class ChannelLibraryEdit implements E3.c_2 {
                         otherRecents.add(element);
                     }
                 }
-                return Library.copy$default(it, null, null, null, s3.l_2.d0(s3.l_2.a0(singletonList, otherRecents), 20), null, 23);
+                return Library.copy$default(it, null, null, null, CollectionsKt.take(s3.l_2.a0(singletonList, otherRecents), 20), null, 23);
             case 1:
                 Library lib = (Library) obj;
                 Intrinsics.checkNotNullParameter(lib, "lib");
@@ -65,7 +66,7 @@ public final class ChannelLibraryEdit implements E3.c_2 {
                     }
                 }
                 Iterable sources = lib.sources;
-                ArrayList newSources = new ArrayList(s3.n_2.J(sources));
+                ArrayList newSources = new ArrayList(CollectionsKt.collectionSizeOrDefault(sources, 10));
                 for (Object item : sources) {
                     PlaylistSource s = (PlaylistSource) item;
                     List sourceChannels = s.channels;
@@ -101,7 +102,7 @@ public final class ChannelLibraryEdit implements E3.c_2 {
                 Intrinsics.checkNotNullParameter(it2, "lib");
                 // The lock change depends on whether the id is already in lockedChannels, so
                 // calling this twice takes opposite branches.
-                return Library.copy$default(it2, null, null, null, null, Settings.copy(it2.settings, null, false, false, false, false, false, false, false, null, null, it2.settings.lockedChannels.contains(this.channel.id) ? s3.l_2.Y(it2.settings.lockedChannels, this.channel.id) : s3.l_2.Z(it2.settings.lockedChannels, this.channel.id), null, null, false, 30719), 15);
+                return Library.copy$default(it2, null, null, null, null, Settings.copy(it2.settings, null, false, false, false, false, false, false, false, null, null, it2.settings.lockedChannels.contains(this.channel.id) ? CollectionsKt.minus(it2.settings.lockedChannels, this.channel.id) : CollectionsKt.plus(it2.settings.lockedChannels, this.channel.id), null, null, false, 30719), 15);
             default:
                 Library it3 = (Library) obj;
                 Intrinsics.checkNotNullParameter(it3, "lib");

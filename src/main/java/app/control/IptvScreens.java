@@ -35,6 +35,12 @@ import app.ui.WebScreenRestart;
 import app.ui.WebViewLambda;
 import app.ui.WebViewReloader;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import q.u0_2;
 import q.v0_2;
 import q.w0;
@@ -93,7 +99,7 @@ public abstract class IptvScreens {
      * Looks up the translation of the given text and replaces the {0}, {1}, ... placeholders with the arguments.
      */
     public static final String localizeFormat(String es, Object... args) {
-        F3.k_2.e(es, "es");
+        Intrinsics.checkNotNullParameter(es, "es");
         // Without an active translation, or without an entry for this text, the given text is used
         // as the format.
         if (LocaleSettings.useEnglish()) {
@@ -114,14 +120,14 @@ public abstract class IptvScreens {
             }
             // Placeholders count from 0 in argument order. Each replacement runs on the text
             // already substituted by the earlier ones.
-            es = N3.q_2.Y(es, placeholder, replacement);
+            es = StringsKt.replace(es, placeholder, replacement, false);
             index = next;
         }
         return es;
     }
 
     public static final void MainScreen(MainViewModel vm, K.p_2 composer, int changed) {
-        F3.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.S(229027673);
         // A low-bit value of 2 means vm is unchanged and no recomposition is forced. Only then may
         // the body be skipped.
@@ -141,7 +147,7 @@ public abstract class IptvScreens {
             K.c0_2 facetState = (K.c0_2) facetSlot;
             Object itemsSlot = B.x_2.p(composer, false, 528016466);
             if (itemsSlot == empty) {
-                itemsSlot = K.d_2.M(s3.t.k, policy);
+                itemsSlot = K.d_2.M(CollectionsKt.emptyList(), policy);
                 composer.a0(itemsSlot);
             }
             K.c0_2 itemsState = (K.c0_2) itemsSlot;
@@ -174,7 +180,7 @@ public abstract class IptvScreens {
             // The loader is remembered once and is keyed on the facet, so choosing another facet
             // restarts loading.
             K.d_2.f(loadEffect, composer, facet);
-            r3.m_2 unit = r3.m_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(528033536);
             Object retrySlot = composer.G();
             if (retrySlot == empty) {
@@ -186,13 +192,13 @@ public abstract class IptvScreens {
             // Keyed on a constant, this effect runs once when the screen enters composition.
             K.d_2.f(retryEffect, composer, unit);
             Iterable sources = vm.getLibrary().sources;
-            ArrayList ids = new ArrayList<>(s3.n_2.J(sources));
+            ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
             for (PlaylistSource source : (Iterable<PlaylistSource>) sources) {
                 ids.add(source.id);
             }
             // Source ids are rebuilt on every composition. The grid content below is rebuilt only
             // when this set, vm or compact changes.
-            Set sourceIds = s3.l_2.j0(ids);
+            Set sourceIds = CollectionsKt.toSet(ids);
             boolean compact = ((DeviceUi) composer.k(ButtonDefaults.Button)).compact;
             W.l_2 base = W.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -218,7 +224,7 @@ public abstract class IptvScreens {
             u0.h_2 setLocals = u0.j_2.e;
             K.d_2.T(setLocals, composer, columnLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !F3.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 f0.d_2.K(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.j_2.d;
@@ -237,7 +243,7 @@ public abstract class IptvScreens {
             }
             K.d_2.T(setMeasurePolicy, composer, rowPolicy);
             K.d_2.T(setLocals, composer, rowLocals);
-            if (composer.O || !F3.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 f0.d_2.K(rowHash, composer, rowHash, setHash);
             }
             K.d_2.T(setModifier, composer, rowModifier);
@@ -256,7 +262,7 @@ public abstract class IptvScreens {
             }
             K.d_2.T(setMeasurePolicy, composer, iconBoxPolicy);
             K.d_2.T(setLocals, composer, iconBoxLocals);
-            if (composer.O || !F3.k_2.a(composer.G(), iconBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), iconBoxHash)) {
                 f0.d_2.K(iconBoxHash, composer, iconBoxHash, setHash);
             }
             K.d_2.T(setModifier, composer, iconBoxMaterialized);
@@ -279,7 +285,7 @@ public abstract class IptvScreens {
             }
             K.d_2.T(setMeasurePolicy, composer, titlePolicy);
             K.d_2.T(setLocals, composer, titleLocals);
-            if (composer.O || !F3.k_2.a(composer.G(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleHash)) {
                 f0.d_2.K(titleHash, composer, titleHash, setHash);
             }
             K.d_2.T(setModifier, composer, titleMaterialized);
@@ -327,7 +333,7 @@ public abstract class IptvScreens {
             }
             K.d_2.T(setMeasurePolicy, composer, contentPolicy);
             K.d_2.T(setLocals, composer, contentLocals);
-            if (composer.O || !F3.k_2.a(composer.G(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contentHash)) {
                 f0.d_2.K(contentHash, composer, contentHash, setHash);
             }
             K.d_2.T(setModifier, composer, contentModifier);
@@ -380,8 +386,8 @@ public abstract class IptvScreens {
     }
 
     public static final void WebPlayerScreen(MainViewModel vm, WebLink screen, K.p_2 composer, int changed) {
-        F3.k_2.e(vm, "vm");
-        F3.k_2.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         composer.S(-1861130287);
         int dirty;
         if ((changed & 6) == 0) {
@@ -448,7 +454,7 @@ public abstract class IptvScreens {
             K.d_2.T(u0.j_2.f, composer, boxPolicy);
             K.d_2.T(u0.j_2.e, composer, boxLocals);
             u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !F3.k_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 f0.d_2.K(boxHash, composer, boxHash, setHash);
             }
             K.d_2.T(u0.j_2.d, composer, boxModifier);
@@ -530,7 +536,7 @@ public abstract class IptvScreens {
             // position so each tracker sees times in increasing order.
             List history = change.k;
             if (history == null) {
-                history = s3.t.k;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {
@@ -623,8 +629,8 @@ public abstract class IptvScreens {
         for (int row = 0; row < terms; row++) {
             float[] orthoRow = orthonormal[row];
             float[] powerRow = powers[row];
-            F3.k_2.e(powerRow, "<this>");
-            F3.k_2.e(orthoRow, "destination");
+            Intrinsics.checkNotNullParameter(powerRow, "<this>");
+            Intrinsics.checkNotNullParameter(orthoRow, "destination");
             System.arraycopy(powerRow, 0, orthoRow, 0, count);
             for (int prev = 0; prev < row; prev++) {
                 float[] prevRow = orthonormal[prev];
@@ -854,15 +860,15 @@ public abstract class IptvScreens {
      */
     public static final List visibleItemIndices(y.y_2 itemProvider, y.G_2 pinnedItems, o0.h_2 boundsInfo) {
         if (!boundsInfo.a.l() && pinnedItems.k.isEmpty()) {
-            return s3.t.k;
+            return CollectionsKt.emptyList();
         }
         ArrayList visible = new ArrayList<>();
         M.d_2 intervals = boundsInfo.a;
         boolean hasIntervals = intervals.l();
         int index = 0;
-        K3.b_2 range;
+        IntProgression range;
         if (hasIntervals) {
-            Object emptyRange = K3.d_2.n;
+            Object emptyRange = IntRange.Companion.getEMPTY();
             if (intervals.k()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
@@ -899,9 +905,9 @@ public abstract class IptvScreens {
             // For example, intervals 3..5 and 8..10 over 9 items give the range 3..8, so 6 and 7
             // are included too. With no items, last is -1 and the range adds nothing.
             int last = Math.min(maxIndex, itemProvider.a() - 1);
-            range = new K3.d_2(minIndex, last, 1);
+            range = new IntRange(minIndex, last);
         } else {
-            range = K3.d_2.n;
+            range = IntRange.Companion.getEMPTY();
         }
         // pinned items outside the range are kept as well
         int pinnedCount = pinnedItems.k.size();
@@ -909,15 +915,15 @@ public abstract class IptvScreens {
             y.F_2 item = (y.F_2) pinnedItems.get(index);
             Object key = item.a;
             int itemIndex = s3.x_2.t(item.c.k(), key, itemProvider);
-            int rangeStart = range.k;
+            int rangeStart = range.getFirst();
             // Pinned indices inside the range are skipped here because the loop below adds them.
             // Lookups that are negative or beyond the item count are dropped.
-            if ((itemIndex > range.l || rangeStart > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
+            if ((itemIndex > range.getLast() || rangeStart > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.a()) {
                 visible.add(Integer.valueOf(itemIndex));
             }
         }
-        int first = range.k;
-        int lastIndex = range.l;
+        int first = range.getFirst();
+        int lastIndex = range.getLast();
         if (first <= lastIndex) {
             while (true) {
                 visible.add(Integer.valueOf(first));

@@ -17,7 +17,11 @@ import app.localserver.PairingManager;
 import app.localserver.RemoteDevice;
 import app.localserver.RemoteMessage;
 import app.screen.ChannelFieldSetter;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class RemoteCommandHandler implements R3.f_2 {
@@ -137,11 +141,11 @@ public final class RemoteCommandHandler implements R3.f_2 {
                         case "key": {
                             String key = json.optString("k");
                             // "home" stops playback instead of sending a key code.
-                            if (F3.k_2.a(key, "home")) {
+                            if (Intrinsics.areEqual(key, "home")) {
                                 vm.goHome();
                                 break;
                             }
-                            if (F3.k_2.a(key, "back")) {
+                            if (Intrinsics.areEqual(key, "back")) {
                                 // The back key code is sent directly rather than through the
                                 // table below.
                                 vm.remoteKeys.tryEmit(KeyEvent.KEYCODE_BACK);
@@ -185,19 +189,19 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             String listName = json.optString("name");
                             // A name that fails the same test used on text and url falls back to a
                             // localized default.
-                            if (N3.j_2.m0(listName)) {
+                            if (StringsKt.isBlank(listName)) {
                                 listName = IptvScreens.localizeFormat("Lista del móvil");
                             }
                             String listText = json.optString("text");
                             // Pasted text wins over a url, so when text is present the url is
                             // never read.
-                            if (!N3.j_2.m0(listText)) {
+                            if (!StringsKt.isBlank(listText)) {
                                 PlaylistTextImportTask fetchTask = new PlaylistTextImportTask(vm, listText, listName);
                                 O3.B_2.r(androidx.lifecycle.M_2.f(vm), null, null, (scope, cont) -> fetchTask.run((Continuation) cont), 3);
                                 break;
                             }
                             String listUrl = json.optString("url");
-                            if (N3.j_2.m0(listUrl)) {
+                            if (StringsKt.isBlank(listUrl)) {
                                 listUrl = null;
                             }
                             // Nothing is imported when neither text nor url passes the check.
@@ -208,8 +212,8 @@ public final class RemoteCommandHandler implements R3.f_2 {
                         }
                         case "num": {
                             String numberText = json.optString("n");
-                            Integer number = N3.q_2.b0(numberText);
-                            // Text that N3.q_2.b0 turns into null is ignored without a toast.
+                            Integer number = StringsKt.toIntOrNull(numberText);
+                            // Text that StringsKt.toIntOrNull turns into null is ignored without a toast.
                             if (number != null) {
                                 vm.openChannelNumber(number.intValue());
                             }
@@ -224,7 +228,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             Channel channel = null;
                             while (iterator.hasNext()) {
                                 Channel candidate = (Channel) iterator.next();
-                                if (F3.k_2.a(candidate.id, id)) {
+                                if (Intrinsics.areEqual(candidate.id, id)) {
                                     channel = candidate;
                                     break;
                                 }
@@ -239,8 +243,8 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                         target.deleteChannel(channel);
                                         break;
                                     case "rename": {
-                                        String newName = N3.j_2.B0(json.optString("name")).toString();
-                                        // A name that is empty after N3.j_2.B0 leaves the channel
+                                        String newName = StringsKt.trim((CharSequence) json.optString("name")).toString();
+                                        // A name that is empty after StringsKt.trim leaves the channel
                                         // unchanged and shows no toast.
                                         if (newName.length() <= 0) {
                                             newName = null;
@@ -265,7 +269,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                         target.moveChannel(1, channel);
                                         break;
                                     case "group": {
-                                        String newGroup = N3.j_2.B0(json.optString("group")).toString();
+                                        String newGroup = StringsKt.trim((CharSequence) json.optString("group")).toString();
                                         // An empty group is ignored the same way as an empty
                                         // rename.
                                         if (newGroup.length() <= 0) {
@@ -298,7 +302,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                         case "open": {
                             String url = json.optString("url");
                             String title = json.optString("title");
-                            vm.openLink(url, N3.j_2.m0(title) ? null : title, json.optBoolean("save", false), true);
+                            vm.openLink(url, StringsKt.isBlank(title) ? null : title, json.optBoolean("save", false), true);
                             break;
                         }
                         case "play": {
@@ -309,7 +313,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             Channel channel = null;
                             while (iterator.hasNext()) {
                                 Channel candidate = (Channel) iterator.next();
-                                if (F3.k_2.a(candidate.id, id)) {
+                                if (Intrinsics.areEqual(candidate.id, id)) {
                                     channel = candidate;
                                     break;
                                 }
@@ -358,17 +362,17 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             String normalized = Normalizer.normalize(lowerCase, Normalizer.Form.NFD);
                             Pattern marks = Pattern.compile("\\p{M}+");
                             String stripped = marks.matcher(normalized).replaceAll("");
-                            String trimmed = N3.j_2.B0(stripped).toString();
+                            String trimmed = StringsKt.trim((CharSequence) stripped).toString();
                             // Drop a leading spoken command word such as "pon" or "play"
                             Pattern commandWords = Pattern.compile("^(pon|poner|ver|abre|abrir|reproduce|cambia a|canal|put on|play|watch|open|channel)\\s+");
                             String withoutCommand = commandWords.matcher(trimmed).replaceAll("");
-                            String spoken = N3.j_2.B0(withoutCommand).toString();
+                            String spoken = StringsKt.trim((CharSequence) withoutCommand).toString();
                             // A query that is empty once the command word is gone does nothing.
                             if (spoken.length() == 0) {
                                 break;
                             }
                             // A spoken number plays by channel number before any name matching.
-                            Integer number = N3.q_2.b0(spoken);
+                            Integer number = StringsKt.toIntOrNull(spoken);
                             MainViewModel target = remote.viewModel;
                             if (number != null) {
                                 target.openChannelNumber(number.intValue());
@@ -396,7 +400,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                 String nameNormalized = Normalizer.normalize(nameLower, Normalizer.Form.NFD);
                                 Pattern nameMarks = Pattern.compile("\\p{M}+");
                                 String nameStripped = nameMarks.matcher(nameNormalized).replaceAll("");
-                                if (F3.k_2.a(N3.j_2.B0(nameStripped).toString(), spoken)) {
+                                if (Intrinsics.areEqual(StringsKt.trim((CharSequence) nameStripped).toString(), spoken)) {
                                     channel = candidate;
                                     break;
                                 }
@@ -410,7 +414,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                     String nameNormalized = Normalizer.normalize(nameLower, Normalizer.Form.NFD);
                                     Pattern nameMarks = Pattern.compile("\\p{M}+");
                                     String nameStripped = nameMarks.matcher(nameNormalized).replaceAll("");
-                                    if (N3.q_2.a0(N3.j_2.B0(nameStripped).toString(), spoken, false)) {
+                                    if (StringsKt.startsWith(StringsKt.trim((CharSequence) nameStripped).toString(), spoken, false)) {
                                         channel = candidate;
                                         break;
                                     }
@@ -424,7 +428,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                                         String nameNormalized = Normalizer.normalize(nameLower, Normalizer.Form.NFD);
                                         Pattern nameMarks = Pattern.compile("\\p{M}+");
                                         String nameStripped = nameMarks.matcher(nameNormalized).replaceAll("");
-                                        if (N3.j_2.e0(N3.j_2.B0(nameStripped).toString(), spoken)) {
+                                        if (StringsKt.contains(StringsKt.trim((CharSequence) nameStripped).toString(), spoken, false)) {
                                             channel = candidate;
                                             break;
                                         }
@@ -445,14 +449,14 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             break;
                     }
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MainViewModel mainViewModel = this.viewModel;
                 PairingManager pairingManager = mainViewModel.hub;
                 JSONObject stateJson = mainViewModel.stateJson();
                 pairingManager.stateMessage = stateJson;
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean active = (Boolean) value;
@@ -467,12 +471,12 @@ public final class RemoteCommandHandler implements R3.f_2 {
                     // normally.
                     try {
                         File phoneCacheDir = mainViewModel.hub.phoneCacheDir;
-                        C3.i_2.S(new File(phoneCacheDir, "video"));
+                        FilesKt.deleteRecursively(new File(phoneCacheDir, "video"));
                     } catch (Throwable th) {
                         app.tvpairing.ui.Results.createFailure(th);
                     }
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,12 +9,14 @@ import app.input.PinCreatedAction;
 import app.json.LibraryJson;
 import app.screen.IndexedIterable;
 import app.screen.UiLambda;
-import F3.Intrinsics;
-import F3.Reflection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
-import r3.Unit;
+import kotlin.Unit;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -54,7 +56,7 @@ public final class ScreenAction implements E3.a_2 {
                 M3.m_2 indexed = new M3.m_2(1, new IndexedIterable(5, visibleChannels));
                 // The map starts with room for at least 16 entries, however few channels there
                 // are.
-                int mapCapacity = s3.x_2.v(s3.n_2.J(indexed));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }
@@ -136,7 +138,7 @@ public final class ScreenAction implements E3.a_2 {
                     Settings librarySettings = mainViewModel.getLibrary().settings;
                     // Serializes a copy of the library with several settings fields replaced, not
                     // the live settings object.
-                    backup.put("library", LibraryJson.toJson(Library.copy$default(library, null, null, null, null, Settings.copy(librarySettings, null, false, false, false, false, false, false, false, null, s3.t.k, s3.t.k, null, null, false, 12799), 15)));
+                    backup.put("library", LibraryJson.toJson(Library.copy$default(library, null, null, null, null, Settings.copy(librarySettings, null, false, false, false, false, false, false, false, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, false, 12799), 15)));
                     return backup;
                 } catch (JSONException e) {
                     // JSONException is checked. It is rethrown unchecked so that b() needs no
@@ -156,7 +158,7 @@ public final class ScreenAction implements E3.a_2 {
                 return exoPlayer;
             case 12:
                 Channel channel = mainViewModel.getCurrentChannel();
-                return s3.m_2.E(new Object[]{channel != null ? channel.id : null, mainViewModel.isPlaying(), mainViewModel.getSleepAt(), Reflection.getOrCreateKotlinClass(mainViewModel.getScreen().getClass()).b(), mainViewModel.getVisibleChannels().size(), mainViewModel.getMuted()});
+                return s3.m_2.E(new Object[]{channel != null ? channel.id : null, mainViewModel.isPlaying(), mainViewModel.getSleepAt(), Reflection.getOrCreateKotlinClass(mainViewModel.getScreen().getClass()).getSimpleName(), mainViewModel.getVisibleChannels().size(), mainViewModel.getMuted()});
             case 13:
                 // True only on the player screen with a current channel whose source is
                 // "phone". A null current channel gives false.

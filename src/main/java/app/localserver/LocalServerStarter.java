@@ -10,8 +10,9 @@ import java.util.List;
 
 import app.tvpairing.ui.Results;
 
-import r3.m_2;
+import kotlin.Unit;
 
+import kotlin.io.CloseableKt;
 import x3.i_2;
 
 /** Corrutina que abre el servidor HTTP local en el primer puerto libre y arranca su hilo. */
@@ -27,7 +28,7 @@ public final class LocalServerStarter extends i_2 implements E3.e_2 {
    public final Object h(Object scope, Object completion) {
       // Builds a fresh instance for this completion and runs its body straight away.
       LocalServerStarter starter = (LocalServerStarter) j(scope, (v3.c_2) completion);
-      m_2 unit = m_2.a;
+      Unit unit = Unit.INSTANCE;
       starter.l(unit);
       return unit;
    }
@@ -58,7 +59,7 @@ public final class LocalServerStarter extends i_2 implements E3.e_2 {
                server.port = port;
             } catch (Exception e) {
                // The socket whose bind failed is closed, so no socket is left open per busy port.
-               if (socket != null) H3.a_2.f(socket, e);
+               if (socket != null) CloseableKt.closeFinally(socket, e);
                Log.w("LocalServer", "puerto " + port + " ocupado");
                continue;
             }
@@ -75,6 +76,6 @@ public final class LocalServerStarter extends i_2 implements E3.e_2 {
          }
       }
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

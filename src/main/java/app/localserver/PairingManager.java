@@ -1,6 +1,6 @@
 package app.localserver;
 
-import N3.q_2;
+import kotlin.text.StringsKt;
 
 import O3.B_2;
 import O3.J_2;
@@ -19,6 +19,7 @@ import app.state.EmptyJsonProvider;
 import app.tvpairing.ui.Results;
 import app.tvpairing.ui.CoroutineContexts;
 
+import kotlinx.coroutines.Dispatchers;
 import r3.g_2;
 import r3.i_2;
 
@@ -85,7 +86,7 @@ import org.json.JSONObject;
     public PairingManager(App app) {
         final q0_2 job = B_2.b();
         final V3.e_2 dispatcher = J_2.a;
-        this.scope = B_2.a(CoroutineContexts.plus(job, V3.d_2.m));
+        this.scope = B_2.a(CoroutineContexts.plus(job, Dispatchers.getIO()));
         this.prefs = app.getSharedPreferences("pairing", Context.MODE_PRIVATE);
         this.commandFlow = w_2.a(0, 64, null, 5);
         // The same object as commandFlow, under a second name.
@@ -156,7 +157,7 @@ import org.json.JSONObject;
             for (g_2 pair : siteLocal) {
                 // The first site-local pair whose interface name passes the wlan or eth check
                 // wins. The order follows the interface listing.
-                if (q_2.a0((String) pair.k, "wlan", false) || q_2.a0((String) pair.k, "eth", false)) {
+                if (StringsKt.startsWith((String) pair.k, "wlan", false) || StringsKt.startsWith((String) pair.k, "eth", false)) {
                     preferred = pair;
                     break;
                 }

@@ -36,6 +36,10 @@ import java.util.regex.Pattern;
 
 import app.localserver.LocalServer;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import r1.O_2;
 import r1.Z_2;
 
@@ -242,10 +246,10 @@ public final class MessageTask implements Runnable {
               if (readHeader == null) {
                 break handled;
               }
-              List lines = N3.j_2.u0(readHeader, new String[]{"\r\n"});
+              List lines = StringsKt.split(readHeader, new String[]{"\r\n"}, false, 0);
               // The first line is the request line. Fewer than two space-separated tokens means
               // the request is dropped without a reply.
-              List requestParts = N3.j_2.u0((CharSequence) s3.l_2.Q(lines), new String[]{" "});
+              List requestParts = StringsKt.split((CharSequence) CollectionsKt.first(lines), new String[]{" "}, false, 0);
               if (requestParts.size() < 2) {
                 break handled;
               }
@@ -253,16 +257,16 @@ public final class MessageTask implements Runnable {
               String rawTarget = (String) requestParts.get(1);
               // The path is the part before '?'. The query string is empty when there is no '?'.
               String path = N3.j_2.y0(rawTarget, '?');
-              LinkedHashMap query = LocalServer.parseQuery(N3.j_2.v0(rawTarget, '?', ""));
-              Iterable headerLines = s3.l_2.O(lines);
+              LinkedHashMap query = LocalServer.parseQuery(StringsKt.substringAfter(rawTarget, '?', ""));
+              Iterable headerLines = CollectionsKt.drop(lines, 1);
               List headerPairs = new ArrayList();
               Iterator lineIterator = headerLines.iterator();
               while (lineIterator.hasNext()) {
                 String line = (String) lineIterator.next();
                 // Lines without a colon, or starting with one, are skipped. Header names are
                 // lowercased for lookup.
-                int colon = N3.j_2.j0(line, ':', 0, false, 6);
-                r3.g_2 header = colon <= 0 ? null : new r3.g_2(N3.j_2.B0(line.substring(0, colon)).toString().toLowerCase(Locale.ROOT), N3.j_2.B0(line.substring(colon + 1)).toString());
+                int colon = StringsKt.indexOf(line, ':', 0, false);
+                r3.g_2 header = colon <= 0 ? null : new r3.g_2(StringsKt.trim((CharSequence) line.substring(0, colon)).toString().toLowerCase(Locale.ROOT), StringsKt.trim((CharSequence) line.substring(colon + 1)).toString());
                 if (header != null) {
                   headerPairs.add(header);
                 }
@@ -285,7 +289,7 @@ public final class MessageTask implements Runnable {
               String contentLength = (String) headers.get("content-length");
               int length = 0;
               if (contentLength != null) {
-                Integer parsed = N3.q_2.b0(contentLength);
+                Integer parsed = StringsKt.toIntOrNull(contentLength);
                 if (parsed != null) {
                   length = parsed;
                 }
@@ -293,7 +297,7 @@ public final class MessageTask implements Runnable {
               // 8388608 bytes is 8 MiB. Larger declared bodies get a 413 before any buffer is
               // allocated.
               if (length > 8388608) {
-                byte[] bytes = "Too large".getBytes(N3.a_2.a);
+                byte[] bytes = "Too large".getBytes(Charsets.UTF_8);
                 LocalServer.sendResponse(outputStream, 413, "text/plain", bytes);
                 break handled;
               }
@@ -324,15 +328,15 @@ public final class MessageTask implements Runnable {
                 // "/a/app.js" is not.
                 Pattern assetPattern = Pattern.compile("/[\\w.-]+\\.(js|css|png|webmanifest|json|svg)");
                 if (assetPattern.matcher(path).matches()) {
-                  localServer.serveAsset(outputStream, N3.j_2.q0(path, "/"));
+                  localServer.serveAsset(outputStream, StringsKt.removePrefix(path, "/"));
                   break handled;
                 }
               }
-              if (N3.q_2.a0(path, "/api/", false)) {
+              if (StringsKt.startsWith(path, "/api/", false)) {
                 localServer.handleRequest(outputStream, method, path, query, headers, body, hostAddress);
                 break handled;
               }
-              byte[] notFound = "No encontrado".getBytes(N3.a_2.a);
+              byte[] notFound = "No encontrado".getBytes(Charsets.UTF_8);
               LocalServer.sendResponse(outputStream, 404, "text/plain", notFound);
             } catch (Exception e) {
               Log.w("LocalServer", "error: " + e.getMessage());
@@ -342,11 +346,11 @@ public final class MessageTask implements Runnable {
             try {
               throw th;
             } finally {
-              H3.a_2.f(socket, th);
+              CloseableKt.closeFinally(socket, th);
             }
           }
         }
-        H3.a_2.f(socket, null);
+        CloseableKt.closeFinally(socket, null);
         return;
       }
       case 17: {

@@ -1,6 +1,8 @@
 package app.theme;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility content: a full-size box drawn the same way for any visibility scope.
@@ -13,7 +15,7 @@ public final class AnimatedVisibilityContent implements E3.f_2 {
         o.v_2 visibilityScope = (o.v_2) scopeArg;
         K.p_2 composer = (K.p_2) composerArg;
         ((Number) changedArg).intValue();
-        F3.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         // Gradient stops are listed top, middle, bottom; reordering the list changes the shading.
         long topColor = d0.N_2.d(3858759680L);
@@ -26,6 +28,6 @@ public final class AnimatedVisibilityContent implements E3.f_2 {
         v.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
                 androidx.lifecycle.K_2.u(s3.m_2.E(new d0.u_2[]{top, middle, new d0.u_2(bottomColor)}), 0.0F, 0.0F, 14), null, 6), composer,
                 6);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

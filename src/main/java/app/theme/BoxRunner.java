@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 public final class BoxRunner implements E3.e_2 {
     public final W.o_2 modifier;
     public final float padding;
@@ -21,6 +23,6 @@ public final class BoxRunner implements E3.e_2 {
         ((Integer) changedArg).getClass();
         int changedFlags = K.d_2.X(flags | 1);
         ButtonDefaults.Box(modifier, padding, content, composer, changedFlags, defaults);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 public final class ChipRunner implements E3.e_2 {
     public final String text;
     public final W.o_2 modifier;
@@ -26,6 +28,6 @@ public final class ChipRunner implements E3.e_2 {
         // background and contentColor are passed unchanged and in this order, and so is defaults.
         // Only flags gains its low bit.
         VideoCardComposables.Chip(text, modifier, icon, background, contentColor, composer, changedFlags, defaults);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

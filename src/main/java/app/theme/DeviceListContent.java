@@ -10,6 +10,8 @@ import java.util.List;
 
 import app.control.IptvScreens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.U_2;
 
 /**
@@ -31,7 +33,7 @@ public final class DeviceListContent implements E3.e_2 {
 
     /**
      * Each branch runs its body unless the low two bits of changedArg equal 2 and x() is true, in
-     * which case only L() runs. The result is always r3.m_2.a.
+     * which case only L() runs. The result is always Unit.INSTANCE.
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
@@ -45,7 +47,7 @@ public final class DeviceListContent implements E3.e_2 {
                 } else {
                     composer.L();
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -54,7 +56,7 @@ public final class DeviceListContent implements E3.e_2 {
                 } else {
                     composer.L();
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -65,7 +67,7 @@ public final class DeviceListContent implements E3.e_2 {
                 } else {
                     composer.L();
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -75,7 +77,7 @@ public final class DeviceListContent implements E3.e_2 {
                 } else {
                     composer.L();
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) composerArg;
@@ -102,7 +104,7 @@ public final class DeviceListContent implements E3.e_2 {
                     K.d_2.T(u0.j_2.f, composer, rowPolicy);
                     K.d_2.T(u0.j_2.e, composer, localMap);
                     u0.h_2 setKeyHash = u0.j_2.g;
-                    if (composer.O || !F3.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         f0.d_2.K(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.T(u0.j_2.d, composer, materialized);
@@ -154,7 +156,7 @@ public final class DeviceListContent implements E3.e_2 {
                             u0.h_2 setLocals = u0.j_2.e;
                             K.d_2.T(setLocals, composer, rowLocalMap);
                             u0.h_2 setHash = u0.j_2.g;
-                            if (composer.O || !F3.k_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 f0.d_2.K(rowKeyHash, composer, rowKeyHash, setHash);
                             }
                             u0.h_2 setModifier = u0.j_2.d;
@@ -174,7 +176,7 @@ public final class DeviceListContent implements E3.e_2 {
                             }
                             K.d_2.T(setPolicy, composer, boxPolicy);
                             K.d_2.T(setLocals, composer, boxLocalMap);
-                            if (composer.O || !F3.k_2.a(composer.G(), boxKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                                 f0.d_2.K(boxKeyHash, composer, boxKeyHash, setHash);
                             }
                             K.d_2.T(setModifier, composer, boxMaterialized);
@@ -195,7 +197,7 @@ public final class DeviceListContent implements E3.e_2 {
                             }
                             K.d_2.T(setPolicy, composer, columnPolicy);
                             K.d_2.T(setLocals, composer, columnLocalMap);
-                            if (composer.O || !F3.k_2.a(composer.G(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                                 f0.d_2.K(columnKeyHash, composer, columnKeyHash, setHash);
                             }
                             K.d_2.T(setModifier, composer, columnMaterialized);
@@ -209,7 +211,7 @@ public final class DeviceListContent implements E3.e_2 {
                 } else {
                     composer.L();
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

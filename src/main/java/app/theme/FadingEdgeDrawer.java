@@ -1,6 +1,8 @@
 package app.theme;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Draws the content, then a gradient fade along each edge whose width is positive.
 public final class FadingEdgeDrawer implements E3.c_2 {
@@ -19,7 +21,7 @@ public final class FadingEdgeDrawer implements E3.c_2 {
     @Override
     public final Object a(Object target) {
         u0.F_2 drawScope = (u0.F_2) target;
-        F3.k_2.e(drawScope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         // Every fade is drawn after drawScope.a(). Moving this call changes what ends up on top.
         drawScope.a();
         float startWidth = this.startWidth;
@@ -79,6 +81,6 @@ public final class FadingEdgeDrawer implements E3.c_2 {
             long bottomSize = c0.f_2.a(sizeSource.J(), 0.0f, drawScope.L(bottomWidth), 1);
             f0.d_2.u(drawScope, bottomBrush, bottomOffset, bottomSize, 0.0f, null, 6, 56);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.theme;
 
 import K.W0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // graphicsLayer block that applies the animated value held in alpha to the layer.
 public final class GraphicsLayerBlock implements E3.c_2 {
@@ -19,24 +21,24 @@ public final class GraphicsLayerBlock implements E3.c_2 {
         switch (mode) {
             case 0: {
                 d0.Q_2 layer = (d0.Q_2) target;
-                F3.k_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.g(((Number) alpha.getValue()).floatValue());
                 layer.h(((Number) alpha.getValue()).floatValue());
                 break;
             }
             case 1: {
                 d0.Q_2 layer = (d0.Q_2) target;
-                F3.k_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.a(((Number) alpha.getValue()).floatValue());
                 break;
             }
             default: {
                 d0.Q_2 layer = (d0.Q_2) target;
-                F3.k_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.a(((Number) alpha.getValue()).floatValue());
                 break;
             }
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.tv.guide.GuideComponents;
+import kotlin.Unit;
 
 public final class IconRunner implements E3.e_2 {
     public final ItemState state;
@@ -29,22 +30,22 @@ public final class IconRunner implements E3.e_2 {
                 // value with the low bit set.
                 int changedFlags = K.d_2.X(flags | 1);
                 GuideComponents.renderIcon(state, callback, content, composer, changedFlags);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = K.d_2.X(flags | 1);
                 GuideComponents.renderIcon(state, callback, content, composer, changedFlags);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changedFlags = K.d_2.X(flags | 1);
                 GuideComponents.renderIcon(state, callback, content, composer, changedFlags);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = K.d_2.X(flags | 1);
                 GuideComponents.renderIconOutlined(state, callback, content, composer, changedFlags);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.theme;
 
 import K.n0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import v.U_2;
 import v.V_2;
 
@@ -22,16 +24,16 @@ public final class ItemContent implements E3.f_2 {
         switch (mode) {
             case 0: {
                 v.I_2 scope = (v.I_2) scopeArg; K.p_2 composer = (K.p_2) composerArg; int changed = ((Number) changedArg).intValue();
-                F3.k_2.e(scope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                 // When changed has bit 0x10 set and 0x01 clear, and composer.x() is true, only
                 // composer.L() runs.
                 if ((changed & 0x11) == 16 && composer.x()) { composer.L(); }
                 else { ((S.a_2) content).h(composer, 0); }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.d_2 scope = (w.d_2) scopeArg; K.p_2 composer = (K.p_2) composerArg; int changed = ((Number) changedArg).intValue();
-                F3.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.x()) { composer.L(); }
                 else {
                     W.l_2 modifierCompanion = W.l_2.a;
@@ -66,7 +68,7 @@ public final class ItemContent implements E3.f_2 {
                     K.d_2.T(u0.j_2.f, composer, rowPolicy);
                     K.d_2.T(u0.j_2.e, composer, localMap);
                     u0.h_2 setCompositeKey = u0.j_2.g;
-                    if (composer.O || !F3.k_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         f0.d_2.K(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     K.d_2.T(u0.j_2.d, composer, materialized);
@@ -82,7 +84,7 @@ public final class ItemContent implements E3.f_2 {
                     VideoCardComposables.AppText(text, 15, fontWeight, textColor, null, 0, null, 0.0f, false, composer, 3504, 496);
                     composer.p(true);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

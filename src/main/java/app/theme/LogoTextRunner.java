@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 public final class LogoTextRunner implements E3.e_2 {
     public final int fontSize;
     public final W.o_2 modifier;
@@ -18,6 +20,6 @@ public final class LogoTextRunner implements E3.e_2 {
         // Arguments reach LogoText as fontSize, flags with the low bit set, composer, then
         // modifier.
         VideoCardComposables.LogoText(fontSize, changedFlags, composer, modifier);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 /** Restart block of VideoCardComposables.SectionHeader: calls it again with the same arguments. */
 public final class SectionHeaderRunner implements E3.e_2 {
     public final String text;
@@ -21,6 +23,6 @@ public final class SectionHeaderRunner implements E3.e_2 {
         K.p_2 composer = (K.p_2) composerArg;
         ((Integer) changedArg).getClass();
         VideoCardComposables.SectionHeader(text, modifier, count, icon, composer, K.d_2.X(flags | 1));
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.theme;
 
 import app.tv.guide.GuideComponents;
+import kotlin.Unit;
 
 public final class SwitchRunner implements E3.e_2 {
     public final boolean checked;
@@ -23,6 +24,6 @@ public final class SwitchRunner implements E3.e_2 {
         // re-running passes the same value.
         int changedFlags = K.d_2.X(flags | 1);
         GuideComponents.renderSwitch(checked, size, modifier, composer, changedFlags);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.theme;
 
+import kotlin.Function;
+import kotlin.Unit;
+
 public final class TitleRunner implements E3.e_2 {
     public final int mode;
     public final String title;
@@ -11,7 +14,7 @@ public final class TitleRunner implements E3.e_2 {
      * holds a String and an E3.c_2.
      */
     public final Object style;
-    public final r3.c_2 callback;
+    public final Function callback;
     public final int flags;
     public final int defaults;
 
@@ -64,6 +67,6 @@ public final class TitleRunner implements E3.e_2 {
                 break;
             }
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

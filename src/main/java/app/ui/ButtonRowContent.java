@@ -6,7 +6,10 @@ import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.tvpairing.ui.TvPairingComposables;
 import functions.ComposableFunction4;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
 import runtime.Composer;
 
@@ -17,7 +20,7 @@ import java.util.List;
  * (a video height such as 720, chosen while it is the maximum quality set), kind 1 an aspect mode
  * ("fit", "zoom", "fill", chosen while it is the library's aspect).
  */
-public final class ButtonRowContent extends Lambda implements ComposableFunction4 {
+public final class ButtonRowContent extends Lambda<Object> implements ComposableFunction4 {
     public final List items;
     public final MainViewModel viewModel;
     public final int kind;
@@ -43,31 +46,31 @@ public final class ButtonRowContent extends Lambda implements ComposableFunction
         }
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         }
         MainViewModel viewModel = this.viewModel;
         composer.startReplaceGroup(-1316540436);
         if (this.kind == 0) {
             Integer height = (Integer) this.items.get(index);
-            boolean selected = F3.k_2.a(viewModel.getTrackMenu().getSelectedQuality().getValue(), height);
+            boolean selected = Intrinsics.areEqual(viewModel.getTrackMenu().getSelectedQuality().getValue(), height);
             Object remembered = composer.rememberedValue();
             if (composer.changedInstance(viewModel) | composer.changed(height) || remembered == runtime.SlotDefaults.EMPTY) {
                 remembered = new ResetAction(viewModel, height.intValue());
                 composer.updateRememberedValue(remembered);
             }
-            TvPairingComposables.ChoiceButton(IptvScreens.localizeFormat("{0}p", height), selected, (functions.Action) remembered, composer, 0);
+            TvPairingComposables.ChoiceButton(IptvScreens.localizeFormat("{0}p", height), selected, (Function0) remembered, composer, 0);
         } else {
             String mode = (String) this.items.get(index);
-            boolean selected = F3.k_2.a(viewModel.getLibrary().settings.aspect, mode);
+            boolean selected = Intrinsics.areEqual(viewModel.getLibrary().settings.aspect, mode);
             Object remembered = composer.rememberedValue();
             if (composer.changedInstance(viewModel) | composer.changed(mode) || remembered == runtime.SlotDefaults.EMPTY) {
                 remembered = new AspectAction(viewModel, mode);
                 composer.updateRememberedValue(remembered);
             }
-            TvPairingComposables.ChoiceButton(MainViewModel.Companion.aspectLabel(mode), selected, (functions.Action) remembered, composer, 0);
+            TvPairingComposables.ChoiceButton(MainViewModel.Companion.aspectLabel(mode), selected, (Function0) remembered, composer, 0);
         }
         composer.end(false);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Sets the aspect mode and says so, as cycling the aspect does. */
@@ -90,7 +93,7 @@ public final class ButtonRowContent extends Lambda implements ComposableFunction
                 return Library.copy$default(lib, null, null, null, null, settings, 15);
             });
             this.viewModel.toast("\ud83d\uddbc " + MainViewModel.Companion.aspectLabel(mode), false);
-            return r3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

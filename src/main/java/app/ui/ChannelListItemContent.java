@@ -6,11 +6,13 @@ import app.control.MainViewModel;
 import java.util.List;
 import java.util.Set;
 import app.catalog.Facet;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The 4 passed to super matches the four arguments e() takes.
  */
-public final class ChannelListItemContent extends F3.l_2 implements E3.g_2 {
+public final class ChannelListItemContent extends Lambda<Object> implements E3.g_2 {
     public final List $channels;
     public final MainViewModel $viewModel;
     public final boolean editMode;
@@ -74,6 +76,6 @@ public final class ChannelListItemContent extends F3.l_2 implements E3.g_2 {
             VideoCardComposables.FocusableCard(action, modifier, null, 1.06f, background, new d0.u_2(border), false, null, null, S.f_2.c(2053067834, new PlaylistItemCard(channel, selected, editMode), composer), composer, 805506096, 452);
             composer.p(false);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

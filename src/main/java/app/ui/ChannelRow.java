@@ -6,12 +6,15 @@ import app.control.MainViewModel;
 import app.catalog.Channel;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item builder for one entry of a lazy channel list. The index picks the channel, the row at
  * selectedIndex receives focusRequester, and the channel now playing gets a different background.
  */
-public final class ChannelRow extends F3.l_2 implements E3.g_2 {
+public final class ChannelRow extends Lambda<Object> implements E3.g_2 {
     public final List channels;
     public final int selectedIndex;
     public final List playlists;
@@ -54,7 +57,7 @@ public final class ChannelRow extends F3.l_2 implements E3.g_2 {
             Channel currentChannel = mainViewModel.getCurrentChannel();
             String str = channel.id;
             // With no current channel, the comparison is made against a null id.
-            boolean areEqual = F3.k_2.a(str, currentChannel != null ? currentChannel.id : null);
+            boolean areEqual = Intrinsics.areEqual(str, currentChannel != null ? currentChannel.id : null);
             composer.Q(-5017674);
             boolean changed = composer.h(mainViewModel) | composer.f(channel);
             List list = this.playlists;
@@ -91,6 +94,6 @@ public final class ChannelRow extends F3.l_2 implements E3.g_2 {
             VideoCardComposables.FocusableCard(listSelectAction, focusModifier, rounded, 1.03f, argb, color, false, null, removeItemAction, S.f_2.c(-1188548311, new SourceItemContent(mainViewModel, channel, areEqual), composer), composer, 807078912, 128);
             composer.p(false);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

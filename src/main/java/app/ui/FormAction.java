@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.control.MainViewModel;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The meaning of kind selects the behaviour, and the type of secondaryState depends on it. Kinds 0
@@ -30,17 +32,17 @@ public final class FormAction implements E3.a_2 {
             case 0:
 
                 // Kinds 0 to 2 do nothing when the m0 check on the primary text is true.
-                if (!N3.j_2.m0((String) primary.getValue())) {
+                if (!StringsKt.isBlank((String) primary.getValue())) {
                     String urlValue = (String) primary.getValue();
                     String secondaryValue = (String) this.secondaryState.getValue();
                     repository.openLink(urlValue, secondaryValue, false, true);
                 }
 
-                return r3.m_2.a;
+                return Unit.INSTANCE;
 
             case 1:
 
-                if (!N3.j_2.m0((String) primary.getValue())) {
+                if (!StringsKt.isBlank((String) primary.getValue())) {
                     String urlValue = (String) primary.getValue();
                     secondary = this.secondaryState;
                     String secondaryValue = (String) secondary.getValue();
@@ -51,22 +53,22 @@ public final class FormAction implements E3.a_2 {
                     secondary.setValue("");
                 }
 
-                return r3.m_2.a;
+                return Unit.INSTANCE;
 
             case 2:
 
-                if (!N3.j_2.m0((String) primary.getValue())) {
-                    String trimmedUrl = N3.j_2.B0((String) primary.getValue()).toString();
+                if (!StringsKt.isBlank((String) primary.getValue())) {
+                    String trimmedUrl = StringsKt.trim((CharSequence) primary.getValue()).toString();
                     String secondaryValue = (String) this.secondaryState.getValue();
                     // A name that passes the m0 check is sent as null rather than as its raw text.
-                    if (N3.j_2.m0(secondaryValue)) {
+                    if (StringsKt.isBlank(secondaryValue)) {
                         secondaryValue = null;
                     }
 
                     repository.addPlaylist(trimmedUrl, secondaryValue, null);
                 }
 
-                return r3.m_2.a;
+                return Unit.INSTANCE;
 
             case 3: {
 
@@ -76,7 +78,7 @@ public final class FormAction implements E3.a_2 {
                 Boolean bool = Boolean.valueOf(false);
                 secondary = this.secondaryState;
                 secondary.setValue(bool);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -87,7 +89,7 @@ public final class FormAction implements E3.a_2 {
                 Boolean bool = Boolean.valueOf(false);
                 secondary = this.secondaryState;
                 secondary.setValue(bool);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -7,8 +7,11 @@ import java.util.Set;
 import app.catalog.Channel;
 import app.catalog.Programme;
 import app.control.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GridItemLambda extends F3.l_2 implements E3.g_2 {
+public final class GridItemLambda extends Lambda<Object> implements E3.g_2 {
 
     public final List list;
     public final b0.p_2 padding;
@@ -58,7 +61,7 @@ public final class GridItemLambda extends F3.l_2 implements E3.g_2 {
             HomeRow row = this.row;
             // Only the card whose "rowKey|id" equals lastFocusKey gets the requester; every other card
             // gets null.
-            b0.p_2 focusRequester = F3.k_2.a(focusKey, row.key + "|" + id) ? this.padding : null;
+            b0.p_2 focusRequester = Intrinsics.areEqual(focusKey, row.key + "|" + id) ? this.padding : null;
             composer.Q(2043296885);
             // Each callback is rebuilt when any input it captures fails its check, or when nothing
             // is stored yet.
@@ -96,6 +99,6 @@ public final class GridItemLambda extends F3.l_2 implements E3.g_2 {
             composer.p(false);
         }
 
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

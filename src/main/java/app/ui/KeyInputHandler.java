@@ -4,6 +4,8 @@ import android.view.KeyEvent;
 
 import app.control.MainViewModel;
 import app.tvpairing.ui.PinPad;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class KeyInputHandler implements E3.c_2 {
     public final MainViewModel viewModel;
@@ -20,7 +22,7 @@ public final class KeyInputHandler implements E3.c_2 {
     public final Object a(Object event) {
         // Only events that pass the check below are processed. Every other event returns FALSE.
         KeyEvent keyEvent = ((m0.b_2) event).a;
-        F3.k_2.e(keyEvent, "ev");
+        Intrinsics.checkNotNullParameter(keyEvent, "ev");
         Boolean handled;
         if (!f4.l_2.u(m0.c_2.Q(keyEvent), 2)) {
             handled = Boolean.FALSE;
@@ -35,7 +37,7 @@ public final class KeyInputHandler implements E3.c_2 {
                 MainViewModel viewModel = this.viewModel;
                 PinPad.enterDigit(enteredPin, pinStatus, digit, viewModel);
             } else if (keyCode == 67) {
-                enteredPin.setValue(N3.j_2.f0((String) enteredPin.getValue()));
+                enteredPin.setValue(StringsKt.dropLast((String) enteredPin.getValue(), 1));
             } else {
                 // Any other key returns false and is left unconsumed.
                 consumed = false;

@@ -15,6 +15,8 @@ import app.tvpairing.ui.ChannelScreensKt;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item bodies chosen by classId. 0 is the programme-guide box, with the payload used as
@@ -39,7 +41,7 @@ public final class ListItemContent implements E3.f_2 {
                 w.d_2 itemScope = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                F3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 masks bits 1 and 16. A result of 16 together with composer.x() skips the
                 // body.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -64,12 +66,12 @@ public final class ListItemContent implements E3.f_2 {
                     // attaches to its button.
                     ChannelScreensKt.settingsSection(icon, localizeFormat, str, S.f_2.c(260616263, new ActionButtons(this.viewModel, (b0.p_2) this.payload, 0), composer), composer, 3072);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w.d_2 itemScope2 = (w.d_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                F3.k_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -98,7 +100,7 @@ public final class ListItemContent implements E3.f_2 {
                     K.d_2.T(u0.j_2.f, composer2, rowPolicy);
                     K.d_2.T(u0.j_2.e, composer2, currentLocalMap);
                     u0.h_2 nodeSetter = u0.j_2.g;
-                    if (composer2.O || !F3.k_2.a(composer2.G(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i2))) {
                         f0.d_2.K(i2, composer2, i2, nodeSetter);
                     }
                     K.d_2.T(u0.j_2.d, composer2, materialize);
@@ -119,7 +121,7 @@ public final class ListItemContent implements E3.f_2 {
                     }
                     K.d_2.T(u0.j_2.f, composer2, columnPolicy);
                     K.d_2.T(u0.j_2.e, composer2, currentLocalMap2);
-                    if (composer2.O || !F3.k_2.a(composer2.G(), Integer.valueOf(i3))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(i3))) {
                         f0.d_2.K(i3, composer2, i3, nodeSetter);
                     }
                     K.d_2.T(u0.j_2.d, composer2, materialize2);
@@ -151,12 +153,12 @@ public final class ListItemContent implements E3.f_2 {
                     VideoCardComposables.AppButton(localizeFormat2, (E3.a_2) rememberedValue, null, Icons.getDownloadIcon(), ButtonStyle.Primary, null, composer2, 24576, 36);
                     composer2.p(true);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 w.d_2 itemScope3 = (w.d_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                F3.k_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -177,7 +179,7 @@ public final class ListItemContent implements E3.f_2 {
                     // shared cardContent, not anything built from browse.
                     VideoCardComposables.FocusableCard((E3.a_2) rememberedValue2, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(W.l_2.a, 160), 130), null, 0.0f, 0L, null, false, null, null, ComposableSingletons.viewAllCard, composer3, 805306416, 508);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

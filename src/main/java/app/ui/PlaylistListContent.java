@@ -3,6 +3,8 @@ package app.ui;
 import app.catalog.Settings;
 import app.control.MainViewModel;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs with the LazyColumn receiver and emits every section on each call, always in this order.
@@ -41,7 +43,7 @@ public final class PlaylistListContent implements E3.c_2 {
     @Override
     public final Object a(Object obj) {
         w.i_2 scope = (w.i_2) obj;
-        F3.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean showHeader = this.showHeader;
         MainViewModel repository = this.repository;
         Settings navigator = this.navigator;
@@ -78,6 +80,6 @@ public final class PlaylistListContent implements E3.c_2 {
         MainViewModel repository2 = this.repository;
         K.g0_2 sortOrder = this.sortOrder;
         f0.d_2.A(scope, null, new S.a_2(1197768158, new SettingsItems(2, this.filterState, sortOrder, repository2), true), 3);
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

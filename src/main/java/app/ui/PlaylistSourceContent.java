@@ -10,6 +10,8 @@ import app.control.IptvScreens;
 import app.theme.Icons;
 import app.control.MainViewModel;
 import app.theme.ButtonStyle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three layouts chosen by kind. $nameState and $state hold different types per
@@ -93,7 +95,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     K.d_2.T(u0.j_2.f, composer, rowPolicy);
                     K.d_2.T(u0.j_2.e, composer, localMap);
                     u0.h_2 setKeyHash = u0.j_2.g;
-                    if (composer.O || !F3.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         f0.d_2.K(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.T(u0.j_2.d, composer, rowModifier);
@@ -148,7 +150,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                         VideoCardComposables.AppText(str, 13, null, ThemeColors.error, androidx.compose.foundation.layout.a_2.j(base, 0.0f, medium, 0.0f, 0.0f, 13), 0, null, 0.0f, false, composer, 27696, 484);
                     }
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) obj;
@@ -200,7 +202,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                         VideoCardComposables.AppButton(defaultLabel, onDefault, null, (j0.e_2) Icons.restore.getValue(), ButtonStyle.Ghost, null, composer, 24576, 36);
                     }
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) obj;
@@ -273,7 +275,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     composer.p(false);
                     VideoCardComposables.AppButton(deleteLabel, onDelete, androidx.compose.ui.focus.a_2.c(base, onFocusChange), (j0.e_2) Icons.trashIcon.getValue(), confirming ? ButtonStyle.Primary : ghost, null, composer, 0, 32);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package app.ui;
 
 import app.control.Browse;
 import app.control.MainViewModel;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class PlaylistUrlSaver extends x3.i_2 implements E3.e_2 {
     public final Browse $lt;
@@ -21,7 +23,7 @@ public final class PlaylistUrlSaver extends x3.i_2 implements E3.e_2 {
         // Each h() call runs a fresh instance built by j(). j() ignores its first argument, so no
         // scope is kept.
         PlaylistUrlSaver saver = (PlaylistUrlSaver) j((O3.z_2) obj, (v3.c_2) obj2);
-        r3.m_2 unit = r3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         saver.l(unit);
         return unit;
     }
@@ -34,12 +36,12 @@ public final class PlaylistUrlSaver extends x3.i_2 implements E3.e_2 {
     @Override
     public final Object l(Object result) {
         app.tvpairing.ui.Results.throwOnFailure(result);
-        // Search query and shuffle are set together, search first, and only when N3.j_2.m0 is
+        // Search query and shuffle are set together, search first, and only when StringsKt.isBlank is
         // false for the query.
-        if (!N3.j_2.m0($lt.query)) {
+        if (!StringsKt.isBlank($lt.query)) {
             $viewModel.setSearchQuery($lt.query);
             $viewModel.setSearchOpen(true);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

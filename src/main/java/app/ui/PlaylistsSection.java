@@ -8,6 +8,8 @@ import app.theme.ButtonStyle;
 import app.theme.Icons;
 import app.theme.VideoCardComposables;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Emits one button per FacetKind in entries order. The kind held in selectedList is Primary and
@@ -88,7 +90,7 @@ public final class PlaylistsSection implements E3.e_2 {
                         kindIcon = (j0.e_2) Icons.languageIcon.getValue();
                         break;
                     default:
-                        throw new G2.c_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 j0.e_2 imageVector = kindIcon;
                 Object selectedKind = selected.getValue();
@@ -121,6 +123,6 @@ public final class PlaylistsSection implements E3.e_2 {
             composer.p(false);
             VideoCardComposables.AppButton(key2, onClick2, null, (j0.e_2) Icons.listsIcon.getValue(), ButtonStyle.Ghost, null, composer, 24576, 36);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

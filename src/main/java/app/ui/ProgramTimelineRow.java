@@ -15,13 +15,13 @@ import app.tv.guide.GuideEmpty;
 import app.tv.guide.GuideIterables;
 import app.tv.guide.GuideLayout;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusRequester;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction4;
 import helpers.ComposeOutlines;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.RowLayouts;
 import layout.RowMeasurePolicy;
@@ -34,12 +34,10 @@ import node.UiNodes;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
-import runtime.LongState;
+import androidx.compose.runtime.LongState;
 import runtime.SlotDefaults;
 import runtime.Updaters;
 import scroll.ScrollState;
-import shape.RoundedShape;
-import shape.RoundedShapes;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -55,7 +53,7 @@ import java.util.Map;
  * timeline of programme slots clipped to windowStart..windowEnd, with no-info blocks filling the
  * gaps.
  */
-public final class ProgramTimelineRow extends Lambda implements ComposableFunction4 {
+public final class ProgramTimelineRow extends Lambda<Object> implements ComposableFunction4 {
     public final List channels;
     public final List entries;
     public final FocusRequester focusRequester;
@@ -138,12 +136,12 @@ public final class ProgramTimelineRow extends Lambda implements ComposableFuncti
                 remembered = new ProgramSlot(this.state, channel, this.entries, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Action onClick = (Action) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             Modifier cardWidth = androidx.compose.foundation.layout.c_2.j(modifier, this.padding);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             Modifier cardModifier = cardWidth.then(fillElement);
-            RoundedShape cardShape = RoundedShapes.rounded(14);
+            A.d_2 cardShape = A.e_2.b(14);
             long cardColor = ThemeColors.surface;
             composer.startReplaceGroup(-535194041);
             // The focus action depends on the view model and channel only, not on entries.
@@ -153,7 +151,7 @@ public final class ProgramTimelineRow extends Lambda implements ComposableFuncti
                 rememberedFocus = new VideoHighlightRow(this.state, channel, 1);
                 composer.updateRememberedValue(rememberedFocus);
             }
-            Action onFocused = (Action) rememberedFocus;
+            Function0 onFocused = (Function0) rememberedFocus;
             composer.end(false);
             VideoCardComposables.FocusableCard((E3.a_2) onClick, cardModifier, cardShape, 1.03F, cardColor, null, false, null, (E3.a_2) onFocused,
                     ComposableLambdas.rememberLambda(502998985, new FocusableItemContent(this.highlight, channel, this.state, 2), composer),
@@ -260,7 +258,7 @@ public final class ProgramTimelineRow extends Lambda implements ComposableFuncti
                     rememberedSlot = new ProgramSlot(this.state, channel, this.entries, 2);
                     composer.updateRememberedValue(rememberedSlot);
                 }
-                Action onSlotClick = (Action) rememberedSlot;
+                Function0 onSlotClick = (Function0) rememberedSlot;
                 composer.end(false);
                 ChannelGuideKt.renderProgramSlot(mainViewModel, channel, programme, now, width, slotModifier, onSlotClick, composer, 0);
                 position = nextPosition;

@@ -6,6 +6,9 @@ import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.control.Reminder;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When inactive, this adds or removes a reminder for the programme. Otherwise, or when the
@@ -44,7 +47,7 @@ public final class ReminderToggle implements E3.a_2 {
                     // included. The title is not compared.
                     for (Object obj : reminders) {
                         Reminder reminder = (Reminder) obj;
-                        if (F3.k_2.a(reminder.channelId, channel.id) && reminder.start == programme.start) {
+                        if (Intrinsics.areEqual(reminder.channelId, channel.id) && reminder.start == programme.start) {
                             continue;
                         }
                         remaining.add(obj);
@@ -54,7 +57,7 @@ public final class ReminderToggle implements E3.a_2 {
                 } else {
                     // The new reminder keeps the channel id, name, programme title and start. The
                     // whole list is replaced and saved through saveReminders, not changed in place.
-                    mainViewModel.saveReminders(s3.l_2.c0(s3.l_2.Z(mainViewModel.getReminders(), new Reminder(channel.id, channel.name, programme.title, programme.start)), new E2.n_2(6)));
+                    mainViewModel.saveReminders(CollectionsKt.sortedWith(CollectionsKt.plus(mainViewModel.getReminders(), new Reminder(channel.id, channel.name, programme.title, programme.start)), new E2.n_2(6)));
                     mainViewModel.toast(IptvScreens.localizeFormat("🔔 Te aviso cuando empiece \"{0}\"", programme.title), false);
                 }
             } else {
@@ -63,6 +66,6 @@ public final class ReminderToggle implements E3.a_2 {
         } else {
             this.fallback.b();
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.control.MainViewModel;
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invocation applies the stored value as the live-state quality.
  */
-public final class ResetAction implements Action {
+public final class ResetAction implements Function0 {
     public final MainViewModel state;
     public final int value;
 

@@ -10,6 +10,8 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.control.LocaleSettings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.SettingsUi;
 
 /**
@@ -37,7 +39,7 @@ public final class SettingsHeaderItems implements E3.f_2 {
                     w.d_2 item = (w.d_2) itemObj;
                     K.p_2 composer = (K.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    F3.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The body is bypassed only when changed & 0x11 equals 16 and composer.x()
                     // returns true.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -47,53 +49,53 @@ public final class SettingsHeaderItems implements E3.f_2 {
                         // the literal changes what Strings.tr receives.
                         VideoCardComposables.SectionHeader(IptvScreens.localizeFormat("Imagen"), W.l_2.a, null, (j0.e_2) Icons.image.getValue(), composer, 0);
                     }
-                    return r3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     w.d_2 item = (w.d_2) itemObj;
                     K.p_2 composer = (K.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    F3.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         VideoCardComposables.SectionHeader(IptvScreens.localizeFormat("Audio / idioma"), W.l_2.a, null, (j0.e_2) Icons.audioIcon.getValue(), composer, 0);
                     }
-                    return r3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     w.d_2 item = (w.d_2) itemObj;
                     K.p_2 composer = (K.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    F3.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         VideoCardComposables.SectionHeader(IptvScreens.localizeFormat("Subt\u00edtulos"), W.l_2.a, null, (j0.e_2) Icons.subtitles.getValue(), composer, 0);
                     }
-                    return r3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     w.d_2 item = (w.d_2) itemObj;
                     K.p_2 composer = (K.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    F3.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         VideoCardComposables.SectionHeader(IptvScreens.localizeFormat("Calidad"), W.l_2.a, null, (j0.e_2) Icons.quality.getValue(), composer, 0);
                     }
-                    return r3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     w.d_2 item = (w.d_2) itemObj;
                     K.p_2 composer = (K.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    F3.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -103,14 +105,14 @@ public final class SettingsHeaderItems implements E3.f_2 {
                                 ThemeColors.textSecondary, androidx.compose.foundation.layout.a_2.f(W.l_2.a, 6), 0, null, 0.0F, false,
                                 composer, 27696, 484);
                     }
-                    return r3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     w.d_2 item = (w.d_2) itemObj;
                     K.p_2 composer = (K.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    F3.k_2.e(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -123,7 +125,7 @@ public final class SettingsHeaderItems implements E3.f_2 {
                                 IptvScreens.localizeFormat("Elige el idioma de la app."),
                                 S.f_2.c(-1355580116, new LanguageOptions(context, 1, language), composer), composer, 3072);
                     }
-                    return r3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.Map;
 import app.theme.ButtonStyle;
 import app.theme.Icons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several item bodies. kind picks the branch, and the types in state and value
@@ -41,7 +44,7 @@ public final class SettingsItems implements E3.f_2 {
                 w.d_2 item = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // composer.L() runs only when bits 0 and 4 of changed give exactly 16 and
                 // composer.x() is true. For example, changed 16 or 18 qualifies, while 17 or 0
                 // always takes the drawing branch.
@@ -67,13 +70,13 @@ public final class SettingsItems implements E3.f_2 {
                     composer.p(false);
                     o.h_2.g(imgExit, labelExit, exitModifier, false, action, composer, 0, 8);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w.d_2 item = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -96,13 +99,13 @@ public final class SettingsItems implements E3.f_2 {
                     composer.p(false);
                     o.h_2.g(more, labelMore, null, false, action, composer, 0, 12);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w.d_2 item = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -118,13 +121,13 @@ public final class SettingsItems implements E3.f_2 {
                     K.g0_2 valueHolder = (K.g0_2) this.value;
                     ChannelScreensKt.settingsSection(imgInfo, labelAbout, aboutText, S.f_2.c(-2040418928, new ReproductionLambda(0, valueHolder, dialogState, this.viewModel), composer), composer, 3072);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w.d_2 item = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -149,7 +152,7 @@ public final class SettingsItems implements E3.f_2 {
                     K.d_2.T(u0.j_2.f, composer, rowPolicy);
                     K.d_2.T(u0.j_2.e, composer, locals);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (composer.O || !F3.k_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         f0.d_2.K(hash, composer, hash, setHash);
                     }
                     K.d_2.T(u0.j_2.d, composer, rowModifier);
@@ -196,13 +199,13 @@ public final class SettingsItems implements E3.f_2 {
                     VideoCardComposables.AppButton(labelSave, onSave, null, Icons.saveIcon(), ButtonStyle.Primary, null, composer, 24576, 36);
                     composer.p(true);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.d_2 item = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                F3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -222,7 +225,7 @@ public final class SettingsItems implements E3.f_2 {
                     K.d_2.T(u0.j_2.f, composer, columnPolicy);
                     K.d_2.T(u0.j_2.e, composer, locals);
                     u0.h_2 setHash = u0.j_2.g;
-                    if (composer.O || !F3.k_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         f0.d_2.K(hash, composer, hash, setHash);
                     }
                     K.d_2.T(u0.j_2.d, composer, columnModifier);
@@ -235,7 +238,7 @@ public final class SettingsItems implements E3.f_2 {
                     List list;
                     Integer count;
                     // Group categories ("g:" keys) show how many channels they hold
-                    if (N3.q_2.a0(key, "g:", false) && (list = (List) ((Map) this.viewModel.groupChannels.getValue()).get(category.title)) != null) {
+                    if (StringsKt.startsWith(key, "g:", false) && (list = (List) ((Map) this.viewModel.groupChannels.getValue()).get(category.title)) != null) {
                         count = list.size();
                     } else {
                         count = null;
@@ -278,7 +281,7 @@ public final class SettingsItems implements E3.f_2 {
                     o.y_2.d(rowModifier, rowState, outerPadding, false, arrangement, null, null, false, rowContent, composer, 24576);
                     composer.p(true);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

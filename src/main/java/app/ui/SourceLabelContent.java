@@ -4,8 +4,8 @@ import app.control.IptvScreens;
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
 import E3.Function4;
-import F3.Intrinsics;
-import r3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a category label and its item count inside a focusable card.

@@ -5,8 +5,8 @@ import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
 import E3.Function1;
 import E3.Function4;
-import F3.Intrinsics;
-import r3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.util.ArrayList;
 
 /**

@@ -7,12 +7,15 @@ import java.util.Set;
 import app.control.MainViewModel;
 import app.catalog.Channel;
 import app.catalog.Programme;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for an indexed list. Each call builds one ChannelCard for channels at the given
  * index.
  */
-public final class TrackListItems extends F3.l_2 implements E3.g_2 {
+public final class TrackListItems extends Lambda<Object> implements E3.g_2 {
     public final List channels;
     public final MainViewModel viewModel;
     public final b0.p_2 defaultSelection;
@@ -61,7 +64,7 @@ public final class TrackListItems extends F3.l_2 implements E3.g_2 {
             b0.p_2 defaultSelection = this.defaultSelection;
             String groupKey = this.groupKey;
             // The last focused item of this group gets the default requester, otherwise the first item gets the fallback.
-            b0.p_2 focusRequester = defaultSelection != null && F3.k_2.a(viewModel.lastFocusKey, groupKey + "|" + id) ? defaultSelection : index == 0 ? fallbackSelection : null;
+            b0.p_2 focusRequester = defaultSelection != null && Intrinsics.areEqual(viewModel.lastFocusKey, groupKey + "|" + id) ? defaultSelection : index == 0 ? fallbackSelection : null;
             Programme program = (Programme) viewModel.nowNext(channel).getFirst();
             // No program info leaves programTitle null for the card.
             String programTitle = program != null ? program.title : null;
@@ -102,6 +105,6 @@ public final class TrackListItems extends F3.l_2 implements E3.g_2 {
             VideoCardComposables.VideoCard(channel, number, onClick, null, itemWidth, favorite, selected, onKeyAction, focusRequester, onChannelAction, programTitle, composer, 0, 0, 8);
             composer.p(false);
         }
-        return r3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

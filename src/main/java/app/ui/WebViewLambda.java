@@ -10,6 +10,9 @@ import android.widget.FrameLayout;
 import java.util.List;
 import app.catalog.ResolvedLink;
 import app.control.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * webViewRef holds a focus requester for kind 0 and a mutable state for the web view for other
@@ -51,7 +54,7 @@ public final class WebViewLambda implements E3.c_2 {
                     ListItemContent itemScopeLambda = new ListItemContent(source, more, 2);
                     f0.d_2.A(rowScope, null, new S.a_2(-1329952356, itemScopeLambda, true), 3);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -72,13 +75,13 @@ public final class WebViewLambda implements E3.c_2 {
                 settings.setLoadWithOverviewMode(true);
                 settings.setUseWideViewPort(true);
                 String userAgent = settings.getUserAgentString();
-                settings.setUserAgentString(N3.q_2.Y(userAgent, "; wv", "").concat(" tvshell"));
+                settings.setUserAgentString(StringsKt.replace(userAgent, "; wv", "", false).concat(" tvshell"));
                 // Third-party cookies are allowed so embedded players on other origins can keep
                 // their sessions.
                 CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
                 webView.setBackgroundColor(-16777216);
                 webView.setWebViewClient(new PlayerWebViewClient());
-                F3.v_2 customViewRef = new F3.v_2();
+                Ref.ObjectRef customViewRef = new Ref.ObjectRef();
                 webView.setWebChromeClient(new FullscreenChromeClient(customViewRef, frameLayout));
                 // A value of -1 for width and height is MATCH_PARENT, so the web view fills the
                 // frame.
@@ -90,7 +93,7 @@ public final class WebViewLambda implements E3.c_2 {
                 if (embedUrl != null) {
                     // Wraps the embed URL in a full-screen iframe page
                     webView.loadDataWithBaseURL("https://tvshell.example/",
-                            N3.k_2.S("\n<!doctype html><html><head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n<meta name=\"referrer\" content=\"strict-origin-when-cross-origin\">\n<style>html,body{margin:0;height:100%;background:#000;overflow:hidden}iframe{position:fixed;inset:0;width:100%;height:100%;border:0}</style>\n</head><body>\n<iframe id=\"f\" src=\""
+                            StringsKt.trimIndent("\n<!doctype html><html><head><meta name=\"viewport\" content=\"width=device-width,initial-scale=1\">\n<meta name=\"referrer\" content=\"strict-origin-when-cross-origin\">\n<style>html,body{margin:0;height:100%;background:#000;overflow:hidden}iframe{position:fixed;inset:0;width:100%;height:100%;border:0}</style>\n</head><body>\n<iframe id=\"f\" src=\""
                             + TextUtils.htmlEncode(embedUrl)
                             + "\" allow=\"autoplay; encrypted-media; fullscreen; picture-in-picture\" allowfullscreen referrerpolicy=\"strict-origin-when-cross-origin\"></iframe>\n<script>window.scKind = \""
                             + link.kind.name() + "\"; window.scPlaying = true;</script>\n</body></html>\n"), "text/html",

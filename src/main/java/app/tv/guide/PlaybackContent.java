@@ -11,6 +11,8 @@ import app.ui.ChannelRow2;
 import app.ui.ReloadCoroutine;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The player's channel list. */
 public final class PlaybackContent {
@@ -30,7 +32,7 @@ public final class PlaybackContent {
         Channel current = viewModel.getCurrentChannel();
         int selected = -1;
         for (int i = 0; i < channels.size(); i++) {
-            if (current != null && F3.k_2.a(((Channel) channels.get(i)).id, current.id)) {
+            if (current != null && Intrinsics.areEqual(((Channel) channels.get(i)).id, current.id)) {
                 selected = i;
                 break;
             }
@@ -50,7 +52,7 @@ public final class PlaybackContent {
                 VideoCardComposables.AppText(IptvScreens.localizeFormat("Canales") + " \u00b7 " + shown.size(), 18, I0.y_2.r, d0.u_2.c, null, 1, null,
                         0.0F, false, (K.p_2) composerArg, 0, 0x10 | 0x40 | 0x80 | 0x100);
                 scope.compose((K.p_2) composerArg);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }, composer), composer, 0, 0);
         // Once the list is shown, focus goes to the current channel's row.

@@ -1,6 +1,7 @@
 package app.tvpairing.ui;
 
-import results.ResultFailure;
+import kotlin.Unit;
+import kotlin.Result.Failure;
 
 /** Shared helpers of the channel screens. */
 public final class ChannelScreensKt {
@@ -8,7 +9,7 @@ public final class ChannelScreensKt {
 
     /** The failed outcome of a caught throwable. */
     public static Object failure(Throwable t) {
-        return new ResultFailure(t);
+        return new Failure(t);
     }
 
     /**
@@ -30,7 +31,7 @@ public final class ChannelScreensKt {
                 if (content != null) {
                     content.h(inner, 0);
                 }
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         };
         app.theme.VideoCardComposables.Panel(androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0F),

@@ -19,6 +19,9 @@ import androidx.media3.common.C;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Buttons, cards and panels shared by the player and settings screens. */
 public final class TvPairingComposables {
@@ -28,7 +31,7 @@ public final class TvPairingComposables {
      * One choice of a list of options (track, quality, aspect, language): a button that is
      * Primary and marked with a check while it is the selected choice.
      */
-    public static void ChoiceButton(String label, boolean selected, functions.Action onClick, runtime.Composer composerArg, int changed) {
+    public static void ChoiceButton(String label, boolean selected, Function0 onClick, runtime.Composer composerArg, int changed) {
         K.p_2 composer = ((K.p_2) composerArg).S(-1532046430);
         E3.a_2 action = onClick instanceof E3.a_2 ? (E3.a_2) onClick : () -> onClick.invoke();
         VideoCardComposables.AppButton(selected ? "\u2713 " + label : label, action, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0F), null,
@@ -47,7 +50,7 @@ public final class TvPairingComposables {
         composer.S(-1531987678);
         Programme now = (Programme) viewModel.nowNext(channel).getFirst();
         Channel current = viewModel.getCurrentChannel();
-        boolean playing = current != null && F3.k_2.a(current.id, channel.id);
+        boolean playing = current != null && Intrinsics.areEqual(current.id, channel.id);
         VideoCardComposables.VideoCard(channel, viewModel.channelNumber(channel), new ChannelAction(viewModel, channel, 3), modifier, size,
                 playing, false, null, null, new ChannelAction(viewModel, channel, 2), now != null ? now.title : null, composer, 0, 0, 0);
         K.s0_2 scope = composer.r();
@@ -109,11 +112,11 @@ public final class TvPairingComposables {
                 VideoCardComposables.AppText(IptvScreens.localizeFormat("Opciones"), 18, I0.y_2.r, d0.u_2.c, null, 1, null, 0.0F, false,
                         (K.p_2) composerArg, 0, 0x10 | 0x40 | 0x80 | 0x100);
                 scope.compose((K.p_2) composerArg);
-                return r3.m_2.a;
+                return Unit.INSTANCE;
             }
         }, composer), composer, 0, 0);
         // Once the panel is shown, focus goes to its first entry.
-        K.d_2.f(new app.ui.PlayerReleaser(focusRequester, null), composer, r3.m_2.a);
+        K.d_2.f(new app.ui.PlayerReleaser(focusRequester, null), composer, Unit.INSTANCE);
         composer.p(false);
     }
 

@@ -8,25 +8,27 @@ import java.io.File;
 
 import app.control.LocaleSettings;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import guide.NoEntriesMap;
+import kotlin.collections.MapsKt;
 
-import ids.IdSources;
+import kotlinx.coroutines.sync.MutexKt;
 
 import app.localserver.LocalServerStarter;
 import app.localserver.PairingManager;
 
-import results.ResultFailure;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.Result.Failure;
 
-import sequences.LazySequence;
-import sequences.SequenceOps;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import app.data.LocalStore;
 
-import support.SupportUtils;
 
-import text.TextCharsets;
+import kotlin.text.Charsets;
 
 import app.tvpairing.ui.ChannelScreensKt;
 
@@ -60,7 +62,7 @@ public final class App extends Application {
             // on both the success path and the failure path.
             java.io.InputStream raw = getResources().openRawResource(2131492864);
 
-            java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(raw, TextCharsets.defaultCharset), 8192);
+            java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(raw, Charsets.UTF_8), 8192);
 
             String text;
 
@@ -76,19 +78,19 @@ public final class App extends Application {
                 
                 } finally {
                     
-                    SupportUtils.closeFinally(reader, t);
+                    CloseableKt.closeFinally(reader, t);
 
                 }
 
             }
 
-            SupportUtils.closeFinally(reader, (Throwable) null);
+            CloseableKt.closeFinally(reader, (Throwable) null);
 
             org.json.JSONObject json = new org.json.JSONObject(text);
 
             java.util.Iterator keyIterator = json.keys();
 
-            LazySequence keys = SequenceOps.ofIterator(keyIterator);
+            Sequence keys = SequencesKt.asSequence(keyIterator);
 
             // LinkedHashMap keeps the JSON key order. Each value is read with getString, so every
             // entry is stored as a String.
@@ -110,13 +112,13 @@ public final class App extends Application {
 
             Object res = ChannelScreensKt.failure(error);
 
-            if (!(res instanceof ResultFailure)) loaded = (java.util.Map<String, String>) res;
+            if (!(res instanceof Failure)) loaded = (java.util.Map<String, String>) res;
 
         }
 
         // Any read or parse failure that leaves loaded unset ends here. translations therefore
         // always gets a map, never null.
-        if (loaded == null) loaded = (java.util.Map) NoEntriesMap.INSTANCE;
+        if (loaded == null) loaded = (java.util.Map) MapsKt.emptyMap();
 
         LocaleSettings.translations = loaded;
 
@@ -131,7 +133,7 @@ public final class App extends Application {
         dataRegistry.catalogFile = new File(dataDir, "catalog.json");
         dataRegistry.deadFile = new File(dataDir, "dead.json");
 
-        dataRegistry.mutex = IdSources.create();
+        dataRegistry.mutex = MutexKt.Mutex(false);
 
         this.dataFiles = dataRegistry;
 
@@ -143,7 +145,7 @@ public final class App extends Application {
         LocalServerStarter serverStarter = new LocalServerStarter(this.store, null);
         // The local server runs in the pairing store's scope, so it lives as long as that scope
         // does. It starts only after the PIN has been saved.
-        CoroutineLauncher.launch(this.store.scope, null, null, serverStarter, 3);
+        BuildersKt.launch(this.store.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, serverStarter);
 
     }
 

@@ -33,23 +33,24 @@ import composable.ComposableBody;
 
 import compose.LocalValue;
 
-import contexts.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import app.control.MainViewModel;
 import app.control.Action;
 
-import coroutines.CoroutineLauncher;
-import coroutines.DispatcherRegistry;
-import coroutines.JobHandle;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CompletableJob;
 
-import dispatch.MainDispatcherHolder;
-
-import functions.ClassHandle;
-import functions.ClassLookup;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 import lifecycles.LifecycleHolder;
 
 import mainscreen.ActivityCoroutine;
@@ -58,18 +59,17 @@ import mainscreen.ProducerLambdas;
 
 import pip.PipParams;
 
-import results.ResultFailure;
+import kotlin.Result.Failure;
 
-import scheduling.WorkScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
 
 import support.SupportUtils;
 
 import theme.ThemeLocals;
 
 import app.tvpairing.ui.ChannelScreensKt;
-import ui.ContextMath;
 
 import viewmodel.ViewModelDelegate;
 
@@ -143,7 +143,7 @@ public final class MainActivity extends BaseActivity {
         // getViewModel() call. They must be set before any event handler runs.
         ProducerLambdas defaultFactory = new ProducerLambdas(this, 0);
 
-        ClassHandle viewModelClass = ClassLookup.classOf(MainViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
 
         ProducerLambdas factoryProducer = new ProducerLambdas(this, 1);
 
@@ -273,7 +273,7 @@ public final class MainActivity extends BaseActivity {
             // only if none is found already.
             if (ViewTreeLifecycleOwner.get(decorView) == null) ViewTreeLifecycleOwner.set(decorView, this);
 
-            if (SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceOps.generate(decorView, ViewTreeLookups.parentView), ViewTreeLookups.storeOwnerTag)) == null) decorView.setTag(2131165344, this);
+            if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, ViewTreeLookups.parentView), ViewTreeLookups.storeOwnerTag)) == null) decorView.setTag(2131165344, this);
 
             if (SupportUtils.findSavedStateOwner(decorView) == null) decorView.setTag(2131165343, this);
 
@@ -297,11 +297,11 @@ public final class MainActivity extends BaseActivity {
 
             if (scopeWithLifecycle != null) break;
 
-            JobHandle job = CoroutineLauncher.newJob();
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
 
-            WorkScheduler defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
 
-            ContextElement context = ContextMath.plus(job, MainDispatcherHolder.dispatcher.immediate);
+            CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
 
             scopeWithLifecycle = new LifecycleCoroutineScopeImpl(lifecycle, context);
 
@@ -311,9 +311,9 @@ public final class MainActivity extends BaseActivity {
 
                 if (scopeRef.compareAndSet(null, scopeWithLifecycle)) {
 
-                    WorkScheduler registrationDispatcher = DispatcherRegistry.defaultDispatcher;
+                    CoroutineDispatcher registrationDispatcher = Dispatchers.getDefault();
 
-                    CoroutineLauncher.launch(scopeWithLifecycle, MainDispatcherHolder.dispatcher.immediate, null, new ScopeRegistration(scopeWithLifecycle, null), 2);
+                    BuildersKt.launch(scopeWithLifecycle, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new ScopeRegistration(scopeWithLifecycle, null));
 
                     break findScope;
 
@@ -325,7 +325,7 @@ public final class MainActivity extends BaseActivity {
 
         // This coroutine is tied to the lifecycle scope and ends with it. The intent is handled
         // last, after the view model and content exist.
-        CoroutineLauncher.launch(scopeWithLifecycle, null, null, new ActivityCoroutine(this, null), 3);
+        BuildersKt.launch(scopeWithLifecycle, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityCoroutine(this, null));
 
         handleIncomingIntent(getIntent());
 
@@ -437,7 +437,7 @@ public final class MainActivity extends BaseActivity {
 
             Object fallback = Boolean.FALSE;
 
-            if (!(result instanceof ResultFailure)) fallback = result;
+            if (!(result instanceof Failure)) fallback = result;
 
             @SuppressWarnings("unused")
             Boolean ignored = (Boolean) fallback;
