@@ -9,10 +9,10 @@ import app.control.MiscAction;
 import app.theme.Icons;
 import app.theme.VideoCardComposables;
 import app.tvpairing.ui.Screens;
-import app.ui.PinGridLambda;
+import app.ui.ChannelGridItems;
 import app.ui.PlaylistUrlSaver;
 import app.ui.ScheduledRefreshTask;
-import app.ui.SettingsSectionLambda;
+import app.ui.SectionHeaderOrSearchRestart;
 import app.ui.SourceListItems;
 import app.ui.SourceOrderComparator;
 
@@ -137,13 +137,13 @@ public final class BrowseHost {
             composer.p(false);
         }
         o.y_2.e(new x.b_2(4), null, null, null, false, null, null, null, true,
-                new PinGridLambda(shown, vm, requesters[0], gridKey, requesters[1], 200.0F), composer, 0, 0);
+                new ChannelGridItems(shown, vm, requesters[0], gridKey, requesters[1], 200.0F), composer, 0, 0);
     }
 
     /** The search screen (vm.searchOpen) over all there is to search; Back or "Cerrar" closes it. */
     public static void SearchScreen(MainViewModel vm, K.p_2 composer) {
         MiscAction close = new MiscAction(vm, 3, new b0.p_2());
         BackHandlerUi.content(true, close::b, composer, 0, 0);
-        new SettingsSectionLambda(vm, searchable(vm), close, 0, 1).h(composer, 0);
+        new SectionHeaderOrSearchRestart(vm, searchable(vm), close, 0, 1).h(composer, 0);
     }
 }

@@ -10,7 +10,7 @@ import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.theme.Icons;
 import app.theme.VideoCardComposables;
-import app.ui.ConnectionSyncLambda;
+import app.ui.SponsorImpressionEffect;
 import app.ui.HomeRow;
 import app.ui.MenuButtonsContent;
 import app.ui.PairingDialogLambda;
@@ -105,7 +105,7 @@ public final class HomeHost {
         boolean impressionChanged = composer.h(vm) | composer.f(hero);
         Object impressionSlot = composer.G();
         if (impressionChanged || impressionSlot == empty) {
-            impressionSlot = new ConnectionSyncLambda(hero, vm, null);
+            impressionSlot = new SponsorImpressionEffect(hero, vm, null);
             composer.a0(impressionSlot);
         }
         E3.e_2 impression = (E3.e_2) impressionSlot;

@@ -26,7 +26,7 @@ import app.catalog.ResolvedLink;
 import app.catalog.StreamType;
 import app.ui.ChannelListLoader;
 import app.ui.FlagPulse;
-import app.ui.DeviceGridLambda;
+import app.ui.FacetGridItems;
 import app.ui.PlaylistsSection;
 import app.ui.RetryCoroutine;
 import app.ui.ViewModelScreenRestart;
@@ -358,7 +358,7 @@ public abstract class IptvScreens {
                 boolean inputsChanged = composer.h(sourceIds) | composer.h(vm) | composer.g(compact);
                 Object gridSlot = composer.G();
                 if (inputsChanged || gridSlot == empty) {
-                    gridSlot = new DeviceGridLambda(itemsState, sourceIds, vm, compact);
+                    gridSlot = new FacetGridItems(itemsState, sourceIds, vm, compact);
                     composer.a0(gridSlot);
                 }
                 E3.c_2 gridContent = (E3.c_2) gridSlot;

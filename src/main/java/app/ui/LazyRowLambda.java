@@ -37,7 +37,7 @@ public final class LazyRowLambda implements E3.c_2 {
                 E3.c_2 onClick = (E3.c_2) this.onClick;
                 b0.p_2 focusRequester = (b0.p_2) this.padding;
                 String label = (String) this.label;
-                RowItemLambda itemContent = new RowItemLambda(arrayList, label, onClick, focusRequester);
+                ChoiceRowItem itemContent = new ChoiceRowItem(arrayList, label, onClick, focusRequester);
                 S.a_2 content = new S.a_2(-1971427594, itemContent, true);
                 // Every item uses the same fixed key w.o_2.n instead of per-item keys.
                 rowScope.z(size, null, w.o_2.n, content);

@@ -40,10 +40,10 @@ public final class WebViewLambda implements E3.c_2 {
                 HomeRow homeRow = (HomeRow) this.viewModel;
                 List list = homeRow.items;
                 int size = list.size();
-                ListKeyLambda keys = new ListKeyLambda(5, list);
+                ListItemKey keys = new ListItemKey(5, list);
                 b0.p_2 focusRequester = (b0.p_2) this.webViewRef;
                 MainViewModel source = this.source;
-                GridItemLambda itemContent = new GridItemLambda(list, source, homeRow, focusRequester);
+                HomeRowCard itemContent = new HomeRowCard(list, source, homeRow, focusRequester);
                 rowScope.z(size, null, keys, new S.a_2(-632812321, itemContent, true));
                 Browse more = homeRow.more;
                 // The "more" item is added after all row items, and only when the row has one.

@@ -7,7 +7,7 @@ import app.control.MainViewModel;
 import app.theme.ButtonStyle;
 import app.theme.VideoCardComposables;
 import app.ui.ChannelRow;
-import app.ui.ChannelRow2;
+import app.ui.ChannelRowRestart;
 import app.ui.ReloadCoroutine;
 
 import java.util.List;
@@ -70,7 +70,7 @@ public final class PlaybackContent {
         VideoCardComposables.AppButton(title, onClick, modifier == null ? W.l_2.a : modifier, null, ButtonStyle.Secondary, null, composer, 0, 8 | 0x20);
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChannelRow2(viewModel, channel, programme, color, lineHeight, modifier, onClick, changed);
+            scope.d = new ChannelRowRestart(viewModel, channel, programme, color, lineHeight, modifier, onClick, changed);
         }
     }
 }

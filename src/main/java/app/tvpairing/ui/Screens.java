@@ -8,12 +8,12 @@ import app.theme.ButtonStyle;
 import app.theme.Icons;
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
-import app.ui.ComposableLambda;
+import app.ui.TabStripRestart;
 import app.ui.HomeRow;
 import app.ui.RemoveItemAction;
 import app.ui.SaveListAction;
-import app.ui.ScreenContentLambda;
-import app.ui.SettingsSectionLambda;
+import app.ui.CategoryRailOrMenuEntryRestart;
+import app.ui.SectionHeaderOrSearchRestart;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class Screens {
         }
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableLambda(items, index, label, requester, onClick, changed);
+            scope.d = new TabStripRestart(items, index, label, requester, onClick, changed);
         }
     }
 
@@ -85,7 +85,7 @@ public final class Screens {
         }
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(viewModel, groups, label, firstRequester, lastRequester, changed);
+            scope.d = new CategoryRailOrMenuEntryRestart(viewModel, groups, label, firstRequester, lastRequester, changed);
         }
     }
 
@@ -98,7 +98,7 @@ public final class Screens {
         }
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(icon, label, subtitle, modifier, action, changed);
+            scope.d = new CategoryRailOrMenuEntryRestart(icon, label, subtitle, modifier, action, changed);
         }
     }
 
@@ -111,7 +111,7 @@ public final class Screens {
         }
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsSectionLambda(icon, title, subtitle, changed, 0);
+            scope.d = new SectionHeaderOrSearchRestart(icon, title, subtitle, changed, 0);
         }
     }
 
@@ -154,7 +154,7 @@ public final class Screens {
         VideoCardComposables.AppButton(IptvScreens.localizeFormat("Cerrar"), onClose, null, null, ButtonStyle.Ghost, null, composer, 0, 4 | 8 | 0x20);
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsSectionLambda(viewModel, channels, onClose, changed, 1);
+            scope.d = new SectionHeaderOrSearchRestart(viewModel, channels, onClose, changed, 1);
         }
     }
 }

@@ -11,7 +11,7 @@ import app.theme.ButtonStyle;
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
 import app.ui.LazySectionsBuilder;
-import app.ui.ScreenSlotLambda;
+import app.ui.ChannelItemRestart;
 import app.ui.SourceRowContent;
 import app.ui.SwitchRow;
 
@@ -50,7 +50,7 @@ public final class TvPairingComposables {
                 playing, false, null, null, new ChannelAction(viewModel, channel, 2), now != null ? now.title : null, composer, 0, 0, 0);
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenSlotLambda(viewModel, channel, modifier, size, changed, 0);
+            scope.d = new ChannelItemRestart(viewModel, channel, modifier, size, changed, 0);
         }
     }
 

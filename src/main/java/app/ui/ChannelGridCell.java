@@ -12,7 +12,7 @@ import app.catalog.Programme;
  * Item content for an indexed list. Each call builds one ChannelCard for channels at the given
  * index.
  */
-public final class TrackListItems extends F3.l_2 implements E3.g_2 {
+public final class ChannelGridCell extends F3.l_2 implements E3.g_2 {
     public final List channels;
     public final MainViewModel viewModel;
     public final b0.p_2 defaultSelection;
@@ -21,7 +21,7 @@ public final class TrackListItems extends F3.l_2 implements E3.g_2 {
     public final List options;
     public final float itemWidth;
 
-    public TrackListItems(List channels, MainViewModel viewModel, b0.p_2 defaultSelection, String groupKey, b0.p_2 fallbackSelection, List options, float itemWidth) {
+    public ChannelGridCell(List channels, MainViewModel viewModel, b0.p_2 defaultSelection, String groupKey, b0.p_2 fallbackSelection, List options, float itemWidth) {
         super(4);
         this.channels = channels;
         this.viewModel = viewModel;

@@ -8,7 +8,7 @@ import app.tvpairing.ui.Screens;
  * viewModel, items, onFirst and onSecond change type with the constructor; the kind set there
  * selects the matching casts.
  */
-public final class ScreenContentLambda implements E3.e_2 {
+public final class CategoryRailOrMenuEntryRestart implements E3.e_2 {
 
     public final int kind;
     public final Object viewModel;
@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements E3.e_2 {
 
     public final Object onSecond;
 
-    public ScreenContentLambda(MainViewModel mainViewModel, List list, String str, b0.p_2 player, b0.p_2 player2, int i) {
+    public CategoryRailOrMenuEntryRestart(MainViewModel mainViewModel, List list, String str, b0.p_2 player, b0.p_2 player2, int i) {
         this.kind = 0;
         this.viewModel = mainViewModel;
         this.items = list;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements E3.e_2 {
      * For kind 1, viewModel holds the icon, items holds the subtitle string, onFirst the modifier
      * and onSecond the action.
      */
-    public ScreenContentLambda(j0.e_2 icon, String str, String str2, W.o_2 modifier, E3.a_2 action, int i) {
+    public CategoryRailOrMenuEntryRestart(j0.e_2 icon, String str, String str2, W.o_2 modifier, E3.a_2 action, int i) {
         this.kind = 1;
         this.viewModel = icon;
         this.label = str;

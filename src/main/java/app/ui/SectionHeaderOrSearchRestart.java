@@ -4,7 +4,7 @@ import java.util.List;
 import app.control.MainViewModel;
 import app.tvpairing.ui.Screens;
 
-public final class SettingsSectionLambda implements E3.e_2 {
+public final class SectionHeaderOrSearchRestart implements E3.e_2 {
 
     public final int kind;
     public final Object viewModel;
@@ -18,7 +18,7 @@ public final class SettingsSectionLambda implements E3.e_2 {
      * Parameter order differs from field order: the fourth argument is flags and the fifth is
      * kind.
      */
-    public SettingsSectionLambda(Object obj, Object obj2, Object obj3, int i, int i2) {
+    public SectionHeaderOrSearchRestart(Object obj, Object obj2, Object obj3, int i, int i2) {
         this.kind = i2;
         this.viewModel = obj;
         this.items = obj2;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import app.tvpairing.ui.Screens;
 
-public final class ComposableLambda implements E3.e_2 {
+public final class TabStripRestart implements E3.e_2 {
 
     public final int index;
     public final String label;
@@ -15,7 +15,7 @@ public final class ComposableLambda implements E3.e_2 {
 
     public final E3.c_2 onClick;
 
-    public ComposableLambda(List list, int i, String str, b0.p_2 player, E3.c_2 onClick, int i2) {
+    public TabStripRestart(List list, int i, String str, b0.p_2 player, E3.c_2 onClick, int i2) {
         this.items = list;
         this.index = i;
         this.label = str;

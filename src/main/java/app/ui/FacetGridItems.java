@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 import app.control.MainViewModel;
 
-public final class DeviceGridLambda implements E3.c_2 {
+public final class FacetGridItems implements E3.c_2 {
 
     public final boolean enabled;
     public final K.c0_2 devicesState;
@@ -13,7 +13,7 @@ public final class DeviceGridLambda implements E3.c_2 {
 
     public final MainViewModel viewModel;
 
-    public DeviceGridLambda(K.c0_2 mutableState, Set set, MainViewModel mainViewModel, boolean z) {
+    public FacetGridItems(K.c0_2 mutableState, Set set, MainViewModel mainViewModel, boolean z) {
         this.devicesState = mutableState;
         this.selected = set;
         this.viewModel = mainViewModel;
@@ -28,10 +28,10 @@ public final class DeviceGridLambda implements E3.c_2 {
         List list = (List) this.devicesState.getValue();
 
         int size = list.size();
-        ListKeyLambda keys = new ListKeyLambda(6, list);
+        ListItemKey keys = new ListItemKey(6, list);
 
         // selected and enabled are captured as given.
-        ChannelListItemContent channelListItemContent = new ChannelListItemContent(list, this.selected, this.viewModel, this.enabled);
+        FacetGridCell channelListItemContent = new FacetGridCell(list, this.selected, this.viewModel, this.enabled);
         S.a_2 content = new S.a_2(699646206, channelListItemContent, true);
         x.h_2 interval = new x.h_2(x.i_2.m, keys, content);
         gridScope.b.a(size, interval);

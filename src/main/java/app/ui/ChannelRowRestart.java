@@ -6,7 +6,7 @@ import app.control.MainViewModel;
 import app.tv.guide.PlaybackContent;
 
 // Recomposes a channel row with the captured arguments.
-public final class ChannelRow2 implements E3.e_2 {
+public final class ChannelRowRestart implements E3.e_2 {
     public final Channel $channel;
     public final long $color;
     public final int $changed;
@@ -16,7 +16,7 @@ public final class ChannelRow2 implements E3.e_2 {
     public final E3.a_2 $onClick;
     public final MainViewModel $viewModel;
 
-    public ChannelRow2(MainViewModel mainViewModel, Channel channel, Programme group, long color, float lineHeight, W.o_2 modifier, E3.a_2 onClick, int changed) {
+    public ChannelRowRestart(MainViewModel mainViewModel, Channel channel, Programme group, long color, float lineHeight, W.o_2 modifier, E3.a_2 onClick, int changed) {
         this.$viewModel = mainViewModel;
         this.$channel = channel;
         this.$group = group;

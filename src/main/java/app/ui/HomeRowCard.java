@@ -8,7 +8,7 @@ import app.catalog.Channel;
 import app.catalog.Programme;
 import app.control.MainViewModel;
 
-public final class GridItemLambda extends F3.l_2 implements E3.g_2 {
+public final class HomeRowCard extends F3.l_2 implements E3.g_2 {
 
     public final List list;
     public final b0.p_2 padding;
@@ -17,7 +17,7 @@ public final class GridItemLambda extends F3.l_2 implements E3.g_2 {
 
     public final MainViewModel viewModel;
 
-    public GridItemLambda(List list, MainViewModel mainViewModel, HomeRow homeRow, b0.p_2 player) {
+    public HomeRowCard(List list, MainViewModel mainViewModel, HomeRow homeRow, b0.p_2 player) {
         super(4);
         this.list = list;
         this.viewModel = mainViewModel;

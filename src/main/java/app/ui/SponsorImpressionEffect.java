@@ -4,7 +4,7 @@ import app.catalog.Channel;
 import app.control.MainViewModel;
 import app.tvpairing.ui.Screens;
 
-public final class ConnectionSyncLambda extends x3.i_2 implements E3.e_2 {
+public final class SponsorImpressionEffect extends x3.i_2 implements E3.e_2 {
     public final Channel device;
 
     public final MainViewModel viewModel;
@@ -13,7 +13,7 @@ public final class ConnectionSyncLambda extends x3.i_2 implements E3.e_2 {
      * Arity 2 is passed to the superclass; h below receives the scope and continuation as its two
      * arguments.
      */
-    public ConnectionSyncLambda(Channel device, MainViewModel viewModel, v3.c_2 continuation) {
+    public SponsorImpressionEffect(Channel device, MainViewModel viewModel, v3.c_2 continuation) {
         super(2, continuation);
         this.device = device;
         this.viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class ConnectionSyncLambda extends x3.i_2 implements E3.e_2 {
     public final Object h(Object scope, Object continuation) {
         // h never runs l on this instance; it builds a fresh copy through j and runs that copy
         // with unit.
-        ConnectionSyncLambda lambda = (ConnectionSyncLambda) j((O3.z_2) scope, (v3.c_2) continuation);
+        SponsorImpressionEffect lambda = (SponsorImpressionEffect) j((O3.z_2) scope, (v3.c_2) continuation);
         r3.m_2 unit = r3.m_2.a;
         lambda.l(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class ConnectionSyncLambda extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final v3.c_2 j(Object scope, v3.c_2 continuation) {
-        return new ConnectionSyncLambda(this.device, this.viewModel, continuation);
+        return new SponsorImpressionEffect(this.device, this.viewModel, continuation);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.tvpairing.ui.TvPairingComposables;
  * Calls ChannelItem again with the captured view model, channel, modifier and size. Both classId
  * branches make the same call, so classId does not change the output.
  */
-public final class ScreenSlotLambda implements E3.e_2 {
+public final class ChannelItemRestart implements E3.e_2 {
     public final int $changed;
     public final Channel $playlist;
     public final float $size;
@@ -16,7 +16,7 @@ public final class ScreenSlotLambda implements E3.e_2 {
     public final W.o_2 modifier;
     public final int classId;
 
-    public ScreenSlotLambda(MainViewModel viewModel, Channel channel, W.o_2 modifier, float f, int i, int i2) {
+    public ChannelItemRestart(MainViewModel viewModel, Channel channel, W.o_2 modifier, float f, int i, int i2) {
         this.classId = i2;
         this.$viewModel = viewModel;
         this.$playlist = channel;

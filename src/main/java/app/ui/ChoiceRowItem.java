@@ -10,13 +10,13 @@ import java.util.ArrayList;
  * One item of a horizontal row of choices: a button with the item's text, Primary when it equals
  * the selected label. OK hands the item to onClick. The first item is tied to requester.
  */
-public final class RowItemLambda implements E3.g_2 {
+public final class ChoiceRowItem implements E3.g_2 {
     public final ArrayList items;
     public final String selected;
     public final E3.c_2 onClick;
     public final b0.p_2 requester;
 
-    public RowItemLambda(ArrayList items, String selected, E3.c_2 onClick, b0.p_2 requester) {
+    public ChoiceRowItem(ArrayList items, String selected, E3.c_2 onClick, b0.p_2 requester) {
         this.items = items;
         this.selected = selected;
         this.onClick = onClick;

@@ -10,7 +10,7 @@ import app.catalog.Facet;
 /**
  * The 4 passed to super matches the four arguments e() takes.
  */
-public final class ChannelListItemContent extends F3.l_2 implements E3.g_2 {
+public final class FacetGridCell extends F3.l_2 implements E3.g_2 {
     public final List $channels;
     public final MainViewModel $viewModel;
     public final boolean editMode;
@@ -20,7 +20,7 @@ public final class ChannelListItemContent extends F3.l_2 implements E3.g_2 {
      * selectedIds is matched against each channel's getId(), so it must hold ids, not Facet
      * objects.
      */
-    public ChannelListItemContent(List list, Set set,
+    public FacetGridCell(List list, Set set,
                            MainViewModel vm, boolean editMode) {
         super(4);
         this.$channels = list;

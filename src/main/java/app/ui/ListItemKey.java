@@ -8,11 +8,11 @@ import java.util.List;
  * Key of a grid or row cell: the id of a channel at that index, or the element itself for other
  * lists. kind only tells the lists apart.
  */
-public final class ListKeyLambda implements E3.c_2 {
+public final class ListItemKey implements E3.c_2 {
     public final int kind;
     public final List list;
 
-    public ListKeyLambda(int kind, List list) {
+    public ListItemKey(int kind, List list) {
         this.kind = kind;
         this.list = list;
     }
