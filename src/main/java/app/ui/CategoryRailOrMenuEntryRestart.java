@@ -22,28 +22,28 @@ public final class CategoryRailOrMenuEntryRestart implements E3.e_2 {
 
     public final Object onSecond;
 
-    public CategoryRailOrMenuEntryRestart(MainViewModel mainViewModel, List list, String str, b0.p_2 player, b0.p_2 player2, int i) {
+    public CategoryRailOrMenuEntryRestart(MainViewModel viewModel, List groups, String label, b0.p_2 firstRequester, b0.p_2 lastRequester, int flags) {
         this.kind = 0;
-        this.viewModel = mainViewModel;
-        this.items = list;
-        this.label = str;
-        this.onFirst = player;
-        this.onSecond = player2;
-        this.flags = i;
+        this.viewModel = viewModel;
+        this.items = groups;
+        this.label = label;
+        this.onFirst = firstRequester;
+        this.onSecond = lastRequester;
+        this.flags = flags;
     }
 
     /**
      * For kind 1, viewModel holds the icon, items holds the subtitle string, onFirst the modifier
      * and onSecond the action.
      */
-    public CategoryRailOrMenuEntryRestart(j0.e_2 icon, String str, String str2, W.o_2 modifier, E3.a_2 action, int i) {
+    public CategoryRailOrMenuEntryRestart(j0.e_2 icon, String label, String subtitle, W.o_2 modifier, E3.a_2 action, int flags) {
         this.kind = 1;
         this.viewModel = icon;
-        this.label = str;
-        this.items = str2;
+        this.label = label;
+        this.items = subtitle;
         this.onFirst = modifier;
         this.onSecond = action;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class CategoryRailOrMenuEntryRestart implements E3.e_2 {
             {
                 K.p_2 composer = (K.p_2) obj;
                 // flags has its lowest bit forced on, so 0 becomes 1.
-                int i = K.d_2.X(this.flags | 1);
-                Screens.categoryRail((MainViewModel) this.viewModel, (List) this.items, this.label, (b0.p_2) this.onFirst, (b0.p_2) this.onSecond, composer, i);
+                int changed = K.d_2.X(this.flags | 1);
+                Screens.categoryRail((MainViewModel) this.viewModel, (List) this.items, this.label, (b0.p_2) this.onFirst, (b0.p_2) this.onSecond, composer, changed);
                 return r3.m_2.a;
             }
             default:

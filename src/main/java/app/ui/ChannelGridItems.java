@@ -8,34 +8,34 @@ import app.control.MainViewModel;
  */
 public final class ChannelGridItems implements E3.c_2 {
 
-    public final b0.p_2 onSelect;
-    public final String title;
+    public final b0.p_2 defaultSelection;
+    public final String groupKey;
 
-    public final b0.p_2 onRemove;
+    public final b0.p_2 fallbackSelection;
 
-    public final float padding;
+    public final float itemWidth;
 
-    public final List devices;
+    public final List channels;
 
     public final MainViewModel viewModel;
 
-    public ChannelGridItems(List list, MainViewModel mainViewModel, b0.p_2 player, String str, b0.p_2 player2, float f) {
-        this.devices = list;
-        this.viewModel = mainViewModel;
-        this.onSelect = player;
-        this.title = str;
-        this.onRemove = player2;
-        this.padding = f;
+    public ChannelGridItems(List channels, MainViewModel viewModel, b0.p_2 defaultSelection, String groupKey, b0.p_2 fallbackSelection, float itemWidth) {
+        this.channels = channels;
+        this.viewModel = viewModel;
+        this.defaultSelection = defaultSelection;
+        this.groupKey = groupKey;
+        this.fallbackSelection = fallbackSelection;
+        this.itemWidth = itemWidth;
     }
 
     @Override
     public final Object a(Object obj) {
         x.j_2 gridScope = (x.j_2) obj;
-        List devices = this.devices;
-        int size = devices.size();
-        ListItemKey keys = new ListItemKey(2, devices);
-        // devices is passed twice, in two argument positions of the cell content.
-        ChannelGridCell cell = new ChannelGridCell(devices, this.viewModel, this.onSelect, this.title, this.onRemove, devices, this.padding);
+        List channels = this.channels;
+        int size = channels.size();
+        ListItemKey keys = new ListItemKey(2, channels);
+        // channels is passed twice, in two argument positions of the cell content.
+        ChannelGridCell cell = new ChannelGridCell(channels, this.viewModel, this.defaultSelection, this.groupKey, this.fallbackSelection, channels, this.itemWidth);
         S.a_2 content = new S.a_2(1229287273, cell, true);
         x.h_2 interval = new x.h_2(x.i_2.m, keys, content);
         // Size, keys and cell content all come from the same list reference, so keys and cells

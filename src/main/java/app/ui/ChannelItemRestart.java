@@ -10,19 +10,19 @@ import app.tvpairing.ui.TvPairingComposables;
  */
 public final class ChannelItemRestart implements E3.e_2 {
     public final int $changed;
-    public final Channel $playlist;
+    public final Channel $channel;
     public final float $size;
     public final MainViewModel $viewModel;
     public final W.o_2 modifier;
     public final int classId;
 
-    public ChannelItemRestart(MainViewModel viewModel, Channel channel, W.o_2 modifier, float f, int i, int i2) {
-        this.classId = i2;
+    public ChannelItemRestart(MainViewModel viewModel, Channel channel, W.o_2 modifier, float size, int changed, int classId) {
+        this.classId = classId;
         this.$viewModel = viewModel;
-        this.$playlist = channel;
+        this.$channel = channel;
         this.modifier = modifier;
-        this.$size = f;
-        this.$changed = i;
+        this.$size = size;
+        this.$changed = changed;
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class ChannelItemRestart implements E3.e_2 {
                 // Bit 1 is always set on the captured flags before they go through K.d_2.X. For
                 // example, 4 becomes 5 and 6 stays 6.
                 int updateChangedFlags = K.d_2.X(this.$changed | 1);
-                TvPairingComposables.ChannelItem(this.$viewModel, this.$playlist, this.modifier, this.$size, composer, updateChangedFlags);
+                TvPairingComposables.ChannelItem(this.$viewModel, this.$channel, this.modifier, this.$size, composer, updateChangedFlags);
                 return r3.m_2.a;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = K.d_2.X(this.$changed | 1);
-                TvPairingComposables.ChannelItem(this.$viewModel, this.$playlist, this.modifier, this.$size, composer2, updateChangedFlags2);
+                TvPairingComposables.ChannelItem(this.$viewModel, this.$channel, this.modifier, this.$size, composer2, updateChangedFlags2);
                 return r3.m_2.a;
         }
     }

@@ -19,51 +19,50 @@ public final class ChannelRow extends F3.l_2 implements E3.g_2 {
     public final MainViewModel viewModel;
     public final b0.p_2 focusRequester;
 
-    public ChannelRow(List list, MainViewModel mainViewModel, List list2, E3.a_2 action, int i, b0.p_2 focusRequester) {
+    public ChannelRow(List channels, MainViewModel viewModel, List playlists, E3.a_2 onClick, int selectedIndex, b0.p_2 focusRequester) {
         super(4);
-        this.channels = list;
-        this.viewModel = mainViewModel;
-        this.playlists = list2;
-        this.onClick = action;
-        this.selectedIndex = i;
+        this.channels = channels;
+        this.viewModel = viewModel;
+        this.playlists = playlists;
+        this.onClick = onClick;
+        this.selectedIndex = selectedIndex;
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         w.d_2 itemScope = (w.d_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         K.p_2 composer = (K.p_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         // These bits are filled in only when the caller left them unset. 4 or 2 comes from
-        // composer.f(itemScope), and 32 or 16 comes from composer.d(intValue).
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.f(itemScope) ? 4 : 2;
+        // composer.f(itemScope), and 32 or 16 comes from composer.d(index).
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
         }
         // 147 masks bits 1, 2, 16 and 128. A result of 146 (2 + 16 + 128) together with
         // composer.x() skips the body.
-        if ((intValue2 & 147) == 146 && composer.x()) {
+        if ((changed & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            Channel channel = (Channel) this.channels.get(intValue);
+            Channel channel = (Channel) this.channels.get(index);
             composer.Q(-155581402);
             MainViewModel mainViewModel = this.viewModel;
             Channel currentChannel = mainViewModel.getCurrentChannel();
-            String str = channel.id;
             // With no current channel, the comparison is made against a null id.
-            boolean areEqual = F3.k_2.a(str, currentChannel != null ? currentChannel.id : null);
+            boolean playing = F3.k_2.a(channel.id, currentChannel != null ? currentChannel.id : null);
             composer.Q(-5017674);
-            boolean changed = composer.h(mainViewModel) | composer.f(channel);
+            boolean invalid = composer.h(mainViewModel) | composer.f(channel);
             List list = this.playlists;
             // The click action is rebuilt when the view model, channel, playlists or onClick
             // differ from the stored inputs, or when nothing is stored yet.
-            boolean changed2 = changed | composer.h(list) | composer.f(this.onClick);
+            boolean invalid2 = invalid | composer.h(list) | composer.f(this.onClick);
             Object rememberedValue = composer.G();
             K.W_2 emptyType = K.l_2.a;
-            if (changed2 || rememberedValue == emptyType) {
+            if (invalid2 || rememberedValue == emptyType) {
                 rememberedValue = new ListSelectAction(mainViewModel, channel, list, this.onClick);
                 composer.a0(rememberedValue);
             }
@@ -72,15 +71,15 @@ public final class ChannelRow extends F3.l_2 implements E3.g_2 {
             W.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f);
             // Only the row whose index equals selectedIndex gets focusRequester. If selectedIndex
             // falls outside the list, no row receives it.
-            W.o_2 focusModifier = intValue == this.selectedIndex ? androidx.compose.ui.focus.a_2.b(fillMaxWidth, this.focusRequester) : fillMaxWidth;
+            W.o_2 focusModifier = index == this.selectedIndex ? androidx.compose.ui.focus.a_2.b(fillMaxWidth, this.focusRequester) : fillMaxWidth;
             A.d_2 rounded = A.e_2.b(16);
             // Highlight the channel that is currently playing
-            long argb = d0.N_2.c(areEqual ? 654273306 : 268435455);
+            long argb = d0.N_2.c(playing ? 654273306 : 268435455);
             d0.u_2 color = new d0.u_2(ThemeColors.cardAccent);
             composer.Q(-5003097);
-            boolean changed3 = composer.h(mainViewModel) | composer.f(channel);
+            boolean invalid3 = composer.h(mainViewModel) | composer.f(channel);
             Object rememberedValue2 = composer.G();
-            if (changed3 || rememberedValue2 == emptyType) {
+            if (invalid3 || rememberedValue2 == emptyType) {
                 // The remove action depends only on the view model and the channel, so changes to
                 // playlists or onClick keep the stored one.
                 rememberedValue2 = new RemoveItemAction(mainViewModel, channel, 3);
@@ -88,7 +87,7 @@ public final class ChannelRow extends F3.l_2 implements E3.g_2 {
             }
             E3.a_2 removeItemAction = (E3.a_2) rememberedValue2;
             composer.p(false);
-            VideoCardComposables.FocusableCard(listSelectAction, focusModifier, rounded, 1.03f, argb, color, false, null, removeItemAction, S.f_2.c(-1188548311, new SourceItemContent(mainViewModel, channel, areEqual), composer), composer, 807078912, 128);
+            VideoCardComposables.FocusableCard(listSelectAction, focusModifier, rounded, 1.03f, argb, color, false, null, removeItemAction, S.f_2.c(-1188548311, new SourceItemContent(mainViewModel, channel, playing), composer), composer, 807078912, 128);
             composer.p(false);
         }
         return r3.m_2.a;

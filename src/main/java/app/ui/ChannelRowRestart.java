@@ -10,16 +10,16 @@ public final class ChannelRowRestart implements E3.e_2 {
     public final Channel $channel;
     public final long $color;
     public final int $changed;
-    public final Programme $group;
+    public final Programme $programme;
     public final float $lineHeight;
     public final W.o_2 $modifier;
     public final E3.a_2 $onClick;
     public final MainViewModel $viewModel;
 
-    public ChannelRowRestart(MainViewModel mainViewModel, Channel channel, Programme group, long color, float lineHeight, W.o_2 modifier, E3.a_2 onClick, int changed) {
+    public ChannelRowRestart(MainViewModel mainViewModel, Channel channel, Programme programme, long color, float lineHeight, W.o_2 modifier, E3.a_2 onClick, int changed) {
         this.$viewModel = mainViewModel;
         this.$channel = channel;
-        this.$group = group;
+        this.$programme = programme;
         this.$color = color;
         this.$lineHeight = lineHeight;
         this.$modifier = modifier;
@@ -33,7 +33,7 @@ public final class ChannelRowRestart implements E3.e_2 {
         ((Integer) obj2).intValue();
         // The second argument is ignored; the captured $changed gets its lowest bit set before
         // passing through K.d_2.X.
-        PlaybackContent.renderChannelRow(this.$viewModel, this.$channel, this.$group, this.$color, this.$lineHeight, this.$modifier, this.$onClick, composer, K.d_2.X(this.$changed | 1));
+        PlaybackContent.renderChannelRow(this.$viewModel, this.$channel, this.$programme, this.$color, this.$lineHeight, this.$modifier, this.$onClick, composer, K.d_2.X(this.$changed | 1));
         return r3.m_2.a;
     }
 }

@@ -11,18 +11,18 @@ import app.control.MainViewModel;
 public final class HomeRowCard extends F3.l_2 implements E3.g_2 {
 
     public final List list;
-    public final b0.p_2 padding;
+    public final b0.p_2 focusRequester;
 
     public final HomeRow row;
 
     public final MainViewModel viewModel;
 
-    public HomeRowCard(List list, MainViewModel mainViewModel, HomeRow homeRow, b0.p_2 player) {
+    public HomeRowCard(List list, MainViewModel viewModel, HomeRow row, b0.p_2 focusRequester) {
         super(4);
         this.list = list;
-        this.viewModel = mainViewModel;
-        this.row = homeRow;
-        this.padding = player;
+        this.viewModel = viewModel;
+        this.row = row;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class HomeRowCard extends F3.l_2 implements E3.g_2 {
             HomeRow row = this.row;
             // Only the card whose "rowKey|id" equals lastUrl gets the requester; every other card
             // gets null.
-            b0.p_2 focusRequester = F3.k_2.a(focusKey, row.key + "|" + id) ? this.padding : null;
+            b0.p_2 focusRequester = F3.k_2.a(focusKey, row.key + "|" + id) ? this.focusRequester : null;
             composer.Q(2043296885);
             // Each callback is rebuilt when any input it captures fails its check, or when nothing
             // is stored yet.

@@ -18,12 +18,12 @@ public final class SectionHeaderOrSearchRestart implements E3.e_2 {
      * Parameter order differs from field order: the fourth argument is flags and the fifth is
      * kind.
      */
-    public SectionHeaderOrSearchRestart(Object obj, Object obj2, Object obj3, int i, int i2) {
-        this.kind = i2;
-        this.viewModel = obj;
-        this.items = obj2;
-        this.callback = obj3;
-        this.flags = i;
+    public SectionHeaderOrSearchRestart(Object viewModel, Object items, Object callback, int flags, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.items = items;
+        this.callback = callback;
+        this.flags = flags;
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.control.MainViewModel;
 import app.tvpairing.ui.Screens;
 
 public final class SponsorImpressionEffect extends x3.i_2 implements E3.e_2 {
-    public final Channel device;
+    public final Channel channel;
 
     public final MainViewModel viewModel;
 
@@ -13,9 +13,9 @@ public final class SponsorImpressionEffect extends x3.i_2 implements E3.e_2 {
      * Arity 2 is passed to the superclass; h below receives the scope and continuation as its two
      * arguments.
      */
-    public SponsorImpressionEffect(Channel device, MainViewModel viewModel, v3.c_2 continuation) {
+    public SponsorImpressionEffect(Channel channel, MainViewModel viewModel, v3.c_2 continuation) {
         super(2, continuation);
-        this.device = device;
+        this.channel = channel;
         this.viewModel = viewModel;
     }
 
@@ -31,20 +31,20 @@ public final class SponsorImpressionEffect extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final v3.c_2 j(Object scope, v3.c_2 continuation) {
-        return new SponsorImpressionEffect(this.device, this.viewModel, continuation);
+        return new SponsorImpressionEffect(this.channel, this.viewModel, continuation);
     }
 
     @Override
     public final Object l(Object result) {
-        // A failed result is rethrown here, before any device check.
+        // A failed result is rethrown here, before any channel check.
         app.tvpairing.ui.Q_2.z(result);
-        Channel device = this.device;
-        if (device != null && device.sponsored) {
+        Channel channel = this.channel;
+        if (channel != null && channel.sponsored) {
             MainViewModel viewModel = this.viewModel;
-            // The impression job starts only when the device is non-null and sponsored, reporting
+            // The impression job starts only when the channel is non-null and sponsored, reporting
             // is enabled and a campaign is set. l returns without waiting for the job.
-            if (viewModel.getLibrary().settings.analytics && device.campaign != null) {
-                O3.B_2.r(androidx.lifecycle.M_2.f(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getSponsorStats().record(device, "impression", (kotlin.coroutines.Continuation) continuation), 3);
+            if (viewModel.getLibrary().settings.analytics && channel.campaign != null) {
+                O3.B_2.r(androidx.lifecycle.M_2.f(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getSponsorStats().record(channel, "impression", (kotlin.coroutines.Continuation) continuation), 3);
             }
         }
         return r3.m_2.a;

@@ -11,29 +11,26 @@ public final class TabStripRestart implements E3.e_2 {
 
     public final int flags;
 
-    public final b0.p_2 padding;
+    public final b0.p_2 requester;
 
     public final E3.c_2 onClick;
 
-    public TabStripRestart(List list, int i, String str, b0.p_2 player, E3.c_2 onClick, int i2) {
-        this.items = list;
-        this.index = i;
-        this.label = str;
-        this.padding = player;
+    public TabStripRestart(List items, int index, String label, b0.p_2 requester, E3.c_2 onClick, int flags) {
+        this.items = items;
+        this.index = index;
+        this.label = label;
+        this.requester = requester;
         this.onClick = onClick;
-        this.flags = i2;
+        this.flags = flags;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         // flags has its lowest bit forced on before the call; for example 4 becomes 5.
-        int i = K.d_2.X(this.flags | 1);
-        List list = this.items;
-        b0.p_2 longPress = this.padding;
-        E3.c_2 onClick = this.onClick;
+        int changed = K.d_2.X(this.flags | 1);
         // The items, index, label, requester and callback pass through unchanged.
-        Screens.tabStrip(list, this.index, this.label, longPress, onClick, composer, i);
+        Screens.tabStrip(this.items, this.index, this.label, this.requester, this.onClick, composer, changed);
         return r3.m_2.a;
     }
 }
