@@ -52,7 +52,7 @@ public final class ButtonRowContent extends Lambda implements ComposableFunction
             boolean selected = F3.k_2.a(viewModel.getTrackMenu().getSelectedQuality().getValue(), height);
             Object remembered = composer.rememberedValue();
             if (composer.changedInstance(viewModel) | composer.changed(height) || remembered == runtime.SlotDefaults.EMPTY) {
-                remembered = new ResetAction(viewModel, height.intValue());
+                remembered = new SetQualityAction(viewModel, height.intValue());
                 composer.updateRememberedValue(remembered);
             }
             TvPairingComposables.ChoiceButton(IptvScreens.localizeFormat("{0}p", height), selected, (functions.Action) remembered, composer, 0);

@@ -1,0 +1,24 @@
+package app.ui;
+
+import app.control.MainViewModel;
+import core.Unit;
+import functions.Action;
+
+/**
+ * Each invocation applies the stored height as the track menu's quality.
+ */
+public final class SetQualityAction implements Action {
+    public final MainViewModel viewModel;
+    public final int height;
+
+    public SetQualityAction(MainViewModel viewModel, int height) {
+        this.viewModel = viewModel;
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.getTrackMenu().setQuality(this.height);
+        return Unit.INSTANCE;
+    }
+}
