@@ -20,9 +20,9 @@ public final class ActionButtons implements E3.e_2 {
     public final b0.p_2 focusRequester;
     public final MainViewModel viewModel;
 
-    public ActionButtons(MainViewModel mainViewModel, b0.p_2 focusRequester, int i) {
-        this.classId = i;
-        this.viewModel = mainViewModel;
+    public ActionButtons(MainViewModel viewModel, b0.p_2 focusRequester, int classId) {
+        this.classId = classId;
+        this.viewModel = viewModel;
         this.focusRequester = focusRequester;
     }
 

@@ -6,33 +6,33 @@ import app.theme.DeviceUi;
 
 /**
  * Content for the channel list, with one lazy item per entry in channels. Each item is drawn by
- * ProgramTimelineRow with the styling fields below.
+ * ProgramTimelineRow with the fields below.
  */
 public final class ChannelListContent implements E3.c_2 {
     public final List channels;
-    public final q.J0_2 colors;
-    public final float itemSpacing;
-    public final K.h0_2 listState;
-    public final DeviceUi style;
+    public final q.J0_2 scrollState;
+    public final float rowHeight;
+    public final K.h0_2 now;
+    public final DeviceUi profile;
     public final b0.p_2 focusRequester;
-    public final float topPadding;
-    public final long containerColor;
+    public final float cardWidth;
+    public final long windowStart;
     public final MainViewModel viewModel;
-    public final long contentColor;
-    public final float borderWidth;
+    public final long windowEnd;
+    public final float minuteWidth;
 
-    public ChannelListContent(List channels, float itemSpacing, MainViewModel viewModel, float topPadding, q.J0_2 colors, DeviceUi style, long containerColor, long contentColor, float borderWidth, b0.p_2 focusRequester, K.h0_2 listState) {
+    public ChannelListContent(List channels, float rowHeight, MainViewModel viewModel, float cardWidth, q.J0_2 scrollState, DeviceUi profile, long windowStart, long windowEnd, float minuteWidth, b0.p_2 focusRequester, K.h0_2 now) {
         this.channels = channels;
-        this.itemSpacing = itemSpacing;
+        this.rowHeight = rowHeight;
         this.viewModel = viewModel;
-        this.topPadding = topPadding;
-        this.colors = colors;
-        this.style = style;
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-        this.borderWidth = borderWidth;
+        this.cardWidth = cardWidth;
+        this.scrollState = scrollState;
+        this.profile = profile;
+        this.windowStart = windowStart;
+        this.windowEnd = windowEnd;
+        this.minuteWidth = minuteWidth;
         this.focusRequester = focusRequester;
-        this.listState = listState;
+        this.now = now;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ChannelListContent implements E3.c_2 {
         F3.k_2.e(lazyListScope, "$this$LazyColumn");
         // The item count is channels.size() at the time of this call, so an empty list registers
         // no items. The same list backs both helper lambdas and the row.
-        lazyListScope.z(this.channels.size(), new B.c0_2(new O3.t(7), 29, this.channels), new ListIndexAccessor(4, this.channels), new S.a_2(-1091073711, new ProgramTimelineRow(this.channels, this.itemSpacing, this.viewModel, this.channels, this.topPadding, this.colors, this.style, this.containerColor, this.contentColor, this.borderWidth, this.focusRequester, this.listState), true));
+        lazyListScope.z(this.channels.size(), new B.c0_2(new O3.t(7), 29, this.channels), new ListIndexAccessor(4, this.channels), new S.a_2(-1091073711, new ProgramTimelineRow(this.channels, this.rowHeight, this.viewModel, this.channels, this.cardWidth, this.scrollState, this.profile, this.windowStart, this.windowEnd, this.minuteWidth, this.focusRequester, this.now), true));
         return r3.m_2.a;
     }
 }

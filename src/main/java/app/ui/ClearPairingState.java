@@ -12,11 +12,11 @@ public final class ClearPairingState implements E3.a_2 {
 
     public final K.c0_2 errorState;
 
-    public ClearPairingState(K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, int i) {
-        this.kind = i;
-        this.pinState = mutableState;
-        this.statusState = mutableState2;
-        this.errorState = mutableState3;
+    public ClearPairingState(K.c0_2 pinState, K.c0_2 statusState, K.c0_2 errorState, int kind) {
+        this.kind = kind;
+        this.pinState = pinState;
+        this.statusState = statusState;
+        this.errorState = errorState;
     }
 
     @Override

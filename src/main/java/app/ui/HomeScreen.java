@@ -22,14 +22,14 @@ public final class HomeScreen implements E3.e_2 {
     public final T3.c_2 contentPadding;
     public final boolean isWide;
 
-    public HomeScreen(boolean z, PlaylistSource playlistSource, K.c0_2 mutableState, MainViewModel mainViewModel, boolean z2, T3.c_2 paddingValues, K.c0_2 mutableState2, b0.p_2 focusRequester) {
-        this.isWide = z;
-        this.source = playlistSource;
-        this.selectedItem = mutableState;
-        this.viewModel = mainViewModel;
-        this.showGuide = z2;
-        this.contentPadding = paddingValues;
-        this.selectedChannel = mutableState2;
+    public HomeScreen(boolean isWide, PlaylistSource source, K.c0_2 selectedItem, MainViewModel viewModel, boolean showGuide, T3.c_2 contentPadding, K.c0_2 selectedChannel, b0.p_2 focusRequester) {
+        this.isWide = isWide;
+        this.source = source;
+        this.selectedItem = selectedItem;
+        this.viewModel = viewModel;
+        this.showGuide = showGuide;
+        this.contentPadding = contentPadding;
+        this.selectedChannel = selectedChannel;
         this.focusRequester = focusRequester;
     }
 

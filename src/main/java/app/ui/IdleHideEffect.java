@@ -14,11 +14,11 @@ public final class IdleHideEffect extends x3.i_2 implements E3.e_2 {
     public final MainViewModel $model;
     public final K.c0_2 $showDialog;
 
-    public IdleHideEffect(MainViewModel mainViewModel, K.c0_2 mutableState, K.c0_2 mutableState2, b0.p_2 focusRequester, v3.c_2 continuation) {
+    public IdleHideEffect(MainViewModel model, K.c0_2 showMenu, K.c0_2 showDialog, b0.p_2 focusRequester, v3.c_2 continuation) {
         super(2, continuation);
-        this.$model = mainViewModel;
-        this.$showMenu = mutableState;
-        this.$showDialog = mutableState2;
+        this.$model = model;
+        this.$showMenu = showMenu;
+        this.$showDialog = showDialog;
         this.$focusRequester = focusRequester;
     }
 

@@ -19,14 +19,14 @@ public final class LazySectionsBuilder implements E3.c_2 {
     public final b0.p_2 focusRequester;
     public final MainViewModel viewModel;
 
-    public LazySectionsBuilder(MainViewModel mainViewModel, Channel channel, ArrayList arrayList, ArrayList arrayList2, List list, b0.p_2 focusRequester, E3.a_2 action) {
-        this.viewModel = mainViewModel;
-        this.playlist = channel;
-        this.favorites = arrayList;
-        this.recent = arrayList2;
-        this.sections = list;
+    public LazySectionsBuilder(MainViewModel viewModel, Channel playlist, ArrayList favorites, ArrayList recent, List sections, b0.p_2 focusRequester, E3.a_2 onRefresh) {
+        this.viewModel = viewModel;
+        this.playlist = playlist;
+        this.favorites = favorites;
+        this.recent = recent;
+        this.sections = sections;
         this.focusRequester = focusRequester;
-        this.onRefresh = action;
+        this.onRefresh = onRefresh;
     }
 
     @Override

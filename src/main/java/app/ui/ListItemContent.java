@@ -26,10 +26,10 @@ public final class ListItemContent implements E3.f_2 {
     public final int classId;
     public final Object payload;
 
-    public ListItemContent(MainViewModel mainViewModel, Object obj, int i) {
-        this.classId = i;
-        this.viewModel = mainViewModel;
-        this.payload = obj;
+    public ListItemContent(MainViewModel viewModel, Object payload, int classId) {
+        this.classId = classId;
+        this.viewModel = viewModel;
+        this.payload = payload;
     }
 
     @Override

@@ -18,13 +18,13 @@ public final class NewsHeaderItem implements E3.f_2 {
     public final K.c0_2 $showMenu;
     public final boolean $showCatalogUrl;
 
-    public NewsHeaderItem(K.c0_2 mutableState, K.c0_2 mutableState2, b0.p_2 focusRequester, Settings settings, MainViewModel mainViewModel, boolean showCatalogUrl) {
+    public NewsHeaderItem(K.c0_2 showMenu, K.c0_2 showDialog, b0.p_2 focusRequester, Settings settings, MainViewModel model, boolean showCatalogUrl) {
         this.$showCatalogUrl = showCatalogUrl;
-        this.$model = mainViewModel;
+        this.$model = model;
         this.$it = settings;
         this.$focusRequester = focusRequester;
-        this.$showMenu = mutableState;
-        this.$showDialog = mutableState2;
+        this.$showMenu = showMenu;
+        this.$showDialog = showDialog;
     }
 
     @Override

@@ -15,40 +15,40 @@ import app.tv.guide.ChannelViews;
 
 /**
  * Field meaning depends on the constructor. With kind 0, target is a channel, scope a coroutine
- * scope and extra a list state. With kind 1, target is the pairing manager, scope a mutable state
- * and extra a state.
+ * scope, extra a list state and state the focus state. With kind 1, target is the pairing manager,
+ * state the pairing URL, scope the linked devices and extra the count of new codes.
  */
 public final class PairingDialogLambda implements E3.f_2 {
 
     public final int kind;
     public final Object extra;
-    public final K.c0_2 pinState;
+    public final K.c0_2 state;
     public final Object scope;
 
     public final MainViewModel viewModel;
 
-    public final b0.p_2 player;
+    public final b0.p_2 focusRequester;
 
     public final Object target;
 
-    public PairingDialogLambda(Channel channel, MainViewModel mainViewModel, b0.p_2 player, T3.c_2 coroutineScope, w.y_2 listState, K.c0_2 mutableState) {
+    public PairingDialogLambda(Channel channel, MainViewModel viewModel, b0.p_2 focusRequester, T3.c_2 coroutineScope, w.y_2 listState, K.c0_2 focusedState) {
         this.kind = 0;
         this.target = channel;
-        this.viewModel = mainViewModel;
-        this.player = player;
+        this.viewModel = viewModel;
+        this.focusRequester = focusRequester;
         this.scope = coroutineScope;
         this.extra = listState;
-        this.pinState = mutableState;
+        this.state = focusedState;
     }
 
-    public PairingDialogLambda(PairingManager pairingManager, K.c0_2 mutableState, MainViewModel mainViewModel, b0.p_2 player, K.c0_2 mutableState2, K.g0_2 state) {
+    public PairingDialogLambda(PairingManager pairingManager, K.c0_2 urlState, MainViewModel viewModel, b0.p_2 focusRequester, K.c0_2 devicesState, K.g0_2 codeState) {
         this.kind = 1;
         this.target = pairingManager;
-        this.pinState = mutableState;
-        this.viewModel = mainViewModel;
-        this.player = player;
-        this.scope = mutableState2;
-        this.extra = state;
+        this.state = urlState;
+        this.viewModel = viewModel;
+        this.focusRequester = focusRequester;
+        this.scope = devicesState;
+        this.extra = codeState;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class PairingDialogLambda implements E3.f_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     T3.c_2 coroutineScope = (T3.c_2) scope;
                     // The callback is rebuilt when viewModel, scope or list state fails its check.
-                    // A change to pinState alone keeps the old callback.
+                    // A change to state alone keeps the old callback.
                     boolean invalid = viewModelChanged | composer.h(coroutineScope);
                     w.y_2 listState = (w.y_2) extra;
                     boolean invalid2 = invalid | composer.f(listState);
@@ -81,12 +81,12 @@ public final class PairingDialogLambda implements E3.f_2 {
                     if (invalid2 || remembered == empty) {
                         // The arguments follow LazyRowLambda's kind 1 order: viewModel, scope,
                         // focus state, list state.
-                        remembered = new LazyRowLambda(viewModel, coroutineScope, this.pinState, listState, 1);
+                        remembered = new LazyRowLambda(viewModel, coroutineScope, this.state, listState, 1);
                         composer.a0(remembered);
                     }
                     E3.c_2 onFocusChanged = (E3.c_2) remembered;
                     composer.p(false);
-                    ChannelViews.placeholder((Channel) target, this.viewModel, this.player, onFocusChanged, composer, 384);
+                    ChannelViews.placeholder((Channel) target, this.viewModel, this.focusRequester, onFocusChanged, composer, 384);
                 }
                 return unit;
             }
@@ -101,16 +101,16 @@ public final class PairingDialogLambda implements E3.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.f(sideModifier) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    String value = (String) this.pinState.getValue();
+                    String pairingUrl = (String) this.state.getValue();
                     j0.e_2 icon = (j0.e_2) Icons.phoneIcon.getValue();
                     String title = IptvScreens.localizeFormat("Tu m\u00f3vil como control");
                     PairingManager pairingManager = (PairingManager) target;
-                    // A non-null value counts as connected. The subtitle then shows
-                    // pairingManager.pin, not value itself.
-                    String subtitle = value != null ? IptvScreens.localizeFormat("PIN {0}", pairingManager.pin) : IptvScreens.localizeFormat("Buscando red\u2026");
-                    boolean connected = value != null;
-                    Headers.statusHeader(icon, title, subtitle, connected, value,
-                            value == null ? IptvScreens.localizeFormat("Conecta la TV a Wi-Fi o Ethernet") : value, composer, 1572864);
+                    // A non-null URL counts as connected. The subtitle then shows
+                    // pairingManager.pin, not the URL itself.
+                    String subtitle = pairingUrl != null ? IptvScreens.localizeFormat("PIN {0}", pairingManager.pin) : IptvScreens.localizeFormat("Buscando red\u2026");
+                    boolean connected = pairingUrl != null;
+                    Headers.statusHeader(icon, title, subtitle, connected, pairingUrl,
+                            pairingUrl == null ? IptvScreens.localizeFormat("Conecta la TV a Wi-Fi o Ethernet") : pairingUrl, composer, 1572864);
                     v.s_2 measurePolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
                     // hash, locals and the modifier are read before U() and passed to the calls
                     // that follow.
@@ -149,9 +149,9 @@ public final class PairingDialogLambda implements E3.f_2 {
                     }
                     E3.a_2 onDone = (E3.a_2) remembered;
                     composer.p(false);
-                    // Only the done button gets this.player, so the new-code button has no
+                    // Only the done button gets this.focusRequester, so the new-code button has no
                     // requester attached.
-                    VideoCardComposables.AppButton(doneLabel, onDone, androidx.compose.ui.focus.a_2.b(base, this.player), Icons.doneIcon(), ButtonStyle.Primary, null, composer,
+                    VideoCardComposables.AppButton(doneLabel, onDone, androidx.compose.ui.focus.a_2.b(base, this.focusRequester), Icons.doneIcon(), ButtonStyle.Primary, null, composer,
                             24576, 32);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 10));
                     String newCodeLabel = IptvScreens.localizeFormat("Nuevo c\u00f3digo");

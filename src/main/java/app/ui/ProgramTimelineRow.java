@@ -59,29 +59,29 @@ public final class ProgramTimelineRow extends Lambda implements ComposableFuncti
     public final List channels;
     public final List entries;
     public final FocusRequester focusRequester;
-    public final LongState onFocus;
-    public final float padding;
-    public final float spacing;
-    public final MainViewModel state;
+    public final LongState now;
+    public final float cardWidth;
+    public final float rowHeight;
+    public final MainViewModel viewModel;
 
-    public ProgramTimelineRow(List list, float f, MainViewModel mainViewModel, List list2, float f2, ScrollState scrollState, DeviceUi deviceUi, long j, long j2, float f3, FocusRequester focusRequester, LongState longState) {
+    public ProgramTimelineRow(List channels, float rowHeight, MainViewModel viewModel, List entries, float cardWidth, ScrollState scrollState, DeviceUi profile, long windowStart, long windowEnd, float minuteWidth, FocusRequester focusRequester, LongState now) {
         super(4);
-        this.channels = list;
-        this.spacing = f;
-        this.state = mainViewModel;
-        this.entries = list2;
-        this.padding = f2;
+        this.channels = channels;
+        this.rowHeight = rowHeight;
+        this.viewModel = viewModel;
+        this.entries = entries;
+        this.cardWidth = cardWidth;
         this.scrollState = scrollState;
-        this.highlight = deviceUi;
-        this.windowStart = j;
-        this.windowEnd = j2;
-        this.minuteWidth = f3;
+        this.profile = profile;
+        this.windowStart = windowStart;
+        this.windowEnd = windowEnd;
+        this.minuteWidth = minuteWidth;
         this.focusRequester = focusRequester;
-        this.onFocus = longState;
+        this.now = now;
     }
 
     public final ScrollState scrollState;
-    public final DeviceUi highlight;
+    public final DeviceUi profile;
     public final long windowStart;
     public final long windowEnd;
     public final float minuteWidth;
@@ -106,7 +106,7 @@ public final class ProgramTimelineRow extends Lambda implements ComposableFuncti
             Channel channel = (Channel) this.channels.get(index);
             composer.startReplaceGroup(-1930438630);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier rowSize = androidx.compose.foundation.layout.c_2.c(modifier, this.spacing);
+            Modifier rowSize = androidx.compose.foundation.layout.c_2.c(modifier, this.rowHeight);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -131,32 +131,32 @@ public final class ProgramTimelineRow extends Lambda implements ComposableFuncti
             composer.startReplaceGroup(-535204719);
             // The card click action is rebuilt only when the view model, channel or entries
             // change.
-            boolean changed = composer.changedInstance(this.state) | composer.changed(channel) | composer.changedInstance(this.entries);
+            boolean changed = composer.changedInstance(this.viewModel) | composer.changed(channel) | composer.changedInstance(this.entries);
             Object remembered = composer.rememberedValue();
             EmptySlot empty = SlotDefaults.EMPTY;
             if (changed || remembered == empty) {
-                remembered = new ProgramSlot(this.state, channel, this.entries, 1);
+                remembered = new ProgramSlot(this.viewModel, channel, this.entries, 1);
                 composer.updateRememberedValue(remembered);
             }
             Action onClick = (Action) remembered;
             composer.end(false);
-            Modifier cardWidth = androidx.compose.foundation.layout.c_2.j(modifier, this.padding);
+            Modifier widthModifier = androidx.compose.foundation.layout.c_2.j(modifier, this.cardWidth);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            Modifier cardModifier = cardWidth.then(fillElement);
+            Modifier cardModifier = widthModifier.then(fillElement);
             RoundedShape cardShape = RoundedShapes.rounded(14);
             long cardColor = ThemeColors.surface;
             composer.startReplaceGroup(-535194041);
             // The focus action depends on the view model and channel only, not on entries.
-            boolean changedForFocus = composer.changedInstance(this.state) | composer.changed(channel);
+            boolean changedForFocus = composer.changedInstance(this.viewModel) | composer.changed(channel);
             Object rememberedFocus = composer.rememberedValue();
             if (changedForFocus || rememberedFocus == empty) {
-                rememberedFocus = new VideoHighlightRow(this.state, channel, 1);
+                rememberedFocus = new VideoHighlightRow(this.viewModel, channel, 1);
                 composer.updateRememberedValue(rememberedFocus);
             }
             Action onFocused = (Action) rememberedFocus;
             composer.end(false);
             VideoCardComposables.FocusableCard((E3.a_2) onClick, cardModifier, cardShape, 1.03F, cardColor, null, false, null, (E3.a_2) onFocused,
-                    ComposableLambdas.rememberLambda(502998985, new FocusableItemContent(this.highlight, channel, this.state, 2), composer),
+                    ComposableLambdas.rememberLambda(502998985, new FocusableItemContent(this.profile, channel, this.viewModel, 2), composer),
                     (K.p_2) composer, 806906880, 160);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
             Modifier timelineModifier = GuideLayout.timelineWidth(this.scrollState).then(fillElement);
@@ -176,7 +176,7 @@ public final class ProgramTimelineRow extends Lambda implements ComposableFuncti
                 ComposeOutlines.updateKeyHash(timelineKeyHash, composer, timelineKeyHash, setKeyHash);
             }
             Updaters.set(setModifier, composer, timelineMaterialized);
-            EpgStore epgStore = this.state.getEpg();
+            EpgStore epgStore = this.viewModel.getEpg();
             long start = this.windowStart;
             long end = this.windowEnd;
             // The first channel key with a schedule wins; only programmes overlapping the window are kept
@@ -238,9 +238,9 @@ public final class ProgramTimelineRow extends Lambda implements ComposableFuncti
                     ChannelGuideKt.renderNoInfoMessage((int) ((max - cursor) / minuteMillis) * this.minuteWidth, composer, 0);
                 }
                 composer.end(false);
-                MainViewModel mainViewModel = this.state;
+                MainViewModel mainViewModel = this.viewModel;
                 // The LongState is read at composition time for each slot and passed on as now.
-                long now = this.onFocus.getLongValue();
+                long now = this.now.getLongValue();
                 int minutes = (int) ((min - max) / 60000L);
                 // Every slot is at least 6 minutes wide, so a 2-minute programme is drawn at 6 ×
                 // minuteWidth.
@@ -254,10 +254,10 @@ public final class ProgramTimelineRow extends Lambda implements ComposableFuncti
                     slotModifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
                 }
                 composer.startReplaceGroup(1705503119);
-                boolean changedForSlot = composer.changedInstance(this.state) | composer.changed(channel) | composer.changedInstance(this.entries);
+                boolean changedForSlot = composer.changedInstance(this.viewModel) | composer.changed(channel) | composer.changedInstance(this.entries);
                 Object rememberedSlot = composer.rememberedValue();
                 if (changedForSlot || rememberedSlot == empty) {
-                    rememberedSlot = new ProgramSlot(this.state, channel, this.entries, 2);
+                    rememberedSlot = new ProgramSlot(this.viewModel, channel, this.entries, 2);
                     composer.updateRememberedValue(rememberedSlot);
                 }
                 Action onSlotClick = (Action) rememberedSlot;

@@ -11,10 +11,10 @@ public final class RefreshCallback implements E3.a_2 {
     public final int classId;
     public final MainViewModel viewModel;
 
-    public RefreshCallback(boolean z, MainViewModel mainViewModel, int i) {
-        this.classId = i;
-        this.viewModel = mainViewModel;
-        this.refresh = z;
+    public RefreshCallback(boolean refresh, MainViewModel viewModel, int classId) {
+        this.classId = classId;
+        this.viewModel = viewModel;
+        this.refresh = refresh;
     }
 
     @Override

@@ -45,18 +45,18 @@ import ui.VerticalAlignment;
  */
 public final class SettingsItemContent implements ComposableFunction3 {
     public final int index;
-    public final MainViewModel state;
+    public final MainViewModel viewModel;
 
-    public SettingsItemContent(MainViewModel mainViewModel, int i) {
-        this.index = i;
-        this.state = mainViewModel;
+    public SettingsItemContent(MainViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         EmptySlot empty = SlotDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
-        MainViewModel viewModel = this.state;
+        MainViewModel viewModel = this.viewModel;
         // index selects which settings item is rendered
         switch (this.index) {
             case 0: {

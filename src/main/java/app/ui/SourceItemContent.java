@@ -26,20 +26,20 @@ public final class SourceItemContent implements Function4 {
      * Channel row, kind 1. model must be the MainViewModel and item the Channel, because the
      * default branch casts them back to those types.
      */
-    public SourceItemContent(MainViewModel m, Channel i, boolean s) {
+    public SourceItemContent(MainViewModel viewModel, Channel channel, boolean selected) {
         kind = 1;
-        this.model = m;
-        this.item = i;
-        this.selected = s;
+        this.model = viewModel;
+        this.item = channel;
+        this.selected = selected;
     }
 
     /**
      * Icon row, kind 0. model holds the ImageVector and item the label String, matching the casts
      * in case 0.
      */
-    public SourceItemContent(boolean s, ImageVector icon, String label) {
+    public SourceItemContent(boolean selected, ImageVector icon, String label) {
         kind = 0;
-        this.selected = s;
+        this.selected = selected;
         this.model = icon;
         this.item = label;
     }

@@ -20,13 +20,13 @@ import java.util.ArrayList;
 public final class SourceItemRow extends Lambda implements ComposableFunction4 {
     public final int mode;
     public final ArrayList items;
-    public final MainViewModel state;
+    public final MainViewModel viewModel;
 
-    public SourceItemRow(ArrayList arrayList, MainViewModel mainViewModel, int i) {
+    public SourceItemRow(ArrayList items, MainViewModel viewModel, int mode) {
         super(4);
-        this.mode = i;
-        this.items = arrayList;
-        this.state = mainViewModel;
+        this.mode = mode;
+        this.items = items;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SourceItemRow extends Lambda implements ComposableFunction4 {
                     MenuOption menuOption = (MenuOption) this.items.get(index);
                     composer.startReplaceGroup(-1478980084);
                     String label = menuOption.label;
-                    MainViewModel viewModel = this.state;
+                    MainViewModel viewModel = this.viewModel;
                     // While live state is disabled, no option in this mode shows selected,
                     // whatever its own flag says.
                     boolean selected = viewModel.getTrackMenu().hasTextTracks() && menuOption.selected;
@@ -97,10 +97,10 @@ public final class SourceItemRow extends Lambda implements ComposableFunction4 {
                     composer2.startReplaceGroup(-1479323099);
                     String str = menuOption2.label;
                     composer2.startReplaceGroup(-2125929152);
-                    boolean changedInputs2 = composer2.changedInstance(this.state) | composer2.changedInstance(menuOption2);
+                    boolean changedInputs2 = composer2.changedInstance(this.viewModel) | composer2.changedInstance(menuOption2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changedInputs2 || remembered2 == SlotDefaults.EMPTY) {
-                        remembered2 = new RemoveAction(this.state, menuOption2, 0);
+                        remembered2 = new RemoveAction(this.viewModel, menuOption2, 0);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Action onClick2 = (Action) remembered2;

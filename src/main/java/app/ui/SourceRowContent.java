@@ -6,7 +6,7 @@ import j0.ImageVector;
 import r3.Unit;
 
 public final class SourceRowContent implements Function2 {
-    public final ImageVector modifier;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final boolean isSelected;
@@ -15,17 +15,16 @@ public final class SourceRowContent implements Function2 {
     public final int flags;
 
     /**
-     * The field named modifier receives the ImageVector. All seven values are stored only to be
-     * passed on unchanged to iconRow.
+     * All seven values are stored only to be passed on unchanged to iconRow.
      */
-    public SourceRowContent(ImageVector imageVector, String str, String str2, boolean z2, String str3, String str4, int i) {
-        this.modifier = imageVector;
-        this.title = str;
-        this.subtitle = str2;
-        this.isSelected = z2;
-        this.summary = str3;
-        this.tag = str4;
-        this.flags = i;
+    public SourceRowContent(ImageVector icon, String title, String subtitle, boolean isSelected, String summary, String tag, int flags) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.isSelected = isSelected;
+        this.summary = summary;
+        this.tag = tag;
+        this.flags = flags;
     }
 
     @Override
@@ -33,7 +32,7 @@ public final class SourceRowContent implements Function2 {
         K.p_2 composer = (K.p_2) obj;
         // Bit 1 is always set before K.d_2.X, whatever the caller stored in flags.
         int dirtyFlags = K.d_2.X(this.flags | 1);
-        TvPairingComposables.iconRow(this.modifier, this.title, this.subtitle, this.isSelected, this.summary, this.tag, composer, dirtyFlags);
+        TvPairingComposables.iconRow(this.icon, this.title, this.subtitle, this.isSelected, this.summary, this.tag, composer, dirtyFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,23 +12,24 @@ import app.catalog.ResolvedLink;
 import app.control.MainViewModel;
 
 /**
- * webViewRef holds a focus requester for kind 0 and a mutable state for the web view for other
- * kinds.
+ * Kind 0 fills a home row: target is the HomeRow and webViewRef a focus requester. Other kinds
+ * build the web player view: target is the ResolvedLink and webViewRef a mutable state for the
+ * web view.
  */
 public final class WebViewLambda implements E3.c_2 {
 
     public final int kind;
-    public final Object viewModel;
+    public final Object target;
 
-    public final MainViewModel source;
+    public final MainViewModel viewModel;
 
     public final Object webViewRef;
 
-    public WebViewLambda(int i, Object obj, Object obj2, MainViewModel mainViewModel) {
-        this.kind = i;
-        this.viewModel = obj;
-        this.source = mainViewModel;
-        this.webViewRef = obj2;
+    public WebViewLambda(int kind, Object target, Object webViewRef, MainViewModel viewModel) {
+        this.kind = kind;
+        this.target = target;
+        this.viewModel = viewModel;
+        this.webViewRef = webViewRef;
     }
 
     @Override
@@ -37,19 +38,19 @@ public final class WebViewLambda implements E3.c_2 {
             case 0:
             {
                 w.i_2 rowScope = (w.i_2) obj;
-                HomeRow homeRow = (HomeRow) this.viewModel;
+                HomeRow homeRow = (HomeRow) this.target;
                 List list = homeRow.items;
                 int size = list.size();
                 ListItemKey keys = new ListItemKey(5, list);
                 b0.p_2 focusRequester = (b0.p_2) this.webViewRef;
-                MainViewModel source = this.source;
-                HomeRowCard itemContent = new HomeRowCard(list, source, homeRow, focusRequester);
+                MainViewModel viewModel = this.viewModel;
+                HomeRowCard itemContent = new HomeRowCard(list, viewModel, homeRow, focusRequester);
                 rowScope.z(size, null, keys, new S.a_2(-632812321, itemContent, true));
                 Browse more = homeRow.more;
                 // The "more" item is added after all row items, and only when the row has one.
                 if (more != null) {
-                    ListItemContent itemScopeLambda = new ListItemContent(source, more, 2);
-                    f0.d_2.A(rowScope, null, new S.a_2(-1329952356, itemScopeLambda, true), 3);
+                    ListItemContent moreCard = new ListItemContent(viewModel, more, 2);
+                    f0.d_2.A(rowScope, null, new S.a_2(-1329952356, moreCard, true), 3);
                 }
                 return r3.m_2.a;
             }
@@ -60,9 +61,9 @@ public final class WebViewLambda implements E3.c_2 {
                 // -16777216 is 0xFF000000, opaque black, so no white flashes before the page
                 // paints.
                 frameLayout.setBackgroundColor(-16777216);
-                MainViewModel source = this.source;
-                ResolvedLink link = (ResolvedLink) this.viewModel;
-                P3.d_2 keyHandler = new P3.d_2(link, 12, source);
+                MainViewModel viewModel = this.viewModel;
+                ResolvedLink link = (ResolvedLink) this.target;
+                P3.d_2 keyHandler = new P3.d_2(link, 12, viewModel);
                 KeyAwareWebView webView = new KeyAwareWebView(context, keyHandler);
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
