@@ -12,19 +12,19 @@ import app.tvpairing.ui.ChannelScreensKt;
  */
 public final class NewsHeaderItem implements E3.f_2 {
     public final b0.p_2 $focusRequester;
-    public final Settings $it;
+    public final Settings $settings;
     public final MainViewModel $model;
-    public final K.c0_2 $showDialog;
-    public final K.c0_2 $showMenu;
+    public final K.c0_2 $urlText;
+    public final K.c0_2 $urlOpen;
     public final boolean $showCatalogUrl;
 
-    public NewsHeaderItem(K.c0_2 showMenu, K.c0_2 showDialog, b0.p_2 focusRequester, Settings settings, MainViewModel model, boolean showCatalogUrl) {
+    public NewsHeaderItem(K.c0_2 urlOpen, K.c0_2 urlText, b0.p_2 focusRequester, Settings settings, MainViewModel model, boolean showCatalogUrl) {
         this.$showCatalogUrl = showCatalogUrl;
         this.$model = model;
-        this.$it = settings;
+        this.$settings = settings;
         this.$focusRequester = focusRequester;
-        this.$showMenu = showMenu;
-        this.$showDialog = showDialog;
+        this.$urlOpen = urlOpen;
+        this.$urlText = urlText;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class NewsHeaderItem implements E3.f_2 {
                 catalogLine = "";
             }
             String message = body + catalogLine;
-            ChannelScreensKt.settingsSection(icon, title, message, S.f_2.c(480530501, new PlaylistSourceContent(this.$showMenu, this.$showDialog, this.$focusRequester, this.$it, this.$model, this.$showCatalogUrl), composer), composer, 3072);
+            ChannelScreensKt.settingsSection(icon, title, message, S.f_2.c(480530501, new PlaylistSourceContent(this.$urlOpen, this.$urlText, this.$focusRequester, this.$settings, this.$model, this.$showCatalogUrl), composer), composer, 3072);
         } else {
             composer.L();
         }

@@ -172,7 +172,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     E3.a_2 onRefresh = (E3.a_2) remembered;
                     composer.p(false);
                     VideoCardComposables.AppButton(refreshLabel, onRefresh, androidx.compose.ui.focus.a_2.b(W.l_2.a, focusRequester), Icons.getRefreshIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
-                    // "Change URL" and "Default" are offered only in M3U mode. Otherwise only the
+                    // "Change URL" and "Default" are offered only in admin mode. Otherwise only the
                     // refresh button is shown.
                     if (this.isM3uMode) {
                         String changeLabel = IptvScreens.localizeFormat("Cambiar URL");

@@ -8,41 +8,41 @@ import app.theme.ThemeColors;
 import java.util.List;
 
 // One playlist source row of a lazy list, highlighted while focused.
-public final class ChannelListItem extends F3.l_2 implements E3.g_2 {
+public final class PlaylistRow extends F3.l_2 implements E3.g_2 {
     public final boolean $canAct;
     public final List $items;
     public final MainViewModel $viewModel;
     public final T3.c_2 $scope;
-    public final K.c0_2 $selectedId$delegate;
-    public final b0.p_2 $task;
+    public final K.c0_2 $deletingId;
+    public final b0.p_2 $focusRequester;
 
-    public ChannelListItem(List items, K.c0_2 selectedId, boolean canAct, MainViewModel viewModel, T3.c_2 scope, b0.p_2 task) {
+    public PlaylistRow(List items, K.c0_2 deletingId, boolean canAct, MainViewModel viewModel, T3.c_2 scope, b0.p_2 focusRequester) {
         super(4);
         this.$items = items;
-        this.$selectedId$delegate = selectedId;
+        this.$deletingId = deletingId;
         this.$canAct = canAct;
         this.$viewModel = viewModel;
         this.$scope = scope;
-        this.$task = task;
+        this.$focusRequester = focusRequester;
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.d_2 items = (w.d_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        w.d_2 itemScope = (w.d_2) obj;
+        int index = ((Number) obj2).intValue();
         K.p_2 composer = (K.p_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         // Argument bits are filled in only when the caller passed zero for them; 4 or 32 mean the
         // composer check returned true.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.f(items) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
         }
-        if ((intValue2 & 147) != 146 || !composer.x()) {
+        if ((changed & 147) != 146 || !composer.x()) {
             // The index comes from the lazy list, so it must stay within $items.
-            PlaylistSource playlistSource = (PlaylistSource) this.$items.get(intValue);
+            PlaylistSource playlistSource = (PlaylistSource) this.$items.get(index);
             composer.Q(-534285003);
             composer.Q(-1956899553);
             Object remembered = composer.G();
@@ -55,9 +55,9 @@ public final class ChannelListItem extends F3.l_2 implements E3.g_2 {
             }
             K.c0_2 focusedState = (K.c0_2) remembered;
             composer.p(false);
-            // Selection is decided by id, not by position, so reordering $items keeps the right
-            // row marked.
-            boolean isSelected = F3.k_2.a((String) this.$selectedId$delegate.getValue(), playlistSource.id);
+            // The delete confirmation is decided by id, not by position, so reordering $items keeps
+            // the right row marked.
+            boolean confirmingDelete = F3.k_2.a((String) this.$deletingId.getValue(), playlistSource.id);
             W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f);
             composer.Q(-1956894087);
             Object rememberedCallback = composer.G();
@@ -72,9 +72,9 @@ public final class ChannelListItem extends F3.l_2 implements E3.g_2 {
             // The background depends on focusedState, so the row recolours as focus moves; corners
             // 20, padding 18 by 14.
             W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.ui.focus.a_2.c(rowModifier, onFocusChanged), ((Boolean) focusedState.getValue()).booleanValue() ? d0.N_2.c(536832794) : ThemeColors.Surface, A.e_2.b(20)), 18, 14);
-            // The content gets the same focus state and selected-id delegate as the row, so both
+            // The content gets the same focus state and delete-confirmation id as the row, so both
             // stay in step.
-            ButtonDefaults.Box(paddedModifier, 0.0f, S.f_2.c(1846731155, new HomeScreen(this.$canAct, playlistSource, focusedState, this.$viewModel, isSelected, this.$scope, this.$selectedId$delegate, this.$task), composer), composer, 384, 2);
+            ButtonDefaults.Box(paddedModifier, 0.0f, S.f_2.c(1846731155, new PlaylistRowContent(this.$canAct, playlistSource, focusedState, this.$viewModel, confirmingDelete, this.$scope, this.$deletingId, this.$focusRequester), composer), composer, 384, 2);
             composer.p(false);
         } else {
             composer.L();

@@ -12,43 +12,43 @@ import app.catalog.PlaylistSource;
  * Row for one playlist source: an icon, the source name, the channel count, and a trailing button
  * whose content comes from PlaylistSourceContent.
  */
-public final class HomeScreen implements E3.e_2 {
-    public final K.c0_2 selectedChannel;
+public final class PlaylistRowContent implements E3.e_2 {
+    public final K.c0_2 deletingId;
     public final MainViewModel viewModel;
-    public final boolean showGuide;
+    public final boolean confirmingDelete;
     public final PlaylistSource source;
-    public final K.c0_2 selectedItem;
+    public final K.c0_2 focusedState;
     public final b0.p_2 focusRequester;
-    public final T3.c_2 contentPadding;
+    public final T3.c_2 scope;
     public final boolean isWide;
 
-    public HomeScreen(boolean isWide, PlaylistSource source, K.c0_2 selectedItem, MainViewModel viewModel, boolean showGuide, T3.c_2 contentPadding, K.c0_2 selectedChannel, b0.p_2 focusRequester) {
+    public PlaylistRowContent(boolean isWide, PlaylistSource source, K.c0_2 focusedState, MainViewModel viewModel, boolean confirmingDelete, T3.c_2 scope, K.c0_2 deletingId, b0.p_2 focusRequester) {
         this.isWide = isWide;
         this.source = source;
-        this.selectedItem = selectedItem;
+        this.focusedState = focusedState;
         this.viewModel = viewModel;
-        this.showGuide = showGuide;
-        this.contentPadding = contentPadding;
-        this.selectedChannel = selectedChannel;
+        this.confirmingDelete = confirmingDelete;
+        this.scope = scope;
+        this.deletingId = deletingId;
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         // When the low two bits of the flags are exactly 2 and composer.x() holds, composer.L()
         // runs instead of the whole body.
-        if ((intValue & 3) == 2 && composer.x()) {
+        if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             W.l_2 modifierCompanion = W.l_2.a;
-            boolean z = this.isWide;
+            boolean wide = this.isWide;
             // Only the wide layout passes the full fraction 1.0. Narrow layouts pass the pair 260
             // and 640 to c_2.k instead.
-            W.o_2 fillMaxWidth = z ? androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f) : androidx.compose.foundation.layout.c_2.k(modifierCompanion, 260, 640);
+            W.o_2 fillMaxWidth = wide ? androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f) : androidx.compose.foundation.layout.c_2.k(modifierCompanion, 260, 640);
             v.V_2 rowPolicy = v.U_2.b(v.h_2.a, W.b_2.u, composer, 48);
-            int i = composer.P;
+            int rowKeyHash = composer.P;
             K.n0_2 currentLocalMap = composer.m();
             W.o_2 materialize = W.a_2.d(composer, fillMaxWidth);
             u0.k_2.j.getClass();
@@ -64,25 +64,25 @@ public final class HomeScreen implements E3.e_2 {
             u0.h_2 nodeSetter = u0.j_2.g;
             // Each nested node writes its key through nodeSetter when it is first inserted, or
             // when the stored value no longer equals that key.
-            if (composer.O || !F3.k_2.a(composer.G(), Integer.valueOf(i))) {
-                f0.d_2.K(i, composer, i, nodeSetter);
+            if (composer.O || !F3.k_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                f0.d_2.K(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
             K.d_2.T(u0.j_2.d, composer, materialize);
             PlaylistSource playlistSource = this.source;
-            String str = playlistSource.id;
+            String id = playlistSource.id;
             j0.e_2 icon;
             // Ids are tested against "iptv-org" first and "catalog:" second. Any other id gets the
             // plain playlist icon, so keep this order if the prefixes could overlap.
-            if (N3.q_2.a0(str, "iptv-org", false)) {
+            if (N3.q_2.a0(id, "iptv-org", false)) {
                 icon = Icons.getChannelsIcon();
             } else {
-                icon = N3.q_2.a0(str, "catalog:", false) ? (j0.e_2) Icons.catalogIcon.getValue() : Icons.getPlaylistIcon();
+                icon = N3.q_2.a0(id, "catalog:", false) ? (j0.e_2) Icons.catalogIcon.getValue() : Icons.getPlaylistIcon();
             }
             H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), ThemeColors.iconTint, composer, 3504);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14));
             W.o_2 fillModifier = f0.d_2.U();
             v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
-            int i2 = composer.P;
+            int columnKeyHash = composer.P;
             K.n0_2 currentLocalMap2 = composer.m();
             W.o_2 materialize2 = W.a_2.d(composer, fillModifier);
             composer.U();
@@ -93,22 +93,22 @@ public final class HomeScreen implements E3.e_2 {
             }
             K.d_2.T(u0.j_2.f, composer, columnPolicy);
             K.d_2.T(u0.j_2.e, composer, currentLocalMap2);
-            if (composer.O || !F3.k_2.a(composer.G(), Integer.valueOf(i2))) {
-                f0.d_2.K(i2, composer, i2, nodeSetter);
+            if (composer.O || !F3.k_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                f0.d_2.K(columnKeyHash, composer, columnKeyHash, nodeSetter);
             }
             K.d_2.T(u0.j_2.d, composer, materialize2);
             I0.y_2 fontWeight = I0.y_2.r;
-            // The title styling follows the current value of selectedItem, so it changes as the
+            // The title styling follows the current value of focusedState, so it changes as the
             // selection moves.
-            VideoCardComposables.AppText(playlistSource.name, 15, fontWeight, d0.u_2.c, null, 1, null, 0.0f, ((Boolean) this.selectedItem.getValue()).booleanValue(), composer, 200112, 208);
+            VideoCardComposables.AppText(playlistSource.name, 15, fontWeight, d0.u_2.c, null, 1, null, 0.0f, ((Boolean) this.focusedState.getValue()).booleanValue(), composer, 200112, 208);
             // With 12 channels this reads "12 canales". " · del catálogo" is appended only when
             // the id passes the same "catalog:" check used for the icon.
-            VideoCardComposables.AppText(IptvScreens.localizeFormat("{0} canales", Integer.valueOf(playlistSource.channels.size())).concat(N3.q_2.a0(str, "catalog:", false) ? IptvScreens.localizeFormat(" \u00b7 del cat\u00e1logo") : ""), 12, null, ThemeColors.textSecondary, null, 0, null, 0.0f, false, composer, 3120, 500);
+            VideoCardComposables.AppText(IptvScreens.localizeFormat("{0} canales", Integer.valueOf(playlistSource.channels.size())).concat(N3.q_2.a0(id, "catalog:", false) ? IptvScreens.localizeFormat(" \u00b7 del cat\u00e1logo") : ""), 12, null, ThemeColors.textSecondary, null, 0, null, 0.0f, false, composer, 3120, 500);
             // There is one p(true) per composer.U() opened above, column first and then row.
             // Adding or removing a nested node needs a matching change here.
             composer.p(true);
             composer.p(true);
-            ButtonDefaults.Box(null, 8, S.f_2.c(969960664, new PlaylistSourceContent(this.selectedChannel, this.contentPadding, this.focusRequester, playlistSource, this.viewModel, this.showGuide), composer), composer, 432, 1);
+            ButtonDefaults.Box(null, 8, S.f_2.c(969960664, new PlaylistSourceContent(this.deletingId, this.scope, this.focusRequester, playlistSource, this.viewModel, this.confirmingDelete), composer), composer, 432, 1);
         }
         return r3.m_2.a;
     }
