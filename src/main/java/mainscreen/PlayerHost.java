@@ -6,7 +6,7 @@ import app.theme.ButtonDefaults;
 import app.theme.DeviceUi;
 import app.theme.VideoCardComposables;
 import app.ui.ChannelOverlay;
-import app.ui.IdleHideEffect;
+import app.ui.RestorePlayerFocusEffect;
 import app.ui.KeyHandler;
 import app.ui.LongPoller;
 import app.ui.PlayerControls;
@@ -54,7 +54,7 @@ public final class PlayerHost {
         K.d_2.f(new TimedFlagPulse(true, (androidx.compose.runtime.MutableState) overlay), composer, (channel == null ? "" : channel.id) + "#" + keyCount.getValue());
         K.d_2.f(new LongPoller((androidx.compose.runtime.MutableState) liveOffset, vm), composer, channel);
         // Focus goes back to the surface when nothing is open, or to Reintentar on an error.
-        K.d_2.f(new IdleHideEffect(vm, showMenu, showList, surface, null), composer, list + "|" + menu + "|" + error);
+        K.d_2.f(new RestorePlayerFocusEffect(vm, showMenu, showList, surface, null), composer, list + "|" + menu + "|" + error);
         composer.Q(-1145270002);
         if (error != null && !list && !menu) K.d_2.f(new PlayerReleaser(retry, null), composer, error);
         composer.p(false);

@@ -8,19 +8,19 @@ public final class SelectionUpdateAction implements E3.a_2 {
 
     public final int kind;
     public final MainViewModel viewModel;
-    public final Channel device;
+    public final Channel channel;
 
     public final Object item;
 
     /**
-     * This constructor takes item before device, while the three-argument one takes the channel
+     * This constructor takes item before channel, while the three-argument one takes the channel
      * before the row.
      */
-    public SelectionUpdateAction(MainViewModel viewModel, Object item, Channel device, int kind) {
+    public SelectionUpdateAction(MainViewModel viewModel, Object item, Channel channel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;
-        this.device = device;
+        this.channel = channel;
     }
 
     @Override
@@ -30,32 +30,32 @@ public final class SelectionUpdateAction implements E3.a_2 {
             {
                 // The channel opens together with its whole row list.
                 List items = ((HomeRow) this.item).items;
-                this.viewModel.open(this.device, items);
+                this.viewModel.open(this.channel, items);
                 return r3.m_2.a;
             }
             case 1:
             {
                 // Remembers row and channel so focus can return to this card, and previews the channel
-                String str = ((HomeRow) this.item).key + "|" + this.device.id;
-                this.viewModel.lastUrl = str;
-                this.viewModel.startPreview(this.device);
+                String focusKey = ((HomeRow) this.item).key + "|" + this.channel.id;
+                this.viewModel.lastUrl = focusKey;
+                this.viewModel.startPreview(this.channel);
                 return r3.m_2.a;
             }
             default:
             {
                 // Here item must be a String key. A HomeRow would throw ClassCastException.
-                String s = this.device.id;
-                String str = (String) this.item + "|" + s;
-                this.viewModel.lastUrl = str;
+                String id = this.channel.id;
+                String focusKey = (String) this.item + "|" + id;
+                this.viewModel.lastUrl = focusKey;
                 return r3.m_2.a;
             }
         }
     }
 
-    public SelectionUpdateAction(MainViewModel mainViewModel, Channel channel, HomeRow homeRow) {
+    public SelectionUpdateAction(MainViewModel viewModel, Channel channel, HomeRow row) {
         this.kind = 0;
-        this.viewModel = mainViewModel;
-        this.device = channel;
-        this.item = homeRow;
+        this.viewModel = viewModel;
+        this.channel = channel;
+        this.item = row;
     }
 }

@@ -7,34 +7,34 @@ import app.tvpairing.ui.ChannelScreensKt;
  * Coroutine body that tries to move focus to the given requester. Each run is a fresh copy made by
  * j with the scope stored in L$0.
  */
-public final class IdleHideEffect extends x3.i_2 implements E3.e_2 {
+public final class RestorePlayerFocusEffect extends x3.i_2 implements E3.e_2 {
     public Object L$0;
     public final K.c0_2 $showMenu;
     public final b0.p_2 $focusRequester;
     public final MainViewModel $model;
-    public final K.c0_2 $showDialog;
+    public final K.c0_2 $showList;
 
-    public IdleHideEffect(MainViewModel model, K.c0_2 showMenu, K.c0_2 showDialog, b0.p_2 focusRequester, v3.c_2 continuation) {
+    public RestorePlayerFocusEffect(MainViewModel model, K.c0_2 showMenu, K.c0_2 showList, b0.p_2 focusRequester, v3.c_2 continuation) {
         super(2, continuation);
         this.$model = model;
         this.$showMenu = showMenu;
-        this.$showDialog = showDialog;
+        this.$showList = showList;
         this.$focusRequester = focusRequester;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        IdleHideEffect idleHideEffect = (IdleHideEffect) j((O3.z_2) obj, (v3.c_2) obj2);
+        RestorePlayerFocusEffect effect = (RestorePlayerFocusEffect) j((O3.z_2) obj, (v3.c_2) obj2);
         r3.m_2 unit = r3.m_2.a;
-        idleHideEffect.l(unit);
+        effect.l(unit);
         return unit;
     }
 
     @Override
     public final v3.c_2 j(Object obj, v3.c_2 continuation) {
-        IdleHideEffect idleHideEffect = new IdleHideEffect(this.$model, this.$showMenu, this.$showDialog, this.$focusRequester, continuation);
-        idleHideEffect.L$0 = obj;
-        return idleHideEffect;
+        RestorePlayerFocusEffect effect = new RestorePlayerFocusEffect(this.$model, this.$showMenu, this.$showList, this.$focusRequester, continuation);
+        effect.L$0 = obj;
+        return effect;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class IdleHideEffect extends x3.i_2 implements E3.e_2 {
         // A failed result passed in is rethrown before any state is read.
         app.tvpairing.ui.Q_2.z(obj);
         O3.z_2 scope = (O3.z_2) this.L$0;
-        // Give focus back only when no menu, dialog or error is on screen
-        if (!((Boolean) this.$showMenu.getValue()).booleanValue() && !((Boolean) this.$showDialog.getValue()).booleanValue() && this.$model.getPlayerError() == null) {
+        // Give focus back only when no menu, channel list or error is on screen
+        if (!((Boolean) this.$showMenu.getValue()).booleanValue() && !((Boolean) this.$showList.getValue()).booleanValue() && this.$model.getPlayerError() == null) {
             b0.p_2 focusRequester = this.$focusRequester;
             // Any exception from the focus request is caught and handed to createFailure, and its
             // result is dropped. A focus target that cannot take focus therefore does not end the

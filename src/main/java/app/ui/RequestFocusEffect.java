@@ -7,42 +7,42 @@ import v3.Continuation;
 import x3.SuspendLambda;
 
 /**
- * Runs the stored handler once when launched. The result is always Unit.
+ * Requests focus for the stored requester once when launched. The result is always Unit.
  */
-public final class ReloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final b0.p_2 handler;
+    public final b0.p_2 requester;
 
-    public ReloadCoroutine(b0.p_2 k, Continuation c2) {
-        super(2, c2);
-        this.handler = k;
+    public RequestFocusEffect(b0.p_2 requester, Continuation continuation) {
+        super(2, continuation);
+        this.requester = requester;
     }
 
     @Override
     public final Object invoke(Object scope, Object cont) {
         // Each call builds a fresh copy through create and runs it straight through. The value
         // returned by invokeSuspend is discarded.
-        ReloadCoroutine fetch = (ReloadCoroutine) create((O3.z_2) scope, (Continuation) cont);
-        Unit z = Unit.INSTANCE;
-        fetch.invokeSuspend(z);
-        return z;
+        RequestFocusEffect effect = (RequestFocusEffect) create((O3.z_2) scope, (Continuation) cont);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation cont) {
-        ReloadCoroutine loader = new ReloadCoroutine(handler, cont);
-        loader.scope = scope;
-        return loader;
+        RequestFocusEffect effect = new RequestFocusEffect(requester, cont);
+        effect.scope = scope;
+        return effect;
     }
 
     @Override
     public final Object invokeSuspend(Object any) {
         app.tvpairing.ui.Q_2.z(any);
         O3.z_2 launcher = (O3.z_2) scope;
-        b0.p_2 k2 = handler;
+        b0.p_2 requester = this.requester;
         // Any failure of the call is ignored
         try {
-            k2.b();
+            requester.b();
         } catch (Throwable th) {
             ChannelScreensKt.failure(th);
         }
