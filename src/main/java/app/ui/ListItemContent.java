@@ -38,39 +38,39 @@ public final class ListItemContent implements E3.f_2 {
             case 0:
                 w.d_2 itemScope = (w.d_2) obj;
                 K.p_2 composer = (K.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 F3.k_2.e(itemScope, "$this$item");
                 // 17 masks bits 1 and 16. A result of 16 together with composer.x() skips the
                 // body.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    List list = this.viewModel.epgUrls();
+                    List guideUrls = this.viewModel.epgUrls();
                     j0.e_2 icon = Icons.getGuideIcon();
-                    String localizeFormat = IptvScreens.localizeFormat("Guía de programación");
+                    String title = IptvScreens.localizeFormat("Guía de programación");
                     MainViewModel mainViewModel = this.viewModel;
-                    String str = mainViewModel.getEpgStatus();
+                    String status = mainViewModel.getEpgStatus();
                     // A non-null epgStatus always wins. Otherwise there are three cases. No source
                     // urls gives the no-guide text. Urls with lastRefresh 0 give a count, such as
                     // "2 guía(s)..." for two urls. Anything else gives the channel count plus the
                     // last refresh time.
-                    if (str == null) {
+                    if (status == null) {
                         // lastRefresh is read as epoch milliseconds. "d MMM, h:mm a" gives
                         // something like "5 Mar, 9:30 PM" under an English locale, and the wording
                         // follows LocaleSettings.
-                        str = list.isEmpty() ? IptvScreens.localizeFormat("Tus listas actuales no traen guía. Si una lista la incluye, se usará automáticamente.") : mainViewModel.getEpg().updatedAt == 0 ? IptvScreens.localizeFormat("{0} guía(s) disponibles en tus listas. Pulsa Actualizar para descargarlas.", Integer.valueOf(list.size())) : IptvScreens.localizeFormat("{0} canales con programación · actualizada ", Integer.valueOf(mainViewModel.getEpg().count)) + new SimpleDateFormat("d MMM, h:mm a", LocaleSettings.currentLocale()).format(new Date(mainViewModel.getEpg().updatedAt)) + IptvScreens.localizeFormat(" · se actualiza sola cada 12 h");
+                        status = guideUrls.isEmpty() ? IptvScreens.localizeFormat("Tus listas actuales no traen guía. Si una lista la incluye, se usará automáticamente.") : mainViewModel.getEpg().updatedAt == 0 ? IptvScreens.localizeFormat("{0} guía(s) disponibles en tus listas. Pulsa Actualizar para descargarlas.", Integer.valueOf(guideUrls.size())) : IptvScreens.localizeFormat("{0} canales con programación · actualizada ", Integer.valueOf(mainViewModel.getEpg().count)) + new SimpleDateFormat("d MMM, h:mm a", LocaleSettings.currentLocale()).format(new Date(mainViewModel.getEpg().updatedAt)) + IptvScreens.localizeFormat(" · se actualiza sola cada 12 h");
                     }
                     // The payload is cast to the focus requester that ActionButtons classId 0
                     // attaches to its button.
-                    ChannelScreensKt.settingsSection(icon, localizeFormat, str, S.f_2.c(260616263, new ActionButtons(this.viewModel, (b0.p_2) this.payload, 0), composer), composer, 3072);
+                    ChannelScreensKt.settingsSection(icon, title, status, S.f_2.c(260616263, new ActionButtons(this.viewModel, (b0.p_2) this.payload, 0), composer), composer, 3072);
                 }
                 return r3.m_2.a;
             case 1:
                 w.d_2 itemScope2 = (w.d_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int changed2 = ((Number) obj3).intValue();
                 F3.k_2.e(itemScope2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
+                if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     W.l_2 modifierCompanion = W.l_2.a;
@@ -84,7 +84,7 @@ public final class ListItemContent implements E3.f_2 {
                     float spacing = 14;
                     W.o_2 padding = androidx.compose.foundation.layout.a_2.f(border, spacing);
                     v.V_2 rowPolicy = v.U_2.b(v.h_2.a, W.b_2.u, composer2, 48);
-                    int i2 = composer2.P;
+                    int rowKeyHash = composer2.P;
                     K.n0_2 currentLocalMap = composer2.m();
                     W.o_2 materialize = W.a_2.d(composer2, padding);
                     u0.k_2.j.getClass();
@@ -98,17 +98,17 @@ public final class ListItemContent implements E3.f_2 {
                     K.d_2.T(u0.j_2.f, composer2, rowPolicy);
                     K.d_2.T(u0.j_2.e, composer2, currentLocalMap);
                     u0.h_2 nodeSetter = u0.j_2.g;
-                    if (composer2.O || !F3.k_2.a(composer2.G(), Integer.valueOf(i2))) {
-                        f0.d_2.K(i2, composer2, i2, nodeSetter);
+                    if (composer2.O || !F3.k_2.a(composer2.G(), Integer.valueOf(rowKeyHash))) {
+                        f0.d_2.K(rowKeyHash, composer2, rowKeyHash, nodeSetter);
                     }
                     K.d_2.T(u0.j_2.d, composer2, materialize);
                     j0.e_2 icon2 = Icons.getDownloadIcon();
-                    long j = ThemeColors.updateIconTint;
-                    H.j_2.a(icon2, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24), j, composer2, 3504);
+                    long iconTint = ThemeColors.updateIconTint;
+                    H.j_2.a(icon2, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24), iconTint, composer2, 3504);
                     v.b_2.b(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
                     W.o_2 fillModifier = f0.d_2.U();
                     v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer2, 0);
-                    int i3 = composer2.P;
+                    int columnKeyHash = composer2.P;
                     K.n0_2 currentLocalMap2 = composer2.m();
                     W.o_2 materialize2 = W.a_2.d(composer2, fillModifier);
                     composer2.U();
@@ -119,56 +119,56 @@ public final class ListItemContent implements E3.f_2 {
                     }
                     K.d_2.T(u0.j_2.f, composer2, columnPolicy);
                     K.d_2.T(u0.j_2.e, composer2, currentLocalMap2);
-                    if (composer2.O || !F3.k_2.a(composer2.G(), Integer.valueOf(i3))) {
-                        f0.d_2.K(i3, composer2, i3, nodeSetter);
+                    if (composer2.O || !F3.k_2.a(composer2.G(), Integer.valueOf(columnKeyHash))) {
+                        f0.d_2.K(columnKeyHash, composer2, columnKeyHash, nodeSetter);
                     }
                     K.d_2.T(u0.j_2.d, composer2, materialize2);
                     VideoCardComposables.AppText(IptvScreens.localizeFormat("Nueva versión de torbezo disponible"), 15, I0.y_2.r, d0.u_2.c, null, 0, null, 0.0f, false, composer2, 3504, 496);
-                    String str2 = ((VersionInfo) this.payload).notes;
+                    String notes = ((VersionInfo) this.payload).notes;
                     composer2.Q(-1424574573);
                     // Release notes are optional, and null notes leave only the title. The Q and
                     // p(false) calls around this block run either way, so they stay paired.
-                    if (str2 != null) {
-                        VideoCardComposables.AppText(str2, 12, null, ThemeColors.textSecondary, null, 1, null, 0.0f, false, composer2, 199728, 468);
+                    if (notes != null) {
+                        VideoCardComposables.AppText(notes, 12, null, ThemeColors.textSecondary, null, 1, null, 0.0f, false, composer2, 199728, 468);
                     }
                     composer2.p(false);
                     composer2.p(true);
                     MainViewModel mainViewModel2 = this.viewModel;
-                    Integer num = mainViewModel2.getUpdateProgress();
-                    // A non-null overlayState is shown as a percentage, so 42 reads "Descargando
+                    Integer progress = mainViewModel2.getUpdateProgress();
+                    // A non-null progress is shown as a percentage, so 42 reads "Descargando
                     // 42%". Null shows the plain update label.
-                    String localizeFormat2 = num != null ? IptvScreens.localizeFormat("Descargando {0}%", num) : IptvScreens.localizeFormat("Actualizar");
+                    String buttonLabel = progress != null ? IptvScreens.localizeFormat("Descargando {0}%", progress) : IptvScreens.localizeFormat("Actualizar");
                     composer2.Q(1884364109);
-                    boolean changed = composer2.h(mainViewModel2);
+                    boolean invalid = composer2.h(mainViewModel2);
                     Object rememberedValue = composer2.G();
-                    if (changed || rememberedValue == K.l_2.a) {
+                    if (invalid || rememberedValue == K.l_2.a) {
                         // ActionHandler 11 stays the click target during a download as well; only
                         // the label changes.
                         rememberedValue = new ActionHandler(mainViewModel2, 11);
                         composer2.a0(rememberedValue);
                     }
                     composer2.p(false);
-                    VideoCardComposables.AppButton(localizeFormat2, (E3.a_2) rememberedValue, null, Icons.getDownloadIcon(), ButtonStyle.Primary, null, composer2, 24576, 36);
+                    VideoCardComposables.AppButton(buttonLabel, (E3.a_2) rememberedValue, null, Icons.getDownloadIcon(), ButtonStyle.Primary, null, composer2, 24576, 36);
                     composer2.p(true);
                 }
                 return r3.m_2.a;
             default:
                 w.d_2 itemScope3 = (w.d_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                int changed3 = ((Number) obj3).intValue();
                 F3.k_2.e(itemScope3, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
+                if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
                     composer3.Q(780319592);
                     MainViewModel mainViewModel3 = this.viewModel;
-                    boolean changed2 = composer3.h(mainViewModel3);
+                    boolean invalid = composer3.h(mainViewModel3);
                     Browse browse = (Browse) this.payload;
                     // The card action is rebuilt when either the view model or the Browse payload
                     // changes.
-                    boolean changed3 = changed2 | composer3.f(browse);
+                    boolean invalid2 = invalid | composer3.f(browse);
                     Object rememberedValue2 = composer3.G();
-                    if (changed3 || rememberedValue2 == K.l_2.a) {
+                    if (invalid2 || rememberedValue2 == K.l_2.a) {
                         rememberedValue2 = new MiscAction(mainViewModel3, 7, browse);
                         composer3.a0(rememberedValue2);
                     }

@@ -53,13 +53,13 @@ public final class SourceItemContent implements Function4 {
                 androidx.compose.foundation.layout.b_2 factory = (androidx.compose.foundation.layout.b_2) obj;
                 boolean active = ((Boolean) obj2).booleanValue();
                 K.p_2 composer = (K.p_2) obj3;
-                int i = ((Number) obj4).intValue();
+                int changed = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(factory, "$this$Focusable");
-                int mask = i;
+                int mask = changed;
                 // The focus state is folded in only when bits 16 and 32 are both clear, adding 32
                 // or 16 from composer.g(active). A caller that already set either bit keeps its
                 // own value.
-                if ((i & 48) == 0) {
+                if ((changed & 48) == 0) {
                     mask |= composer.g(active) ? 32 : 16;
                 }
                 // 145 is 128|16|1, so the test needs 128 and 16 set and 1 clear. 144 and 176 pass,
@@ -118,44 +118,44 @@ public final class SourceItemContent implements Function4 {
                 androidx.compose.foundation.layout.b_2 factory2 = (androidx.compose.foundation.layout.b_2) obj;
                 boolean active2 = ((Boolean) obj2).booleanValue();
                 K.p_2 composer2 = (K.p_2) obj3;
-                int i2 = ((Number) obj4).intValue();
+                int changed2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(factory2, "$this$Focusable");
-                int focusFlag = i2;
-                if ((i2 & 48) == 0) {
-                    focusFlag |= composer2.g(active2) ? 32 : 16;
+                int dirty = changed2;
+                if ((changed2 & 48) == 0) {
+                    dirty |= composer2.g(active2) ? 32 : 16;
                 }
-                if ((focusFlag & 145) == 144 && composer2.x()) {
+                if ((dirty & 145) == 144 && composer2.x()) {
                     composer2.L();
                 } else {
                     W.l_2 fill = W.l_2.a;
                     W.o_2 pad = androidx.compose.foundation.layout.a_2.g(fill, 12, 9);
-                    W.f_2 c2 = W.b_2.u;
-                    v.V_2 b2 = v.U_2.b(v.h_2.a, c2, composer2, 48);
-                    int h3 = composer2.P;
-                    K.n0_2 m3 = composer2.m();
-                    W.o_2 d3 = W.a_2.d(composer2, pad);
-                    u0.i_2 b4 = u0.j_2.b;
+                    W.f_2 centerVertically = W.b_2.u;
+                    v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer2, 48);
+                    int rowKeyHash = composer2.P;
+                    K.n0_2 rowLocals = composer2.m();
+                    W.o_2 rowModifier = W.a_2.d(composer2, pad);
+                    u0.i_2 nodeFactory = u0.j_2.b;
                     composer2.U();
                     if (composer2.O) {
-                        composer2.l(b4);
+                        composer2.l(nodeFactory);
                     } else {
                         composer2.d0();
                     }
-                    u0.h_2 f3 = u0.j_2.f;
-                    K.d_2.T(f3, composer2, b2);
-                    u0.h_2 e2 = u0.j_2.e;
-                    K.d_2.T(e2, composer2, m3);
-                    u0.h_2 g2 = u0.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(h3))) {
-                        f0.d_2.K(h3, composer2, h3, g2);
+                    u0.h_2 setMeasurePolicy = u0.j_2.f;
+                    K.d_2.T(setMeasurePolicy, composer2, rowPolicy);
+                    u0.h_2 setLocalMap = u0.j_2.e;
+                    K.d_2.T(setLocalMap, composer2, rowLocals);
+                    u0.h_2 setKeyHash = u0.j_2.g;
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowKeyHash))) {
+                        f0.d_2.K(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                     }
-                    u0.h_2 d4 = u0.j_2.d;
-                    K.d_2.T(d4, composer2, d3);
+                    u0.h_2 setModifier = u0.j_2.d;
+                    K.d_2.T(setModifier, composer2, rowModifier);
 
-                    Channel item = (Channel) this.item;
-                    MainViewModel vm3 = (MainViewModel) this.model;
-                    Object num = vm3.channelNumber(item);
-                    // getChannelNumber may return null. Substituting "" stops String.valueOf from
+                    Channel channel = (Channel) this.item;
+                    MainViewModel viewModel = (MainViewModel) this.model;
+                    Object num = viewModel.channelNumber(channel);
+                    // channelNumber may return null. Substituting "" stops String.valueOf from
                     // printing the text "null" for a channel without a number.
                     if (num == null) {
                         num = "";
@@ -163,27 +163,27 @@ public final class SourceItemContent implements Function4 {
                     VideoCardComposables.AppText(String.valueOf(num), 14, I0.y_2.s, ThemeColors.color5, androidx.compose.foundation.layout.c_2.j(fill, 46), 0, null, 0.0f, false, composer2, 28080, 480);
 
                     W.o_2 box = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.c_2.h(fill, 54, 32), A.e_2.b(8)), d0.N_2.c(352321535), d0.N_2.a);
-                    s0.I_2 mp = v.m_2.e(W.b_2.o, false);
-                    int fg2 = composer2.P;
-                    K.n0_2 fg3 = composer2.m();
-                    W.o_2 fg4 = W.a_2.d(composer2, box);
+                    s0.I_2 boxPolicy = v.m_2.e(W.b_2.o, false);
+                    int boxKeyHash = composer2.P;
+                    K.n0_2 boxLocals = composer2.m();
+                    W.o_2 boxModifier = W.a_2.d(composer2, box);
                     composer2.U();
                     if (composer2.O) {
-                        composer2.l(b4);
+                        composer2.l(nodeFactory);
                     } else {
                         composer2.d0();
                     }
-                    K.d_2.T(f3, composer2, mp);
-                    K.d_2.T(e2, composer2, fg3);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(fg2))) {
-                        f0.d_2.K(fg2, composer2, fg2, g2);
+                    K.d_2.T(setMeasurePolicy, composer2, boxPolicy);
+                    K.d_2.T(setLocalMap, composer2, boxLocals);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(boxKeyHash))) {
+                        f0.d_2.K(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                     }
-                    K.d_2.T(d4, composer2, fg4);
+                    K.d_2.T(setModifier, composer2, boxModifier);
 
                     // This Q/p(false) pair encloses only the optional logo. Keep both calls
                     // outside the null check so they run on every pass.
                     composer2.Q(-1632599070);
-                    String logo = item.logo;
+                    String logo = channel.logo;
                     if (logo != null) {
                         L2.z_2.b(logo, null, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 3), null, 0.0f, composer2, 432, 4088);
                     }
@@ -192,37 +192,37 @@ public final class SourceItemContent implements Function4 {
 
                     v.b_2.b(composer2, androidx.compose.foundation.layout.c_2.j(fill, 12));
 
-                    W.o_2 infoCol = f0.d_2.U();
-                    v.s_2 rowPol = v.q_2.a(v.h_2.b, W.b_2.v, composer2, 0);
-                    int rh = composer2.P;
-                    K.n0_2 rm = composer2.m();
-                    W.o_2 rd = W.a_2.d(composer2, infoCol);
+                    W.o_2 infoModifier = f0.d_2.U();
+                    v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer2, 0);
+                    int columnKeyHash = composer2.P;
+                    K.n0_2 columnLocals = composer2.m();
+                    W.o_2 columnModifier = W.a_2.d(composer2, infoModifier);
                     composer2.U();
                     if (composer2.O) {
-                        composer2.l(b4);
+                        composer2.l(nodeFactory);
                     } else {
                         composer2.d0();
                     }
-                    K.d_2.T(f3, composer2, rowPol);
-                    K.d_2.T(e2, composer2, rm);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(rh))) {
-                        f0.d_2.K(rh, composer2, rh, g2);
+                    K.d_2.T(setMeasurePolicy, composer2, columnPolicy);
+                    K.d_2.T(setLocalMap, composer2, columnLocals);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnKeyHash))) {
+                        f0.d_2.K(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
-                    K.d_2.T(d4, composer2, rd);
+                    K.d_2.T(setModifier, composer2, columnModifier);
 
-                    long cW = d0.u_2.c;
-                    // Moves bits 16, 32 and 64 of focusFlag up to 0x2000000, 0x4000000 and
-                    // 0x8000000, then adds the fixed 0x30c30. For focusFlag 32 this gives
+                    long white = d0.u_2.c;
+                    // Moves bits 16, 32 and 64 of dirty up to 0x2000000, 0x4000000 and
+                    // 0x8000000, then adds the fixed 0x30c30. For dirty 32 this gives
                     // 0x4030c30. Because & binds before |, the constant is never masked.
-                    int styleMod = (focusFlag << 21) & 0xe000000 | 0x30c30;
-                    VideoCardComposables.AppText(item.name, 15, null, cW, null, 1, null, 0.0f, active2, composer2, styleMod, 212);
+                    int styleMod = (dirty << 21) & 0xe000000 | 0x30c30;
+                    VideoCardComposables.AppText(channel.name, 15, null, white, null, 1, null, 0.0f, active2, composer2, styleMod, 212);
 
-                    // The k of the EPG entry may be null. In that case the title line is left out
+                    // There may be no programme on now. In that case the title line is left out
                     // and only the channel name shows.
-                    Programme prog = (Programme) vm3.nowNext(item).getFirst();
+                    Programme programme = (Programme) viewModel.nowNext(channel).getFirst();
                     composer2.Q(-1632587133);
-                    if (prog != null) {
-                        VideoCardComposables.AppText(prog.title, 11, null, ThemeColors.color5, null, 1, null, 0.0f, active2, composer2, styleMod, 212);
+                    if (programme != null) {
+                        VideoCardComposables.AppText(programme.title, 11, null, ThemeColors.color5, null, 1, null, 0.0f, active2, composer2, styleMod, 212);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -230,13 +230,13 @@ public final class SourceItemContent implements Function4 {
                     composer2.Q(2104700948);
                     // The favourite and play badges are independent. A selected favourite shows
                     // both, with the favourite badge first.
-                    if (vm3.favoriteIds().contains(item.id)) {
+                    if (viewModel.favoriteIds().contains(channel.id)) {
                         H.j_2.a((ImageVector) Icons.starIcon.getValue(), null, androidx.compose.foundation.layout.c_2.g(fill, 16), ThemeColors.color13, composer2, 3504);
                     }
                     composer2.p(false);
                     composer2.Q(2104704971);
-                    boolean sel = this.selected;
-                    if (sel) {
+                    boolean selected = this.selected;
+                    if (selected) {
                         H.j_2.a(Icons.getPlayIcon(), null, androidx.compose.foundation.layout.c_2.g(fill, 16), ThemeColors.color6, composer2, 3504);
                     }
                     composer2.p(false);
