@@ -11,7 +11,7 @@ import app.ui.KeyHandler;
 import app.ui.LongPoller;
 import app.ui.PlayerControls;
 import app.ui.PlayerEffect;
-import app.ui.PlayerReleaser;
+import app.ui.RequestFocusEffect;
 import app.ui.ReproductionLambda;
 import app.ui.TimedFlagPulse;
 import app.ui.VisibilityContent;
@@ -56,7 +56,7 @@ public final class PlayerHost {
         // Focus goes back to the surface when nothing is open, or to Reintentar on an error.
         K.d_2.f(new RestorePlayerFocusEffect(vm, showMenu, showList, surface, null), composer, list + "|" + menu + "|" + error);
         composer.Q(-1145270002);
-        if (error != null && !list && !menu) K.d_2.f(new PlayerReleaser(retry, null), composer, error);
+        if (error != null && !list && !menu) K.d_2.f(new RequestFocusEffect(retry, null), composer, error);
         composer.p(false);
         if (list || menu) {
             BackHandlerUi.content(true, () -> {

@@ -1,51 +1,46 @@
 package app.ui;
 
-import app.tvpairing.ui.ChannelScreensKt;
-import E3.Function2;
-import r3.Unit;
-import v3.Continuation;
-import x3.SuspendLambda;
+public final class RequestFocusEffect extends x3.i_2 implements E3.e_2 {
+    public final b0.p_2 $requester;
 
-/**
- * Requests focus for the stored requester once when launched. The result is always Unit.
- */
-public final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public Object scope;
-    public final b0.p_2 requester;
-
-    public RequestFocusEffect(b0.p_2 requester, Continuation continuation) {
+    public RequestFocusEffect(
+            
+                  b0.p_2 requester,
+                                         v3.c_2 continuation) {
         super(2, continuation);
-        this.requester = requester;
+        this.$requester = requester;
     }
 
+    /**
+     * Set only by j() from its first argument.
+     */
+    public Object scope;
+
     @Override
-    public final Object invoke(Object scope, Object cont) {
-        // Each call builds a fresh copy through create and runs it straight through. The value
-        // returned by invokeSuspend is discarded.
-        RequestFocusEffect effect = (RequestFocusEffect) create((O3.z_2) scope, (Continuation) cont);
-        Unit unit = Unit.INSTANCE;
-        effect.invokeSuspend(unit);
+    public final Object h(Object obj, Object obj2) {
+        RequestFocusEffect effect = (RequestFocusEffect) j((O3.z_2) obj, (v3.c_2) obj2);
+        r3.m_2 unit = r3.m_2.a;
+        effect.l(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object scope, Continuation cont) {
-        RequestFocusEffect effect = new RequestFocusEffect(requester, cont);
-        effect.scope = scope;
+    public final v3.c_2 j(Object obj, v3.c_2 continuation) {
+        RequestFocusEffect effect = new RequestFocusEffect($requester, continuation);
+        effect.scope = obj;
         return effect;
     }
 
     @Override
-    public final Object invokeSuspend(Object any) {
-        app.tvpairing.ui.Q_2.z(any);
-        O3.z_2 launcher = (O3.z_2) scope;
-        b0.p_2 requester = this.requester;
-        // Any failure of the call is ignored
+    public final Object l(Object result) {
+        app.tvpairing.ui.Q_2.z(result);
+        O3.z_2 coroutineScope = (O3.z_2) scope;
         try {
-            requester.b();
+            // Any Throwable from b() is caught and handed to Q_2.u, so l() still returns normally.
+            $requester.b();
         } catch (Throwable th) {
-            ChannelScreensKt.failure(th);
+            app.tvpairing.ui.Q_2.u(th);
         }
-        return Unit.INSTANCE;
+        return r3.m_2.a;
     }
 }

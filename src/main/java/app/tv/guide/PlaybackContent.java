@@ -8,7 +8,7 @@ import app.theme.ButtonStyle;
 import app.theme.VideoCardComposables;
 import app.ui.ChannelRow;
 import app.ui.ChannelRowRestart;
-import app.ui.RequestFocusEffect;
+import app.ui.ChannelListFocusEffect;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class PlaybackContent {
             }
         }, composer), composer, 0, 0);
         // Once the list is shown, focus goes to the current channel's row.
-        K.d_2.f(new RequestFocusEffect(requester, null), composer, Integer.valueOf(selected));
+        K.d_2.f(new ChannelListFocusEffect(requester, null), composer, Integer.valueOf(selected));
         composer.p(false);
     }
 

@@ -10,7 +10,7 @@ import app.control.TrackMenuController;
 import app.theme.ButtonStyle;
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
-import app.ui.LazySectionsBuilder;
+import app.ui.PlaybackOptionsItems;
 import app.ui.ChannelItemRestart;
 import app.ui.SourceRowContent;
 import app.ui.SwitchRow;
@@ -99,7 +99,7 @@ public final class TvPairingComposables {
             composer.a0(remembered);
         }
         b0.p_2 focusRequester = (b0.p_2) remembered;
-        E3.c_2 items = new LazySectionsBuilder(viewModel, viewModel.getCurrentChannel(), audio, subtitles, qualities, focusRequester, onClose);
+        E3.c_2 items = new PlaybackOptionsItems(viewModel, viewModel.getCurrentChannel(), audio, subtitles, qualities, focusRequester, onClose);
         w.i_2 scope = new w.i_2();
         items.a(scope);
         VideoCardComposables.Panel(androidx.compose.foundation.layout.c_2.j(W.l_2.a, 360), S.f_2.c(-1531870000, new E3.e_2() {
@@ -112,7 +112,7 @@ public final class TvPairingComposables {
             }
         }, composer), composer, 0, 0);
         // Once the panel is shown, focus goes to its first entry.
-        K.d_2.f(new app.ui.PlayerReleaser(focusRequester, null), composer, r3.m_2.a);
+        K.d_2.f(new app.ui.RequestFocusEffect(focusRequester, null), composer, r3.m_2.a);
         composer.p(false);
     }
 
