@@ -62,8 +62,8 @@ public final class PlaybackOptionsItems implements E3.c_2 {
             f0.d_2.A(lazyListScope, null, ComposableSingletons.audioHeader, 3);
             int size2 = audio.size();
             B.f_2 contentType = new B.f_2(5, audio);
-            SourceItemRow sourceItemRow = new SourceItemRow(audio, viewModel, 1);
-            lazyListScope.z(size2, null, contentType, new S.a_2(-632812321, sourceItemRow, true));
+            TrackOptionItem trackOptionItem = new TrackOptionItem(audio, viewModel, 1);
+            lazyListScope.z(size2, null, contentType, new S.a_2(-632812321, trackOptionItem, true));
         }
         ArrayList subtitles = this.subtitleOptions;
         // Subtitles show a section with only one entry, unlike audio and qualities.
@@ -73,8 +73,8 @@ public final class PlaybackOptionsItems implements E3.c_2 {
             f0.d_2.A(lazyListScope, null, new S.a_2(1428254851, settingsItemContent, true), 3);
             int size3 = subtitles.size();
             B.f_2 contentType2 = new B.f_2(4, subtitles);
-            SourceItemRow sourceItemRow2 = new SourceItemRow(subtitles, viewModel, 0);
-            lazyListScope.z(size3, null, contentType2, new S.a_2(-632812321, sourceItemRow2, true));
+            TrackOptionItem trackOptionItem2 = new TrackOptionItem(subtitles, viewModel, 0);
+            lazyListScope.z(size3, null, contentType2, new S.a_2(-632812321, trackOptionItem2, true));
         }
         List qualityList = this.qualities;
         // Qualities also need more than one entry to show.

@@ -141,11 +141,11 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     // The buttons receive the live states, so they read the typed URL and name at
                     // click time.
                     ButtonDefaults.Box(null, 0.0f, S.f_2.c(-448151812, new ImportButtonsSection(isM3uMode, viewModel, this.$urlState, (K.c0_2) this.$nameState, state), composer), composer, 384, 3);
-                    String str = (String) viewModel.errorMessage.getValue();
+                    String error = (String) viewModel.errorMessage.getValue();
                     // The error line appears only while errorMessage is non-null, placed below the
                     // buttons with 14 of top padding.
-                    if (str != null) {
-                        VideoCardComposables.AppText(str, 13, null, ThemeColors.error, androidx.compose.foundation.layout.a_2.j(base, 0.0f, medium, 0.0f, 0.0f, 13), 0, null, 0.0f, false, composer, 27696, 484);
+                    if (error != null) {
+                        VideoCardComposables.AppText(error, 13, null, ThemeColors.error, androidx.compose.foundation.layout.a_2.j(base, 0.0f, medium, 0.0f, 0.0f, 13), 0, null, 0.0f, false, composer, 27696, 484);
                     }
                 }
                 return r3.m_2.a;

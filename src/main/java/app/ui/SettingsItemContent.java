@@ -67,8 +67,8 @@ public final class SettingsItemContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     String label = IptvScreens.localizeFormat("Desactivados");
-                    // Off shows as selected whenever live state reports not enabled. SourceItemRow
-                    // mode 0 also requires enabled before any option shows selected.
+                    // Off shows as selected whenever the track menu has no text tracks on. TrackOptionItem
+                    // mode 0 also requires them on before any option shows selected.
                     boolean selected = !viewModel.getTrackMenu().hasTextTracks();
                     // The click action lives in its own replace group. It is rebuilt only when the
                     // view model instance changes or the slot is still empty, so ChoiceButton gets

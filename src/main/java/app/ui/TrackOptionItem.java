@@ -15,14 +15,14 @@ import java.util.ArrayList;
 
 /**
  * A lazy-list item that shows items[index] as a choice button. mode picks how selection is
- * computed and which RemoveAction variant is used.
+ * computed and which SelectTrackAction variant is used.
  */
-public final class SourceItemRow extends Lambda implements ComposableFunction4 {
+public final class TrackOptionItem extends Lambda implements ComposableFunction4 {
     public final int mode;
     public final ArrayList items;
     public final MainViewModel viewModel;
 
-    public SourceItemRow(ArrayList items, MainViewModel viewModel, int mode) {
+    public TrackOptionItem(ArrayList items, MainViewModel viewModel, int mode) {
         super(4);
         this.mode = mode;
         this.items = items;
@@ -58,7 +58,7 @@ public final class SourceItemRow extends Lambda implements ComposableFunction4 {
                     composer.startReplaceGroup(-1478980084);
                     String label = menuOption.label;
                     MainViewModel viewModel = this.viewModel;
-                    // While live state is disabled, no option in this mode shows selected,
+                    // While the track menu has no text tracks on, no option in this mode shows selected,
                     // whatever its own flag says.
                     boolean selected = viewModel.getTrackMenu().hasTextTracks() && menuOption.selected;
                     composer.startReplaceGroup(-2125917312);
@@ -67,7 +67,7 @@ public final class SourceItemRow extends Lambda implements ComposableFunction4 {
                     boolean changedInputs = composer.changedInstance(viewModel) | composer.changedInstance(menuOption);
                     Object remembered = composer.rememberedValue();
                     if (changedInputs || remembered == SlotDefaults.EMPTY) {
-                        remembered = new RemoveAction(viewModel, menuOption, 1);
+                        remembered = new SelectTrackAction(viewModel, menuOption, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onClick = (Action) remembered;
@@ -95,18 +95,18 @@ public final class SourceItemRow extends Lambda implements ComposableFunction4 {
                 } else {
                     MenuOption menuOption2 = (MenuOption) this.items.get(index2);
                     composer2.startReplaceGroup(-1479323099);
-                    String str = menuOption2.label;
+                    String label2 = menuOption2.label;
                     composer2.startReplaceGroup(-2125929152);
                     boolean changedInputs2 = composer2.changedInstance(this.viewModel) | composer2.changedInstance(menuOption2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changedInputs2 || remembered2 == SlotDefaults.EMPTY) {
-                        remembered2 = new RemoveAction(this.viewModel, menuOption2, 0);
+                        remembered2 = new SelectTrackAction(this.viewModel, menuOption2, 0);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Action onClick2 = (Action) remembered2;
                     composer2.end(false);
-                    // This mode shows the option's own selected flag regardless of live state.
-                    TvPairingComposables.ChoiceButton(str, menuOption2.selected, onClick2, composer2, 0);
+                    // This mode shows the option's own selected flag regardless of the text tracks.
+                    TvPairingComposables.ChoiceButton(label2, menuOption2.selected, onClick2, composer2, 0);
                     composer2.end(false);
                 }
                 return Unit.INSTANCE;

@@ -3,20 +3,20 @@ package app.ui;
 import app.control.MainViewModel;
 import app.control.MenuOption;
 
-public final class RemoveAction implements E3.a_2 {
+public final class SelectTrackAction implements E3.a_2 {
     public final int mode;
     public final MainViewModel viewModel;
     public final MenuOption item;
 
-    public RemoveAction(MainViewModel mainViewModel, MenuOption menuOption, int mode) {
+    public SelectTrackAction(MainViewModel viewModel, MenuOption item, int mode) {
         this.mode = mode;
-        this.viewModel = mainViewModel;
-        this.item = menuOption;
+        this.viewModel = viewModel;
+        this.item = item;
     }
 
     @Override
     public final Object b() {
-        // Every mode, known or not, ends in the same c call with item.
+        // Every mode, known or not, ends in the same selectTrack call with item.
         switch (mode) {
             case 0:
                 this.viewModel.getTrackMenu().selectTrack(this.item);
