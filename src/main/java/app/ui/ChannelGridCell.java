@@ -74,7 +74,7 @@ public final class ChannelGridCell extends F3.l_2 implements E3.g_2 {
             Object clickValue = composer.G();
             K.W_2 empty = K.l_2.a;
             if (clickInvalid || clickValue == empty) {
-                clickValue = new SaveListAction(viewModel, channel, options, 0);
+                clickValue = new PlayChannelAction(viewModel, channel, options, 0);
                 composer.a0(clickValue);
             }
             E3.a_2 onClick = (E3.a_2) clickValue;
@@ -94,7 +94,7 @@ public final class ChannelGridCell extends F3.l_2 implements E3.g_2 {
             boolean channelInvalid = composer.h(viewModel) | composer.f(channel);
             Object channelValue = composer.G();
             if (channelInvalid || channelValue == empty) {
-                channelValue = new RemoveItemAction(viewModel, channel, 0);
+                channelValue = new ChannelMenuAction(viewModel, channel, 0);
                 composer.a0(channelValue);
             }
             E3.a_2 onChannelAction = (E3.a_2) channelValue;

@@ -80,14 +80,14 @@ public final class ChannelRow extends F3.l_2 implements E3.g_2 {
             boolean invalid3 = composer.h(mainViewModel) | composer.f(channel);
             Object rememberedValue2 = composer.G();
             if (invalid3 || rememberedValue2 == emptyType) {
-                // The remove action depends only on the view model and the channel, so changes to
+                // The menu action depends only on the view model and the channel, so changes to
                 // playlists or onClick keep the stored one.
-                rememberedValue2 = new RemoveItemAction(mainViewModel, channel, 3);
+                rememberedValue2 = new ChannelMenuAction(mainViewModel, channel, 3);
                 composer.a0(rememberedValue2);
             }
-            E3.a_2 removeItemAction = (E3.a_2) rememberedValue2;
+            E3.a_2 onLongClick = (E3.a_2) rememberedValue2;
             composer.p(false);
-            VideoCardComposables.FocusableCard(listSelectAction, focusModifier, rounded, 1.03f, argb, color, false, null, removeItemAction, S.f_2.c(-1188548311, new SourceItemContent(mainViewModel, channel, playing), composer), composer, 807078912, 128);
+            VideoCardComposables.FocusableCard(listSelectAction, focusModifier, rounded, 1.03f, argb, color, false, null, onLongClick, S.f_2.c(-1188548311, new SourceItemContent(mainViewModel, channel, playing), composer), composer, 807078912, 128);
             composer.p(false);
         }
         return r3.m_2.a;

@@ -61,7 +61,7 @@ public final class FacetGridCell extends F3.l_2 implements E3.g_2 {
             invalid = invalid | composer.h(viewModel) | composer.f(facet);
             Object remembered = composer.G();
             if (invalid || remembered == K.l_2.a) {
-                remembered = new SavePlaylistAction(selected, viewModel, facet);
+                remembered = new FacetClickAction(selected, viewModel, facet);
                 composer.a0(remembered);
             }
             E3.a_2 action = (E3.a_2) remembered;

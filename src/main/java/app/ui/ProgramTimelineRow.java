@@ -135,7 +135,7 @@ public final class ProgramTimelineRow extends Lambda implements ComposableFuncti
             Object remembered = composer.rememberedValue();
             EmptySlot empty = SlotDefaults.EMPTY;
             if (changed || remembered == empty) {
-                remembered = new ProgramSlot(this.viewModel, channel, this.entries, 1);
+                remembered = new GuidePlayAction(this.viewModel, channel, this.entries, 1);
                 composer.updateRememberedValue(remembered);
             }
             Action onClick = (Action) remembered;
@@ -150,7 +150,7 @@ public final class ProgramTimelineRow extends Lambda implements ComposableFuncti
             boolean changedForFocus = composer.changedInstance(this.viewModel) | composer.changed(channel);
             Object rememberedFocus = composer.rememberedValue();
             if (changedForFocus || rememberedFocus == empty) {
-                rememberedFocus = new VideoHighlightRow(this.viewModel, channel, 1);
+                rememberedFocus = new GuideSelectAction(this.viewModel, channel, 1);
                 composer.updateRememberedValue(rememberedFocus);
             }
             Action onFocused = (Action) rememberedFocus;
@@ -257,7 +257,7 @@ public final class ProgramTimelineRow extends Lambda implements ComposableFuncti
                 boolean changedForSlot = composer.changedInstance(this.viewModel) | composer.changed(channel) | composer.changedInstance(this.entries);
                 Object rememberedSlot = composer.rememberedValue();
                 if (changedForSlot || rememberedSlot == empty) {
-                    rememberedSlot = new ProgramSlot(this.viewModel, channel, this.entries, 2);
+                    rememberedSlot = new GuidePlayAction(this.viewModel, channel, this.entries, 2);
                     composer.updateRememberedValue(rememberedSlot);
                 }
                 Action onSlotClick = (Action) rememberedSlot;

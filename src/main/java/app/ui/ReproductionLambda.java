@@ -105,13 +105,13 @@ public final class ReproductionLambda implements E3.e_2 {
                     K.c0_2 mutableState = (K.c0_2) second;
                     // Clearing takes two presses. While the state is true, the label asks for
                     // confirmation and the button switches from Secondary to Primary style.
-                    // ResetOrSwipeAction receives the same state.
+                    // ClearLibraryAction receives the same state.
                     String clearLabel = ((Boolean) mutableState.getValue()).booleanValue() ? IptvScreens.localizeFormat("¿Seguro? Pulsa otra vez") : IptvScreens.localizeFormat("Borrar biblioteca");
                     composer1.Q(763673146);
                     boolean clearChanged = composer1.h(model);
                     Object clearCached = composer1.G();
                     if (clearChanged || clearCached == empty) {
-                        clearCached = new ResetOrSwipeAction(model, mutableState, 1);
+                        clearCached = new ClearLibraryAction(model, mutableState, 1);
                         composer1.a0(clearCached);
                     }
                     E3.a_2 action = (E3.a_2) clearCached;

@@ -10,8 +10,8 @@ import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
 import app.ui.TabStripRestart;
 import app.ui.HomeRow;
-import app.ui.RemoveItemAction;
-import app.ui.SaveListAction;
+import app.ui.ChannelMenuAction;
+import app.ui.PlayChannelAction;
 import app.ui.CategoryRailOrMenuEntryRestart;
 import app.ui.SectionHeaderOrSearchRestart;
 
@@ -147,8 +147,8 @@ public final class Screens {
         for (int i = 0; i < results.size(); i++) {
             Channel channel = (Channel) results.get(i);
             composer.Q(i);
-            VideoCardComposables.VideoCard(channel, viewModel.channelNumber(channel), new SaveListAction(viewModel, channel, results, 0), null, 0.0F,
-                    viewModel.isFavorite(channel), viewModel.isCurrent(channel), null, null, new RemoveItemAction(viewModel, channel, 1), null, composer, 0, 0, 24);
+            VideoCardComposables.VideoCard(channel, viewModel.channelNumber(channel), new PlayChannelAction(viewModel, channel, results, 0), null, 0.0F,
+                    viewModel.isFavorite(channel), viewModel.isCurrent(channel), null, null, new ChannelMenuAction(viewModel, channel, 1), null, composer, 0, 0, 24);
             composer.p(false);
         }
         VideoCardComposables.AppButton(IptvScreens.localizeFormat("Cerrar"), onClose, null, null, ButtonStyle.Ghost, null, composer, 0, 4 | 8 | 0x20);

@@ -6,12 +6,12 @@ import app.control.MainViewModel;
 /**
  * Focus on a guide row's channel card: the channel becomes the selected one.
  */
-public final class VideoHighlightRow implements E3.a_2 {
+public final class GuideSelectAction implements E3.a_2 {
     public final MainViewModel viewModel;
     public final Channel channel;
     public final int kind;
 
-    public VideoHighlightRow(MainViewModel viewModel, Channel channel, int kind) {
+    public GuideSelectAction(MainViewModel viewModel, Channel channel, int kind) {
         this.viewModel = viewModel;
         this.channel = channel;
         this.kind = kind;

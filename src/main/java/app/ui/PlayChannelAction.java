@@ -7,20 +7,20 @@ import r3.Unit;
 import java.util.List;
 
 /**
- * Every mode, including unknown codes, does the same thing: it plays listId with list through
- * playChannel. Despite its name, listId is a Channel.
+ * Every mode, including unknown codes, does the same thing: it plays channel with list as its
+ * zap list.
  */
-public final class SaveListAction implements Function0 {
-    public final MainViewModel repository;
-    public final Channel listId;
+public final class PlayChannelAction implements Function0 {
+    public final MainViewModel viewModel;
+    public final Channel channel;
     public final List list;
     public final int mode;
 
-    public SaveListAction(MainViewModel m, Channel channel, List item, int code) {
-        mode = code;
-        this.repository = m;
-        this.listId = channel;
-        this.list = item;
+    public PlayChannelAction(MainViewModel viewModel, Channel channel, List list, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.channel = channel;
+        this.list = list;
     }
 
     @Override
@@ -28,17 +28,17 @@ public final class SaveListAction implements Function0 {
         switch (mode) {
             case 0: {
                 List lst = list;
-                repository.open(listId, lst);
+                viewModel.open(channel, lst);
                 return Unit.INSTANCE;
             }
             case 1: {
                 List lst = list;
-                repository.open(listId, lst);
+                viewModel.open(channel, lst);
                 return Unit.INSTANCE;
             }
             default: {
                 List lst = list;
-                repository.open(listId, lst);
+                viewModel.open(channel, lst);
                 return Unit.INSTANCE;
             }
         }

@@ -8,12 +8,12 @@ import app.control.MainViewModel;
  * "Borrar biblioteca", which takes two presses: the first sets the confirmation flag; the second
  * empties own links, lists, favourites and recents (the settings stay) and clears the flag.
  */
-public final class ResetOrSwipeAction implements E3.a_2 {
+public final class ClearLibraryAction implements E3.a_2 {
     public final MainViewModel viewModel;
     public final K.c0_2 confirmState;
     public final int kind;
 
-    public ResetOrSwipeAction(MainViewModel viewModel, K.c0_2 confirmState, int kind) {
+    public ClearLibraryAction(MainViewModel viewModel, K.c0_2 confirmState, int kind) {
         this.viewModel = viewModel;
         this.confirmState = confirmState;
         this.kind = kind;
