@@ -24,19 +24,19 @@ public final class ChannelMenuAction implements Function0 {
     public Object invoke() {
         switch (mode) {
             case 0: {
-                ((MainViewModel) this.viewModel).setMenuChannel((Channel) this.channel);
+                this.viewModel.setMenuChannel(this.channel);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((MainViewModel) this.viewModel).setMenuChannel((Channel) this.channel);
+                this.viewModel.setMenuChannel(this.channel);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((MainViewModel) this.viewModel).setMenuChannel((Channel) this.channel);
+                this.viewModel.setMenuChannel(this.channel);
                 return Unit.INSTANCE;
             }
             default: {
-                ((MainViewModel) this.viewModel).setMenuChannel((Channel) this.channel);
+                this.viewModel.setMenuChannel(this.channel);
                 return Unit.INSTANCE;
             }
         }

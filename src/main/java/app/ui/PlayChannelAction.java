@@ -27,18 +27,15 @@ public final class PlayChannelAction implements Function0 {
     public Object invoke() {
         switch (mode) {
             case 0: {
-                List lst = list;
-                viewModel.open(channel, lst);
+                viewModel.open(channel, list);
                 return Unit.INSTANCE;
             }
             case 1: {
-                List lst = list;
-                viewModel.open(channel, lst);
+                viewModel.open(channel, list);
                 return Unit.INSTANCE;
             }
             default: {
-                List lst = list;
-                viewModel.open(channel, lst);
+                viewModel.open(channel, list);
                 return Unit.INSTANCE;
             }
         }

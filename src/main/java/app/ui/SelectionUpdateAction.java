@@ -36,17 +36,14 @@ public final class SelectionUpdateAction implements E3.a_2 {
             case 1:
             {
                 // Remembers row and channel so focus can return to this card, and previews the channel
-                String focusKey = ((HomeRow) this.item).key + "|" + this.channel.id;
-                this.viewModel.lastUrl = focusKey;
+                this.viewModel.lastUrl = ((HomeRow) this.item).key + "|" + this.channel.id;
                 this.viewModel.startPreview(this.channel);
                 return r3.m_2.a;
             }
             default:
             {
                 // Here item must be a String key. A HomeRow would throw ClassCastException.
-                String id = this.channel.id;
-                String focusKey = (String) this.item + "|" + id;
-                this.viewModel.lastUrl = focusKey;
+                this.viewModel.lastUrl = (String) this.item + "|" + this.channel.id;
                 return r3.m_2.a;
             }
         }

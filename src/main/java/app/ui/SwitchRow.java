@@ -28,27 +28,16 @@ public final class SwitchRow implements E3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        int variant = this.variant;
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
-        switch (variant) {
+        switch (this.variant) {
             case 0:
-                String label = this.label;
-                boolean checked = this.checked;
-                E3.a_2 action = this.onToggle;
-                int flags = this.changedFlags;
                 // Bit 0 is always set on the stored flags before they are passed through d_2.X,
                 // whichever variant runs.
-                int updatedFlags = d_2.X(flags | 1);
-                TvPairingComposables.ChoiceButton(label, checked, action, composer, updatedFlags);
+                TvPairingComposables.ChoiceButton(this.label, this.checked, this.onToggle, composer, d_2.X(this.changedFlags | 1));
                 return m_2.a;
             default:
-                String label2 = this.label;
-                boolean checked2 = this.checked;
-                E3.a_2 action2 = this.onToggle;
-                int flags2 = this.changedFlags;
-                int updatedFlags2 = d_2.X(flags2 | 1);
-                ChannelScreensKt.toggleRow(label2, checked2, action2, composer, updatedFlags2);
+                ChannelScreensKt.toggleRow(this.label, this.checked, this.onToggle, composer, d_2.X(this.changedFlags | 1));
                 return m_2.a;
         }
     }
