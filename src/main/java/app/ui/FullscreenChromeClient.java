@@ -21,7 +21,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
     public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
         onHideCustomView();
         this.customView.a = view;
-        this.frame.addView(view, new FrameLayout.LayoutParams(-1, -1));
+        this.frame.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     @Override

@@ -29,12 +29,12 @@ public final class KeyInputHandler implements E3.c_2 {
             K.c0_2 enteredPin = this.enteredPin;
             boolean consumed = true;
             // KEYCODE_0..KEYCODE_9 enter a digit, KEYCODE_DEL removes the last one
-            if (7 <= keyCode && keyCode < 17) {
-                // Subtracting 7 yields the digit. For example, keyCode 10 enters "3".
-                String digit = String.valueOf(keyCode - 7);
+            if (KeyEvent.KEYCODE_0 <= keyCode && keyCode <= KeyEvent.KEYCODE_9) {
+                // Subtracting KEYCODE_0 yields the digit. For example, KEYCODE_3 enters "3".
+                String digit = String.valueOf(keyCode - KeyEvent.KEYCODE_0);
                 MainViewModel viewModel = this.viewModel;
                 PinPad.enterDigit(enteredPin, pinStatus, digit, viewModel);
-            } else if (keyCode == 67) {
+            } else if (keyCode == KeyEvent.KEYCODE_DEL) {
                 enteredPin.setValue(N3.j_2.f0((String) enteredPin.getValue()));
             } else {
                 // Any other key returns false and is left unconsumed.

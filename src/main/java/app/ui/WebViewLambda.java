@@ -2,6 +2,7 @@ package app.ui;
 
 import app.control.Browse;
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
@@ -58,9 +59,8 @@ public final class WebViewLambda implements E3.c_2 {
             {
                 Context context = (Context) obj;
                 FrameLayout frameLayout = new FrameLayout(context);
-                // -16777216 is 0xFF000000, opaque black, so no white flashes before the page
-                // paints.
-                frameLayout.setBackgroundColor(-16777216);
+                // Opaque black, so no white flashes before the page paints.
+                frameLayout.setBackgroundColor(Color.BLACK);
                 MainViewModel viewModel = this.viewModel;
                 ResolvedLink link = (ResolvedLink) this.target;
                 P3.d_2 keyHandler = new P3.d_2(link, 12, viewModel);
@@ -77,13 +77,12 @@ public final class WebViewLambda implements E3.c_2 {
                 // Third-party cookies are allowed so embedded players on other origins can keep
                 // their sessions.
                 CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
-                webView.setBackgroundColor(-16777216);
+                webView.setBackgroundColor(Color.BLACK);
                 webView.setWebViewClient(new PlayerWebViewClient());
                 F3.v_2 customViewRef = new F3.v_2();
                 webView.setWebChromeClient(new FullscreenChromeClient(customViewRef, frameLayout));
-                // A value of -1 for width and height is MATCH_PARENT, so the web view fills the
-                // frame.
-                frameLayout.addView(webView, new FrameLayout.LayoutParams(-1, -1));
+                // The web view fills the frame.
+                frameLayout.addView(webView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 String embedUrl = link.embedUrl;
                 // htmlEncode escapes quotes and ampersands so the URL stays inside the src
                 // attribute. link.kind.name() is an enum constant name, so it cannot contain a
