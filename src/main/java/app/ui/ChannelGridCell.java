@@ -9,8 +9,7 @@ import app.catalog.Channel;
 import app.catalog.Programme;
 
 /**
- * Item content for an indexed list. Each call builds one ChannelCard for channels at the given
- * index.
+ * Cell of the channel grid. Each call builds one VideoCard for the channel at the given index.
  */
 public final class ChannelGridCell extends F3.l_2 implements E3.g_2 {
     public final List channels;

@@ -244,7 +244,7 @@ public final class PlayerControls implements E3.f_2 {
                 j0.e_2 forwardIcon = (j0.e_2) Icons.forwardIcon.getValue();
                 String forwardLabel = atLiveEdge ? IptvScreens.localizeFormat("Directo") : IptvScreens.localizeFormat("+10 s");
                 composer.Q(1129035380);
-                // atLiveEdge is part of the key because PipCallback captures it. Without it, the
+                // atLiveEdge is part of the key because RefreshCallback captures it. Without it, the
                 // stored action would keep the old value after the label flips.
                 boolean forwardChanged = composer.g(atLiveEdge) | composer.h(viewModel);
                 Object forwardAction = composer.G();

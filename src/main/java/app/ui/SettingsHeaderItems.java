@@ -115,7 +115,7 @@ public final class SettingsHeaderItems implements E3.f_2 {
                         composer.L();
                     } else {
                         // The context comes from the composition local and the current language
-                        // from LanguageSettings. Both are handed to a new LanguageOptions on every
+                        // from LocaleSettings. Both are handed to a new LanguageOptions on every
                         // run of this body.
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                         String language = (String) LocaleSettings.languagePreference.getValue();

@@ -15,7 +15,7 @@ import app.theme.Icons;
 /**
  * One class serves several item bodies. kind picks the branch, and the types in state and value
  * depend on it: 0 takes an exit callback and a b0.p_2, 1 a callback and a Channel, 2 a K.c0_2 and
- * a K.g0_2, 3 two K.c0_2 values, and any other kind a Category and a b0.p_2.
+ * a K.g0_2, 3 two K.c0_2 values, and any other kind a HomeRow and a b0.p_2.
  */
 public final class SettingsItems implements E3.f_2 {
     public final int kind;
@@ -169,7 +169,7 @@ public final class SettingsItems implements E3.f_2 {
                     W.o_2 fieldModifier = f0.d_2.U();
                     j0.e_2 imgLink = (j0.e_2) Icons.linkIcon.getValue();
                     composer.Q(763342529);
-                    // Submitting the field and pressing Save both build CatalogUrlAction over the
+                    // Submitting the field and pressing Save both build FormAction over the
                     // same two states, with mode 3 and mode 4. Only viewModel is checked for
                     // change.
                     boolean changedViewModel = composer.h(this.viewModel);
@@ -264,8 +264,8 @@ public final class SettingsItems implements E3.f_2 {
                     // one passed to scrollPadding.
                     v.P_2 outerPadding = new v.P_2(startPadding, verticalPadding, endPadding, verticalPadding);
                     composer.Q(1884426218);
-                    // ListItem is rebuilt when category or viewModel changes. The focus requester
-                    // in value is not part of the check.
+                    // The row content is rebuilt when category or viewModel changes. The focus
+                    // requester in value is not part of the check.
                     boolean changedViewModelCategory = composer.h(category) | composer.h(this.viewModel);
                     Object next6 = composer.G();
                     if (changedViewModelCategory || next6 == K.l_2.a) {
