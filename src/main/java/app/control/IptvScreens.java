@@ -28,7 +28,7 @@ import app.ui.ChannelListLoader;
 import app.ui.FlagPulse;
 import app.ui.FacetGridItems;
 import app.ui.PlaylistsSection;
-import app.ui.RetryCoroutine;
+import app.ui.InitialFocusEffect;
 import app.ui.ViewModelScreenRestart;
 import app.ui.WebScreenRestart;
 import app.ui.WebViewLambda;
@@ -177,7 +177,7 @@ public abstract class IptvScreens {
             composer.Q(528033536);
             Object retrySlot = composer.G();
             if (retrySlot == empty) {
-                retrySlot = new RetryCoroutine(focusRequester, null);
+                retrySlot = new InitialFocusEffect(focusRequester, null);
                 composer.a0(retrySlot);
             }
             E3.e_2 retryEffect = (E3.e_2) retrySlot;

@@ -12,15 +12,15 @@ import app.theme.Icons;
  */
 public final class FavoriteItem implements E3.f_2 {
     public final Channel channel;
-    public final long durationMillis;
+    public final long liveLatency;
     public final MainViewModel viewModel;
-    public final b0.p_2 modifier;
+    public final b0.p_2 focusRequester;
 
-    public FavoriteItem(MainViewModel mainViewModel, Channel channel, long durationMillis, b0.p_2 focusRequester) {
+    public FavoriteItem(MainViewModel mainViewModel, Channel channel, long liveLatency, b0.p_2 focusRequester) {
         this.viewModel = mainViewModel;
         this.channel = channel;
-        this.durationMillis = durationMillis;
-        this.modifier = focusRequester;
+        this.liveLatency = liveLatency;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class FavoriteItem implements E3.f_2 {
             MainViewModel mainViewModel = this.viewModel;
             Channel channel = this.channel;
             String labelFav = mainViewModel.isFavorite(channel) ? IptvScreens.localizeFormat("Quitar de favoritos") : IptvScreens.localizeFormat("Añadir a favoritos");
-            W.o_2 oVar = W.l_2.a;
-            long dur = this.durationMillis;
-            // The focus requester held in modifier is attached only when durationMillis is at most
-            // 15000. For example, 15000 attaches it, and 15001 keeps the plain modifier.
-            if (dur <= 15000L) {
-                oVar = androidx.compose.ui.focus.a_2.b(oVar, this.modifier);
+            W.o_2 modifier = W.l_2.a;
+            long latency = this.liveLatency;
+            // The focus requester is attached only when liveLatency is at most 15000, when no
+            // back-to-live item comes first. 15000 attaches it, and 15001 keeps the plain modifier.
+            if (latency <= 15000L) {
+                modifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
             }
-            W.o_2 itemModifier = oVar;
+            W.o_2 itemModifier = modifier;
             composer.Q(-2125942910);
             // ChannelAction is rebuilt only when mainViewModel or channel changed or nothing is
             // stored yet.

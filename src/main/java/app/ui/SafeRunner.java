@@ -1,13 +1,13 @@
 package app.ui;
 
-// Runs the target once, ignoring any failure.
+// Requests focus once for the requester, ignoring any failure.
 public final class SafeRunner extends x3.i_2 implements E3.e_2 {
     public Object L$0;
-    public final b0.p_2 task;
+    public final b0.p_2 requester;
 
-    public SafeRunner(b0.p_2 task, v3.c_2 continuation) {
+    public SafeRunner(b0.p_2 requester, v3.c_2 continuation) {
         super(2, continuation);
-        this.task = task;
+        this.requester = requester;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class SafeRunner extends x3.i_2 implements E3.e_2 {
     public final v3.c_2 j(Object obj, v3.c_2 continuation) {
         // A new instance per call lets one SafeRunner be started more than once without sharing
         // L$0.
-        SafeRunner safeRunner = new SafeRunner(this.task, continuation);
+        SafeRunner safeRunner = new SafeRunner(this.requester, continuation);
         safeRunner.L$0 = obj;
         return safeRunner;
     }
@@ -29,9 +29,9 @@ public final class SafeRunner extends x3.i_2 implements E3.e_2 {
     public final Object l(Object obj) {
         app.tvpairing.ui.Q_2.z(obj);
         O3.z_2 scope = (O3.z_2) this.L$0;
-        b0.p_2 target = this.task;
+        b0.p_2 requester = this.requester;
         try {
-            target.b();
+            requester.b();
             return r3.m_2.a;
         } catch (Throwable t) {
             // Any Throwable is handed to Q_2.u and swallowed, so the coroutine always ends

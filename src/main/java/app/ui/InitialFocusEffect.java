@@ -3,21 +3,21 @@ package app.ui;
 import app.tvpairing.ui.ChannelScreensKt;
 
 /**
- * Coroutine body that calls onRetry once per run. Any Throwable from onRetry goes to
+ * Coroutine body that requests focus for requester once per run. Any Throwable from it goes to
  * ChannelScreensKt.failure instead of propagating, and the result is always Unit.
  */
-public final class RetryCoroutine extends x3.i_2 implements E3.e_2 {
+public final class InitialFocusEffect extends x3.i_2 implements E3.e_2 {
     public Object scope;
-    public final b0.p_2 onRetry;
+    public final b0.p_2 requester;
 
-    public RetryCoroutine(b0.p_2 onRetry, v3.c_2 completion) {
+    public InitialFocusEffect(b0.p_2 requester, v3.c_2 completion) {
         super(2, completion);
-        this.onRetry = onRetry;
+        this.requester = requester;
     }
 
     @Override
     public final Object h(Object value, Object completion) {
-        RetryCoroutine create = (RetryCoroutine) j((O3.z_2) value, (v3.c_2) completion);
+        InitialFocusEffect create = (InitialFocusEffect) j((O3.z_2) value, (v3.c_2) completion);
         r3.m_2 unit = r3.m_2.a;
         create.l(unit);
         return unit;
@@ -27,19 +27,19 @@ public final class RetryCoroutine extends x3.i_2 implements E3.e_2 {
     public final v3.c_2 j(Object value, v3.c_2 completion) {
         // Each start makes a fresh instance that keeps its own scope value, so runs never share
         // it.
-        RetryCoroutine coroutine = new RetryCoroutine(this.onRetry, completion);
+        InitialFocusEffect coroutine = new InitialFocusEffect(this.requester, completion);
         coroutine.scope = value;
         return coroutine;
     }
 
     @Override
     public final Object l(Object result) {
-        // This runs before onRetry. If it throws, the callback is not invoked.
+        // This runs before the focus request. If it throws, focus is not requested.
         app.tvpairing.ui.Q_2.z(result);
         O3.z_2 coroutineScope = (O3.z_2) this.scope;
         // Failures are captured and discarded
         try {
-            this.onRetry.b();
+            this.requester.b();
         } catch (Throwable th) {
             ChannelScreensKt.failure(th);
         }
