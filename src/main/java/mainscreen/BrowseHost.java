@@ -11,7 +11,7 @@ import app.theme.VideoCardComposables;
 import app.tvpairing.ui.Screens;
 import app.ui.ChannelGridItems;
 import app.ui.PlaylistUrlSaver;
-import app.ui.ScheduledRefreshTask;
+import app.ui.FocusRestoreTask;
 import app.ui.SectionHeaderOrSearchRestart;
 import app.ui.SourceListItems;
 import app.ui.SourceOrderComparator;
@@ -115,7 +115,7 @@ public final class BrowseHost {
         for (Channel channel : all) if (selected == null || selected.equals(channel.group)) shown.add(channel);
         String gridKey = "grid:" + browse.title;
         // Focus goes to the card focused last in this grid, else to the first card.
-        K.d_2.f(new ScheduledRefreshTask(vm, gridKey, requesters[0], shown, requesters[1], requesters[2]), composer, browse);
+        K.d_2.f(new FocusRestoreTask(vm, gridKey, requesters[0], shown, requesters[1], requesters[2]), composer, browse);
 
         Screens.sectionHeader(browse.favorites ? Icons.getStarIcon() : Icons.getChannelsIcon(), browse.title,
                 IptvScreens.localizeFormat("{0} canales", shown.size()), composer, 0);

@@ -14,7 +14,7 @@ import app.ui.SponsorImpressionEffect;
 import app.ui.HomeRow;
 import app.ui.MenuButtonsContent;
 import app.ui.PairingDialogLambda;
-import app.ui.ScheduledRefreshTask;
+import app.ui.FocusRestoreTask;
 import app.ui.WebViewLambda;
 
 import java.util.ArrayList;
@@ -197,7 +197,7 @@ public final class HomeHost {
                     inner.a0(slot);
                 }
                 // Coming back (from the options menu, say), the card focused last takes focus again.
-                K.d_2.f(new ScheduledRefreshTask(vm, row.key, (b0.p_2) slot, row.items, NONE, NONE), inner, row.key);
+                K.d_2.f(new FocusRestoreTask(vm, row.key, (b0.p_2) slot, row.items, NONE, NONE), inner, row.key);
                 VideoCardComposables.SectionHeader(row.title, W.l_2.a, row.items.size(), row.icon, inner, 0);
                 o.y_2.d(W.l_2.a, null, null, false, null, null, null, true, new WebViewLambda(0, row, slot, vm), inner, 0);
                 inner.c.endMovableGroup();

@@ -3,7 +3,7 @@ package mainscreen;
 import app.control.MainViewModel;
 import app.localserver.PairingManager;
 import app.ui.PairingDialogLambda;
-import app.ui.ValuePoller;
+import app.ui.PairingUrlPoller;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,7 +20,7 @@ public final class PairingHost {
         PairingManager pairing = vm.hub;
         K.W_2 empty = K.l_2.a;
         composer.Q(-1203870001);
-        // The pairing URL, which ValuePoller fills in once the TV has an address and the server a port.
+        // The pairing URL, which PairingUrlPoller fills in once the TV has an address and the server a port.
         K.c0_2 url = HomeHost.state(composer, null);
         // The linked phones, as the pairing manager lists them.
         K.c0_2 devices = HomeHost.state(composer, pairing.deviceFlow.getValue());
@@ -34,7 +34,7 @@ public final class PairingHost {
         b0.p_2 done = HomeHost.requester(composer);
         composer.p(false);
         // A new code asks again for the URL, which carries the new PIN.
-        K.d_2.f(new ValuePoller(pairing, (androidx.compose.runtime.MutableState) url), composer, codes.k());
+        K.d_2.f(new PairingUrlPoller(pairing, (androidx.compose.runtime.MutableState) url), composer, codes.k());
         K.d_2.f(new LinkedPhones(pairing, devices), composer, pairing);
         views.UiNode.emit(composer, W.l_2.a, null, new Content(new PairingDialogLambda(pairing, url, vm, done, devices, codes)));
     }

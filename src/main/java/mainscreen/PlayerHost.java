@@ -8,7 +8,7 @@ import app.theme.VideoCardComposables;
 import app.ui.ChannelOverlay;
 import app.ui.RestorePlayerFocusEffect;
 import app.ui.KeyHandler;
-import app.ui.LongPoller;
+import app.ui.LiveOffsetPoller;
 import app.ui.PlayerControls;
 import app.ui.PlayerEffect;
 import app.ui.RequestFocusEffect;
@@ -52,7 +52,7 @@ public final class PlayerHost {
         boolean pip = (Boolean) vm.refreshing.getValue();
 
         K.d_2.f(new TimedFlagPulse(true, (androidx.compose.runtime.MutableState) overlay), composer, (channel == null ? "" : channel.id) + "#" + keyCount.getValue());
-        K.d_2.f(new LongPoller((androidx.compose.runtime.MutableState) liveOffset, vm), composer, channel);
+        K.d_2.f(new LiveOffsetPoller((androidx.compose.runtime.MutableState) liveOffset, vm), composer, channel);
         // Focus goes back to the surface when nothing is open, or to Reintentar on an error.
         K.d_2.f(new RestorePlayerFocusEffect(vm, showMenu, showList, surface, null), composer, list + "|" + menu + "|" + error);
         composer.Q(-1145270002);

@@ -24,7 +24,7 @@ import app.catalog.FacetKind;
 import app.catalog.PlaylistSource;
 import app.catalog.ResolvedLink;
 import app.catalog.StreamType;
-import app.ui.ChannelListLoader;
+import app.ui.FacetListLoader;
 import app.ui.FlagPulse;
 import app.ui.FacetGridItems;
 import app.ui.PlaylistsSection;
@@ -163,7 +163,7 @@ public abstract class IptvScreens {
             composer.Q(528024694);
             Object loaderSlot = composer.G();
             if (loaderSlot == empty) {
-                ChannelListLoader loader = new ChannelListLoader((androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) errorState,
+                FacetListLoader loader = new FacetListLoader((androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) errorState,
                         (androidx.compose.runtime.MutableState) facetState, (androidx.compose.runtime.MutableState) itemsState);
                 composer.a0(loader);
                 loaderSlot = loader;

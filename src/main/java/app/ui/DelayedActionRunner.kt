@@ -5,8 +5,8 @@ import b0.p_2
 import kotlinx.coroutines.delay
 
 /**
- * After a short delay, runs [onActive] when [flagState] holds nothing and [onInactive] otherwise;
- * failures are ignored.
+ * After a short delay, requests focus for [onActive] when [flagState] holds nothing and for
+ * [onInactive] otherwise; failures are ignored.
  */
 class DelayedActionRunner(
     private val onActive: p_2,

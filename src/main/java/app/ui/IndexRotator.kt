@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  */
 class IndexRotator(
     private val count: Int,
-    private val settings: MainViewModel,
+    private val viewModel: MainViewModel,
     private val startIndex: Int,      // index shown when the task was created
     private val flag: MutableState<Boolean>
 ) : SuspendTask {
@@ -22,6 +22,6 @@ class IndexRotator(
         delay(7000L)
         // With count 3 and startIndex 2, this gives 0, back to the first photo.
         val next = (startIndex + 1) % count
-        settings.photoCount.value = next
+        viewModel.photoCount.value = next
     }
 }

@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 import b0.p_2
 import kotlinx.coroutines.delay
 
-/** Every 200 ms runs [action] while [flag] is false; failures are ignored. */
+/** Every 200 ms requests focus for [requester] while [flag] is false; failures are ignored. */
 class PeriodicActionLoop(
     private val flag: MutableState<Boolean>,
-    private val action: p_2
+    private val requester: p_2
 ) : SuspendTask {
 
     override suspend fun safeRun() {
@@ -15,7 +15,7 @@ class PeriodicActionLoop(
         // effect.
         while (true) {
             if (!flag.value) {
-                runCatching { action.b() }
+                runCatching { requester.b() }
             }
             delay(200L)
         }

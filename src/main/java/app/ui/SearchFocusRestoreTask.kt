@@ -5,12 +5,13 @@ import b0.p_2
 import kotlinx.coroutines.delay
 
 /**
- * After a short delay, runs [onSearch] if a search is active and the last URL is the search grid;
- * otherwise, or if that fails, runs [onNonEmpty] or [onEmpty] depending on the search and [items].
+ * After a short delay, requests focus for [onSearch] if a search is active and the last focus key
+ * is the search grid; otherwise, or if that fails, for [onNonEmpty] or [onEmpty] depending on the
+ * search and [items].
  * Failures are ignored.
  */
-class SearchGridRefresher(
-    private val settings: MainViewModel,
+class SearchFocusRestoreTask(
+    private val viewModel: MainViewModel,
     private val onSearch: p_2,
     private val items: List<*>,
     private val onNonEmpty: p_2,
@@ -19,14 +20,14 @@ class SearchGridRefresher(
 
     override suspend fun safeRun() {
         delay(100L)
-        // A blank query skips the search grid, even when the grid was the last URL.
-        if (settings.searchQuery.isNotBlank() && settings.lastUrl?.startsWith("grid:search|") == true) {
+        // A blank query skips the search grid, even when the grid had the last focus.
+        if (viewModel.searchQuery.isNotBlank() && viewModel.lastUrl?.startsWith("grid:search|") == true) {
             // Returns only on success. A failed onSearch falls through below.
             if (runCatching { onSearch.b() }.isSuccess) return
         }
         runCatching {
             // A blank query picks onEmpty even when items is not empty.
-            if (settings.searchQuery.isNotBlank() && items.isNotEmpty()) onNonEmpty.b()
+            if (viewModel.searchQuery.isNotBlank() && items.isNotEmpty()) onNonEmpty.b()
             else onEmpty.b()
         }
     }

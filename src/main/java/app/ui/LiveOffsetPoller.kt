@@ -4,17 +4,17 @@ import androidx.compose.runtime.MutableState
 import app.control.MainViewModel
 import kotlinx.coroutines.delay
 
-/** Copies the live latency of [source] into [result] once per second. */
-class LongPoller(
+/** Copies the live offset of [viewModel] into [result] once per second. */
+class LiveOffsetPoller(
     private val result: MutableState<Long?>,
-    private val source: MainViewModel
+    private val viewModel: MainViewModel
 ) : SuspendTask {
 
     override suspend fun safeRun() {
         while (true) {
-            // This runs until cancelled. Each pass overwrites result, which can lag the source by
+            // This runs until cancelled. Each pass overwrites result, which can lag the player by
             // up to one second.
-            result.value = source.liveOffsetMs()
+            result.value = viewModel.liveOffsetMs()
             delay(1000L)
         }
     }

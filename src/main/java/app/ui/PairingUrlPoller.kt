@@ -5,7 +5,7 @@ import app.localserver.PairingManager
 import kotlinx.coroutines.delay
 
 /** Asks [pairing] for its URL up to ten times, once per second, until one is available. */
-class ValuePoller(
+class PairingUrlPoller(
     private val pairing: PairingManager,
     private val urlState: MutableState<String?>
 ) : SuspendTask {

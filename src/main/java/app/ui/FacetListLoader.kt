@@ -5,12 +5,12 @@ import app.catalog.FacetKind
 import app.catalog.IptvCatalog
 import app.control.IptvScreens
 
-/** Loads the channels for the current selection, raising [loadingState] meanwhile and reporting failures in [errorState]. */
-class ChannelListLoader(
+/** Loads the facets of the chosen kind, raising [loadingState] meanwhile and reporting failures in [errorState]. */
+class FacetListLoader(
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-    private val settingsState: MutableState<FacetKind>,
-    private val channelsSource: MutableState<List<Any?>>
+    private val kindState: MutableState<FacetKind>,
+    private val itemsState: MutableState<List<Any?>>
 ) : SuspendTask {
 
     override suspend fun safeRun() {
@@ -19,12 +19,12 @@ class ChannelListLoader(
         // message showing.
         errorState.value = null
         try {
-            channelsSource.value = IptvCatalog.loadItems(settingsState.value)
+            itemsState.value = IptvCatalog.loadItems(kindState.value)
         } catch (e: Exception) {
             errorState.value = IptvScreens.localizeFormat("No se pudo conectar con World IPTV: {0}", e.message)
-            // On failure the list is emptied, not left holding channels from the earlier
+            // On failure the list is emptied, not left holding facets from the earlier
             // selection.
-            channelsSource.value = emptyList()
+            itemsState.value = emptyList()
         }
         loadingState.value = false
     }

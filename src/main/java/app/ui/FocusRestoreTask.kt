@@ -5,11 +5,12 @@ import b0.p_2
 import kotlinx.coroutines.delay
 
 /**
- * After a short delay and only while shuffle is off, runs [onPrefixMatch] if the last URL starts with [prefix];
- * otherwise, or if that fails, runs [onNonEmpty] or [onEmpty] depending on [channels]. Failures are ignored.
+ * After a short delay and only while search is closed, requests focus for [onPrefixMatch] if the
+ * last focus key starts with [prefix]; otherwise, or if that fails, for [onNonEmpty] or [onEmpty]
+ * depending on [channels]. Failures are ignored.
  */
-class ScheduledRefreshTask(
-    private val settings: MainViewModel,
+class FocusRestoreTask(
+    private val viewModel: MainViewModel,
     private val prefix: String,
     private val onPrefixMatch: p_2,
     private val channels: List<*>,
@@ -19,10 +20,10 @@ class ScheduledRefreshTask(
 
     override suspend fun safeRun() {
         delay(120L)
-        if (!settings.searchOpen) {
+        if (!viewModel.searchOpen) {
             // The "|" after the prefix keeps longer prefixes that begin the same way from
-            // matching. A null last URL never matches.
-            if (settings.lastUrl?.startsWith("$prefix|") == true) {
+            // matching. A null focus key never matches.
+            if (viewModel.lastUrl?.startsWith("$prefix|") == true) {
                 // Returns only when onPrefixMatch succeeds. A failure falls through to the
                 // channel-based choice.
                 if (runCatching { onPrefixMatch.b() }.isSuccess) return
