@@ -10,7 +10,7 @@ import app.theme.Icons;
 import app.theme.VideoCardComposables;
 import app.tvpairing.ui.Screens;
 import app.ui.ChannelGridItems;
-import app.ui.PlaylistUrlSaver;
+import app.ui.OpenSearchEffect;
 import app.ui.FocusRestoreTask;
 import app.ui.SectionHeaderOrSearchRestart;
 import app.ui.SourceListItems;
@@ -106,7 +106,7 @@ public final class BrowseHost {
         }
         composer.p(false);
         composer.Q((Boolean) opensSearch ? 1 : 2);
-        if ((Boolean) opensSearch) K.d_2.f(new PlaylistUrlSaver(browse, vm, null), composer, browse);
+        if ((Boolean) opensSearch) K.d_2.f(new OpenSearchEffect(browse, vm, null), composer, browse);
         composer.p(false);
 
         List<Channel> all = channels(vm, browse);

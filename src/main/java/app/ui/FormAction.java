@@ -9,13 +9,13 @@ import app.control.MainViewModel;
  */
 public final class FormAction implements E3.a_2 {
     public final int kind;
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
     public final K.c0_2 primaryState;
     public final K.c0_2 secondaryState;
 
-    public FormAction(MainViewModel repository, K.c0_2 primaryState, K.c0_2 secondaryState, int kind) {
+    public FormAction(MainViewModel viewModel, K.c0_2 primaryState, K.c0_2 secondaryState, int kind) {
         this.kind = kind;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
     }
@@ -23,7 +23,7 @@ public final class FormAction implements E3.a_2 {
     @Override
     public final Object b() {
         K.c0_2 secondary;
-        MainViewModel repository = this.repository;
+        MainViewModel viewModel = this.viewModel;
         K.c0_2 primary = this.primaryState;
 
         switch (kind) {
@@ -33,7 +33,7 @@ public final class FormAction implements E3.a_2 {
                 if (!N3.j_2.m0((String) primary.getValue())) {
                     String urlValue = (String) primary.getValue();
                     String secondaryValue = (String) this.secondaryState.getValue();
-                    repository.openLink(urlValue, secondaryValue, false, true);
+                    viewModel.openLink(urlValue, secondaryValue, false, true);
                 }
 
                 return r3.m_2.a;
@@ -44,7 +44,7 @@ public final class FormAction implements E3.a_2 {
                     String urlValue = (String) primary.getValue();
                     secondary = this.secondaryState;
                     String secondaryValue = (String) secondary.getValue();
-                    repository.openLink(urlValue, secondaryValue, true, false);
+                    viewModel.openLink(urlValue, secondaryValue, true, false);
                     // The fields are cleared only after openLink has already received their
                     // values.
                     primary.setValue("");
@@ -63,7 +63,7 @@ public final class FormAction implements E3.a_2 {
                         secondaryValue = null;
                     }
 
-                    repository.addPlaylist(trimmedUrl, secondaryValue, null);
+                    viewModel.addPlaylist(trimmedUrl, secondaryValue, null);
                 }
 
                 return r3.m_2.a;
@@ -71,7 +71,7 @@ public final class FormAction implements E3.a_2 {
             case 3: {
 
                 String primaryValue = (String) primary.getValue();
-                repository.setActiveSource(primaryValue);
+                viewModel.setActiveSource(primaryValue);
 
                 Boolean bool = Boolean.valueOf(false);
                 secondary = this.secondaryState;
@@ -82,7 +82,7 @@ public final class FormAction implements E3.a_2 {
             default: {
 
                 String primaryValue = (String) primary.getValue();
-                repository.setActiveSource(primaryValue);
+                viewModel.setActiveSource(primaryValue);
 
                 Boolean bool = Boolean.valueOf(false);
                 secondary = this.secondaryState;

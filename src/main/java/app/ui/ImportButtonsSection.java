@@ -13,14 +13,14 @@ import app.theme.VideoCardComposables;
  */
 public final class ImportButtonsSection implements E3.e_2 {
     public final boolean canWatch;
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
     public final K.c0_2 urlState;
     public final K.c0_2 nameState;
     public final K.c0_2 backState;
 
-    public ImportButtonsSection(boolean canWatch, MainViewModel repository, K.c0_2 urlState, K.c0_2 nameState, K.c0_2 backState) {
+    public ImportButtonsSection(boolean canWatch, MainViewModel viewModel, K.c0_2 urlState, K.c0_2 nameState, K.c0_2 backState) {
         this.canWatch = canWatch;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.urlState = urlState;
         this.nameState = nameState;
         this.backState = backState;
@@ -39,7 +39,7 @@ public final class ImportButtonsSection implements E3.e_2 {
             boolean canWatch = this.canWatch;
             K.c0_2 nameState = this.nameState;
             K.c0_2 urlState = this.urlState;
-            MainViewModel repository = this.repository;
+            MainViewModel viewModel = this.viewModel;
 
             j0.e_2 excel;
             if (canWatch) {
@@ -48,13 +48,13 @@ public final class ImportButtonsSection implements E3.e_2 {
 
                 composer.Q(-1889317806);
 
-                boolean changed = composer.h(repository);
+                boolean changed = composer.h(viewModel);
                 Object remembered = composer.G();
 
                 if (changed || remembered == empty) {
                     // urlState is passed as primary and nameState as secondary. FormAction kinds 0
                     // to 2 read both as Strings.
-                    remembered = new FormAction(repository, urlState, nameState, 0);
+                    remembered = new FormAction(viewModel, urlState, nameState, 0);
                     composer.a0(remembered);
                 }
 
@@ -68,11 +68,11 @@ public final class ImportButtonsSection implements E3.e_2 {
                 key = IptvScreens.localizeFormat("Guardar");
                 composer.Q(-1889312580);
 
-                boolean changed2 = composer.h(repository);
+                boolean changed2 = composer.h(viewModel);
                 Object remembered2 = composer.G();
 
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new FormAction(repository, urlState, nameState, 1);
+                    remembered2 = new FormAction(viewModel, urlState, nameState, 1);
                     composer.a0(remembered2);
                 }
 
@@ -89,11 +89,11 @@ public final class ImportButtonsSection implements E3.e_2 {
                 key = IptvScreens.localizeFormat("Importar lista");
 
                 composer.Q(-1889305629);
-                boolean changed3 = composer.h(repository);
+                boolean changed3 = composer.h(viewModel);
                 Object remembered3 = composer.G();
 
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new FormAction(repository, urlState, nameState, 2);
+                    remembered3 = new FormAction(viewModel, urlState, nameState, 2);
                     composer.a0(remembered3);
                 }
 

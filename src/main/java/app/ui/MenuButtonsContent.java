@@ -15,11 +15,11 @@ import app.theme.VideoCardComposables;
  */
 public final class MenuButtonsContent implements E3.e_2 {
     public final int kind;
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
 
-    public MenuButtonsContent(MainViewModel repository, int kind) {
+    public MenuButtonsContent(MainViewModel viewModel, int kind) {
         this.kind = kind;
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class MenuButtonsContent implements E3.e_2 {
         r3.m_2 unit = r3.m_2.a;
         K.W_2 empty = K.l_2.a;
 
-        MainViewModel repository = this.repository;
+        MainViewModel viewModel = this.viewModel;
 
         switch (kind) {
             case 0:
@@ -41,15 +41,15 @@ public final class MenuButtonsContent implements E3.e_2 {
                     composer.Q(1702215069);
 
 
-                    // A new ScreenAction is built only when h(repository) is true or the slot
+                    // A new ScreenAction is built only when h(viewModel) is true or the slot
                     // still holds the empty marker. Otherwise the stored instance is reused, so
                     // onClick keeps its identity across passes. The same pattern repeats for every
                     // button below.
-                    boolean changed = composer.h(repository);
+                    boolean changed = composer.h(viewModel);
                     Object remembered = composer.G();
 
                     if (changed || remembered == empty) {
-                        remembered = new ScreenAction(repository, 22);
+                        remembered = new ScreenAction(viewModel, 22);
                         composer.a0(remembered);
                     }
 
@@ -60,10 +60,10 @@ public final class MenuButtonsContent implements E3.e_2 {
                     VideoCardComposables.AppButton(key, onClick, null, streamIcon, buttonStyle, null, composer, 24576, 36);
                     String key2 = IptvScreens.localizeFormat("Video de YouTube");
                     composer.Q(1702221562);
-                    boolean changed2 = composer.h(repository);
+                    boolean changed2 = composer.h(viewModel);
                     Object remembered2 = composer.G();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ScreenAction(repository, 23);
+                        remembered2 = new ScreenAction(viewModel, 23);
                         composer.a0(remembered2);
                     }
 
@@ -72,10 +72,10 @@ public final class MenuButtonsContent implements E3.e_2 {
                     VideoCardComposables.AppButton(key2, onClick2, null, (j0.e_2) Icons.videoIcon.getValue(), buttonStyle, null, composer, 24576, 36);
                     String key3 = IptvScreens.localizeFormat("Lista Rep\u00fablica Dominicana");
                     composer.Q(1702228379);
-                    boolean changed3 = composer.h(repository);
+                    boolean changed3 = composer.h(viewModel);
                     Object remembered3 = composer.G();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new ScreenAction(repository, 24);
+                        remembered3 = new ScreenAction(viewModel, 24);
                         composer.a0(remembered3);
                     }
 
@@ -94,10 +94,10 @@ public final class MenuButtonsContent implements E3.e_2 {
                     if (!ui.phone) {
                         String key = IptvScreens.localizeFormat("Vincular m\u00f3vil");
                         composer2.Q(763636952);
-                        boolean changed = composer2.h(repository);
+                        boolean changed = composer2.h(viewModel);
                         Object remembered = composer2.G();
                         if (changed || remembered == empty) {
-                            remembered = new ScreenAction(repository, 26);
+                            remembered = new ScreenAction(viewModel, 26);
                             composer2.a0(remembered);
                         }
 
@@ -113,9 +113,9 @@ public final class MenuButtonsContent implements E3.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    // This throws NullPointerException when repository is null, even though
+                    // This throws NullPointerException when viewModel is null, even though
                     // detectCountry is reached statically.
-                    repository.getClass();
+                    viewModel.getClass();
                     r3.g_2 country = r3.g_2.of(MainViewModel.Companion.countryGuess());
                     composer3.Q(1046196017);
                     ButtonStyle buttonStylePrimary = ButtonStyle.Primary;
@@ -124,10 +124,10 @@ public final class MenuButtonsContent implements E3.e_2 {
                     if (country != null) {
                         String key4 = IptvScreens.localizeFormat("Canales de {0}", (String) country.l);
                         composer3.Q(1884387089);
-                        boolean changed4 = composer3.h(repository);
+                        boolean changed4 = composer3.h(viewModel);
                         Object remembered4 = composer3.G();
                         if (changed4 || remembered4 == empty) {
-                            remembered4 = new ActionHandler(repository, 12);
+                            remembered4 = new ActionHandler(viewModel, 12);
                             composer3.a0(remembered4);
                         }
 
@@ -142,10 +142,10 @@ public final class MenuButtonsContent implements E3.e_2 {
                     composer3.p(false);
                     String key5 = IptvScreens.localizeFormat("Explorar World IPTV");
                     composer3.Q(1046203735);
-                    boolean changed5 = composer3.h(repository);
+                    boolean changed5 = composer3.h(viewModel);
                     Object remembered5 = composer3.G();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new ActionHandler(repository, 13);
+                        remembered5 = new ActionHandler(viewModel, 13);
                         composer3.a0(remembered5);
                     }
 
@@ -160,10 +160,10 @@ public final class MenuButtonsContent implements E3.e_2 {
                     if (!((DeviceUi) composer3.k(ButtonDefaults.Button)).phone) {
                         String key6 = IptvScreens.localizeFormat("Vincular m\u00f3vil");
                         composer3.Q(1046210804);
-                        boolean changed6 = composer3.h(repository);
+                        boolean changed6 = composer3.h(viewModel);
                         Object remembered6 = composer3.G();
                         if (changed6 || remembered6 == empty) {
-                            remembered6 = new ActionHandler(repository, 14);
+                            remembered6 = new ActionHandler(viewModel, 14);
                             composer3.a0(remembered6);
                         }
 

@@ -15,13 +15,13 @@ import java.util.Iterator;
  */
 public final class PlaylistsSection implements E3.e_2 {
     public final boolean showDivider;
-    public final MainViewModel repository;
+    public final MainViewModel viewModel;
     public final b0.p_2 focusRequester;
     public final K.c0_2 selectedList;
 
-    public PlaylistsSection(boolean showDivider, MainViewModel repository, b0.p_2 focusRequester, K.c0_2 selectedList) {
+    public PlaylistsSection(boolean showDivider, MainViewModel viewModel, b0.p_2 focusRequester, K.c0_2 selectedList) {
         this.showDivider = showDivider;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.focusRequester = focusRequester;
         this.selectedList = selectedList;
     }
@@ -110,11 +110,11 @@ public final class PlaylistsSection implements E3.e_2 {
             composer.p(false);
             String key2 = IptvScreens.localizeFormat("Mis listas");
             composer.Q(357844339);
-            MainViewModel repository = this.repository;
-            boolean changed = composer.h(repository);
+            MainViewModel viewModel = this.viewModel;
+            boolean changed = composer.h(viewModel);
             Object remembered = composer.G();
             if (changed || remembered == empty) {
-                remembered = new ActionHandler(repository, 15);
+                remembered = new ActionHandler(viewModel, 15);
                 composer.a0(remembered);
             }
             E3.a_2 onClick2 = (E3.a_2) remembered;

@@ -15,16 +15,16 @@ import app.theme.Icons;
 public final class SettingsActionList implements E3.e_2 {
   public final int section;
   public final Settings settings;
-  public final MainViewModel callbacks;
+  public final MainViewModel viewModel;
 
   /**
-   * The argument order (model, vm) differs from the field order. Section 0 draws check/hide/skip,
+   * The argument order (settings, viewModel) differs from the field order. Section 0 draws check/hide/skip,
    * 1 draws resume/screensaver, 2 draws PIN/kids, and any other value draws the analytics toggle.
    */
-  public SettingsActionList(final Settings model, final MainViewModel vm, final int section) {
+  public SettingsActionList(final Settings settings, final MainViewModel viewModel, final int section) {
     this.section = section;
-    this.settings = model;
-    this.callbacks = vm;
+    this.settings = settings;
+    this.viewModel = viewModel;
   }
 
   @Override
@@ -40,7 +40,7 @@ public final class SettingsActionList implements E3.e_2 {
         } else {
           final String actionLabel = IptvScreens.localizeFormat("Revisar ahora");
           composer.Q(763360019);
-          final MainViewModel viewModel = callbacks;
+          final MainViewModel viewModel = this.viewModel;
           final boolean changed = composer.h(viewModel);
           Object checkAction = composer.G();
           final K.W_2 empty = K.l_2.a;
@@ -93,7 +93,7 @@ public final class SettingsActionList implements E3.e_2 {
           final Settings model3 = this.settings;
           final boolean resumeLast = model3.resumeLast;
           composer2.Q(763422399);
-          final MainViewModel viewModel = callbacks;
+          final MainViewModel viewModel = this.viewModel;
           final boolean resumeChanged = composer2.h(viewModel) | composer2.h(model3);
           Object resumeAction = composer2.G();
           final K.W_2 empty = K.l_2.a;
@@ -129,7 +129,7 @@ public final class SettingsActionList implements E3.e_2 {
               ? IptvScreens.localizeFormat("Crear PIN")
               : IptvScreens.localizeFormat("Cambiar PIN");
           composer3.Q(763452822);
-          final MainViewModel viewModel = callbacks;
+          final MainViewModel viewModel = this.viewModel;
           // The PIN and kids actions take only the view model, so only it is checked, unlike the
           // toggles that also take the settings model.
           final boolean pinChanged = composer3.h(viewModel);
@@ -204,7 +204,7 @@ public final class SettingsActionList implements E3.e_2 {
           final Settings model5 = this.settings;
           final boolean analytics = model5.analytics;
           composer4.Q(763481981);
-          final MainViewModel viewModel = callbacks;
+          final MainViewModel viewModel = this.viewModel;
           final boolean analyticsChanged = composer4.h(viewModel) | composer4.h(model5);
           Object analyticsAction = composer4.G();
           if (analyticsChanged || analyticsAction == K.l_2.a) {
@@ -221,11 +221,11 @@ public final class SettingsActionList implements E3.e_2 {
   }
 
   /**
-   * Creates the first settings section with callbacks and settings for rendering.
+   * Creates the first settings section with viewModel and settings for rendering.
    */
-  public SettingsActionList(final MainViewModel vm, final Settings model) {
+  public SettingsActionList(final MainViewModel viewModel, final Settings settings) {
     this.section = 0;
-    this.callbacks = vm;
-    this.settings = model;
+    this.viewModel = viewModel;
+    this.settings = settings;
   }
 }

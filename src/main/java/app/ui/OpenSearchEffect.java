@@ -3,41 +3,41 @@ package app.ui;
 import app.control.Browse;
 import app.control.MainViewModel;
 
-public final class PlaylistUrlSaver extends x3.i_2 implements E3.e_2 {
-    public final Browse $lt;
+public final class OpenSearchEffect extends x3.i_2 implements E3.e_2 {
+    public final Browse $browse;
     public final MainViewModel $viewModel;
 
-    public PlaylistUrlSaver(
+    public OpenSearchEffect(
             
-                               Browse lt, MainViewModel vm, v3.c_2 continuation) {
+                               Browse browse, MainViewModel viewModel, v3.c_2 continuation) {
         // The 2 matches the two arguments h() takes.
         super(2, continuation);
-        this.$lt = lt;
-        this.$viewModel = vm;
+        this.$browse = browse;
+        this.$viewModel = viewModel;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         // Each h() call runs a fresh instance built by j(). j() ignores its first argument, so no
         // scope is kept.
-        PlaylistUrlSaver saver = (PlaylistUrlSaver) j((O3.z_2) obj, (v3.c_2) obj2);
+        OpenSearchEffect effect = (OpenSearchEffect) j((O3.z_2) obj, (v3.c_2) obj2);
         r3.m_2 unit = r3.m_2.a;
-        saver.l(unit);
+        effect.l(unit);
         return unit;
     }
 
     @Override
     public final v3.c_2 j(Object obj, v3.c_2 continuation) {
-        return new PlaylistUrlSaver($lt, $viewModel, continuation);
+        return new OpenSearchEffect($browse, $viewModel, continuation);
     }
 
     @Override
     public final Object l(Object result) {
         app.tvpairing.ui.Q_2.z(result);
-        // Search query and shuffle are set together, search first, and only when N3.j_2.m0 is
+        // Search query and the open flag are set together, query first, and only when N3.j_2.m0 is
         // false for the query.
-        if (!N3.j_2.m0($lt.query)) {
-            $viewModel.setSearchQuery($lt.query);
+        if (!N3.j_2.m0($browse.query)) {
+            $viewModel.setSearchQuery($browse.query);
             $viewModel.setSearchOpen(true);
         }
         return r3.m_2.a;
