@@ -27,7 +27,7 @@ import app.catalog.StreamType;
 import app.ui.FacetListLoader;
 import app.ui.FlagPulse;
 import app.ui.FacetGridItems;
-import app.ui.PlaylistsSection;
+import app.ui.FacetTabs;
 import app.ui.InitialFocusEffect;
 import app.ui.ViewModelScreenRestart;
 import app.ui.WebScreenRestart;
@@ -302,7 +302,7 @@ public abstract class IptvScreens {
             composer.p(true);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 22));
             ButtonDefaults.Box(null, compact ? (float) 8 : 12,
-                    S.f_2.c(-2084740438, new PlaylistsSection(compact, vm, focusRequester, facetState), composer), composer,
+                    S.f_2.c(-2084740438, new FacetTabs(compact, vm, focusRequester, facetState), composer), composer,
                     384, 1);
             String error = (String) vm.errorMessage.getValue();
             composer.Q(-1322872692);

@@ -10,20 +10,20 @@ import app.theme.VideoCardComposables;
 import java.util.Iterator;
 
 /**
- * Emits one button per FacetKind in entries order. The kind held in selectedList is Primary and
+ * Emits one button per FacetKind in entries order. The kind held in facetState is Primary and
  * the rest are Secondary. Then comes an optional spacer, followed by the "Mis listas" button.
  */
-public final class PlaylistsSection implements E3.e_2 {
-    public final boolean showDivider;
+public final class FacetTabs implements E3.e_2 {
+    public final boolean compact;
     public final MainViewModel viewModel;
     public final b0.p_2 focusRequester;
-    public final K.c0_2 selectedList;
+    public final K.c0_2 facetState;
 
-    public PlaylistsSection(boolean showDivider, MainViewModel viewModel, b0.p_2 focusRequester, K.c0_2 selectedList) {
-        this.showDivider = showDivider;
+    public FacetTabs(boolean compact, MainViewModel viewModel, b0.p_2 focusRequester, K.c0_2 facetState) {
+        this.compact = compact;
         this.viewModel = viewModel;
         this.focusRequester = focusRequester;
-        this.selectedList = selectedList;
+        this.facetState = facetState;
     }
 
     @Override
@@ -58,11 +58,11 @@ public final class PlaylistsSection implements E3.e_2 {
 
                 String key = IptvScreens.localizeFormat(kind.label, new Object[0]);
                 composer.Q(7915518);
-                // The handler is cached per kind. MiscAction holds the selectedList state itself,
+                // The handler is cached per kind. MiscAction holds facetState itself,
                 // so a change of selection needs no rebuild.
                 boolean changed = composer.f(kind);
                 Object remembered = composer.G();
-                K.W0_2 selected = this.selectedList;
+                K.W0_2 selected = this.facetState;
                 if (changed || remembered == empty) {
                     remembered = new MiscAction(kind, 8, selected);
                     composer.a0(remembered);
@@ -103,8 +103,8 @@ public final class PlaylistsSection implements E3.e_2 {
             }
             composer.p(false);
             composer.Q(357841694);
-            // The extra element is emitted only when showDivider is false.
-            if (!this.showDivider) {
+            // The spacer is emitted only when the layout is not compact.
+            if (!this.compact) {
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 24));
             }
             composer.p(false);
