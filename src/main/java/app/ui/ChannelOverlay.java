@@ -17,17 +17,17 @@ public final class ChannelOverlay implements E3.f_2 {
   public final boolean expanded;
   public final DeviceUi uiState;
   public final MainViewModel viewModel;
-  public final K.c0_2 elapsedMillis;
+  public final K.c0_2 liveOffset;
 
   /**
    * Creates a ChannelOverlay with channel info, UI state, and control callbacks.
    */
-  public ChannelOverlay(final Channel channel, final boolean expanded, final DeviceUi uiState, final MainViewModel viewModel, final K.c0_2 elapsedState) {
+  public ChannelOverlay(final Channel channel, final boolean expanded, final DeviceUi uiState, final MainViewModel viewModel, final K.c0_2 liveOffset) {
     this.channel = channel;
     this.expanded = expanded;
     this.uiState = uiState;
     this.viewModel = viewModel;
-    this.elapsedMillis = elapsedState;
+    this.liveOffset = liveOffset;
   }
 
   @Override
@@ -170,8 +170,8 @@ public final class ChannelOverlay implements E3.f_2 {
       K.d_2.T(setModifier, composer, columnModifier2);
       final float gap = 8;
       final MainViewModel viewModel = this.viewModel;
-      final K.W0_2 elapsed = this.elapsedMillis;
-      ButtonDefaults.Box(null, gap, S.f_2.c(490897139, new ReproductionLambda(4, channel, elapsed, viewModel), composer), composer, 432, 1);
+      final K.W0_2 liveOffset = this.liveOffset;
+      ButtonDefaults.Box(null, gap, S.f_2.c(490897139, new ReproductionLambda(4, channel, liveOffset, viewModel), composer), composer, 432, 1);
       final float barHeight = 4;
       v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, barHeight));
       final int titleSize = compact ? 18 : 26;
@@ -317,8 +317,8 @@ public final class ChannelOverlay implements E3.f_2 {
           s3.x_2.f("\u2630", IptvScreens.localizeFormat("Ajustes"), composer, 6);
           composer.Q(-1152824364);
           // The "Directo" hint needs isLiveStream equal to 1 and more than 15000 ms (15 s) on
-          // elapsedMillis. The state value must be a Number or the cast fails.
-          if (isLiveStream != 0 && ((Number) elapsed.getValue()).longValue() > 15000L) {
+          // liveOffset. The state value must be a Number or the cast fails.
+          if (isLiveStream != 0 && ((Number) liveOffset.getValue()).longValue() > 15000L) {
             s3.x_2.f("\u23e9", IptvScreens.localizeFormat("Directo"), composer, 6);
           }
           composer.p(false);

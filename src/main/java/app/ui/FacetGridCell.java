@@ -71,7 +71,7 @@ public final class FacetGridCell extends F3.l_2 implements E3.g_2 {
             // is the same either way.
             long background = selected ? d0.N_2.c(524147863) : ThemeColors.cardBackground;
             long border = ThemeColors.cardBorder;
-            VideoCardComposables.FocusableCard(action, modifier, null, 1.06f, background, new d0.u_2(border), false, null, null, S.f_2.c(2053067834, new PlaylistItemCard(facet, selected, editMode), composer), composer, 805506096, 452);
+            VideoCardComposables.FocusableCard(action, modifier, null, 1.06f, background, new d0.u_2(border), false, null, null, S.f_2.c(2053067834, new FacetCardContent(facet, selected, editMode), composer), composer, 805506096, 452);
             composer.p(false);
         }
         return r3.m_2.a;

@@ -11,12 +11,12 @@ import app.theme.VideoCardComposables;
  * Card row with a leading emoji or icon, then the name over a one-line status, then an optional
  * trailing icon.
  */
-public final class PlaylistItemCard implements E3.g_2 {
+public final class FacetCardContent implements E3.g_2 {
     public final Facet item;
     public final boolean isSelected;
     public final boolean showTapHint;
 
-    public PlaylistItemCard(Facet item, boolean isSelected, boolean showTapHint) {
+    public FacetCardContent(Facet item, boolean isSelected, boolean showTapHint) {
         this.item = item;
         this.isSelected = isSelected;
         this.showTapHint = showTapHint;
