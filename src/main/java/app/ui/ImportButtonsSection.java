@@ -16,14 +16,14 @@ public final class ImportButtonsSection implements E3.e_2 {
     public final MainViewModel viewModel;
     public final K.c0_2 urlState;
     public final K.c0_2 nameState;
-    public final K.c0_2 backState;
+    public final K.c0_2 formState;
 
-    public ImportButtonsSection(boolean canWatch, MainViewModel viewModel, K.c0_2 urlState, K.c0_2 nameState, K.c0_2 backState) {
+    public ImportButtonsSection(boolean canWatch, MainViewModel viewModel, K.c0_2 urlState, K.c0_2 nameState, K.c0_2 formState) {
         this.canWatch = canWatch;
         this.viewModel = viewModel;
         this.urlState = urlState;
         this.nameState = nameState;
-        this.backState = backState;
+        this.formState = formState;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ImportButtonsSection implements E3.e_2 {
             K.c0_2 urlState = this.urlState;
             MainViewModel viewModel = this.viewModel;
 
-            j0.e_2 excel;
+            j0.e_2 icon;
             if (canWatch) {
                 composer.Q(1560648031);
                 key = IptvScreens.localizeFormat("Ver ahora");
@@ -61,9 +61,9 @@ public final class ImportButtonsSection implements E3.e_2 {
                 action = (E3.a_2) remembered;
                 composer.p(false);
 
-                excel = Icons.getPlayIcon();
+                icon = Icons.getPlayIcon();
 
-                VideoCardComposables.AppButton(key, action, null, excel, style, null, composer, 24576, 36);
+                VideoCardComposables.AppButton(key, action, null, icon, style, null, composer, 24576, 36);
 
                 key = IptvScreens.localizeFormat("Guardar");
                 composer.Q(-1889312580);
@@ -79,10 +79,10 @@ public final class ImportButtonsSection implements E3.e_2 {
                 action = (E3.a_2) remembered2;
                 composer.p(false);
 
-                excel = Icons.getDownloadIcon();
+                icon = Icons.getDownloadIcon();
 
                 // "Guardar" gets no explicit style, unlike the Primary button beside it.
-                VideoCardComposables.AppButton(key, action, null, excel, null, null, composer, 0, 52);
+                VideoCardComposables.AppButton(key, action, null, icon, null, null, composer, 0, 52);
                 composer.p(false);
             } else {
                 composer.Q(1561015195);
@@ -100,9 +100,9 @@ public final class ImportButtonsSection implements E3.e_2 {
                 action = (E3.a_2) remembered3;
                 composer.p(false);
 
-                excel = Icons.getDownloadIcon();
+                icon = Icons.getDownloadIcon();
 
-                VideoCardComposables.AppButton(key, action, null, excel, style, null, composer, 24576, 36);
+                VideoCardComposables.AppButton(key, action, null, icon, style, null, composer, 24576, 36);
                 composer.p(false);
             }
 
@@ -110,10 +110,10 @@ public final class ImportButtonsSection implements E3.e_2 {
             composer.Q(-1889299274);
 
             // Unlike the other handlers, this one is rebuilt only while the slot is empty. It
-            // keeps the backState, urlState and nameState from the pass that first stored it.
+            // keeps the formState, urlState and nameState from the pass that first stored it.
             Object remembered4 = composer.G();
             if (remembered4 == empty) {
-                remembered4 = new ClearPairingState(this.backState, urlState, nameState, 1);
+                remembered4 = new CloseFormAction(this.formState, urlState, nameState, 1);
                 composer.a0(remembered4);
             }
 

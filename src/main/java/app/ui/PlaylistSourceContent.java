@@ -14,7 +14,8 @@ import app.theme.ButtonStyle;
 /**
  * One class serves three layouts chosen by kind. $nameState and $state hold different types per
  * constructor: states for kind 0, a Settings in $state for kind 1, and a PlaylistSource and a
- * T3.c_2 for kind 2.
+ * T3.c_2 for kind 2. flag is the link form (as against a playlist) for kind 0, admin mode for
+ * kind 1 and the delete confirmation for kind 2.
  */
 public final class PlaylistSourceContent implements E3.e_2 {
     public final Object $nameState;
@@ -23,46 +24,46 @@ public final class PlaylistSourceContent implements E3.e_2 {
     // Selects which of the merged lambda bodies h() runs.
     public final int kind;
     public final b0.p_2 focusRequester;
-    public final boolean isM3uMode;
+    public final boolean flag;
     public final MainViewModel viewModel;
 
-    public PlaylistSourceContent(K.c0_2 urlState, K.c0_2 nameState, b0.p_2 fr, Settings config,
-                                 MainViewModel vm, boolean isM3u) {
+    public PlaylistSourceContent(K.c0_2 urlOpen, K.c0_2 urlText, b0.p_2 fr, Settings config,
+                                 MainViewModel vm, boolean adminMode) {
         this.kind = 1;
         this.viewModel = vm;
         this.$state = config;
         this.focusRequester = fr;
-        this.isM3uMode = isM3u;
-        this.$urlState = urlState;
-        this.$nameState = nameState;
+        this.flag = adminMode;
+        this.$urlState = urlOpen;
+        this.$nameState = urlText;
     }
 
     /**
-     * In this layout isM3uMode is read as the delete-confirmation flag, not as a playlist format.
+     * In this layout $urlState holds the id of the list whose removal waits for a second press.
      */
-    public PlaylistSourceContent(K.c0_2 urlState, T3.c_2 state, b0.p_2 fr, PlaylistSource savedList,
-                                 MainViewModel vm, boolean isM3u) {
+    public PlaylistSourceContent(K.c0_2 deletingId, T3.c_2 scope, b0.p_2 fr, PlaylistSource savedList,
+                                 MainViewModel vm, boolean confirming) {
         this.kind = 2;
         this.viewModel = vm;
         this.$nameState = savedList;
-        this.isM3uMode = isM3u;
-        this.$state = state;
-        this.$urlState = urlState;
+        this.flag = confirming;
+        this.$state = scope;
+        this.$urlState = deletingId;
         this.focusRequester = fr;
     }
 
     public PlaylistSourceContent(
-            boolean isM3u, b0.p_2 fr,
+            boolean link, b0.p_2 fr,
             MainViewModel vm,
                                    K.c0_2 urlState, K.c0_2 nameState,
-                                   K.c0_2 pattern) {
+                                   K.c0_2 formState) {
         this.kind = 0;
-        this.isM3uMode = isM3u;
+        this.flag = link;
         this.focusRequester = fr;
         this.viewModel = vm;
         this.$urlState = urlState;
         this.$nameState = nameState;
-        this.$state = pattern;
+        this.$state = formState;
     }
 
     @Override
@@ -97,9 +98,9 @@ public final class PlaylistSourceContent implements E3.e_2 {
                         f0.d_2.K(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.T(u0.j_2.d, composer, rowModifier);
-                    // isM3uMode picks the icon, the title and the URL hint: a link icon and video
+                    // flag picks the icon, the title and the URL hint: a link icon and video
                     // text when true, the playlist icon and M3U text when false.
-                    boolean isVideo = this.isM3uMode;
+                    boolean isVideo = this.flag;
                     j0.e_2 icon = isVideo ? (j0.e_2) Icons.linkIcon.getValue() : Icons.getPlaylistIcon();
                     long tint = ThemeColors.accent;
                     float large = 20;
@@ -140,7 +141,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     K.c0_2 state = (K.c0_2) this.$state;
                     // The buttons receive the live states, so they read the typed URL and name at
                     // click time.
-                    ButtonDefaults.Box(null, 0.0f, S.f_2.c(-448151812, new ImportButtonsSection(isM3uMode, viewModel, this.$urlState, (K.c0_2) this.$nameState, state), composer), composer, 384, 3);
+                    ButtonDefaults.Box(null, 0.0f, S.f_2.c(-448151812, new ImportButtonsSection(flag, viewModel, this.$urlState, (K.c0_2) this.$nameState, state), composer), composer, 384, 3);
                     String error = (String) viewModel.errorMessage.getValue();
                     // The error line appears only while errorMessage is non-null, placed below the
                     // buttons with 14 of top padding.
@@ -174,7 +175,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     VideoCardComposables.AppButton(refreshLabel, onRefresh, androidx.compose.ui.focus.a_2.b(W.l_2.a, focusRequester), Icons.getRefreshIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
                     // "Change URL" and "Default" are offered only in admin mode. Otherwise only the
                     // refresh button is shown.
-                    if (this.isM3uMode) {
+                    if (this.flag) {
                         String changeLabel = IptvScreens.localizeFormat("Cambiar URL");
                         composer.Q(763326144);
                         Object rememberedChange = composer.G();
@@ -242,7 +243,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                         VideoCardComposables.AppButton(updateLabel, onUpdate, null, Icons.getRefreshIcon(), ghost, null, composer, 24576, 36);
                     }
                     composer.p(false);
-                    boolean confirming = this.isM3uMode;
+                    boolean confirming = this.flag;
                     // While confirming, the label asks for a second press and the button switches
                     // to Primary. Otherwise it reads "Eliminar" in Ghost.
                     String deleteLabel = confirming ? IptvScreens.localizeFormat("\u00bfSeguro? Pulsa otra vez") : IptvScreens.localizeFormat("Eliminar");
@@ -254,7 +255,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     deleteChanged = deleteChanged | composer.h(state);
                     Object rememberedDelete = composer.G();
                     if (deleteChanged || rememberedDelete == empty) {
-                        rememberedDelete = new DeleteAction(this.$urlState, state, focusRequester, savedList, viewModel, this.isM3uMode);
+                        rememberedDelete = new DeleteAction(this.$urlState, state, focusRequester, savedList, viewModel, this.flag);
                         composer.a0(rememberedDelete);
                     }
                     E3.a_2 onDelete = (E3.a_2) rememberedDelete;
