@@ -13,16 +13,15 @@ public final class PlayerEffect implements E3.c_2 {
     public final int variant;
     public final ExoPlayer player;
 
-    public PlayerEffect(ExoPlayer exoPlayer, int variant) {
+    public PlayerEffect(ExoPlayer player, int variant) {
         this.variant = variant;
-        this.player = exoPlayer;
+        this.player = player;
     }
 
     @Override
     public final Object a(Object obj) {
-        int i = this.variant;
         ExoPlayer exoPlayer = this.player;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 F3.k_2.e((K.I_2) obj, "$this$DisposableEffect");
                 return new B.A_2(4, exoPlayer);
