@@ -13,8 +13,8 @@ import app.ui.ChannelGridItems;
 import app.ui.OpenSearchEffect;
 import app.ui.FocusRestoreTask;
 import app.ui.SectionHeaderOrSearchRestart;
-import app.ui.SourceListItems;
-import app.ui.SourceOrderComparator;
+import app.ui.GroupRailItems;
+import app.ui.GroupCountComparator;
 
 import backhandler.BackHandlerUi;
 
@@ -67,7 +67,7 @@ public final class BrowseHost {
         for (Channel channel : channels) counts.merge(channel.group, 1, Integer::sum);
         ArrayList<r3.g_2> out = new ArrayList<>();
         for (Map.Entry<String, Integer> entry : counts.entrySet()) out.add(new r3.g_2(entry.getKey(), entry.getValue()));
-        out.sort(new SourceOrderComparator());
+        out.sort(new GroupCountComparator());
         out.add(0, new r3.g_2(null, channels.size()));
         return out;
     }
@@ -127,7 +127,7 @@ public final class BrowseHost {
         o.y_2.d(W.l_2.a, null, null, false, null, null, null, true, new E3.c_2() {
             @Override
             public Object a(Object scope) {
-                ((w.i_2) scope).z(rail.size(), null, null, new S.a_2(-1146200002, new SourceListItems(rail, selected, onSelect, null), true));
+                ((w.i_2) scope).z(rail.size(), null, null, new S.a_2(-1146200002, new GroupRailItems(rail, selected, onSelect, null), true));
                 return r3.m_2.a;
             }
         }, composer, 0);

@@ -12,7 +12,7 @@ import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
 import app.ui.PlaybackOptionsItems;
 import app.ui.ChannelItemRestart;
-import app.ui.SourceRowContent;
+import app.ui.IconRowRestart;
 import app.ui.SwitchRow;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public final class TvPairingComposables {
         }
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SourceRowContent(icon, title, subtitle, selected, summary, tag, changed);
+            scope.d = new IconRowRestart(icon, title, subtitle, selected, summary, tag, changed);
         }
     }
 

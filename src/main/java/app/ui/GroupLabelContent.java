@@ -10,12 +10,12 @@ import r3.Unit;
 /**
  * Draws a category label and its item count inside a focusable card.
  */
-public final class SourceLabelContent implements Function4 {
+public final class GroupLabelContent implements Function4 {
     public final boolean selected;
     public final String name;
     public final int count;
 
-    public SourceLabelContent(boolean selected, String name, int count) {
+    public GroupLabelContent(boolean selected, String name, int count) {
         this.selected = selected;
         this.name = name;
         this.count = count;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Comparator;
 
-public final class SourceOrderComparator implements Comparator {
+public final class GroupCountComparator implements Comparator {
     // Descending by the pair's second value
     @Override
     public final int compare(Object obj, Object obj2) {

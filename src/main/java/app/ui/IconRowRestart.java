@@ -5,7 +5,8 @@ import app.tvpairing.ui.TvPairingComposables;
 import j0.ImageVector;
 import r3.Unit;
 
-public final class SourceRowContent implements Function2 {
+/** Restart block of TvPairingComposables.iconRow: composes the row again with the same values. */
+public final class IconRowRestart implements Function2 {
     public final ImageVector icon;
     public final String title;
     public final String subtitle;
@@ -17,7 +18,7 @@ public final class SourceRowContent implements Function2 {
     /**
      * All seven values are stored only to be passed on unchanged to iconRow.
      */
-    public SourceRowContent(ImageVector icon, String title, String subtitle, boolean isSelected, String summary, String tag, int flags) {
+    public IconRowRestart(ImageVector icon, String title, String subtitle, boolean isSelected, String summary, String tag, int flags) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -13,13 +13,13 @@ import java.util.ArrayList;
  * Builds one focusable card per entry of items. Each entry is an r3.g_2 with the label in k and
  * its count in l.
  */
-public final class SourceListItems implements Function4 {
+public final class GroupRailItems implements Function4 {
     public final ArrayList items;
     public final String selectedName;
     public final Function1 onSelect;
     public final b0.p_2 focusRequester;
 
-    public SourceListItems(ArrayList items, String selectedName, Function1 onSelect, b0.p_2 focusRequester) {
+    public GroupRailItems(ArrayList items, String selectedName, Function1 onSelect, b0.p_2 focusRequester) {
         this.items = items;
         this.selectedName = selectedName;
         this.onSelect = onSelect;
@@ -86,7 +86,7 @@ public final class SourceListItems implements Function4 {
             long bg = d0.u_2.c;
             d0.u_2 ringColor = new d0.u_2(bg);
 
-            VideoCardComposables.FocusableCard(action, modifier, shape, 1.08f, tintColor, ringColor, false, null, null, S.f_2.c(-448297233, new SourceLabelContent(selected, label, tally), composer), composer, 807078912, 384);
+            VideoCardComposables.FocusableCard(action, modifier, shape, 1.08f, tintColor, ringColor, false, null, null, S.f_2.c(-448297233, new GroupLabelContent(selected, label, tally), composer), composer, 807078912, 384);
         }
         return Unit.INSTANCE;
     }
