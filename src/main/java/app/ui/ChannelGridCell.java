@@ -14,20 +14,20 @@ import app.catalog.Programme;
 public final class ChannelGridCell extends F3.l_2 implements E3.g_2 {
     public final List channels;
     public final MainViewModel viewModel;
-    public final b0.p_2 defaultSelection;
+    public final b0.p_2 rememberedRequester;
     public final String groupKey;
-    public final b0.p_2 fallbackSelection;
-    public final List options;
+    public final b0.p_2 firstRequester;
+    public final List zapList;
     public final float itemWidth;
 
-    public ChannelGridCell(List channels, MainViewModel viewModel, b0.p_2 defaultSelection, String groupKey, b0.p_2 fallbackSelection, List options, float itemWidth) {
+    public ChannelGridCell(List channels, MainViewModel viewModel, b0.p_2 rememberedRequester, String groupKey, b0.p_2 firstRequester, List zapList, float itemWidth) {
         super(4);
         this.channels = channels;
         this.viewModel = viewModel;
-        this.defaultSelection = defaultSelection;
+        this.rememberedRequester = rememberedRequester;
         this.groupKey = groupKey;
-        this.fallbackSelection = fallbackSelection;
-        this.options = options;
+        this.firstRequester = firstRequester;
+        this.zapList = zapList;
         this.itemWidth = itemWidth;
     }
 
@@ -57,23 +57,24 @@ public final class ChannelGridCell extends F3.l_2 implements E3.g_2 {
             String id = channel.id;
             boolean favorite = favoriteIds.contains(id);
             boolean selected = viewModel.isCurrent(channel);
-            b0.p_2 defaultSelection = this.defaultSelection;
+            b0.p_2 rememberedRequester = this.rememberedRequester;
             String groupKey = this.groupKey;
-            // The last focused item of this group gets the default requester, otherwise the first item gets the fallback.
-            b0.p_2 focusRequester = defaultSelection != null && F3.k_2.a(viewModel.lastUrl, groupKey + "|" + id) ? defaultSelection : index == 0 ? fallbackSelection : null;
+            // The last focused item of this group gets the remembered requester, otherwise the first item
+            // gets firstRequester.
+            b0.p_2 focusRequester = rememberedRequester != null && F3.k_2.a(viewModel.lastUrl, groupKey + "|" + id) ? rememberedRequester : index == 0 ? firstRequester : null;
             Programme program = (Programme) viewModel.nowNext(channel).getFirst();
             // No program info leaves programTitle null for the card.
             String programTitle = program != null ? program.title : null;
             composer.Q(-708278928);
             // Non-short-circuit | makes every check run on each pass. The click action is rebuilt
-            // when viewModel, channel or options change.
+            // when viewModel, channel or zapList change.
             boolean clickChanged = composer.h(viewModel) | composer.f(channel);
-            List options = this.options;
-            boolean clickInvalid = clickChanged | composer.h(options);
+            List zapList = this.zapList;
+            boolean clickInvalid = clickChanged | composer.h(zapList);
             Object clickValue = composer.G();
             K.W_2 empty = K.l_2.a;
             if (clickInvalid || clickValue == empty) {
-                clickValue = new PlayChannelAction(viewModel, channel, options, 0);
+                clickValue = new PlayChannelAction(viewModel, channel, zapList, 0);
                 composer.a0(clickValue);
             }
             E3.a_2 onClick = (E3.a_2) clickValue;

@@ -8,10 +8,10 @@ import app.control.MainViewModel;
  */
 public final class ChannelGridItems implements E3.c_2 {
 
-    public final b0.p_2 defaultSelection;
+    public final b0.p_2 rememberedRequester;
     public final String groupKey;
 
-    public final b0.p_2 fallbackSelection;
+    public final b0.p_2 firstRequester;
 
     public final float itemWidth;
 
@@ -19,12 +19,12 @@ public final class ChannelGridItems implements E3.c_2 {
 
     public final MainViewModel viewModel;
 
-    public ChannelGridItems(List channels, MainViewModel viewModel, b0.p_2 defaultSelection, String groupKey, b0.p_2 fallbackSelection, float itemWidth) {
+    public ChannelGridItems(List channels, MainViewModel viewModel, b0.p_2 rememberedRequester, String groupKey, b0.p_2 firstRequester, float itemWidth) {
         this.channels = channels;
         this.viewModel = viewModel;
-        this.defaultSelection = defaultSelection;
+        this.rememberedRequester = rememberedRequester;
         this.groupKey = groupKey;
-        this.fallbackSelection = fallbackSelection;
+        this.firstRequester = firstRequester;
         this.itemWidth = itemWidth;
     }
 
@@ -35,7 +35,7 @@ public final class ChannelGridItems implements E3.c_2 {
         int size = channels.size();
         ListItemKey keys = new ListItemKey(2, channels);
         // channels is passed twice, in two argument positions of the cell content.
-        ChannelGridCell cell = new ChannelGridCell(channels, this.viewModel, this.defaultSelection, this.groupKey, this.fallbackSelection, channels, this.itemWidth);
+        ChannelGridCell cell = new ChannelGridCell(channels, this.viewModel, this.rememberedRequester, this.groupKey, this.firstRequester, channels, this.itemWidth);
         S.a_2 content = new S.a_2(1229287273, cell, true);
         x.h_2 interval = new x.h_2(x.i_2.m, keys, content);
         // Size, keys and cell content all come from the same list reference, so keys and cells
