@@ -59,8 +59,8 @@ public final class ChannelGridCell extends F3.l_2 implements E3.g_2 {
             boolean selected = viewModel.isCurrent(channel);
             b0.p_2 rememberedRequester = this.rememberedRequester;
             String groupKey = this.groupKey;
-            // The last focused item of this group gets the remembered requester, otherwise the first item
-            // gets firstRequester.
+            // The last focused item of this group gets the remembered requester, otherwise the
+            // first item gets firstRequester.
             b0.p_2 focusRequester = rememberedRequester != null && F3.k_2.a(viewModel.lastUrl, groupKey + "|" + id) ? rememberedRequester : index == 0 ? firstRequester : null;
             Programme program = (Programme) viewModel.nowNext(channel).getFirst();
             // No program info leaves programTitle null for the card.

@@ -10,16 +10,16 @@ import app.control.MainViewModel;
 
 public final class HomeRowCard extends F3.l_2 implements E3.g_2 {
 
-    public final List list;
+    public final List channels;
     public final b0.p_2 focusRequester;
 
     public final HomeRow row;
 
     public final MainViewModel viewModel;
 
-    public HomeRowCard(List list, MainViewModel viewModel, HomeRow row, b0.p_2 focusRequester) {
+    public HomeRowCard(List channels, MainViewModel viewModel, HomeRow row, b0.p_2 focusRequester) {
         super(4);
-        this.list = list;
+        this.channels = channels;
         this.viewModel = viewModel;
         this.row = row;
         this.focusRequester = focusRequester;
@@ -43,7 +43,7 @@ public final class HomeRowCard extends F3.l_2 implements E3.g_2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Channel channel = (Channel) this.list.get(index);
+            Channel channel = (Channel) this.channels.get(index);
             composer.Q(-1082449191);
             MainViewModel mainViewModel = this.viewModel;
             Integer number = mainViewModel.channelNumber(channel);
