@@ -48,13 +48,13 @@ public final class FavoriteItem implements E3.f_2 {
             // ChannelAction is rebuilt only when mainViewModel or channel changed or nothing is
             // stored yet.
             boolean changedChannel = composer.h(mainViewModel) | composer.f(channel);
-            Object next2 = composer.G();
-            if (changedChannel || next2 == K.l_2.a) {
+            Object remembered = composer.G();
+            if (changedChannel || remembered == K.l_2.a) {
                 ChannelAction channelAction = new ChannelAction(mainViewModel, channel, 1);
                 composer.a0(channelAction);
-                next2 = channelAction;
+                remembered = channelAction;
             }
-            E3.a_2 action = (E3.a_2) next2;
+            E3.a_2 action = (E3.a_2) remembered;
             composer.p(false);
             o.h_2.g(imgFav, labelFav, itemModifier, false, action, composer, 0, 8);
         }

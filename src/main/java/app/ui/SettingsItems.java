@@ -58,12 +58,12 @@ public final class SettingsItems implements E3.f_2 {
                     boolean changedViewModel = composer.h(this.viewModel);
                     E3.a_2 onExit = (E3.a_2) this.state;
                     boolean changedAny = changedViewModel | composer.f(onExit);
-                    Object next = composer.G();
-                    if (changedAny || next == K.l_2.a) {
-                        next = new MiscAction(this.viewModel, 2, onExit);
-                        composer.a0(next);
+                    Object remembered = composer.G();
+                    if (changedAny || remembered == K.l_2.a) {
+                        remembered = new MiscAction(this.viewModel, 2, onExit);
+                        composer.a0(remembered);
                     }
-                    E3.a_2 action = (E3.a_2) next;
+                    E3.a_2 action = (E3.a_2) remembered;
                     composer.p(false);
                     o.h_2.g(imgExit, labelExit, exitModifier, false, action, composer, 0, 8);
                 }
@@ -87,12 +87,12 @@ public final class SettingsItems implements E3.f_2 {
                     boolean changedOnMoreOptions = composer.f(onMoreOptions) | composer.h(this.viewModel);
                     Channel channel = (Channel) this.value;
                     boolean changedAny = changedOnMoreOptions | composer.f(channel);
-                    Object next = composer.G();
-                    if (changedAny || next == K.l_2.a) {
-                        next = new ChannelOptionsAction(onMoreOptions, this.viewModel, channel);
-                        composer.a0(next);
+                    Object remembered = composer.G();
+                    if (changedAny || remembered == K.l_2.a) {
+                        remembered = new ChannelOptionsAction(onMoreOptions, this.viewModel, channel);
+                        composer.a0(remembered);
                     }
-                    E3.a_2 action = (E3.a_2) next;
+                    E3.a_2 action = (E3.a_2) remembered;
                     composer.p(false);
                     o.h_2.g(more, labelMore, null, false, action, composer, 0, 12);
                 }
@@ -156,14 +156,14 @@ public final class SettingsItems implements E3.f_2 {
                     K.c0_2 urlState = (K.c0_2) this.value;
                     String url = (String) urlState.getValue();
                     composer.Q(763339504);
-                    Object next = composer.G();
+                    Object remembered = composer.G();
                     // This setter is stored once with no change check, so it stays bound to the
                     // urlState of the first run.
-                    if (next == K.l_2.a) {
-                        next = new SetStateFunction(urlState, 6);
-                        composer.a0(next);
+                    if (remembered == K.l_2.a) {
+                        remembered = new SetStateFunction(urlState, 6);
+                        composer.a0(remembered);
                     }
-                    E3.c_2 onUrlChange = (E3.c_2) next;
+                    E3.c_2 onUrlChange = (E3.c_2) remembered;
                     composer.p(false);
                     String labelUrl = IptvScreens.localizeFormat("URL de catalog.json");
                     W.o_2 fieldModifier = f0.d_2.U();
@@ -173,25 +173,25 @@ public final class SettingsItems implements E3.f_2 {
                     // same two states, with mode 3 and mode 4. Only viewModel is checked for
                     // change.
                     boolean changedViewModel = composer.h(this.viewModel);
-                    Object next2 = composer.G();
+                    Object remembered2 = composer.G();
                     K.c0_2 otherState = (K.c0_2) this.state;
-                    if (changedViewModel || next2 == K.l_2.a) {
-                        next2 = new FormAction(this.viewModel, urlState, otherState, 3);
-                        composer.a0(next2);
+                    if (changedViewModel || remembered2 == K.l_2.a) {
+                        remembered2 = new FormAction(this.viewModel, urlState, otherState, 3);
+                        composer.a0(remembered2);
                     }
-                    E3.a_2 onSubmit = (E3.a_2) next2;
+                    E3.a_2 onSubmit = (E3.a_2) remembered2;
                     composer.p(false);
                     app.tvpairing.ui.Q_2.o(url, onUrlChange, labelUrl, fieldModifier, imgLink, onSubmit, composer, 48, 0);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(W.l_2.a, 12));
                     String labelSave = IptvScreens.localizeFormat("Guardar");
                     composer.Q(763348757);
                     boolean changedOnSave = composer.h(this.viewModel);
-                    Object next3 = composer.G();
-                    if (changedOnSave || next3 == K.l_2.a) {
-                        next3 = new FormAction(this.viewModel, urlState, otherState, 4);
-                        composer.a0(next3);
+                    Object remembered3 = composer.G();
+                    if (changedOnSave || remembered3 == K.l_2.a) {
+                        remembered3 = new FormAction(this.viewModel, urlState, otherState, 4);
+                        composer.a0(remembered3);
                     }
-                    E3.a_2 onSave = (E3.a_2) next3;
+                    E3.a_2 onSave = (E3.a_2) remembered3;
                     composer.p(false);
                     VideoCardComposables.AppButton(labelSave, onSave, null, Icons.saveIcon(), ButtonStyle.Primary, null, composer, 24576, 36);
                     composer.p(true);
@@ -252,12 +252,12 @@ public final class SettingsItems implements E3.f_2 {
                     // w.y_2(0, 0) the first time. It is reused on every later run, and categories
                     // with equal keys share it.
                     HashMap map = viewModel.rowStates;
-                    Object next5 = map.get(key);
-                    if (next5 == null) {
-                        next5 = new w.y_2(0, 0);
-                        map.put(key, next5);
+                    Object stored = map.get(key);
+                    if (stored == null) {
+                        stored = new w.y_2(0, 0);
+                        map.put(key, stored);
                     }
-                    w.y_2 rowState = (w.y_2) next5;
+                    w.y_2 rowState = (w.y_2) stored;
                     v.e_2 arrangement = new v.e_2(spacing);
                     float verticalPadding = 22;
                     // This gives start 18, top 22, end 72 and bottom 22. The end value matches the
@@ -267,13 +267,13 @@ public final class SettingsItems implements E3.f_2 {
                     // The row content is rebuilt when category or viewModel changes. The focus
                     // requester in value is not part of the check.
                     boolean changedViewModelCategory = composer.h(category) | composer.h(this.viewModel);
-                    Object next6 = composer.G();
-                    if (changedViewModelCategory || next6 == K.l_2.a) {
+                    Object rememberedRow = composer.G();
+                    if (changedViewModelCategory || rememberedRow == K.l_2.a) {
                         b0.p_2 focusRequester = (b0.p_2) this.value;
-                        next6 = new WebViewLambda(0, category, focusRequester, this.viewModel);
-                        composer.a0(next6);
+                        rememberedRow = new WebViewLambda(0, category, focusRequester, this.viewModel);
+                        composer.a0(rememberedRow);
                     }
-                    E3.c_2 rowContent = (E3.c_2) next6;
+                    E3.c_2 rowContent = (E3.c_2) rememberedRow;
                     composer.p(false);
                     o.y_2.d(rowModifier, rowState, outerPadding, false, arrangement, null, null, false, rowContent, composer, 24576);
                     composer.p(true);
