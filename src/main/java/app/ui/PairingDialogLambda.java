@@ -79,9 +79,9 @@ public final class PairingDialogLambda implements E3.f_2 {
                     boolean invalid2 = invalid | composer.f(listState);
                     Object remembered = composer.G();
                     if (invalid2 || remembered == empty) {
-                        // The arguments follow LazyRowLambda's kind 1 order: viewModel, scope,
+                        // The arguments follow HeroFocusHandler's kind 1 order: viewModel, scope,
                         // focus state, list state.
-                        remembered = new LazyRowLambda(viewModel, coroutineScope, this.state, listState, 1);
+                        remembered = new HeroFocusHandler(viewModel, coroutineScope, this.state, listState, 1);
                         composer.a0(remembered);
                     }
                     E3.c_2 onFocusChanged = (E3.c_2) remembered;
