@@ -10,21 +10,18 @@ public final class ActionButton implements E3.e_2 {
     public final boolean $enabled;
     public final E3.a_2 $onClick;
     public final int $$changed;
-    /**
-     * Despite its name, $color holds the image vector passed first to the constructor.
-     */
-    public final j0.e_2 $color;
+    public final j0.e_2 $icon;
     public final String $text;
 
     public ActionButton(
-            j0.e_2 imageVector, String str,
-                                                   W.o_2 modifier, boolean enabled, E3.a_2 action,
+            j0.e_2 icon, String text,
+                                                   W.o_2 modifier, boolean enabled, E3.a_2 onClick,
                                                    int changed, int defaults) {
-        this.$color = imageVector;
-        this.$text = str;
+        this.$icon = icon;
+        this.$text = text;
         this.$modifier = modifier;
         this.$enabled = enabled;
-        this.$onClick = action;
+        this.$onClick = onClick;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -33,7 +30,7 @@ public final class ActionButton implements E3.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Sets the lowest bit of the stored changed flags before K.d_2.X; for example 48 becomes
         // 49. $$default passes through unchanged.
-        o.h_2.g(this.$color, this.$text, this.$modifier, this.$enabled, this.$onClick, (K.p_2) obj, K.d_2.X(this.$$changed | 1), $$default);
+        o.h_2.g(this.$icon, this.$text, this.$modifier, this.$enabled, this.$onClick, (K.p_2) obj, K.d_2.X(this.$$changed | 1), $$default);
         return r3.m_2.a;
     }
 }
