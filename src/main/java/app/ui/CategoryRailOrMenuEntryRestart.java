@@ -5,44 +5,43 @@ import app.control.MainViewModel;
 import app.tvpairing.ui.Screens;
 
 /**
- * viewModel, items, onFirst and onSecond change type with the constructor; the kind set there
- * selects the matching casts.
+ * Restart block of Screens.categoryRail (kind 0) or Screens.menuEntry (kind 1). The four Object
+ * fields change type with the constructor; the kind set there selects the matching casts.
  */
 public final class CategoryRailOrMenuEntryRestart implements E3.e_2 {
 
     public final int kind;
-    public final Object viewModel;
+    public final Object viewModelOrIcon;
     public final String label;
 
     public final int flags;
 
-    public final Object items;
+    public final Object groupsOrSubtitle;
 
-    public final Object onFirst;
+    public final Object firstRequesterOrModifier;
 
-    public final Object onSecond;
+    public final Object lastRequesterOrAction;
 
     public CategoryRailOrMenuEntryRestart(MainViewModel viewModel, List groups, String label, b0.p_2 firstRequester, b0.p_2 lastRequester, int flags) {
         this.kind = 0;
-        this.viewModel = viewModel;
-        this.items = groups;
+        this.viewModelOrIcon = viewModel;
+        this.groupsOrSubtitle = groups;
         this.label = label;
-        this.onFirst = firstRequester;
-        this.onSecond = lastRequester;
+        this.firstRequesterOrModifier = firstRequester;
+        this.lastRequesterOrAction = lastRequester;
         this.flags = flags;
     }
 
     /**
-     * For kind 1, viewModel holds the icon, items holds the subtitle string, onFirst the modifier
-     * and onSecond the action.
+     * Kind 1, the restart block of Screens.menuEntry.
      */
     public CategoryRailOrMenuEntryRestart(j0.e_2 icon, String label, String subtitle, W.o_2 modifier, E3.a_2 action, int flags) {
         this.kind = 1;
-        this.viewModel = icon;
+        this.viewModelOrIcon = icon;
         this.label = label;
-        this.items = subtitle;
-        this.onFirst = modifier;
-        this.onSecond = action;
+        this.groupsOrSubtitle = subtitle;
+        this.firstRequesterOrModifier = modifier;
+        this.lastRequesterOrAction = action;
         this.flags = flags;
     }
 
@@ -54,7 +53,7 @@ public final class CategoryRailOrMenuEntryRestart implements E3.e_2 {
                 K.p_2 composer = (K.p_2) obj;
                 // flags has its lowest bit forced on, so 0 becomes 1.
                 int changed = K.d_2.X(this.flags | 1);
-                Screens.categoryRail((MainViewModel) this.viewModel, (List) this.items, this.label, (b0.p_2) this.onFirst, (b0.p_2) this.onSecond, composer, changed);
+                Screens.categoryRail((MainViewModel) this.viewModelOrIcon, (List) this.groupsOrSubtitle, this.label, (b0.p_2) this.firstRequesterOrModifier, (b0.p_2) this.lastRequesterOrAction, composer, changed);
                 return r3.m_2.a;
             }
             default:
@@ -62,11 +61,11 @@ public final class CategoryRailOrMenuEntryRestart implements E3.e_2 {
                 K.p_2 composer2 = (K.p_2) obj;
                 int changed = K.d_2.X(this.flags | 1);
                 String label = this.label;
-                String subtitle = (String) this.items;
-                W.o_2 modifier = (W.o_2) this.onFirst;
-                E3.a_2 action = (E3.a_2) this.onSecond;
+                String subtitle = (String) this.groupsOrSubtitle;
+                W.o_2 modifier = (W.o_2) this.firstRequesterOrModifier;
+                E3.a_2 action = (E3.a_2) this.lastRequesterOrAction;
                 // A kind/field mismatch throws ClassCastException at the casts above.
-                Screens.menuEntry((j0.e_2) this.viewModel, label, subtitle, modifier, action, composer2, changed);
+                Screens.menuEntry((j0.e_2) this.viewModelOrIcon, label, subtitle, modifier, action, composer2, changed);
                 return r3.m_2.a;
             }
         }

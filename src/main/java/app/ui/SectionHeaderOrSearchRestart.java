@@ -7,10 +7,10 @@ import app.tvpairing.ui.Screens;
 public final class SectionHeaderOrSearchRestart implements E3.e_2 {
 
     public final int kind;
-    public final Object viewModel;
-    public final Object items;
+    public final Object viewModelOrIcon;
+    public final Object itemsOrTitle;
 
-    public final Object callback;
+    public final Object onCloseOrSubtitle;
 
     public final int flags;
 
@@ -18,11 +18,11 @@ public final class SectionHeaderOrSearchRestart implements E3.e_2 {
      * Parameter order differs from field order: the fourth argument is flags and the fifth is
      * kind.
      */
-    public SectionHeaderOrSearchRestart(Object viewModel, Object items, Object callback, int flags, int kind) {
+    public SectionHeaderOrSearchRestart(Object viewModelOrIcon, Object itemsOrTitle, Object onCloseOrSubtitle, int flags, int kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
-        this.items = items;
-        this.callback = callback;
+        this.viewModelOrIcon = viewModelOrIcon;
+        this.itemsOrTitle = itemsOrTitle;
+        this.onCloseOrSubtitle = onCloseOrSubtitle;
         this.flags = flags;
     }
 
@@ -36,15 +36,15 @@ public final class SectionHeaderOrSearchRestart implements E3.e_2 {
                 // flags has its lowest bit forced on before it is passed on; for example 6 becomes
                 // 7.
                 int changed = K.d_2.X(this.flags | 1);
-                // Kind 0 treats viewModel as an icon and items and callback as strings. A
-                // kind/field mismatch throws ClassCastException.
-                Screens.sectionHeader((j0.e_2) this.viewModel, (String) this.items, (String) this.callback, composer, changed);
+                // Kind 0 reads the icon, the title and the subtitle. A kind/field mismatch throws
+                // ClassCastException.
+                Screens.sectionHeader((j0.e_2) this.viewModelOrIcon, (String) this.itemsOrTitle, (String) this.onCloseOrSubtitle, composer, changed);
                 return r3.m_2.a;
             }
             default:
             {
                 int changed = K.d_2.X(this.flags | 1);
-                Screens.searchScreen((MainViewModel) this.viewModel, (List) this.items, (E3.a_2) this.callback, composer, changed);
+                Screens.searchScreen((MainViewModel) this.viewModelOrIcon, (List) this.itemsOrTitle, (E3.a_2) this.onCloseOrSubtitle, composer, changed);
                 return r3.m_2.a;
             }
         }
