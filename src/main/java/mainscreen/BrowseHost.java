@@ -9,12 +9,12 @@ import app.control.MiscAction;
 import app.theme.Icons;
 import app.theme.VideoCardComposables;
 import app.tvpairing.ui.Screens;
-import app.ui.PinGridLambda;
-import app.ui.PlaylistUrlSaver;
-import app.ui.ScheduledRefreshTask;
-import app.ui.SettingsSectionLambda;
-import app.ui.SourceListItems;
-import app.ui.SourceOrderComparator;
+import app.ui.ChannelGridItems;
+import app.ui.OpenSearchEffect;
+import app.ui.FocusRestoreTask;
+import app.ui.SectionHeaderOrSearchRestart;
+import app.ui.GroupRailItems;
+import app.ui.GroupCountComparator;
 
 import backhandler.BackHandlerUi;
 
@@ -68,7 +68,7 @@ public final class BrowseHost {
         for (Channel channel : channels) counts.merge(channel.group, 1, Integer::sum);
         ArrayList<r3.g_2> out = new ArrayList<>();
         for (Map.Entry<String, Integer> entry : counts.entrySet()) out.add(new r3.g_2(entry.getKey(), entry.getValue()));
-        out.sort(new SourceOrderComparator());
+        out.sort(new GroupCountComparator());
         out.add(0, new r3.g_2(null, channels.size()));
         return out;
     }
@@ -107,7 +107,7 @@ public final class BrowseHost {
         }
         composer.p(false);
         composer.Q((Boolean) opensSearch ? 1 : 2);
-        if ((Boolean) opensSearch) K.d_2.f(new PlaylistUrlSaver(browse, vm, null), composer, browse);
+        if ((Boolean) opensSearch) K.d_2.f(new OpenSearchEffect(browse, vm, null), composer, browse);
         composer.p(false);
 
         List<Channel> all = channels(vm, browse);
@@ -116,7 +116,7 @@ public final class BrowseHost {
         for (Channel channel : all) if (selected == null || selected.equals(channel.group)) shown.add(channel);
         String gridKey = "grid:" + browse.title;
         // Focus goes to the card focused last in this grid, else to the first card.
-        K.d_2.f(new ScheduledRefreshTask(vm, gridKey, requesters[0], shown, requesters[1], requesters[2]), composer, browse);
+        K.d_2.f(new FocusRestoreTask(vm, gridKey, requesters[0], shown, requesters[1], requesters[2]), composer, browse);
 
         Screens.sectionHeader(browse.favorites ? Icons.getStarIcon() : Icons.getChannelsIcon(), browse.title,
                 IptvScreens.localizeFormat("{0} canales", shown.size()), composer, 0);
@@ -128,7 +128,7 @@ public final class BrowseHost {
         o.y_2.d(W.l_2.a, null, null, false, null, null, null, true, new E3.c_2() {
             @Override
             public Object a(Object scope) {
-                ((w.i_2) scope).z(rail.size(), null, null, new S.a_2(-1146200002, new SourceListItems(rail, selected, onSelect, null), true));
+                ((w.i_2) scope).z(rail.size(), null, null, new S.a_2(-1146200002, new GroupRailItems(rail, selected, onSelect, null), true));
                 return Unit.INSTANCE;
             }
         }, composer, 0);
@@ -138,13 +138,13 @@ public final class BrowseHost {
             composer.p(false);
         }
         o.y_2.e(new x.b_2(4), null, null, null, false, null, null, null, true,
-                new PinGridLambda(shown, vm, requesters[0], gridKey, requesters[1], 200.0F), composer, 0, 0);
+                new ChannelGridItems(shown, vm, requesters[0], gridKey, requesters[1], 200.0F), composer, 0, 0);
     }
 
     /** The search screen (vm.searchOpen) over all there is to search; Back or "Cerrar" closes it. */
     public static void SearchScreen(MainViewModel vm, K.p_2 composer) {
         MiscAction close = new MiscAction(vm, 3, new b0.p_2());
         BackHandlerUi.content(true, close::b, composer, 0, 0);
-        new SettingsSectionLambda(vm, searchable(vm), close, 0, 1).h(composer, 0);
+        new SectionHeaderOrSearchRestart(vm, searchable(vm), close, 0, 1).h(composer, 0);
     }
 }

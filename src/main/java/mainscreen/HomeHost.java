@@ -10,11 +10,11 @@ import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.theme.Icons;
 import app.theme.VideoCardComposables;
-import app.ui.ConnectionSyncLambda;
+import app.ui.SponsorImpressionEffect;
 import app.ui.HomeRow;
 import app.ui.MenuButtonsContent;
 import app.ui.PairingDialogLambda;
-import app.ui.ScheduledRefreshTask;
+import app.ui.FocusRestoreTask;
 import app.ui.WebViewLambda;
 
 import java.util.ArrayList;
@@ -106,7 +106,7 @@ public final class HomeHost {
         boolean impressionChanged = composer.h(vm) | composer.f(hero);
         Object impressionSlot = composer.G();
         if (impressionChanged || impressionSlot == empty) {
-            impressionSlot = new ConnectionSyncLambda(hero, vm, null);
+            impressionSlot = new SponsorImpressionEffect(hero, vm, null);
             composer.a0(impressionSlot);
         }
         E3.e_2 impression = (E3.e_2) impressionSlot;
@@ -198,7 +198,7 @@ public final class HomeHost {
                     inner.a0(slot);
                 }
                 // Coming back (from the options menu, say), the card focused last takes focus again.
-                K.d_2.f(new ScheduledRefreshTask(vm, row.key, (b0.p_2) slot, row.items, NONE, NONE), inner, row.key);
+                K.d_2.f(new FocusRestoreTask(vm, row.key, (b0.p_2) slot, row.items, NONE, NONE), inner, row.key);
                 VideoCardComposables.SectionHeader(row.title, W.l_2.a, row.items.size(), row.icon, inner, 0);
                 o.y_2.d(W.l_2.a, null, null, false, null, null, null, true, new WebViewLambda(0, row, slot, vm), inner, 0);
                 inner.c.endMovableGroup();

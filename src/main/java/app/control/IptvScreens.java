@@ -25,11 +25,11 @@ import app.catalog.FacetKind;
 import app.catalog.PlaylistSource;
 import app.catalog.ResolvedLink;
 import app.catalog.StreamType;
-import app.ui.ChannelListLoader;
+import app.ui.FacetListLoader;
 import app.ui.FlagPulse;
-import app.ui.DeviceGridLambda;
-import app.ui.PlaylistsSection;
-import app.ui.RetryCoroutine;
+import app.ui.FacetGridItems;
+import app.ui.FacetTabs;
+import app.ui.InitialFocusEffect;
 import app.ui.ViewModelScreenRestart;
 import app.ui.WebScreenRestart;
 import app.ui.WebViewLambda;
@@ -170,7 +170,7 @@ public abstract class IptvScreens {
             composer.Q(528024694);
             Object loaderSlot = composer.G();
             if (loaderSlot == empty) {
-                ChannelListLoader loader = new ChannelListLoader((androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) errorState,
+                FacetListLoader loader = new FacetListLoader((androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) errorState,
                         (androidx.compose.runtime.MutableState) facetState, (androidx.compose.runtime.MutableState) itemsState);
                 composer.a0(loader);
                 loaderSlot = loader;
@@ -184,7 +184,7 @@ public abstract class IptvScreens {
             composer.Q(528033536);
             Object retrySlot = composer.G();
             if (retrySlot == empty) {
-                retrySlot = new RetryCoroutine(focusRequester, null);
+                retrySlot = new InitialFocusEffect(focusRequester, null);
                 composer.a0(retrySlot);
             }
             E3.e_2 retryEffect = (E3.e_2) retrySlot;
@@ -309,7 +309,7 @@ public abstract class IptvScreens {
             composer.p(true);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 22));
             ButtonDefaults.Box(null, compact ? (float) 8 : 12,
-                    S.f_2.c(-2084740438, new PlaylistsSection(compact, vm, focusRequester, facetState), composer), composer,
+                    S.f_2.c(-2084740438, new FacetTabs(compact, vm, focusRequester, facetState), composer), composer,
                     384, 1);
             String error = (String) vm.errorMessage.getValue();
             composer.Q(-1322872692);
@@ -365,7 +365,7 @@ public abstract class IptvScreens {
                 boolean inputsChanged = composer.h(sourceIds) | composer.h(vm) | composer.g(compact);
                 Object gridSlot = composer.G();
                 if (inputsChanged || gridSlot == empty) {
-                    gridSlot = new DeviceGridLambda(itemsState, sourceIds, vm, compact);
+                    gridSlot = new FacetGridItems(itemsState, sourceIds, vm, compact);
                     composer.a0(gridSlot);
                 }
                 E3.c_2 gridContent = (E3.c_2) gridSlot;

@@ -55,7 +55,7 @@ public final class ButtonRowContent extends Lambda<Object> implements Composable
             boolean selected = Intrinsics.areEqual(viewModel.getTrackMenu().getSelectedQuality().getValue(), height);
             Object remembered = composer.rememberedValue();
             if (composer.changedInstance(viewModel) | composer.changed(height) || remembered == runtime.SlotDefaults.EMPTY) {
-                remembered = new ResetAction(viewModel, height.intValue());
+                remembered = new SetQualityAction(viewModel, height.intValue());
                 composer.updateRememberedValue(remembered);
             }
             TvPairingComposables.ChoiceButton(IptvScreens.localizeFormat("{0}p", height), selected, (Function0) remembered, composer, 0);

@@ -14,19 +14,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NewsHeaderItem implements E3.f_2 {
     public final b0.p_2 $focusRequester;
-    public final Settings $it;
+    public final Settings $settings;
     public final MainViewModel $model;
-    public final K.c0_2 $showDialog;
-    public final K.c0_2 $showMenu;
+    public final K.c0_2 $urlText;
+    public final K.c0_2 $urlOpen;
     public final boolean $showCatalogUrl;
 
-    public NewsHeaderItem(K.c0_2 mutableState, K.c0_2 mutableState2, b0.p_2 focusRequester, Settings settings, MainViewModel mainViewModel, boolean showCatalogUrl) {
+    public NewsHeaderItem(K.c0_2 urlOpen, K.c0_2 urlText, b0.p_2 focusRequester, Settings settings, MainViewModel model, boolean showCatalogUrl) {
         this.$showCatalogUrl = showCatalogUrl;
-        this.$model = mainViewModel;
-        this.$it = settings;
+        this.$model = model;
+        this.$settings = settings;
         this.$focusRequester = focusRequester;
-        this.$showMenu = mutableState;
-        this.$showDialog = mutableState2;
+        this.$urlOpen = urlOpen;
+        this.$urlText = urlText;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class NewsHeaderItem implements E3.f_2 {
                 catalogLine = "";
             }
             String message = body + catalogLine;
-            ChannelScreensKt.settingsSection(icon, title, message, S.f_2.c(480530501, new PlaylistSourceContent(this.$showMenu, this.$showDialog, this.$focusRequester, this.$it, this.$model, this.$showCatalogUrl), composer), composer, 3072);
+            ChannelScreensKt.settingsSection(icon, title, message, S.f_2.c(480530501, new PlaylistSourceContent(this.$urlOpen, this.$urlText, this.$focusRequester, this.$settings, this.$model, this.$showCatalogUrl), composer), composer, 3072);
         } else {
             composer.L();
         }

@@ -9,19 +9,19 @@ public final class SelectionUpdateAction implements E3.a_2 {
 
     public final int kind;
     public final MainViewModel viewModel;
-    public final Channel device;
+    public final Channel channel;
 
     public final Object item;
 
     /**
-     * This constructor takes item before device, while the three-argument one takes the channel
+     * This constructor takes item before channel, while the three-argument one takes the channel
      * before the row.
      */
-    public SelectionUpdateAction(MainViewModel viewModel, Object item, Channel device, int kind) {
+    public SelectionUpdateAction(MainViewModel viewModel, Object item, Channel channel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;
-        this.device = device;
+        this.channel = channel;
     }
 
     @Override
@@ -31,32 +31,29 @@ public final class SelectionUpdateAction implements E3.a_2 {
             {
                 // The channel opens together with its whole row list.
                 List items = ((HomeRow) this.item).items;
-                this.viewModel.open(this.device, items);
+                this.viewModel.open(this.channel, items);
                 return Unit.INSTANCE;
             }
             case 1:
             {
                 // Remembers row and channel so focus can return to this card, and previews the channel
-                String str = ((HomeRow) this.item).key + "|" + this.device.id;
-                this.viewModel.lastFocusKey = str;
-                this.viewModel.startPreview(this.device);
+                this.viewModel.lastFocusKey = ((HomeRow) this.item).key + "|" + this.channel.id;
+                this.viewModel.startPreview(this.channel);
                 return Unit.INSTANCE;
             }
             default:
             {
                 // Here item must be a String key. A HomeRow would throw ClassCastException.
-                String s = this.device.id;
-                String str = (String) this.item + "|" + s;
-                this.viewModel.lastFocusKey = str;
+                this.viewModel.lastFocusKey = (String) this.item + "|" + this.channel.id;
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public SelectionUpdateAction(MainViewModel mainViewModel, Channel channel, HomeRow homeRow) {
+    public SelectionUpdateAction(MainViewModel viewModel, Channel channel, HomeRow row) {
         this.kind = 0;
-        this.viewModel = mainViewModel;
-        this.device = channel;
-        this.item = homeRow;
+        this.viewModel = viewModel;
+        this.channel = channel;
+        this.item = row;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.control.Browse;
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
@@ -15,23 +16,24 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /**
- * webViewRef holds a focus requester for kind 0 and a mutable state for the web view for other
- * kinds.
+ * Kind 0 fills a home row: target is the HomeRow and webViewRef a focus requester. Other kinds
+ * build the web player view: target is the ResolvedLink and webViewRef a mutable state for the
+ * web view.
  */
 public final class WebViewLambda implements E3.c_2 {
 
     public final int kind;
-    public final Object viewModel;
+    public final Object target;
 
-    public final MainViewModel source;
+    public final MainViewModel viewModel;
 
     public final Object webViewRef;
 
-    public WebViewLambda(int i, Object obj, Object obj2, MainViewModel mainViewModel) {
-        this.kind = i;
-        this.viewModel = obj;
-        this.source = mainViewModel;
-        this.webViewRef = obj2;
+    public WebViewLambda(int kind, Object target, Object webViewRef, MainViewModel viewModel) {
+        this.kind = kind;
+        this.target = target;
+        this.viewModel = viewModel;
+        this.webViewRef = webViewRef;
     }
 
     @Override
@@ -40,19 +42,19 @@ public final class WebViewLambda implements E3.c_2 {
             case 0:
             {
                 w.i_2 rowScope = (w.i_2) obj;
-                HomeRow homeRow = (HomeRow) this.viewModel;
+                HomeRow homeRow = (HomeRow) this.target;
                 List list = homeRow.items;
                 int size = list.size();
-                ListKeyLambda keys = new ListKeyLambda(5, list);
+                ListItemKey keys = new ListItemKey(5, list);
                 b0.p_2 focusRequester = (b0.p_2) this.webViewRef;
-                MainViewModel source = this.source;
-                GridItemLambda itemContent = new GridItemLambda(list, source, homeRow, focusRequester);
+                MainViewModel viewModel = this.viewModel;
+                HomeRowCard itemContent = new HomeRowCard(list, viewModel, homeRow, focusRequester);
                 rowScope.z(size, null, keys, new S.a_2(-632812321, itemContent, true));
                 Browse more = homeRow.more;
                 // The "more" item is added after all row items, and only when the row has one.
                 if (more != null) {
-                    ListItemContent itemScopeLambda = new ListItemContent(source, more, 2);
-                    f0.d_2.A(rowScope, null, new S.a_2(-1329952356, itemScopeLambda, true), 3);
+                    ListItemContent moreCard = new ListItemContent(viewModel, more, 2);
+                    f0.d_2.A(rowScope, null, new S.a_2(-1329952356, moreCard, true), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -60,12 +62,11 @@ public final class WebViewLambda implements E3.c_2 {
             {
                 Context context = (Context) obj;
                 FrameLayout frameLayout = new FrameLayout(context);
-                // -16777216 is 0xFF000000, opaque black, so no white flashes before the page
-                // paints.
-                frameLayout.setBackgroundColor(-16777216);
-                MainViewModel source = this.source;
-                ResolvedLink link = (ResolvedLink) this.viewModel;
-                P3.d_2 keyHandler = new P3.d_2(link, 12, source);
+                // Opaque black, so no white flashes before the page paints.
+                frameLayout.setBackgroundColor(Color.BLACK);
+                MainViewModel viewModel = this.viewModel;
+                ResolvedLink link = (ResolvedLink) this.target;
+                P3.d_2 keyHandler = new P3.d_2(link, 12, viewModel);
                 KeyAwareWebView webView = new KeyAwareWebView(context, keyHandler);
                 WebSettings settings = webView.getSettings();
                 settings.setJavaScriptEnabled(true);
@@ -79,13 +80,12 @@ public final class WebViewLambda implements E3.c_2 {
                 // Third-party cookies are allowed so embedded players on other origins can keep
                 // their sessions.
                 CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
-                webView.setBackgroundColor(-16777216);
+                webView.setBackgroundColor(Color.BLACK);
                 webView.setWebViewClient(new PlayerWebViewClient());
                 Ref.ObjectRef customViewRef = new Ref.ObjectRef();
                 webView.setWebChromeClient(new FullscreenChromeClient(customViewRef, frameLayout));
-                // A value of -1 for width and height is MATCH_PARENT, so the web view fills the
-                // frame.
-                frameLayout.addView(webView, new FrameLayout.LayoutParams(-1, -1));
+                // The web view fills the frame.
+                frameLayout.addView(webView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
                 String embedUrl = link.embedUrl;
                 // htmlEncode escapes quotes and ampersands so the URL stays inside the src
                 // attribute. link.kind.name() is an enum constant name, so it cannot contain a

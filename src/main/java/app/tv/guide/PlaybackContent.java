@@ -7,8 +7,8 @@ import app.control.MainViewModel;
 import app.theme.ButtonStyle;
 import app.theme.VideoCardComposables;
 import app.ui.ChannelRow;
-import app.ui.ChannelRow2;
-import app.ui.ReloadCoroutine;
+import app.ui.ChannelRowRestart;
+import app.ui.ChannelListFocusEffect;
 
 import java.util.List;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class PlaybackContent {
             }
         }, composer), composer, 0, 0);
         // Once the list is shown, focus goes to the current channel's row.
-        K.d_2.f(new ReloadCoroutine(requester, null), composer, Integer.valueOf(selected));
+        K.d_2.f(new ChannelListFocusEffect(requester, null), composer, Integer.valueOf(selected));
         composer.p(false);
     }
 
@@ -72,7 +72,7 @@ public final class PlaybackContent {
         VideoCardComposables.AppButton(title, onClick, modifier == null ? W.l_2.a : modifier, null, ButtonStyle.Secondary, null, composer, 0, 8 | 0x20);
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChannelRow2(viewModel, channel, programme, color, lineHeight, modifier, onClick, changed);
+            scope.d = new ChannelRowRestart(viewModel, channel, programme, color, lineHeight, modifier, onClick, changed);
         }
     }
 }

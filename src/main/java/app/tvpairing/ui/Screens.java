@@ -8,12 +8,12 @@ import app.theme.ButtonStyle;
 import app.theme.Icons;
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
-import app.ui.ComposableLambda;
+import app.ui.TabStripRestart;
 import app.ui.HomeRow;
-import app.ui.RemoveItemAction;
-import app.ui.SaveListAction;
-import app.ui.ScreenContentLambda;
-import app.ui.SettingsSectionLambda;
+import app.ui.ChannelMenuAction;
+import app.ui.PlayChannelAction;
+import app.ui.CategoryRailOrMenuEntryRestart;
+import app.ui.SectionHeaderOrSearchRestart;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class Screens {
         }
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableLambda(items, index, label, requester, onClick, changed);
+            scope.d = new TabStripRestart(items, index, label, requester, onClick, changed);
         }
     }
 
@@ -86,7 +86,7 @@ public final class Screens {
         }
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(viewModel, groups, label, firstRequester, lastRequester, changed);
+            scope.d = new CategoryRailOrMenuEntryRestart(viewModel, groups, label, firstRequester, lastRequester, changed);
         }
     }
 
@@ -99,7 +99,7 @@ public final class Screens {
         }
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(icon, label, subtitle, modifier, action, changed);
+            scope.d = new CategoryRailOrMenuEntryRestart(icon, label, subtitle, modifier, action, changed);
         }
     }
 
@@ -112,7 +112,7 @@ public final class Screens {
         }
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsSectionLambda(icon, title, subtitle, changed, 0);
+            scope.d = new SectionHeaderOrSearchRestart(icon, title, subtitle, changed, 0);
         }
     }
 
@@ -148,14 +148,14 @@ public final class Screens {
         for (int i = 0; i < results.size(); i++) {
             Channel channel = (Channel) results.get(i);
             composer.Q(i);
-            VideoCardComposables.VideoCard(channel, viewModel.channelNumber(channel), new SaveListAction(viewModel, channel, results, 0), null, 0.0F,
-                    viewModel.isFavorite(channel), viewModel.isCurrent(channel), null, null, new RemoveItemAction(viewModel, channel, 1), null, composer, 0, 0, 24);
+            VideoCardComposables.VideoCard(channel, viewModel.channelNumber(channel), new PlayChannelAction(viewModel, channel, results, 0), null, 0.0F,
+                    viewModel.isFavorite(channel), viewModel.isCurrent(channel), null, null, new ChannelMenuAction(viewModel, channel, 1), null, composer, 0, 0, 24);
             composer.p(false);
         }
         VideoCardComposables.AppButton(IptvScreens.localizeFormat("Cerrar"), onClose, null, null, ButtonStyle.Ghost, null, composer, 0, 4 | 8 | 0x20);
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsSectionLambda(viewModel, channels, onClose, changed, 1);
+            scope.d = new SectionHeaderOrSearchRestart(viewModel, channels, onClose, changed, 1);
         }
     }
 }

@@ -10,9 +10,9 @@ import app.control.TrackMenuController;
 import app.theme.ButtonStyle;
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
-import app.ui.LazySectionsBuilder;
-import app.ui.ScreenSlotLambda;
-import app.ui.SourceRowContent;
+import app.ui.PlaybackOptionsItems;
+import app.ui.ChannelItemRestart;
+import app.ui.IconRowRestart;
 import app.ui.SwitchRow;
 
 import androidx.media3.common.C;
@@ -55,7 +55,7 @@ public final class TvPairingComposables {
                 playing, false, null, null, new ChannelAction(viewModel, channel, 2), now != null ? now.title : null, composer, 0, 0, 0);
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenSlotLambda(viewModel, channel, modifier, size, changed, 0);
+            scope.d = new ChannelItemRestart(viewModel, channel, modifier, size, changed, 0);
         }
     }
 
@@ -79,7 +79,7 @@ public final class TvPairingComposables {
         }
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SourceRowContent(icon, title, subtitle, selected, summary, tag, changed);
+            scope.d = new IconRowRestart(icon, title, subtitle, selected, summary, tag, changed);
         }
     }
 
@@ -103,7 +103,7 @@ public final class TvPairingComposables {
             composer.a0(remembered);
         }
         b0.p_2 focusRequester = (b0.p_2) remembered;
-        E3.c_2 items = new LazySectionsBuilder(viewModel, viewModel.getCurrentChannel(), audio, subtitles, qualities, focusRequester, onClose);
+        E3.c_2 items = new PlaybackOptionsItems(viewModel, viewModel.getCurrentChannel(), audio, subtitles, qualities, focusRequester, onClose);
         w.i_2 scope = new w.i_2();
         items.a(scope);
         VideoCardComposables.Panel(androidx.compose.foundation.layout.c_2.j(W.l_2.a, 360), S.f_2.c(-1531870000, new E3.e_2() {
@@ -116,7 +116,7 @@ public final class TvPairingComposables {
             }
         }, composer), composer, 0, 0);
         // Once the panel is shown, focus goes to its first entry.
-        K.d_2.f(new app.ui.PlayerReleaser(focusRequester, null), composer, Unit.INSTANCE);
+        K.d_2.f(new app.ui.RequestFocusEffect(focusRequester, null), composer, Unit.INSTANCE);
         composer.p(false);
     }
 
