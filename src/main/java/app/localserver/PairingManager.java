@@ -23,10 +23,10 @@ import kotlinx.coroutines.Dispatchers;
 import r3.g_2;
 import r3.i_2;
 
-import app.tv.guide.CollectionsKt;
-import app.tv.guide.IterablesKt;
-import app.tv.guide.MutableCollectionsKt;
-import app.tv.guide.EmptyList;
+import app.tv.guide.ListReads;
+import app.tv.guide.CollectionSizing;
+import app.tv.guide.CollectionAdditions;
+import app.tv.guide.SharedEmptyList;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -91,7 +91,7 @@ import org.json.JSONObject;
         this.commandFlow = w_2.a(0, 64, null, 5);
         // The same object as commandFlow, under a second name.
         this.commandFlowShared = commandFlow;
-        this.deviceFlow = w_2.b(EmptyList.INSTANCE);
+        this.deviceFlow = w_2.b(SharedEmptyList.INSTANCE);
         this.deviceFlowShared = deviceFlow;
         try {
             // put declares JSONException but cannot throw it for a fixed key and string value. It
@@ -137,12 +137,12 @@ import org.json.JSONObject;
             ArrayList<g_2> pairs = new ArrayList<>();
             for (NetworkInterface ni : activeInterfaces) {
                 ArrayList<InetAddress> addresses = Collections.list(ni.getInetAddresses());
-                ArrayList<g_2> interfacePairs = new ArrayList<>(IterablesKt.collectionSizeOrDefault(addresses));
+                ArrayList<g_2> interfacePairs = new ArrayList<>(CollectionSizing.collectionSizeOrDefault(addresses));
                 for (InetAddress address : addresses) {
                     String name = ni.getName();
                     interfacePairs.add(new g_2(name, address));
                 }
-                MutableCollectionsKt.addAll(pairs, interfacePairs);
+                CollectionAdditions.addAll(pairs, interfacePairs);
             }
             ArrayList<g_2> siteLocal = new ArrayList<>();
             for (g_2 pair : pairs) {
@@ -165,7 +165,7 @@ import org.json.JSONObject;
             if (preferred == null) {
                 // With no wlan or eth match, the choice comes from the remaining site-local pairs,
                 // and may be none.
-                preferred = (g_2) CollectionsKt.firstOrNull(siteLocal);
+                preferred = (g_2) ListReads.firstOrNull(siteLocal);
             }
             InetAddress address;
             if (preferred != null && (address = (InetAddress) preferred.l) != null) {

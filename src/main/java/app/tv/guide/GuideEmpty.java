@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The guide's empty programme list. */
 public final class GuideEmpty {
-    public static final List EMPTY = EmptyList.INSTANCE;
+    public static final List EMPTY = SharedEmptyList.INSTANCE;
 
     private GuideEmpty() {}
 }

@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.List;
 
 /** The shared empty list. */
-public final class EmptyList {
+public final class SharedEmptyList {
     public static final List INSTANCE = Collections.emptyList();
 
-    private EmptyList() {}
+    private SharedEmptyList() {}
 }

@@ -3,8 +3,8 @@ package app.tv.guide;
 import java.util.Collection;
 
 /** Collection sizing. */
-public final class IterablesKt {
-    private IterablesKt() {}
+public final class CollectionSizing {
+    private CollectionSizing() {}
 
     /** The size of {@code it} when it is a collection, else {@code 10}. */
     public static int collectionSizeOrDefault(Iterable it) {
