@@ -23,7 +23,7 @@ import app.focus.FocusBlock;
 
 import app.keys.KeyBlock;
 
-import app.tvpairing.ui.SingleValueAnimationKt;
+import app.tvpairing.ui.CardColorAnimation;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
@@ -580,7 +580,7 @@ public abstract class VideoCardComposables {
             } else {
                 targetColor = color;
             }
-            W0_2 background = SingleValueAnimationKt.animateColorAsState(targetColor, null, "bg", composer, 384, 10);
+            W0_2 background = CardColorAnimation.animateColorAsState(targetColor, null, "bg", composer, 384, 10);
             composer.Q(-1874746625);
             boolean scaleChanged = composer.f(scale);
             Object scaleLayerSlot = composer.G();
