@@ -9,7 +9,7 @@ import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.control.PairAction;
 import app.control.WebLink;
-import app.theme.ButtonDefaults;
+import app.theme.DeviceLayout;
 import app.theme.DeviceUi;
 import app.theme.VideoCardComposables;
 
@@ -38,7 +38,7 @@ public final class ContentLambdas implements E3.e_2 {
             // Touch screens get the touch profile; TVs navigate with the remote.
             DeviceUi profile = new DeviceUi(!activity.isTelevision, false, false, false);
             S.a_2 router = S.f_2.c(-1306214451, new ContentLambdas(activity, 3), composer);
-            K.d_2.a(ButtonDefaults.Button.local.provides(profile), S.f_2.c(-1306214452, new Themed(router), composer), composer, 0);
+            K.d_2.a(DeviceLayout.LocalDeviceUi.local.provides(profile), S.f_2.c(-1306214452, new Themed(router), composer), composer, 0);
             return Unit.INSTANCE;
         }
         MainViewModel vm = activity.getViewModel();

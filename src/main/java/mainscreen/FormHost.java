@@ -2,7 +2,7 @@ package mainscreen;
 
 import app.control.IptvScreens;
 import app.control.MainViewModel;
-import app.theme.ButtonDefaults;
+import app.theme.DeviceLayout;
 import app.theme.ButtonStyle;
 import app.theme.Icons;
 import app.theme.ToggleAction;
@@ -36,7 +36,7 @@ public final class FormHost {
             @Override
             public Object h(Object composerArg, Object changedArg) {
                 K.p_2 inner = (K.p_2) composerArg;
-                ButtonDefaults.Box(null, 8, S.f_2.c(-1146220002, new E3.e_2() {
+                DeviceLayout.SpacedFlowRow(null, 8, S.f_2.c(-1146220002, new E3.e_2() {
                     @Override
                     public Object h(Object innerComposerArg, Object innerChangedArg) {
                         Tabs(vm, null, (K.p_2) innerComposerArg);

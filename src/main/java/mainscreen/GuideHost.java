@@ -3,7 +3,7 @@ package mainscreen;
 import app.catalog.Channel;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
-import app.theme.ButtonDefaults;
+import app.theme.DeviceLayout;
 import app.theme.DeviceUi;
 import app.theme.VideoCardComposables;
 import app.ui.ActionButtons;
@@ -41,7 +41,7 @@ public final class GuideHost {
         vm.getEpgUpdatedAt();
         long now = System.currentTimeMillis();
         long start = now - now % HALF_HOUR;
-        DeviceUi profile = (DeviceUi) composer.k(ButtonDefaults.Button);
+        DeviceUi profile = (DeviceUi) composer.k(DeviceLayout.LocalDeviceUi);
         w.i_2 list = new w.i_2();
         f0.d_2.A(list, null, new S.a_2(-1146200002, new ListItemContent(vm, remembered[0], 0), true), 3);
         if (channels.isEmpty()) {

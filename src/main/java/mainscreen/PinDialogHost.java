@@ -5,7 +5,7 @@ import app.control.MainViewModel;
 import app.control.PinRequest;
 import app.control.ScreenAction;
 import app.theme.ButtonStyle;
-import app.theme.ButtonDefaults;
+import app.theme.DeviceLayout;
 import app.theme.VideoCardComposables;
 import app.tvpairing.ui.PinPad;
 import app.ui.FocusableLabel;
@@ -50,7 +50,7 @@ public final class PinDialogHost {
                     VideoCardComposables.AppText(dots.toString(), 28, null, 0L, null, 0, null, 0.0F, false, inner, 0, 492);
                     String message = (String) status.getValue();
                     if (message != null) VideoCardComposables.AppText(message, 14, null, 0L, null, 0, null, 0.0F, false, inner, 0, 492);
-                    ButtonDefaults.Box(null, 8, S.f_2.c(-1146230002, new E3.e_2() {
+                    DeviceLayout.SpacedFlowRow(null, 8, S.f_2.c(-1146230002, new E3.e_2() {
                         @Override
                         public Object h(Object innerComposerArg, Object innerChangedArg) {
                             K.p_2 keys = (K.p_2) innerComposerArg;

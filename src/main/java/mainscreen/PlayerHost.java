@@ -2,7 +2,7 @@ package mainscreen;
 
 import app.catalog.Channel;
 import app.control.MainViewModel;
-import app.theme.ButtonDefaults;
+import app.theme.DeviceLayout;
 import app.theme.DeviceUi;
 import app.theme.VideoCardComposables;
 import app.ui.ChannelOverlay;
@@ -33,7 +33,7 @@ public final class PlayerHost {
 
     public static void PlayerScreen(MainViewModel vm, K.p_2 composer) {
         Channel channel = vm.getCurrentChannel();
-        DeviceUi ui = (DeviceUi) composer.k(ButtonDefaults.Button);
+        DeviceUi ui = (DeviceUi) composer.k(DeviceLayout.LocalDeviceUi);
         composer.Q(-1145270001);
         K.c0_2 showList = HomeHost.state(composer, Boolean.FALSE);
         K.c0_2 showMenu = HomeHost.state(composer, Boolean.FALSE);

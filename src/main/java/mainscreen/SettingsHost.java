@@ -2,7 +2,7 @@ package mainscreen;
 
 import app.control.IptvScreens;
 import app.control.MainViewModel;
-import app.theme.ButtonDefaults;
+import app.theme.DeviceLayout;
 import app.theme.ButtonStyle;
 import app.theme.Icons;
 import app.theme.ToggleAction;
@@ -83,7 +83,7 @@ public final class SettingsHost {
         @Override
         public Object g(Object item, Object composerArg, Object changedArg) {
             K.p_2 composer = (K.p_2) composerArg;
-            ButtonDefaults.Box(null, 8, S.f_2.c(-1146210003, new E3.e_2() {
+            DeviceLayout.SpacedFlowRow(null, 8, S.f_2.c(-1146210003, new E3.e_2() {
                 @Override
                 public Object h(Object innerComposerArg, Object innerChangedArg) {
                     FormHost.Tabs(vm, ButtonStyle.Secondary, (K.p_2) innerComposerArg);

@@ -19,7 +19,7 @@ import java.util.Set;
 import app.theme.Icons;
 import app.theme.DeviceUi;
 import app.theme.ThemeColors;
-import app.theme.ButtonDefaults;
+import app.theme.DeviceLayout;
 import app.theme.VideoCardComposables;
 import app.catalog.FacetKind;
 import app.catalog.PlaylistSource;
@@ -199,10 +199,10 @@ public abstract class IptvScreens {
             // Source ids are rebuilt on every composition. The grid content below is rebuilt only
             // when this set, vm or compact changes.
             Set sourceIds = CollectionsKt.toSet(ids);
-            boolean compact = ((DeviceUi) composer.k(ButtonDefaults.Button)).compact;
+            boolean compact = ((DeviceUi) composer.k(DeviceLayout.LocalDeviceUi)).compact;
             W.l_2 base = W.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            W.o_2 rootModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, ButtonDefaults.contentPadding(composer));
+            W.o_2 rootModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, DeviceLayout.contentPadding(composer));
             v.W_2 top = v.h_2.b;
             W.e_2 start = W.b_2.v;
             v.s_2 columnPolicy = v.q_2.a(top, start, composer, 0);
@@ -308,7 +308,7 @@ public abstract class IptvScreens {
             composer.p(false);
             composer.p(true);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 22));
-            ButtonDefaults.Box(null, compact ? (float) 8 : 12,
+            DeviceLayout.SpacedFlowRow(null, compact ? (float) 8 : 12,
                     S.f_2.c(-2084740438, new FacetTabs(compact, vm, focusRequester, facetState), composer), composer,
                     384, 1);
             String error = (String) vm.errorMessage.getValue();

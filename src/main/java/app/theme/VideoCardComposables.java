@@ -390,7 +390,7 @@ public abstract class VideoCardComposables {
             AppText(message, 15, null, ThemeColors.textSecondary, androidx.compose.foundation.layout.c_2.j(defaultModifier, 580), 0,
                     new O0.i_2(3), 0.0F, false, composer, dirty2 >> 6 & 0xe | 0x6c30, 420);
             v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 22));
-            ButtonDefaults.Box(null, 0.0F, S.f_2.c(307743024, new DeviceListContent(0, usedActions), composer), composer, 384, 3);
+            DeviceLayout.SpacedFlowRow(null, 0.0F, S.f_2.c(307743024, new DeviceListContent(0, usedActions), composer), composer, 384, 3);
             composer.p(true);
             usedModifier = defaultModifier;
         }
@@ -530,7 +530,7 @@ public abstract class VideoCardComposables {
             composer.p(false);
             composer.Q(-1874765824);
             // Focus is not highlighted on touch devices unless the keyboard input mode is active.
-            int showFocus = ((DeviceUi) composer.k(ButtonDefaults.Button)).touch
+            int showFocus = ((DeviceUi) composer.k(DeviceLayout.LocalDeviceUi)).touch
                     && !l0.a_2.a(((l0.a_2) ((l0.c_2) (l0.b_2) composer.k(i0_2.k)).a.getValue()).a, 2) ? 0 : 1;
             composer.p(false);
             boolean highlighted;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.theme.ButtonDefaults;
+import app.theme.DeviceLayout;
 import app.theme.ButtonStyle;
 import app.theme.DeviceUi;
 import app.theme.Icons;
@@ -88,7 +88,7 @@ public final class ActionButtons implements E3.e_2 {
                     composer3.p(false);
                     VideoCardComposables.AppButton(localizeFormat3, (E3.a_2) rememberedValue3, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getChannelsIcon(), ButtonStyle.Primary, null, composer3, 24576, 32);
                     // Linking a phone is only offered when not running on a phone
-                    if (!((DeviceUi) composer3.k(ButtonDefaults.Button)).phone) {
+                    if (!((DeviceUi) composer3.k(DeviceLayout.LocalDeviceUi)).phone) {
                         String localizeFormat4 = IptvScreens.localizeFormat("Vincular móvil");
                         composer3.Q(-2027353529);
                         boolean changed4 = composer3.h(mainViewModel3);

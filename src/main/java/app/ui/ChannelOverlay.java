@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.theme.ButtonDefaults;
+import app.theme.DeviceLayout;
 import app.theme.VideoCardComposables;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
@@ -173,7 +173,7 @@ public final class ChannelOverlay implements E3.f_2 {
       final float gap = 8;
       final MainViewModel viewModel = this.viewModel;
       final K.W0_2 liveOffset = this.liveOffset;
-      ButtonDefaults.Box(null, gap, S.f_2.c(490897139, new ReproductionLambda(4, channel, liveOffset, viewModel), composer), composer, 432, 1);
+      DeviceLayout.SpacedFlowRow(null, gap, S.f_2.c(490897139, new ReproductionLambda(4, channel, liveOffset, viewModel), composer), composer, 432, 1);
       final float barHeight = 4;
       v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, barHeight));
       final int titleSize = compact ? 18 : 26;

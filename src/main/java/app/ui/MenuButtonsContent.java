@@ -3,7 +3,7 @@ package app.ui;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.control.ScreenAction;
-import app.theme.ButtonDefaults;
+import app.theme.DeviceLayout;
 import app.theme.ButtonStyle;
 import app.theme.DeviceUi;
 import app.theme.Icons;
@@ -90,7 +90,7 @@ public final class MenuButtonsContent implements E3.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    DeviceUi ui = (DeviceUi) composer2.k(ButtonDefaults.Button);
+                    DeviceUi ui = (DeviceUi) composer2.k(DeviceLayout.LocalDeviceUi);
                     // The pairing button is left out on phones, here and in the default branch.
                     if (!ui.phone) {
                         String key = IptvScreens.localizeFormat("Vincular m\u00f3vil");
@@ -158,7 +158,7 @@ public final class MenuButtonsContent implements E3.e_2 {
                     // country button holds the Primary style and Explore is Secondary.
                     ButtonStyle buttonStyle2 = r3.g_2.of(MainViewModel.Companion.countryGuess()) == null ? buttonStylePrimary : buttonStyleSecondary;
                     VideoCardComposables.AppButton(key5, onClick5, null, exploreIcon, buttonStyle2, null, composer3, 0, 36);
-                    if (!((DeviceUi) composer3.k(ButtonDefaults.Button)).phone) {
+                    if (!((DeviceUi) composer3.k(DeviceLayout.LocalDeviceUi)).phone) {
                         String key6 = IptvScreens.localizeFormat("Vincular m\u00f3vil");
                         composer3.Q(1046210804);
                         boolean changed6 = composer3.h(viewModel);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.theme.FocusChangedHandler;
-import app.theme.ButtonDefaults;
+import app.theme.DeviceLayout;
 import app.catalog.PlaylistSource;
 import app.control.MainViewModel;
 import app.theme.ThemeColors;
@@ -77,7 +77,7 @@ public final class PlaylistRow extends Lambda<Object> implements E3.g_2 {
             W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.ui.focus.a_2.c(rowModifier, onFocusChanged), ((Boolean) focusedState.getValue()).booleanValue() ? d0.N_2.c(536832794) : ThemeColors.Surface, A.e_2.b(20)), 18, 14);
             // The content gets the same focus state and delete-confirmation id as the row, so both
             // stay in step.
-            ButtonDefaults.Box(paddedModifier, 0.0f, S.f_2.c(1846731155, new PlaylistRowContent(this.$canAct, playlistSource, focusedState, this.$viewModel, confirmingDelete, this.$scope, this.$deletingId, this.$focusRequester), composer), composer, 384, 2);
+            DeviceLayout.SpacedFlowRow(paddedModifier, 0.0f, S.f_2.c(1846731155, new PlaylistRowContent(this.$canAct, playlistSource, focusedState, this.$viewModel, confirmingDelete, this.$scope, this.$deletingId, this.$focusRequester), composer), composer, 384, 2);
             composer.p(false);
         } else {
             composer.L();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.theme.ButtonDefaults;
+import app.theme.DeviceLayout;
 import app.theme.Icons;
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
@@ -111,7 +111,7 @@ public final class PlaylistRowContent implements E3.e_2 {
             // Adding or removing a nested node needs a matching change here.
             composer.p(true);
             composer.p(true);
-            ButtonDefaults.Box(null, 8, S.f_2.c(969960664, new PlaylistSourceContent(this.deletingId, this.scope, this.focusRequester, playlistSource, this.viewModel, this.confirmingDelete), composer), composer, 432, 1);
+            DeviceLayout.SpacedFlowRow(null, 8, S.f_2.c(969960664, new PlaylistSourceContent(this.deletingId, this.scope, this.focusRequester, playlistSource, this.viewModel, this.confirmingDelete), composer), composer, 432, 1);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.theme.ButtonDefaults;
+import app.theme.DeviceLayout;
 import app.theme.ToggleAction;
 import app.catalog.PlaylistSource;
 import app.catalog.Settings;
@@ -143,7 +143,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     K.c0_2 state = (K.c0_2) this.$state;
                     // The buttons receive the live states, so they read the typed URL and name at
                     // click time.
-                    ButtonDefaults.Box(null, 0.0f, S.f_2.c(-448151812, new ImportButtonsSection(flag, viewModel, this.$urlState, (K.c0_2) this.$nameState, state), composer), composer, 384, 3);
+                    DeviceLayout.SpacedFlowRow(null, 0.0f, S.f_2.c(-448151812, new ImportButtonsSection(flag, viewModel, this.$urlState, (K.c0_2) this.$nameState, state), composer), composer, 384, 3);
                     String error = (String) viewModel.errorMessage.getValue();
                     // The error line appears only while errorMessage is non-null, placed below the
                     // buttons with 14 of top padding.

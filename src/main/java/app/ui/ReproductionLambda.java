@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.theme.ButtonDefaults;
+import app.theme.DeviceLayout;
 import java.util.Arrays;
 
 import app.catalog.Channel;
@@ -240,7 +240,7 @@ public final class ReproductionLambda implements E3.e_2 {
                     composer4.p(false);
                     VideoCardComposables.AppButton(favoriteLabel, (E3.a_2) favoriteAction, null, Icons.getStarIcon(), null, null, composer4, 0, 52);
                     // The surprise button is drawn only when the device UI is not a phone.
-                    if (!((DeviceUi) composer4.k(ButtonDefaults.Button)).phone) {
+                    if (!((DeviceUi) composer4.k(DeviceLayout.LocalDeviceUi)).phone) {
                         String surpriseLabel = IptvScreens.localizeFormat("Sorpresa");
                         composer4.Q(-2027308607);
                         boolean surpriseChanged = composer4.h(model);

@@ -40,7 +40,7 @@ public final class ChannelViews {
                 return Unit.INSTANCE;
             }
         };
-        app.theme.ButtonDefaults.Box(modifier, 0.0F, S.f_2.c(-1560200000, body, composer), composer, 0, 0);
+        app.theme.DeviceLayout.SpacedFlowRow(modifier, 0.0F, S.f_2.c(-1560200000, body, composer), composer, 0, 0);
         composer.p(false);
     }
 }

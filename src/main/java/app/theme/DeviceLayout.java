@@ -5,15 +5,16 @@ import K.s0_2;
 
 import v.W_2;
 
-public abstract class ButtonDefaults {
+/** The device profile of the screens, the spacing row and the screen padding that follow from it. */
+public abstract class DeviceLayout {
     /**
-     * contentPadding casts the value read from Button to DeviceUi. Whatever is provided for it
-     * must be a DeviceUi.
+     * The device profile (a DeviceUi) the screens read. contentPadding casts the value read from
+     * it to DeviceUi, so whatever is provided for it must be a DeviceUi.
      */
-    public static final X0_2 Button = new X0_2(new K2.e_2(5));
+    public static final X0_2 LocalDeviceUi = new X0_2(new K2.e_2(5));
 
     // Lays the content out in a FlowRow with equal horizontal and vertical spacing.
-    public static final void Box(W.o_2 modifier, float padding, S.a_2 content, K.p_2 composer, int $changed, int $default) {
+    public static final void SpacedFlowRow(W.o_2 modifier, float padding, S.a_2 content, K.p_2 composer, int $changed, int $default) {
         W.o_2 usedModifier;
         float usedPadding;
         int compareLocalsResult;
@@ -66,13 +67,13 @@ public abstract class ButtonDefaults {
         if (endRestartGroup != null) {
             // The runner gets the caller's original $changed and $default rather than dirty,
             // together with the values resolved above.
-            endRestartGroup.d = new BoxRunner(usedModifier, usedPadding, content, $changed, $default);
+            endRestartGroup.d = new SpacedFlowRowRunner(usedModifier, usedPadding, content, $changed, $default);
         }
     }
 
     public static final v.P_2 contentPadding(K.p_2 composer) {
         composer.Q(2016009880);
-        boolean compact = ((DeviceUi) composer.k(Button)).compact;
+        boolean compact = ((DeviceUi) composer.k(LocalDeviceUi)).compact;
         v.P_2 padding;
         // Compact gives 16/18/16 and otherwise 36/34/48. The fourth value is 0 in both.
         if (compact) {
