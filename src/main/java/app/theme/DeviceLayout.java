@@ -17,7 +17,6 @@ public abstract class DeviceLayout {
     public static final void SpacedFlowRow(W.o_2 modifier, float padding, S.a_2 content, K.p_2 composer, int $changed, int $default) {
         W.o_2 usedModifier;
         float usedPadding;
-        int compareLocalsResult;
 
         composer.S(1957499817);
         int dirty = $changed;
@@ -28,8 +27,7 @@ public abstract class DeviceLayout {
             usedModifier = modifier;
         } else if (($changed & 6) == 0) {
             usedModifier = modifier;
-            compareLocalsResult = composer.f(usedModifier) ? 4 : 2;
-            dirty |= compareLocalsResult;
+            dirty |= composer.f(usedModifier) ? 4 : 2;
         } else {
             usedModifier = modifier;
         }
@@ -38,14 +36,12 @@ public abstract class DeviceLayout {
             usedPadding = padding;
         } else if (($changed & 48) == 0) {
             usedPadding = padding;
-            compareLocalsResult = composer.c(usedPadding) ? 32 : 16;
-            dirty |= compareLocalsResult;
+            dirty |= composer.c(usedPadding) ? 32 : 16;
         } else {
             usedPadding = padding;
         }
         if (($changed & 384) == 0) {
-            compareLocalsResult = composer.h(content) ? 256 : 128;
-            dirty |= compareLocalsResult;
+            dirty |= composer.h(content) ? 256 : 128;
         }
         // Only when bits 0x93 read exactly 146 and composer.x() is true does composer.L() run
         // alone. Otherwise the defaults W.l_2.a and 12 apply.
