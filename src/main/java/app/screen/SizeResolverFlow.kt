@@ -3,11 +3,11 @@ package app.screen
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 
-class SizeResolverFlow(@JvmField val downstream: FlowCollector<Any?>, @JvmField val arity: Int) : FlowCollector<Any?> {
+class SizeResolverFlow(@JvmField val downstream: FlowCollector<Any?>, @JvmField val kind: Int) : FlowCollector<Any?> {
 
   override suspend fun emit(value: Any?) {
     val undefined: m0.c_2 = V2.b_2.a
-    when (arity) {
+    when (kind) {
       0 -> {
         val size = (value as c0.f_2).a
         var constraints: V2.h_2? = null

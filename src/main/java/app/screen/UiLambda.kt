@@ -16,12 +16,12 @@ import app.theme.VideoCardComposables.scalePoint as scaledOffset
 import org.json.JSONObject
 
 /**
- * One function object whose behaviour is chosen by arity; each branch casts arg to its own type, so
+ * One function object whose behaviour is chosen by kind; each branch casts arg to its own type, so
  * a mismatched argument fails with ClassCastException.
  */
-class UiLambda(@JvmField val arity: Int) : (Any?) -> Any?, E3.c_2 {
+class UiLambda(@JvmField val kind: Int) : (Any?) -> Any?, E3.c_2 {
   override fun invoke(arg: Any?): Any? {
-    return when (arity) {
+    return when (kind) {
       0 -> {
         arg as s0.Q_2
         Unit
@@ -105,26 +105,26 @@ class UiLambda(@JvmField val arity: Int) : (Any?) -> Any?, E3.c_2 {
         // height. For a 1470 by 1000 canvas, mPx is 2 and dyPx is (1000 - 920) / 2 = 40.
         val mPx = c0.f_2.e(drawScope.i()) / 735f
         val dyPx = (c0.f_2.c(drawScope.i()) - 460f * mPx) / 2f
-        val cosmicBrush = d0.u_2(N_2.d(0xFFFF4136))
-        val sunsetBrush = d0.u_2(N_2.d(0xFFFF7A22))
-        val gradBrush = d0.u_2(N_2.d(0xFFFFAE1F))
-        val stops = listOf(cosmicBrush, sunsetBrush, gradBrush)
+        val cosmicColor = d0.u_2(N_2.d(0xFFFF4136))
+        val sunsetColor = d0.u_2(N_2.d(0xFFFF7A22))
+        val gradColor = d0.u_2(N_2.d(0xFFFFAE1F))
+        val stops = listOf(cosmicColor, sunsetColor, gradColor)
         val sunTopLeft = scaledOffset(mPx, dyPx, 240f, 1100f)
         val sunSize = scaledOffset(mPx, dyPx, 900f, 900f)
         val sunBrush = F_2(stops, sunTopLeft, sunSize, 0)
         val hillPath = N_2.h()
-        val moveO = scaledOffset(mPx, dyPx, 265f, 928f)
-        hillPath.a.moveTo(c0.c_2.d(moveO), c0.c_2.e(moveO))
+        val hillStart = scaledOffset(mPx, dyPx, 265f, 928f)
+        hillPath.a.moveTo(c0.c_2.d(hillStart), c0.c_2.e(hillStart))
         VideoCardComposables.lineTo(hillPath, mPx, dyPx, 322f, 1132f)
         VideoCardComposables.quadTo(hillPath, mPx, dyPx, 330f, 1158f, 340f, 1130f)
         VideoCardComposables.lineTo(hillPath, mPx, dyPx, 398f, 952f)
         VideoCardComposables.quadTo(hillPath, mPx, dyPx, 410f, 925f, 422f, 952f)
         VideoCardComposables.lineTo(hillPath, mPx, dyPx, 482f, 1135f)
         VideoCardComposables.quadTo(hillPath, mPx, dyPx, 492f, 1162f, 512f, 1140f)
-        val cp1O = scaledOffset(mPx, dyPx, 560f, 1085f)
-        val cp2O = scaledOffset(mPx, dyPx, 610f, 980f)
-        val endO = scaledOffset(mPx, dyPx, 686f, 934.9f)
-        hillPath.a.cubicTo(c0.c_2.d(cp1O), c0.c_2.e(cp1O), c0.c_2.d(cp2O), c0.c_2.e(cp2O), c0.c_2.d(endO), c0.c_2.e(endO))
+        val control1 = scaledOffset(mPx, dyPx, 560f, 1085f)
+        val control2 = scaledOffset(mPx, dyPx, 610f, 980f)
+        val hillEnd = scaledOffset(mPx, dyPx, 686f, 934.9f)
+        hillPath.a.cubicTo(c0.c_2.d(control1), c0.c_2.e(control1), c0.c_2.d(control2), c0.c_2.e(control2), c0.c_2.d(hillEnd), c0.c_2.e(hillEnd))
         f0.d_2.t(drawScope, hillPath, sunBrush, 0f, f0.i_2(58f * mPx, 0f, 1, 1, 18), 52)
         val triPath = N_2.h()
         val triStart = scaledOffset(mPx, dyPx, 555f, 922f)
@@ -132,12 +132,12 @@ class UiLambda(@JvmField val arity: Int) : (Any?) -> Any?, E3.c_2 {
         VideoCardComposables.lineTo(triPath, mPx, dyPx, 500f, 1062f)
         f0.d_2.t(drawScope, triPath, sunBrush, 0f, f0.i_2(44f * mPx, 0f, 1, 1, 18), 52)
         val ctr = scaledOffset(mPx, dyPx, 619f, 924f)
-        // haloR is a diameter: twice the 116-unit radius.
-        val haloR = 116f * 2f * mPx
-        val haloSize = b_2.h(haloR, haloR)
-        val halo2R = 62f * mPx
-        drawScope.B(sunBrush, -115f, 255f, ctr, haloSize, 1f, f0.i_2(halo2R, 0f, 1, 1, 18), null, 3)
-        drawScope.B(sunBrush, 140f, 17f, ctr, haloSize, 1f, f0.i_2(halo2R, 0f, 0, 1, 18), null, 3)
+        // Twice the 116-unit radius.
+        val haloDiameter = 116f * 2f * mPx
+        val haloSize = b_2.h(haloDiameter, haloDiameter)
+        val haloStrokeWidth = 62f * mPx
+        drawScope.B(sunBrush, -115f, 255f, ctr, haloSize, 1f, f0.i_2(haloStrokeWidth, 0f, 1, 1, 18), null, 3)
+        drawScope.B(sunBrush, 140f, 17f, ctr, haloSize, 1f, f0.i_2(haloStrokeWidth, 0f, 0, 1, 18), null, 3)
         // Both arcs share the centre (735, 1040) in design units, so the top-left corner is the
         // centre minus the radius.
         for ((radius, arc) in listOf(232f to (-74f to 45f), 182f to (-72f to 39f))) {
@@ -147,8 +147,8 @@ class UiLambda(@JvmField val arity: Int) : (Any?) -> Any?, E3.c_2 {
             f0.i_2(36f * mPx, 0f, 1, 1, 18), null, 3)
         }
         val pillarPath = N_2.h()
-        val p1Start = scaledOffset(mPx, dyPx, 708f, 1004f)
-        pillarPath.a.moveTo(c0.c_2.d(p1Start), c0.c_2.e(p1Start))
+        val pillarStart = scaledOffset(mPx, dyPx, 708f, 1004f)
+        pillarPath.a.moveTo(c0.c_2.d(pillarStart), c0.c_2.e(pillarStart))
         VideoCardComposables.lineTo(pillarPath, mPx, dyPx, 770f, 1042f)
         VideoCardComposables.lineTo(pillarPath, mPx, dyPx, 708f, 1080f)
         pillarPath.a.close()
