@@ -34,29 +34,25 @@ public abstract class LocalLifecycleOwnerHolder {
                 }
 
                 Object value = getter.invoke((Object) null);
-                Object local;
                 // A value of any other type counts as not found.
                 if (value instanceof q0_2) {
-                    local = value;
+                    lookup = value;
                 } else {
-                    local = null;
+                    lookup = null;
                 }
-
-                lookup = local;
             } catch (Throwable e) {
                 lookup = app.tvpairing.ui.Results.createFailure(e);
             }
         }
 
-        Object found;
+        q0_2 local;
         // A lookup result of type r3.i_2 is also treated as not found.
         if (lookup instanceof r3.i_2) {
-            found = null;
+            local = null;
         } else {
-            found = lookup;
+            local = (q0_2) lookup;
         }
 
-        q0_2 local = (q0_2) found;
         if (local == null) {
             local = new X0_2(MissingLifecycleOwnerLocal.INSTANCE);
         }
