@@ -15,13 +15,13 @@ import kotlin.Unit;
  * Re-invokes BackHandlerUi.content with the enabled flag, back action and flags captured at
  * construction.
  */
-public final class ContentUpdateAction extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class BackHandlerRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function0 onBack;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentUpdateAction(final boolean enabled, final Function0 onBack, final int changedFlags, final int defaultFlags) {
+    public BackHandlerRestart(final boolean enabled, final Function0 onBack, final int changedFlags, final int defaultFlags) {
         super(2);
         this.enabled = enabled;
         this.onBack = onBack;
