@@ -16,7 +16,7 @@ public final class DispatchPostFlingCall extends x3.c_2 {
         this.result = result;
         // Sets the top bit of label, then re-enters dispatchPostFling with this object, which carries
         // the result.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return owner.dispatchPostFling(0L, 0L, this);
     }
 }

@@ -14,7 +14,7 @@ public final class DispatchPreFlingCall extends x3.c_2 {
     @Override
     public final Object l(Object result) {
         this.result = result;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Sets the top bit of label, then re-enters dispatchPreFling with this object, which
         // carries the result.
         return owner.dispatchPreFling(0L, this);

@@ -22,7 +22,7 @@ public final class PostFlingCall extends x3.c_2 {
     @Override
     public final Object l(Object result) {
         this.result = result;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.onPostFling(0L, 0L, this);
     }
 }
