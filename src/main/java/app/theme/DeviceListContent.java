@@ -15,19 +15,19 @@ import kotlin.jvm.internal.Intrinsics;
 import v.U_2;
 
 /**
- * Composable lambda bodies; {@code index} selects which one runs.
+ * Composable lambda bodies; {@code kind} selects which one runs.
  */
 public final class DeviceListContent implements E3.e_2 {
     /**
-     * Index 0 expects captured to be an E3.e_2, 1 an S.a_2, 2 a j0.e_2 and 3 a String. Any other
-     * index takes the device-list branch, which expects a c_2 holding a List of RemoteDevice. A
+     * Kind 0 expects captured to be an E3.e_2, 1 an S.a_2, 2 a j0.e_2 and 3 a String. Any other
+     * kind takes the device-list branch, which expects a c_2 holding a List of RemoteDevice. A
      * mismatched type throws ClassCastException when h runs.
      */
-    public final int index;
+    public final int kind;
     public final Object captured;
 
-    public DeviceListContent(int index, Object captured) {
-        this.index = index;
+    public DeviceListContent(int kind, Object captured) {
+        this.kind = kind;
         this.captured = captured;
     }
 
@@ -37,7 +37,7 @@ public final class DeviceListContent implements E3.e_2 {
      */
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        switch (this.index) {
+        switch (this.kind) {
             case 0: {
                 K.p_2 composer = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
