@@ -87,12 +87,12 @@ public final class VbrSeekMap implements Seeker {
             } else {
                 // The whole percent picks the entry and the rest interpolates toward the next,
                 // e.g. 12.5 lands halfway between entries 12 and 13.
-                int nextIndex = (int) percent;
+                int index = (int) percent;
                 long[] table = this.seekTable;
                 k_2.j(table);
-                long lower = table[nextIndex];
-                long upper = nextIndex == 99 ? 256 : table[nextIndex + 1];
-                scaledPosition = lower + ((upper - lower) * (percent - nextIndex));
+                long lower = table[index];
+                long upper = index == 99 ? 256 : table[index + 1];
+                scaledPosition = lower + ((upper - lower) * (percent - index));
             }
         }
         // The byte offset stays within minPosition..dataSize-1, so a seek never lands past the

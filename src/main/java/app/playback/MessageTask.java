@@ -123,8 +123,8 @@ public final class MessageTask implements Runnable {
         ((ProfileInstallerInitializer) this.target).getClass();
         Handler mainHandler = Build.VERSION.SDK_INT >= 28 ? C2.j_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
         // Math.max(1000, 1) is 1000, so the delay falls between 5000 and 5999 ms.
-        int nextInt = new Random().nextInt(Math.max(1000, 1));
-        mainHandler.postDelayed(new C2.g_2((Context) this.argument, 0), nextInt + 5000);
+        int jitter = new Random().nextInt(Math.max(1000, 1));
+        mainHandler.postDelayed(new C2.g_2((Context) this.argument, 0), jitter + 5000);
         return;
       }
       case 4: {
@@ -242,11 +242,11 @@ public final class MessageTask implements Runnable {
               socket.setTcpNoDelay(true);
               BufferedInputStream bufferedInputStream = new BufferedInputStream(socket.getInputStream());
               OutputStream outputStream = socket.getOutputStream();
-              String readHeader = LocalServer.readHeaders(bufferedInputStream);
-              if (readHeader == null) {
+              String headerText = LocalServer.readHeaders(bufferedInputStream);
+              if (headerText == null) {
                 break handled;
               }
-              List lines = StringsKt.split(readHeader, new String[]{"\r\n"}, false, 0);
+              List lines = StringsKt.split(headerText, new String[]{"\r\n"}, false, 0);
               // The first line is the request line. Fewer than two space-separated tokens means
               // the request is dropped without a reply.
               List requestParts = StringsKt.split((CharSequence) CollectionsKt.first(lines), new String[]{" "}, false, 0);
