@@ -4,7 +4,7 @@ import app.control.IptvScreens;
 import app.theme.ActionInvoker;
 import app.theme.ButtonStyle;
 import app.theme.ClickableRunner;
-import app.theme.IconRunner;
+import app.theme.ItemCardRunner;
 import app.theme.ItemState;
 import app.theme.SpacerRunner;
 import app.theme.SwitchRunner;
@@ -37,24 +37,24 @@ public final class GuideComponents {
     }
 
     /** A focusable card around content; OK hands the item to callback. */
-    public static void renderIcon(ItemState state, E3.c_2 callback, S.a_2 content, K.p_2 composer, int changed) {
+    public static void renderItemCard(ItemState state, E3.c_2 callback, S.a_2 content, K.p_2 composer, int changed) {
         composer.S(-1620252817);
         VideoCardComposables.FocusableCard(new ActionInvoker(callback, state, 0), W.l_2.a, null, 1.06F,
                 ThemeColors.surface, null, true, null, null, content, composer, 0, 4 | 8 | 0x20 | 0x80 | 0x100);
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconRunner(state, callback, content, changed, 0);
+            scope.d = new ItemCardRunner(state, callback, content, changed, 0);
         }
     }
 
     /** The same card without a shadow and in the outline colour, for items that are not selected. */
-    public static void renderIconOutlined(ItemState state, E3.c_2 callback, S.a_2 content, K.p_2 composer, int changed) {
+    public static void renderItemCardOutlined(ItemState state, E3.c_2 callback, S.a_2 content, K.p_2 composer, int changed) {
         composer.S(-1620194065);
         VideoCardComposables.FocusableCard(new ActionInvoker(callback, state, 1), W.l_2.a, null, 1.04F,
                 ThemeColors.outline, null, false, null, null, content, composer, 0, 4 | 0x20 | 0x80 | 0x100);
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconRunner(state, callback, content, changed, 3);
+            scope.d = new ItemCardRunner(state, callback, content, changed, 3);
         }
     }
 
