@@ -1,7 +1,7 @@
 package app.theme;
 
 /**
- * TitleRunner's first constructor passes one of these to VideoCardComposables.AppButton.
+ * ButtonOrTextFieldRunner's first constructor passes one of these to VideoCardComposables.AppButton.
  */
 public enum ButtonStyle {
     Primary,

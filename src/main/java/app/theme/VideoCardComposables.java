@@ -1309,7 +1309,7 @@ public abstract class VideoCardComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitleRunner(text, onClick, usedModifier, icon, usedStyle, usedExtraAction, changed, defaults);
+            scope.d = new ButtonOrTextFieldRunner(text, onClick, usedModifier, icon, usedStyle, usedExtraAction, changed, defaults);
         }
     }
 

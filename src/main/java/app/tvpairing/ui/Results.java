@@ -46,7 +46,7 @@ public final class Results {
         views.UiNode.emit(composer, usedModifier.h(keys), shown, null);
         K.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.theme.TitleRunner(value, onValueChange, label, modifier, icon, onSubmit, changed, defaults);
+            scope.d = new app.theme.ButtonOrTextFieldRunner(value, onValueChange, label, modifier, icon, onSubmit, changed, defaults);
         }
     }
 
