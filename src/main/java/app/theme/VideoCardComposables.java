@@ -74,7 +74,7 @@ public abstract class VideoCardComposables {
         s0_2 scope = composer.r();
         if (scope != null) {
             // The last argument differs per caller: 0 here, 1 in LiveBadge, 2 in AppTheme.
-            scope.d = new GroupRunner(modifier, changed, 0);
+            scope.d = new BackgroundBadgeOrThemeRunner(modifier, changed, 0);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class VideoCardComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GroupRunner(content, changed, 2);
+            scope.d = new BackgroundBadgeOrThemeRunner(content, changed, 2);
         }
     }
 
@@ -794,7 +794,7 @@ public abstract class VideoCardComposables {
         }
         s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GroupRunner(usedModifier, changed, 1);
+            scope.d = new BackgroundBadgeOrThemeRunner(usedModifier, changed, 1);
         }
     }
 

@@ -2,12 +2,13 @@ package app.theme;
 
 import kotlin.Unit;
 
-public final class GroupRunner implements E3.e_2 {
+/** The restart block of AnimatedBackground (mode 0), LiveBadge (mode 1) and AppTheme (other modes). */
+public final class BackgroundBadgeOrThemeRunner implements E3.e_2 {
     public final Object value;
     public final int flags;
     public final int mode;
 
-    public GroupRunner(Object value, int flags, int mode) {
+    public BackgroundBadgeOrThemeRunner(Object value, int flags, int mode) {
         this.mode = mode;
         this.value = value;
         this.flags = flags;
