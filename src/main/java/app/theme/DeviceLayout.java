@@ -5,18 +5,18 @@ import K.s0_2;
 
 import v.W_2;
 
-public abstract class ButtonDefaults {
+/** The device profile of the screens, the spacing row and the screen padding that follow from it. */
+public abstract class DeviceLayout {
     /**
-     * contentPadding casts the value read from Button to DeviceUi. Whatever is provided for it
-     * must be a DeviceUi.
+     * The device profile (a DeviceUi) the screens read. contentPadding casts the value read from
+     * it to DeviceUi, so whatever is provided for it must be a DeviceUi.
      */
-    public static final X0_2 Button = new X0_2(new K2.e_2(5));
+    public static final X0_2 LocalDeviceUi = new X0_2(new K2.e_2(5));
 
     // Lays the content out in a FlowRow with equal horizontal and vertical spacing.
-    public static final void Box(W.o_2 modifier, float padding, S.a_2 content, K.p_2 composer, int $changed, int $default) {
+    public static final void SpacedFlowRow(W.o_2 modifier, float padding, S.a_2 content, K.p_2 composer, int $changed, int $default) {
         W.o_2 usedModifier;
         float usedPadding;
-        int compareLocalsResult;
 
         composer.S(1957499817);
         int dirty = $changed;
@@ -27,8 +27,7 @@ public abstract class ButtonDefaults {
             usedModifier = modifier;
         } else if (($changed & 6) == 0) {
             usedModifier = modifier;
-            compareLocalsResult = composer.f(usedModifier) ? 4 : 2;
-            dirty |= compareLocalsResult;
+            dirty |= composer.f(usedModifier) ? 4 : 2;
         } else {
             usedModifier = modifier;
         }
@@ -37,14 +36,12 @@ public abstract class ButtonDefaults {
             usedPadding = padding;
         } else if (($changed & 48) == 0) {
             usedPadding = padding;
-            compareLocalsResult = composer.c(usedPadding) ? 32 : 16;
-            dirty |= compareLocalsResult;
+            dirty |= composer.c(usedPadding) ? 32 : 16;
         } else {
             usedPadding = padding;
         }
         if (($changed & 384) == 0) {
-            compareLocalsResult = composer.h(content) ? 256 : 128;
-            dirty |= compareLocalsResult;
+            dirty |= composer.h(content) ? 256 : 128;
         }
         // Only when bits 0x93 read exactly 146 and composer.x() is true does composer.L() run
         // alone. Otherwise the defaults W.l_2.a and 12 apply.
@@ -66,13 +63,13 @@ public abstract class ButtonDefaults {
         if (endRestartGroup != null) {
             // The runner gets the caller's original $changed and $default rather than dirty,
             // together with the values resolved above.
-            endRestartGroup.d = new BoxRunner(usedModifier, usedPadding, content, $changed, $default);
+            endRestartGroup.d = new SpacedFlowRowRunner(usedModifier, usedPadding, content, $changed, $default);
         }
     }
 
     public static final v.P_2 contentPadding(K.p_2 composer) {
         composer.Q(2016009880);
-        boolean compact = ((DeviceUi) composer.k(Button)).compact;
+        boolean compact = ((DeviceUi) composer.k(LocalDeviceUi)).compact;
         v.P_2 padding;
         // Compact gives 16/18/16 and otherwise 36/34/48. The fourth value is 0 in both.
         if (compact) {
