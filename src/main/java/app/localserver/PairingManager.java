@@ -75,7 +75,8 @@ import org.json.JSONObject;
     /** Proveedor de la lista de canales que el servidor local consulta (valor 2 de {@link ValueProvider}). */
     public volatile E3.a_2 listProvider;
 
-    public volatile E3.c_2 clock;
+    /** Takes a posted backup and answers whether it was restored; the default refuses every one. */
+    public volatile E3.c_2 restoreHandler;
     /** Subdirectorio "phone" de la caché, que se entrega al servidor local. */
     public final File phoneCacheDir;
 
@@ -102,7 +103,7 @@ import org.json.JSONObject;
         }
         this.listProvider = new EmptyJsonProvider(2);
         this.backupProvider = new EmptyJsonProvider(3);
-        this.clock = new UiLambda(7);
+        this.restoreHandler = new UiLambda(7);
         // Only a path. The directory is not created here.
         this.phoneCacheDir = new File(app.getCacheDir(), "phone");
         final AssetManager assets = app.getAssets();
