@@ -15,9 +15,9 @@ public final class PlaylistSource {
 
     public final long updatedAt;
 
-    public final String note;
+    public final String epgUrl;
 
-    public PlaylistSource(String id, String name, String url, List<Channel> channels, long updatedAt, String note) {
+    public PlaylistSource(String id, String name, String url, List<Channel> channels, long updatedAt, String epgUrl) {
         Intrinsics.checkNotNullParameter(id, "");
         Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
@@ -25,11 +25,11 @@ public final class PlaylistSource {
         this.url = url;
         this.channels = channels;
         this.updatedAt = updatedAt;
-        this.note = note;
+        this.epgUrl = epgUrl;
     }
 
-    public PlaylistSource(String id, String name, String url, List channels, String note, int mask) {
-        this(id, name, url, channels, System.currentTimeMillis(), (mask & 32) != 0 ? null : note);
+    public PlaylistSource(String id, String name, String url, List channels, String epgUrl, int mask) {
+        this(id, name, url, channels, System.currentTimeMillis(), (mask & 32) != 0 ? null : epgUrl);
     }
 
     public static PlaylistSource withChannels(PlaylistSource source, List channels) {
@@ -37,7 +37,7 @@ public final class PlaylistSource {
         Intrinsics.checkNotNullParameter(id, "");
         String name = source.name;
         Intrinsics.checkNotNullParameter(name, "name");
-        return new PlaylistSource(id, name, source.url, channels, source.updatedAt, source.note);
+        return new PlaylistSource(id, name, source.url, channels, source.updatedAt, source.epgUrl);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class PlaylistSource {
             return false;
         }
         PlaylistSource playlistSource = (PlaylistSource) obj;
-        return Intrinsics.areEqual(this.id, playlistSource.id) && Intrinsics.areEqual(this.name, playlistSource.name) && Intrinsics.areEqual(this.url, playlistSource.url) && Intrinsics.areEqual(this.channels, playlistSource.channels) && this.updatedAt == playlistSource.updatedAt && Intrinsics.areEqual(this.note, playlistSource.note);
+        return Intrinsics.areEqual(this.id, playlistSource.id) && Intrinsics.areEqual(this.name, playlistSource.name) && Intrinsics.areEqual(this.url, playlistSource.url) && Intrinsics.areEqual(this.channels, playlistSource.channels) && this.updatedAt == playlistSource.updatedAt && Intrinsics.areEqual(this.epgUrl, playlistSource.epgUrl);
     }
 
     @Override
@@ -59,12 +59,12 @@ public final class PlaylistSource {
         int channelsHash = (this.channels.hashCode() + ((nameHash + (url == null ? 0 : url.hashCode())) * 31)) * 31;
         long updatedAt = this.updatedAt;
         int updatedHash = (channelsHash + ((int) (updatedAt ^ (updatedAt >>> 32)))) * 31;
-        String note = this.note;
-        return updatedHash + (note != null ? note.hashCode() : 0);
+        String epgUrl = this.epgUrl;
+        return updatedHash + (epgUrl != null ? epgUrl.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return "PlaylistSource(id=" + this.id + ", name=" + this.name + ", url=" + this.url + ", channels=" + this.channels + ", updatedAt=" + this.updatedAt + "" + this.note + ")";
+        return "PlaylistSource(id=" + this.id + ", name=" + this.name + ", url=" + this.url + ", channels=" + this.channels + ", updatedAt=" + this.updatedAt + "" + this.epgUrl + ")";
     }
 }

@@ -967,7 +967,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun epgUrls(): List<String> {
-        val declared = library.sources.mapNotNull { it.note }
+        val declared = library.sources.mapNotNull { it.epgUrl }
         val fromLists = ArrayList<String>()
         for (value in declared) fromLists.addAll(value.split(','))
         val known = library.sources.mapNotNull { IptvCatalog.countryEpgUrl(it.id) }

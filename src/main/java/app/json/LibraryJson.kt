@@ -14,7 +14,7 @@ fun Library.toJson(): JSONObject {
     val s = settings
     val sourcesJson = JSONArray(sources.map { source: PlaylistSource ->
         JSONObject().put("id", source.id).put("name", source.name).putOpt("url", source.url).put("channels", source.channels.channelsJson())
-            .put("updatedAt", source.updatedAt).putOpt("epg", source.note)
+            .put("updatedAt", source.updatedAt).putOpt("epg", source.epgUrl)
     })
     return JSONObject()
         .put("myLinks", myLinks.channelsJson())
