@@ -61,8 +61,6 @@ import pip.PipParams;
 
 import kotlin.Result.Failure;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import kotlin.sequences.SequencesKt;
 
 import support.SupportUtils;
@@ -199,23 +197,23 @@ public final class MainActivity extends BaseActivity {
 
                 int sdkInt = Build.VERSION.SDK_INT;
 
-                if (sdkInt >= 30) {
+                if (sdkInt >= Build.VERSION_CODES.R) {
 
                     bars = new BarsImplApi30();
 
-                } else if (sdkInt >= 29) {
+                } else if (sdkInt >= Build.VERSION_CODES.Q) {
 
                     bars = new BarsImplApi29();
 
-                } else if (sdkInt >= 28) {
+                } else if (sdkInt >= Build.VERSION_CODES.P) {
 
                     bars = new BarsImplApi28();
 
-                } else if (sdkInt >= 26) {
+                } else if (sdkInt >= Build.VERSION_CODES.O) {
 
                     bars = new BarsImplApi26();
 
-                } else if (sdkInt >= 23) {
+                } else if (sdkInt >= Build.VERSION_CODES.M) {
 
                     bars = new BarsImplApi23();
 
@@ -299,8 +297,6 @@ public final class MainActivity extends BaseActivity {
 
             CompletableJob job = SupervisorKt.SupervisorJob(null);
 
-            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-
             CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
 
             scopeWithLifecycle = new LifecycleCoroutineScopeImpl(lifecycle, context);
@@ -310,8 +306,6 @@ public final class MainActivity extends BaseActivity {
             do {
 
                 if (scopeRef.compareAndSet(null, scopeWithLifecycle)) {
-
-                    CoroutineDispatcher registrationDispatcher = Dispatchers.getDefault();
 
                     BuildersKt.launch(scopeWithLifecycle, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new ScopeRegistration(scopeWithLifecycle, null));
 
@@ -410,11 +404,11 @@ public final class MainActivity extends BaseActivity {
 
         int api = Build.VERSION.SDK_INT;
 
-        boolean supported = (api >= 26 && getPackageManager().hasSystemFeature("android.software.picture_in_picture"));
+        boolean supported = (api >= Build.VERSION_CODES.O && getPackageManager().hasSystemFeature("android.software.picture_in_picture"));
 
         if (!supported) return;
 
-        if (api >= 26) {
+        if (api >= Build.VERSION_CODES.O) {
 
             Object result;
 
