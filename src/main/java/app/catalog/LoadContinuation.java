@@ -23,7 +23,7 @@ public final class LoadContinuation extends x3.c_2 {
     public final Object l(Object result) throws JSONException {
         this.result = result;
         // Bit alto: marca la reanudación
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Re-enters loadItems with this object. result holds the value it resumes with.
         return this.repository.loadItems(null, this);
     }

@@ -18,7 +18,7 @@ public final class ResolveContinuation extends x3.c_2 {
     public final Object l(Object result) {
         this.result = result;
         // Bit alto: marca la reanudación
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Re-enters fetchSource with this object. result holds the value it resumes with.
         return this.repository.fetchSource(null, this);
     }
