@@ -78,7 +78,6 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
         long windowEnd = 93600000 + now;
         HashMap found = new HashMap();
         Iterable urlList = CollectionsKt.distinct(this.urls);
-        List list = this.urls;
         int count = 0;
         int index = 0;
         for (Object item : urlList) {
@@ -89,7 +88,7 @@ public final class GuideCacheRefresh extends SuspendLambda implements Function2<
             }
             String url = (String) item;
             // The counter starts at 1, e.g. "Guía 2/3…".
-            progress.report("Gu\u00eda " + number + "/" + CollectionsKt.distinct(list).size() + "\u2026");
+            progress.report("Gu\u00eda " + number + "/" + CollectionsKt.distinct(this.urls).size() + "\u2026");
             try {
                 EpgStore.parseGuide(this.store, url, wantedKeys, windowStart, windowEnd, found);
             } catch (Throwable th) {

@@ -73,7 +73,6 @@ public final class Settings {
         String newLastAdDay = (mask & 4096) != 0 ? settings.lastAdDay : lastAdDay;
         String newAspect = (mask & 8192) != 0 ? settings.aspect : aspect;
         boolean newKidsMode = (mask & 16384) != 0 ? settings.kidsMode : kidsMode;
-        settings.getClass();
         Intrinsics.checkNotNullParameter(deviceName, "deviceName");
         Intrinsics.checkNotNullParameter(newLockedGroups, "lockedGroups");
         Intrinsics.checkNotNullParameter(newLockedChannels, "lockedChannels");

@@ -29,7 +29,6 @@ public abstract class StreamResolver {
     }
 
     public static final ResolvedLink resolve(String rawUrl) {
-        Object empty = "";
         Intrinsics.checkNotNullParameter(rawUrl, "rawUrl");
         String url = StringsKt.trim((CharSequence) rawUrl).toString();
         Locale locale = Locale.ROOT;
@@ -50,7 +49,7 @@ public abstract class StreamResolver {
             // If parsing fails, hostName becomes empty, so none of the host branches match.
             hostResult = Results.createFailure(e);
         }
-        String hostName = (String) (!(hostResult instanceof r3.i_2) ? hostResult : empty);
+        String hostName = (String) (!(hostResult instanceof r3.i_2) ? hostResult : "");
         // Hosts are tested in this order, and the first branch that matches decides the type.
         if (StringsKt.contains(hostName, "youtube.com", false) || StringsKt.contains(hostName, "youtu.be", false) || StringsKt.contains(hostName, "youtube-nocookie.com", false)) {
             Iterator iterator = youtubePatterns.iterator();

@@ -487,8 +487,8 @@ public final class LocalServer implements ReproductionLambda {
                             slope[k + 1] = arc.ellipseCenterY;
                         } else {
                             arc.setPoint(fraction);
-                            slope[k] = arcs[i][j].calcDX();
-                            slope[k + 1] = arcs[i][j].calcDY();
+                            slope[k] = arc.calcDX();
+                            slope[k + 1] = arc.calcDY();
                         }
                         found = true;
                     }
@@ -559,9 +559,8 @@ public final class LocalServer implements ReproductionLambda {
                                 pos[k + 1] = (arc.y2 - arc.y1) * ((fraction - time1) * overDelta) + arc.y1;
                             } else {
                                 arc.setPoint(fraction);
-                                SplineSegment current = arcs[i][j];
-                                pos[k] = current.ellipseA * current.tmpSinAngle + current.ellipseCenterX;
-                                pos[k + 1] = current.ellipseB * current.tmpCosAngle + current.ellipseCenterY;
+                                pos[k] = arc.ellipseA * arc.tmpSinAngle + arc.ellipseCenterX;
+                                pos[k + 1] = arc.ellipseB * arc.tmpCosAngle + arc.ellipseCenterY;
                             }
                             found = true;
                         }
@@ -595,12 +594,10 @@ public final class LocalServer implements ReproductionLambda {
                         pos[k + 1] = arc.ellipseCenterY * offset + ((arc.y2 - arc.y1) * ((start - time1) * overDelta) + arc.y1);
                     } else {
                         arc.setPoint(start);
-                        SplineSegment atX = arcs[row][j];
-                        float x = atX.ellipseA * atX.tmpSinAngle + atX.ellipseCenterX;
-                        pos[k] = atX.calcDX() * offset + x;
-                        SplineSegment atY = arcs[row][j];
-                        float y = atY.ellipseB * atY.tmpCosAngle + atY.ellipseCenterY;
-                        pos[k + 1] = atY.calcDY() * offset + y;
+                        float x = arc.ellipseA * arc.tmpSinAngle + arc.ellipseCenterX;
+                        pos[k] = arc.calcDX() * offset + x;
+                        float y = arc.ellipseB * arc.tmpCosAngle + arc.ellipseCenterY;
+                        pos[k + 1] = arc.calcDY() * offset + y;
                     }
                     k += 2;
                     j++;

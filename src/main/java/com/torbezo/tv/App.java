@@ -84,7 +84,7 @@ public final class App extends Application {
 
             }
 
-            CloseableKt.closeFinally(reader, (Throwable) null);
+            CloseableKt.closeFinally(reader, null);
 
             org.json.JSONObject json = new org.json.JSONObject(text);
 
@@ -118,7 +118,7 @@ public final class App extends Application {
 
         // Any read or parse failure that leaves loaded unset ends here. translations therefore
         // always gets a map, never null.
-        if (loaded == null) loaded = (java.util.Map) MapsKt.emptyMap();
+        if (loaded == null) loaded = MapsKt.emptyMap();
 
         LocaleSettings.translations = loaded;
 
