@@ -159,7 +159,7 @@ public final class EpgStore {
                 // Only the first 14 characters (yyyyMMddHHmmss) are read, so a malformed offset is
                 // ignored and the time is taken as UTC.
                 synchronized (utcDateFormat) { Date d = utcDateFormat.parse(StringsKt.take(v, 14)); return d.getTime(); }
-            } catch (Throwable e2) {
+            } catch (Throwable utcError) {
                 return 0L;
             }
         }

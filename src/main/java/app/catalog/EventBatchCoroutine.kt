@@ -43,6 +43,6 @@ class ChannelChecker(
     private val items: List<Channel>,
     private val onChecked: (Int) -> Unit,
 ) : suspend (CoroutineScope) -> Set<String> {
-    override suspend fun invoke(p1: CoroutineScope): Set<String> =
+    override suspend fun invoke(scope: CoroutineScope): Set<String> =
         checkAll(concurrency, items) { done, _ -> onChecked(done) }.toSet()
 }

@@ -46,10 +46,10 @@ public final class RangeProbe extends SuspendLambda implements Function2<Object,
         try {
             // Requests only bytes 0–2047 (2048 bytes), so the check never pulls the whole stream.
             // The channel's own user agent and referer are used when set.
-            Request.Builder request = new Request.Builder().url(ch.url).header("User-Agent", ch.userAgent != null ? ch.userAgent : "Mozilla/5.0 (Linux; Android 12; AFTKA) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Safari/537.36 tvplayer/1.0").header("Range", "bytes=0-2047");
+            Request.Builder builder = new Request.Builder().url(ch.url).header("User-Agent", ch.userAgent != null ? ch.userAgent : "Mozilla/5.0 (Linux; Android 12; AFTKA) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0 Safari/537.36 tvplayer/1.0").header("Range", "bytes=0-2047");
             String referer = ch.referrer;
-            if (referer != null) request.header("Referer", referer);
-            Response resp = NetworkClients.fastClient.newCall(request.build()).execute();
+            if (referer != null) builder.header("Referer", referer);
+            Response resp = NetworkClients.fastClient.newCall(builder.build()).execute();
             try {
                 // 416 still shows the server answered the range request
                 return (200 <= resp.code() && resp.code() < 400) || resp.code() == 416;

@@ -30,7 +30,7 @@ public final class TextFetcher extends x3.i_2 implements E3.e_2 {
     }
 
     @Override
-    public final v3.c_2 j(Object value, v3.c_2 completion) {
+    public final v3.c_2 j(Object scope, v3.c_2 completion) {
         return new TextFetcher(url, this.userAgent, this.maxBytes, completion);
     }
 
@@ -85,8 +85,7 @@ public final class TextFetcher extends x3.i_2 implements E3.e_2 {
                     if (charset == null) {
                         charset = Charsets.UTF_8;
                     }
-                    String text = source.y(Y3.b_2.s(source, charset));
-                    return text;
+                    return source.y(Y3.b_2.s(source, charset));
                 } catch (Throwable sourceError) {
                     // The error is stored before it is rethrown, so the close call in finally gets
                     // the original failure.
