@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under its obfuscated name.
 package K;
 
-public final class n0_2 implements runtime.CompositionLocalMap {
+public final class n0_2 {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public n0_2(androidx.compose.runtime.CompositionLocalMap map) { this.map = map; }

@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.runtime.Composer under its obfuscated name: hands each call on to the real composer; O (inserting) and P (compoundKeyHash) are kept in step after each call.
+// Stand-in for androidx.compose.runtime.Composer under its obfuscated name: hands each call on to the real composer; inserting and O (whether it is inserting), compoundKeyHash and P (the compound key hash) are kept in step after each call.
 package K;
 
 import androidx.compose.runtime.Composer;
 
-public class p_2 extends runtime.Composer implements compose.ComposeHandle {
+public class p_2 {
     public final Composer c;
+    /** Whether the composer is inserting new groups. */
+    public boolean inserting;
+    /** The compound key hash of the current group. */
+    public int compoundKeyHash;
     /** Whether the composer is inserting new groups. */
     public boolean O;
     /** The compound key hash of the current group. */
@@ -175,34 +179,34 @@ public class p_2 extends runtime.Composer implements compose.ComposeHandle {
         return c.getDefaultsInvalid();
     }
 
-    // The readable names (runtime.Composer), handing on to the members above.
+    // The readable names, handing on to the members above.
 
-    @Override public boolean getSkipping() { return x(); }
+    public boolean getSkipping() { return x(); }
 
-    @Override public void skipToGroupEnd() { L(); }
+    public void skipToGroupEnd() { L(); }
 
-    @Override public void startReplaceGroup(int key) { Q(key); }
+    public void startReplaceGroup(int key) { Q(key); }
 
-    @Override public void end(boolean node) { p(node); }
+    public void end(boolean node) { p(node); }
 
-    @Override public void startReusableNode() {
+    public void startReusableNode() {
         c.startReusableNode();
         sync();
     }
 
-    @Override public void createNode(kotlin.jvm.functions.Function0<?> factory) { l(factory); }
+    public void createNode(kotlin.jvm.functions.Function0<?> factory) { l(factory); }
 
-    @Override public void useNode() { d0(); }
+    public void useNode() { d0(); }
 
-    @Override public Object rememberedValue() { return G(); }
+    public Object rememberedValue() { return G(); }
 
-    @Override public void updateRememberedValue(Object value) { a0(value); }
+    public void updateRememberedValue(Object value) { a0(value); }
 
-    @Override public boolean changed(Object value) { return f(value); }
+    public boolean changed(Object value) { return f(value); }
 
-    @Override public boolean changed(int value) { return c.changed(value); }
+    public boolean changed(int value) { return c.changed(value); }
 
-    @Override public boolean changedInstance(Object value) { return h(value); }
+    public boolean changedInstance(Object value) { return h(value); }
 
-    @Override public runtime.CompositionLocalMap currentCompositionLocalMap() { return m(); }
+    public n0_2 currentCompositionLocalMap() { return m(); }
 }

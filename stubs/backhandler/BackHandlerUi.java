@@ -7,7 +7,7 @@ public final class BackHandlerUi {
     private BackHandlerUi() {}
 
     /** BackHandler(enabled, onBack). */
-    public static void content(boolean enabled, Function0 onBack, compose.ComposeHandle composer, int changed, int mask) {
+    public static void content(boolean enabled, Function0 onBack, K.p_2 composer, int changed, int mask) {
         views.ComposeHostView.onBack = enabled ? onBack : null;
     }
 }

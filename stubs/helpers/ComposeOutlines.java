@@ -4,7 +4,7 @@ package helpers;
 public final class ComposeOutlines {
     private ComposeOutlines() {}
 
-    public static void updateKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        f0.d_2.K(hash, (K.p_2) composer, value, setter);
+    public static void updateKeyHash(int hash, K.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        f0.d_2.K(hash, composer, value, setter);
     }
 }

@@ -4,7 +4,7 @@ package icons;
 public final class IconComposables {
     private IconComposables() {}
 
-    public static void icon(graphics.ImageVector icon, String contentDescription, W.o_2 modifier, long tint, runtime.Composer composer, int changed) {
-        H.j_2.a((j0.ImageVector) icon, contentDescription, modifier, tint, (K.p_2) composer, changed);
+    public static void icon(graphics.ImageVector icon, String contentDescription, W.o_2 modifier, long tint, K.p_2 composer, int changed) {
+        H.j_2.a((j0.ImageVector) icon, contentDescription, modifier, tint, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package layout;
 public final class ColumnLayouts {
     private ColumnLayouts() {}
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(v.W_2 arrangement, W.e_2 alignment, runtime.Composer composer, int changed) {
-        return v.q_2.a(arrangement, alignment, (K.p_2) composer, changed);
+    public static ColumnMeasurePolicy columnMeasurePolicy(v.W_2 arrangement, W.e_2 alignment, K.p_2 composer, int changed) {
+        return v.q_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package layout;
 public final class RowLayouts {
     private RowLayouts() {}
 
-    public static RowMeasurePolicy rowMeasurePolicy(v.W_2 arrangement, ui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
-        return v.U_2.b(arrangement, (W.f_2) alignment, (K.p_2) composer, changed);
+    public static RowMeasurePolicy rowMeasurePolicy(v.W_2 arrangement, W.f_2 alignment, K.p_2 composer, int changed) {
+        return v.U_2.b(arrangement, alignment, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package layout;
 public final class Spacers {
     private Spacers() {}
 
-    public static void spacer(runtime.Composer composer, W.o_2 modifier) {
-        v.b_2.b((K.p_2) composer, modifier);
+    public static void spacer(K.p_2 composer, W.o_2 modifier) {
+        v.b_2.b(composer, modifier);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a mix of library top-level functions under one obfuscated name: w is kotlin's lazy {}, d is LazyRow (every item composed eagerly, nothing scrolls).
 package o;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Lazy;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ public final class y_2 {
     public static Lazy w(E3.a_2 initializer) { return kotlin.LazyKt.lazy(initializer); }
 
     /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
-    public static void d(W.o_2 modifier, w.y_2 state, v.P_2 contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment,
+    public static void d(W.o_2 modifier, LazyListState state, v.P_2 contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, E3.c_2 content, K.p_2 composer, int changed) {
         w.i_2 scope = new w.i_2();
         content.a(scope);

@@ -1,5 +1,6 @@
 package mainscreen;
 
+import androidx.compose.foundation.ScrollState;
 import app.catalog.Channel;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
@@ -31,7 +32,7 @@ public final class GuideHost {
         // requesters; the timelines share one scroll state.
         Object slot = composer.G();
         if (slot == K.l_2.a) {
-            slot = new Object[] {new b0.p_2(), new b0.p_2(), new b0.p_2(), new q.J0_2(0)};
+            slot = new Object[] {new b0.p_2(), new b0.p_2(), new b0.p_2(), new ScrollState(0)};
             composer.a0(slot);
         }
         Object[] remembered = (Object[]) slot;
@@ -50,7 +51,7 @@ public final class GuideHost {
                 return new ActionButtons(vm, (b0.p_2) remembered[2], 2).h(composerArg, 0);
             }, true), 3);
         } else {
-            new ChannelListContent(channels, 88, vm, 220, (q.J0_2) remembered[3], profile, start, start + WINDOW, 4,
+            new ChannelListContent(channels, 88, vm, 220, (ScrollState) remembered[3], profile, start, start + WINDOW, 4,
                     (b0.p_2) remembered[1], new Now(now)).a(list);
         }
         views.UiNode.emit(composer, W.l_2.a, null, new Items(list));

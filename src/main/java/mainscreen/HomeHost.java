@@ -1,5 +1,6 @@
 package mainscreen;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import app.catalog.Catalog;
 import app.catalog.CatalogRow;
 import app.catalog.Channel;
@@ -93,10 +94,10 @@ public final class HomeHost {
         // list back to it.
         Object listSlot = B.x_2.p(composer, false, -1146314502);
         if (listSlot == empty) {
-            listSlot = new w.y_2(0, 0);
+            listSlot = new LazyListState(0, 0);
             composer.a0(listSlot);
         }
-        w.y_2 listState = (w.y_2) listSlot;
+        LazyListState listState = (LazyListState) listSlot;
         composer.p(false);
         T3.c_2 scope = coroutineScope(composer);
         List<HomeRow> rows = rows(vm);
@@ -157,10 +158,10 @@ public final class HomeHost {
         final Channel hero;
         final b0.p_2 heroRequester;
         final T3.c_2 scope;
-        final w.y_2 listState;
+        final LazyListState listState;
         final K.c0_2 heroFocused;
 
-        Rows(MainViewModel vm, List<HomeRow> rows, Channel hero, b0.p_2 heroRequester, T3.c_2 scope, w.y_2 listState, K.c0_2 heroFocused) {
+        Rows(MainViewModel vm, List<HomeRow> rows, Channel hero, b0.p_2 heroRequester, T3.c_2 scope, LazyListState listState, K.c0_2 heroFocused) {
             this.vm = vm;
             this.rows = rows;
             this.hero = hero;

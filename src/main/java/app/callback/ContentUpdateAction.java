@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 import backhandler.BackHandlerUi;
 
-import compose.ComposeHandle;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -31,7 +29,7 @@ public final class ContentUpdateAction extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        final ComposeHandle composer = (ComposeHandle) composerArg;
+        final K.p_2 composer = (K.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is always ORed into the captured changed flags. The changedArg passed in is read
         // but does not affect the call.

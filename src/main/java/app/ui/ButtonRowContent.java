@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
-import runtime.Composer;
 
 import java.util.List;
 
@@ -36,7 +35,7 @@ public final class ButtonRowContent extends Lambda<Object> implements Composable
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        K.p_2 composer = (K.p_2) composerArg;
         int dirty = ((Number) changedArg).intValue();
         if ((dirty & 6) == 0) {
             dirty |= composer.changed(itemScope) ? 4 : 2;
@@ -54,7 +53,7 @@ public final class ButtonRowContent extends Lambda<Object> implements Composable
             Integer height = (Integer) this.items.get(index);
             boolean selected = Intrinsics.areEqual(viewModel.getTrackMenu().getSelectedQuality().getValue(), height);
             Object remembered = composer.rememberedValue();
-            if (composer.changedInstance(viewModel) | composer.changed(height) || remembered == runtime.SlotDefaults.EMPTY) {
+            if (composer.changedInstance(viewModel) | composer.changed(height) || remembered == K.l_2.a) {
                 remembered = new SetQualityAction(viewModel, height.intValue());
                 composer.updateRememberedValue(remembered);
             }
@@ -63,7 +62,7 @@ public final class ButtonRowContent extends Lambda<Object> implements Composable
             String mode = (String) this.items.get(index);
             boolean selected = Intrinsics.areEqual(viewModel.getLibrary().settings.aspect, mode);
             Object remembered = composer.rememberedValue();
-            if (composer.changedInstance(viewModel) | composer.changed(mode) || remembered == runtime.SlotDefaults.EMPTY) {
+            if (composer.changedInstance(viewModel) | composer.changed(mode) || remembered == K.l_2.a) {
                 remembered = new AspectAction(viewModel, mode);
                 composer.updateRememberedValue(remembered);
             }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.ScrollState;
 import app.control.MainViewModel;
 import java.util.List;
 import app.theme.DeviceUi;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChannelListContent implements E3.c_2 {
     public final List channels;
-    public final q.J0_2 scrollState;
+    public final ScrollState scrollState;
     public final float rowHeight;
     public final K.h0_2 now;
     public final DeviceUi profile;
@@ -23,7 +24,7 @@ public final class ChannelListContent implements E3.c_2 {
     public final long windowEnd;
     public final float minuteWidth;
 
-    public ChannelListContent(List channels, float rowHeight, MainViewModel viewModel, float cardWidth, q.J0_2 scrollState, DeviceUi profile, long windowStart, long windowEnd, float minuteWidth, b0.p_2 focusRequester, K.h0_2 now) {
+    public ChannelListContent(List channels, float rowHeight, MainViewModel viewModel, float cardWidth, ScrollState scrollState, DeviceUi profile, long windowStart, long windowEnd, float minuteWidth, b0.p_2 focusRequester, K.h0_2 now) {
         this.channels = channels;
         this.rowHeight = rowHeight;
         this.viewModel = viewModel;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.ArrayList;
 import app.control.MainViewModel;
 import kotlin.Unit;
@@ -58,7 +59,7 @@ public final class HeroFocusHandler implements E3.c_2 {
                 // and starts the scroll job without waiting.
                 if (isFocused) {
                     ((MainViewModel) this.itemsOrViewModel).lastFocusKey = null;
-                    w.y_2 listState = (w.y_2) this.requesterOrListState;
+                    LazyListState listState = (LazyListState) this.requesterOrListState;
                     ListScrollJob job = new ListScrollJob(listState, null);
                     O3.B_2.r((T3.c_2) this.labelOrScope, null, null, job, 3);
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.Unit;
  * so the list state's first visible item is set.
  */
 public final class ListScrollJob extends x3.i_2 implements E3.e_2 {
-    public final w.y_2 listState;
+    public final LazyListState listState;
 
-    public ListScrollJob(w.y_2 listState, v3.c_2 completion) {
+    public ListScrollJob(LazyListState listState, v3.c_2 completion) {
         super(2, completion);
         this.listState = listState;
     }

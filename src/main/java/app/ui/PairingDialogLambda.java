@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import app.control.MiscAction;
 import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
@@ -33,7 +34,7 @@ public final class PairingDialogLambda implements E3.f_2 {
 
     public final Object target;
 
-    public PairingDialogLambda(Channel channel, MainViewModel viewModel, b0.p_2 focusRequester, T3.c_2 coroutineScope, w.y_2 listState, K.c0_2 focusedState) {
+    public PairingDialogLambda(Channel channel, MainViewModel viewModel, b0.p_2 focusRequester, T3.c_2 coroutineScope, LazyListState listState, K.c0_2 focusedState) {
         this.kind = 0;
         this.target = channel;
         this.viewModel = viewModel;
@@ -77,7 +78,7 @@ public final class PairingDialogLambda implements E3.f_2 {
                     // The callback is rebuilt when viewModel, scope or list state fails its check.
                     // A change to state alone keeps the old callback.
                     boolean invalid = viewModelChanged | composer.h(coroutineScope);
-                    w.y_2 listState = (w.y_2) extra;
+                    LazyListState listState = (LazyListState) extra;
                     boolean invalid2 = invalid | composer.f(listState);
                     Object remembered = composer.G();
                     if (invalid2 || remembered == empty) {

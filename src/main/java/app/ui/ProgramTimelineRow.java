@@ -14,7 +14,6 @@ import app.tv.guide.ChannelGuideKt;
 import app.tv.guide.GuideEmpty;
 import app.tv.guide.GuideIterables;
 import app.tv.guide.GuideLayout;
-import composable.ComposableLambdas;
 import kotlin.Unit;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
@@ -31,16 +30,8 @@ import lazy.ItemScope;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodes;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
 import androidx.compose.runtime.LongState;
-import runtime.SlotDefaults;
-import runtime.Updaters;
-import scroll.ScrollState;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
+import androidx.compose.foundation.ScrollState;
 import ui.Modifier;
 
 import java.util.ArrayList;
@@ -88,7 +79,7 @@ public final class ProgramTimelineRow extends Lambda<Object> implements Composab
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        K.p_2 composer = (K.p_2) composerArg;
         int dirty = ((Number) changedArg).intValue();
         // Change bits the caller already supplied are kept. Otherwise the composer decides: 4 or 2
         // marks the scope as changed or unchanged, and 32 or 16 does the same for the index.
@@ -103,12 +94,12 @@ public final class ProgramTimelineRow extends Lambda<Object> implements Composab
             // index must lie within channels, or get throws.
             Channel channel = (Channel) this.channels.get(index);
             composer.startReplaceGroup(-1930438630);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            W.l_2 modifier = W.l_2.a;
             Modifier rowSize = androidx.compose.foundation.layout.c_2.c(modifier, this.rowHeight);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, W.b_2.u, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(composer, rowSize);
+            K.n0_2 rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = W.a_2.d(composer, rowSize);
             NodeFactory factory = UiNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -117,21 +108,21 @@ public final class ProgramTimelineRow extends Lambda<Object> implements Composab
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
+            K.d_2.T(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocalMap = UiNodes.setLocalMap;
-            Updaters.set(setLocalMap, composer, rowLocals);
+            K.d_2.T(setLocalMap, composer, rowLocals);
             NodeSetter setKeyHash = UiNodes.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodes.setModifier;
-            Updaters.set(setModifier, composer, rowModifier);
+            K.d_2.T(setModifier, composer, rowModifier);
             composer.startReplaceGroup(-535204719);
             // The card click action is rebuilt only when the view model, channel or entries
             // change.
             boolean changed = composer.changedInstance(this.viewModel) | composer.changed(channel) | composer.changedInstance(this.entries);
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = SlotDefaults.EMPTY;
+            K.W_2 empty = K.l_2.a;
             if (changed || remembered == empty) {
                 remembered = new GuidePlayAction(this.viewModel, channel, this.entries, 1);
                 composer.updateRememberedValue(remembered);
@@ -154,26 +145,26 @@ public final class ProgramTimelineRow extends Lambda<Object> implements Composab
             Function0 onFocused = (Function0) rememberedFocus;
             composer.end(false);
             VideoCardComposables.FocusableCard((E3.a_2) onClick, cardModifier, cardShape, 1.03F, cardColor, null, false, null, (E3.a_2) onFocused,
-                    ComposableLambdas.rememberLambda(502998985, new FocusableItemContent(this.profile, channel, this.viewModel, 2), composer),
+                    S.f_2.c(502998985, new FocusableItemContent(this.profile, channel, this.viewModel, 2), composer),
                     (K.p_2) composer, 806906880, 160);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
             Modifier timelineModifier = GuideLayout.timelineWidth(this.scrollState).then(fillElement);
-            RowMeasurePolicy timelinePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(3), Alignments.top, composer, 6);
+            RowMeasurePolicy timelinePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(3), W.b_2.t, composer, 6);
             int timelineKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap timelineLocals = composer.currentCompositionLocalMap();
-            Modifier timelineMaterialized = ComposedModifiers.materialize(composer, timelineModifier);
+            K.n0_2 timelineLocals = composer.currentCompositionLocalMap();
+            Modifier timelineMaterialized = W.a_2.d(composer, timelineModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, timelinePolicy);
-            Updaters.set(setLocalMap, composer, timelineLocals);
+            K.d_2.T(setMeasurePolicy, composer, timelinePolicy);
+            K.d_2.T(setLocalMap, composer, timelineLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(timelineKeyHash))) {
                 ComposeOutlines.updateKeyHash(timelineKeyHash, composer, timelineKeyHash, setKeyHash);
             }
-            Updaters.set(setModifier, composer, timelineMaterialized);
+            K.d_2.T(setModifier, composer, timelineMaterialized);
             EpgStore epgStore = this.viewModel.getEpg();
             long start = this.windowStart;
             long end = this.windowEnd;

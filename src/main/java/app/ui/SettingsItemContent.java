@@ -8,7 +8,6 @@ import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
 import app.tvpairing.ui.ChannelScreensKt;
 import app.tvpairing.ui.TvPairingComposables;
-import composable.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction3;
@@ -27,17 +26,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodes;
 import player.Player;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
-import runtime.SlotDefaults;
-import runtime.Updaters;
-import text.TextWeight;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
 import ui.Modifier;
-import ui.VerticalAlignment;
 
 /**
  * Renders one settings entry chosen by index. Every case follows the same skip-or-emit pattern and
@@ -54,13 +43,13 @@ public final class SettingsItemContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        EmptySlot empty = SlotDefaults.EMPTY;
+        K.W_2 empty = K.l_2.a;
         Unit unit = Unit.INSTANCE;
         MainViewModel viewModel = this.viewModel;
         // index selects which settings item is rendered
         switch (this.index) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                K.p_2 composer = (K.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 // Skips when nothing changed and the composer allows skipping
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
@@ -87,7 +76,7 @@ public final class SettingsItemContent implements ComposableFunction3 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                K.p_2 composer = (K.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -123,33 +112,33 @@ public final class SettingsItemContent implements ComposableFunction3 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                K.p_2 composer = (K.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The trailing content lambda comes from ComposableLambdas.rememberLambda
+                    // The trailing content lambda comes from S.f_2.c
                     // under a fixed key, not a new instance per call.
                     ChannelScreensKt.settingsSection(Icons.backup(), IptvScreens.localizeFormat("Copia de seguridad"),
                             IptvScreens.localizeFormat("Desde tu m\u00f3vil vinculado: M\u00e1s \u2192 Copia de seguridad. Guarda o restaura tus listas, favoritos y el orden de los canales."),
-                            ComposableLambdas.rememberLambda(1442848998, new MenuButtonsContent(viewModel, 1), composer),
+                            S.f_2.c(1442848998, new MenuButtonsContent(viewModel, 1), composer),
                             (K.p_2) composer, 3072);
                 }
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                K.p_2 composer = (K.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds a column with a top spacer, a header row with icon and title, and
                     // then up to two status lines.
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    W.l_2 modifier = W.l_2.a;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, W.b_2.v, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
+                    K.n0_2 columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = W.a_2.d(composer, modifier);
                     NodeFactory factory = UiNodes.constructor;
                     // An existing node is reused on recomposition; a new one is created only while
                     // the composer is inserting.
@@ -160,9 +149,9 @@ public final class SettingsItemContent implements ComposableFunction3 {
                         composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
-                    Updaters.set(setMeasurePolicy, composer, columnPolicy);
+                    K.d_2.T(setMeasurePolicy, composer, columnPolicy);
                     NodeSetter setLocalMap = UiNodes.setLocalMap;
-                    Updaters.set(setLocalMap, composer, columnLocals);
+                    K.d_2.T(setLocalMap, composer, columnLocals);
                     NodeSetter setKeyHash = UiNodes.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged hash causes no node update.
@@ -170,16 +159,16 @@ public final class SettingsItemContent implements ComposableFunction3 {
                         ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = UiNodes.setModifier;
-                    Updaters.set(setModifier, composer, columnModifier);
+                    K.d_2.T(setModifier, composer, columnModifier);
                     // The same gap sits above the header and serves as top padding of both status
                     // lines.
                     float gap = 6;
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    W.f_2 centerVertically = W.b_2.u;
                     RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
+                    K.n0_2 rowLocals = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = W.a_2.d(composer, modifier);
                     // The header row repeats the column's node steps in the same order, with its
                     // own policy, locals and key hash.
                     composer.startReusableNode();
@@ -188,17 +177,17 @@ public final class SettingsItemContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(setMeasurePolicy, composer, rowPolicy);
-                    Updaters.set(setLocalMap, composer, rowLocals);
+                    K.d_2.T(setMeasurePolicy, composer, rowPolicy);
+                    K.d_2.T(setLocalMap, composer, rowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Updaters.set(setModifier, composer, rowModifier);
+                    K.d_2.T(setModifier, composer, rowModifier);
                     ImageVector listsIcon = (ImageVector) Icons.listsIcon.getValue();
                     long accent = ThemeColors.accent;
                     IconComposables.icon(listsIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), accent, composer, 3504);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
-                    VideoCardComposables.AppText(IptvScreens.localizeFormat("Mis listas"), 19, TextWeight.heading, d0.u_2.c, null, 0, null,
+                    VideoCardComposables.AppText(IptvScreens.localizeFormat("Mis listas"), 19, I0.y_2.r, d0.u_2.c, null, 0, null,
                             0.0F, false, (K.p_2) composer, 3504, 496);
                     // This closes the header row node only; the column stays open until the last
                     // end(true).
@@ -231,14 +220,14 @@ public final class SettingsItemContent implements ComposableFunction3 {
             }
             // Any index other than 0 to 3 renders the empty-state screen.
             default: {
-                Composer composer = (Composer) composerArg;
+                K.p_2 composer = (K.p_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VideoCardComposables.MessageScreen(Icons.tv(), IptvScreens.localizeFormat("Tu TV est\u00e1 lista"),
                             IptvScreens.localizeFormat("Explora miles de canales gratuitos en World IPTV, pega una lista M3U o vincula tu m\u00f3vil para mandar videos de YouTube, Twitch y m\u00e1s."),
-                            null, ComposableLambdas.rememberLambda(684393933, new MenuButtonsContent(viewModel, 2), composer),
+                            null, S.f_2.c(684393933, new MenuButtonsContent(viewModel, 2), composer),
                             (K.p_2) composer, 24576, 8);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import app.tvpairing.ui.ChannelScreensKt;
 import app.theme.VideoCardComposables;
 import app.catalog.Channel;
@@ -252,15 +253,15 @@ public final class SettingsItems implements E3.f_2 {
                     MainViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     // One state per category key is kept in viewModel.rowStates, created as
-                    // w.y_2(0, 0) the first time. It is reused on every later run, and categories
+                    // LazyListState(0, 0) the first time. It is reused on every later run, and categories
                     // with equal keys share it.
                     HashMap map = viewModel.rowStates;
                     Object stored = map.get(key);
                     if (stored == null) {
-                        stored = new w.y_2(0, 0);
+                        stored = new LazyListState(0, 0);
                         map.put(key, stored);
                     }
-                    w.y_2 rowState = (w.y_2) stored;
+                    LazyListState rowState = (LazyListState) stored;
                     v.e_2 arrangement = new v.e_2(spacing);
                     float verticalPadding = 22;
                     // This gives start 18, top 22, end 72 and bottom 22. The end value matches the

@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction4;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
-import runtime.Composer;
-import runtime.SlotDefaults;
 
 import java.util.ArrayList;
 
@@ -37,7 +35,7 @@ public final class TrackOptionItem extends Lambda<Object> implements ComposableF
             case 0:
                 ItemScope itemScope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Change bits the caller already supplied are kept. Otherwise the composer
                 // decides: 4 or 2 for the scope, and 32 or 16 for the index.
@@ -66,7 +64,7 @@ public final class TrackOptionItem extends Lambda<Object> implements ComposableF
                     // changes.
                     boolean changedInputs = composer.changedInstance(viewModel) | composer.changedInstance(menuOption);
                     Object remembered = composer.rememberedValue();
-                    if (changedInputs || remembered == SlotDefaults.EMPTY) {
+                    if (changedInputs || remembered == K.l_2.a) {
                         remembered = new SelectTrackAction(viewModel, menuOption, 1);
                         composer.updateRememberedValue(remembered);
                     }
@@ -79,7 +77,7 @@ public final class TrackOptionItem extends Lambda<Object> implements ComposableF
             default:
                 ItemScope itemScope2 = (ItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
-                Composer composer2 = (Composer) composerArg;
+                K.p_2 composer2 = (K.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 6) == 0) {
                     dirty = changed2 | (composer2.changed(itemScope2) ? 4 : 2);
@@ -99,7 +97,7 @@ public final class TrackOptionItem extends Lambda<Object> implements ComposableF
                     composer2.startReplaceGroup(-2125929152);
                     boolean changedInputs2 = composer2.changedInstance(this.viewModel) | composer2.changedInstance(menuOption2);
                     Object remembered2 = composer2.rememberedValue();
-                    if (changedInputs2 || remembered2 == SlotDefaults.EMPTY) {
+                    if (changedInputs2 || remembered2 == K.l_2.a) {
                         remembered2 = new SelectTrackAction(this.viewModel, menuOption2, 0);
                         composer2.updateRememberedValue(remembered2);
                     }

@@ -2,8 +2,8 @@
 package androidx.compose.foundation.lazy;
 
 public final class LazyListState {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
+    public volatile int firstVisibleItemIndex;
+    public volatile int firstVisibleItemScrollOffset;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;

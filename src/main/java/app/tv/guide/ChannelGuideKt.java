@@ -24,7 +24,7 @@ public final class ChannelGuideKt {
      */
     public static void renderProgramSlot(app.control.MainViewModel viewModel, app.catalog.Channel channel,
             app.catalog.Programme programme, long now, float width, W.o_2 modifier, Function0 onClick,
-            runtime.Composer composerArg, int changed) {
+            K.p_2 composerArg, int changed) {
         K.p_2 composer = (K.p_2) composerArg;
         composer.Q(-1146210391);
         boolean airing = programme.start <= now && now < programme.stop;
@@ -40,7 +40,7 @@ public final class ChannelGuideKt {
     }
 
     /** A gap without guide data in a row: a block of the given width reading "Sin informaci\u00f3n". */
-    public static void renderNoInfoMessage(float width, runtime.Composer composerArg, int changed) {
+    public static void renderNoInfoMessage(float width, K.p_2 composerArg, int changed) {
         K.p_2 composer = (K.p_2) composerArg;
         composer.Q(-1146150229);
         app.theme.VideoCardComposables.AppText(app.control.IptvScreens.localizeFormat("Sin informaci\u00f3n"), 12, null,

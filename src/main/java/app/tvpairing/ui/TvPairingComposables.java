@@ -31,7 +31,7 @@ public final class TvPairingComposables {
      * One choice of a list of options (track, quality, aspect, language): a button that is
      * Primary and marked with a check while it is the selected choice.
      */
-    public static void ChoiceButton(String label, boolean selected, Function0 onClick, runtime.Composer composerArg, int changed) {
+    public static void ChoiceButton(String label, boolean selected, Function0 onClick, K.p_2 composerArg, int changed) {
         K.p_2 composer = ((K.p_2) composerArg).S(-1532046430);
         E3.a_2 action = onClick instanceof E3.a_2 ? (E3.a_2) onClick : () -> onClick.invoke();
         VideoCardComposables.AppButton(selected ? "\u2713 " + label : label, action, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0F), null,

@@ -29,8 +29,6 @@ import androidx.lifecycle.ViewTreeLookups;
 
 import callback.ContentLayout;
 
-import composable.ComposableBody;
-
 import compose.LocalValue;
 
 import kotlin.coroutines.CoroutineContext;
@@ -240,7 +238,7 @@ public final class MainActivity extends BaseActivity {
 
         ContentLambdas content = new ContentLambdas(this, 2);
 
-        ComposableBody composeScreen = new ComposableBody(-469808925, content, true);
+        S.a_2 composeScreen = new S.a_2(-469808925, content, true);
 
         ViewGroup.LayoutParams params = ContentLayout.defaultParams;
 
