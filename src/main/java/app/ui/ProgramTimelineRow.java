@@ -18,18 +18,9 @@ import kotlin.Unit;
 import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction4;
-import helpers.ComposeOutlines;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.RowLayouts;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
-import layout.Spacers;
 import lazy.ItemScope;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodes;
 import androidx.compose.runtime.LongState;
 import androidx.compose.foundation.ScrollState;
 import ui.Modifier;
@@ -96,26 +87,26 @@ public final class ProgramTimelineRow extends Lambda<Object> implements Composab
             composer.startReplaceGroup(-1930438630);
             W.l_2 modifier = W.l_2.a;
             Modifier rowSize = androidx.compose.foundation.layout.c_2.c(modifier, this.rowHeight);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, W.b_2.u, composer, 48);
+            v.V_2 rowPolicy = v.U_2.b(v.h_2.a, W.b_2.u, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             K.n0_2 rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = W.a_2.d(composer, rowSize);
-            NodeFactory factory = UiNodes.constructor;
+            u0.i_2 factory = u0.j_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
+            u0.h_2 setMeasurePolicy = u0.j_2.f;
             K.d_2.T(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = UiNodes.setLocalMap;
+            u0.h_2 setLocalMap = u0.j_2.e;
             K.d_2.T(setLocalMap, composer, rowLocals);
-            NodeSetter setKeyHash = UiNodes.setKeyHash;
+            u0.h_2 setKeyHash = u0.j_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                f0.d_2.K(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodes.setModifier;
+            u0.h_2 setModifier = u0.j_2.d;
             K.d_2.T(setModifier, composer, rowModifier);
             composer.startReplaceGroup(-535204719);
             // The card click action is rebuilt only when the view model, channel or entries
@@ -147,9 +138,9 @@ public final class ProgramTimelineRow extends Lambda<Object> implements Composab
             VideoCardComposables.FocusableCard((E3.a_2) onClick, cardModifier, cardShape, 1.03F, cardColor, null, false, null, (E3.a_2) onFocused,
                     S.f_2.c(502998985, new FocusableItemContent(this.profile, channel, this.viewModel, 2), composer),
                     (K.p_2) composer, 806906880, 160);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
+            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
             Modifier timelineModifier = GuideLayout.timelineWidth(this.scrollState).then(fillElement);
-            RowMeasurePolicy timelinePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(3), W.b_2.t, composer, 6);
+            v.V_2 timelinePolicy = v.U_2.b(new v.e_2(3), W.b_2.t, composer, 6);
             int timelineKeyHash = composer.compoundKeyHash;
             K.n0_2 timelineLocals = composer.currentCompositionLocalMap();
             Modifier timelineMaterialized = W.a_2.d(composer, timelineModifier);
@@ -162,7 +153,7 @@ public final class ProgramTimelineRow extends Lambda<Object> implements Composab
             K.d_2.T(setMeasurePolicy, composer, timelinePolicy);
             K.d_2.T(setLocalMap, composer, timelineLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(timelineKeyHash))) {
-                ComposeOutlines.updateKeyHash(timelineKeyHash, composer, timelineKeyHash, setKeyHash);
+                f0.d_2.K(timelineKeyHash, composer, timelineKeyHash, setKeyHash);
             }
             K.d_2.T(setModifier, composer, timelineMaterialized);
             EpgStore epgStore = this.viewModel.getEpg();

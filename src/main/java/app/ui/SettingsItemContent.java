@@ -12,19 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction3;
 import graphics.ImageVector;
-import helpers.ComposeOutlines;
 import icons.IconComposables;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayouts;
-import layout.RowMeasurePolicy;
-import layout.Spacers;
 import media.Format;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodes;
 import player.Player;
 import ui.Modifier;
 
@@ -135,11 +125,11 @@ public final class SettingsItemContent implements ComposableFunction3 {
                     // Builds a column with a top spacer, a header row with icon and title, and
                     // then up to two status lines.
                     W.l_2 modifier = W.l_2.a;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, W.b_2.v, composer, 0);
+                    v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     K.n0_2 columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = W.a_2.d(composer, modifier);
-                    NodeFactory factory = UiNodes.constructor;
+                    u0.i_2 factory = u0.j_2.b;
                     // An existing node is reused on recomposition; a new one is created only while
                     // the composer is inserting.
                     composer.startReusableNode();
@@ -148,24 +138,24 @@ public final class SettingsItemContent implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
+                    u0.h_2 setMeasurePolicy = u0.j_2.f;
                     K.d_2.T(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = UiNodes.setLocalMap;
+                    u0.h_2 setLocalMap = u0.j_2.e;
                     K.d_2.T(setLocalMap, composer, columnLocals);
-                    NodeSetter setKeyHash = UiNodes.setKeyHash;
+                    u0.h_2 setKeyHash = u0.j_2.g;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged hash causes no node update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                        ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        f0.d_2.K(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodes.setModifier;
+                    u0.h_2 setModifier = u0.j_2.d;
                     K.d_2.T(setModifier, composer, columnModifier);
                     // The same gap sits above the header and serves as top padding of both status
                     // lines.
                     float gap = 6;
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
                     W.f_2 centerVertically = W.b_2.u;
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     K.n0_2 rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = W.a_2.d(composer, modifier);
@@ -180,13 +170,13 @@ public final class SettingsItemContent implements ComposableFunction3 {
                     K.d_2.T(setMeasurePolicy, composer, rowPolicy);
                     K.d_2.T(setLocalMap, composer, rowLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        f0.d_2.K(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     K.d_2.T(setModifier, composer, rowModifier);
                     ImageVector listsIcon = (ImageVector) Icons.listsIcon.getValue();
                     long accent = ThemeColors.accent;
                     IconComposables.icon(listsIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), accent, composer, 3504);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     VideoCardComposables.AppText(IptvScreens.localizeFormat("Mis listas"), 19, I0.y_2.r, d0.u_2.c, null, 0, null,
                             0.0F, false, (K.p_2) composer, 3504, 496);
                     // This closes the header row node only; the column stays open until the last
