@@ -3,7 +3,7 @@ package player;
 
 public abstract class Player {
     /** The format of the video being played, or null. */
-    public media.Format videoFormat;
+    public r1.n_2 videoFormat;
 
     /** verifyApplicationThread(): the stand-in runs on one thread, so there is nothing to check. */
     public void verifyApplicationThread() {}

@@ -1,4 +1,4 @@
-// Stand-in for media3 Format (obfuscated name): the label, language and channel count of one track.
+// Stand-in for androidx.media3.common.Format under its obfuscated name: the label, language, channel count and video height of one track.
 package r1;
 
 public class n_2 {
@@ -8,4 +8,6 @@ public class n_2 {
     public String d;
     /** Audio channel count, or -1 when not known. */
     public int C = -1;
+    /** Video height, or 0 when not known. */
+    public int height;
 }

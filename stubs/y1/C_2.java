@@ -233,7 +233,7 @@ public class C_2 extends player.Player implements ExoPlayer {
             for (int i = 0; i < lines.length; i++) {
                 String line = lines[i].trim();
                 if (line.startsWith("#EXT-X-STREAM-INF:")) {
-                    media.Format format = new media.Format();
+                    r1.n_2 format = new r1.n_2();
                     String resolution = attribute(line, "RESOLUTION");
                     format.height = resolution == null ? 0 : Integer.parseInt(resolution.substring(resolution.indexOf('x') + 1));
                     heights.add(format);

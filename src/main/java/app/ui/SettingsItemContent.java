@@ -11,10 +11,7 @@ import app.tvpairing.ui.TvPairingComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction3;
-import graphics.ImageVector;
-import icons.IconComposables;
 import kotlin.jvm.internal.Intrinsics;
-import media.Format;
 import player.Player;
 import ui.Modifier;
 
@@ -74,7 +71,7 @@ public final class SettingsItemContent implements ComposableFunction3 {
                     // The thread check runs before the player's videoFormat is read.
                     Player player = viewModel.getTrackMenu().getPlayer();
                     player.verifyApplicationThread();
-                    Format format = player.videoFormat;
+                    r1.n_2 format = player.videoFormat;
                     int height;
                     // A missing format counts as height 0.
                     if (format != null) {
@@ -173,9 +170,9 @@ public final class SettingsItemContent implements ComposableFunction3 {
                         f0.d_2.K(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     K.d_2.T(setModifier, composer, rowModifier);
-                    ImageVector listsIcon = (ImageVector) Icons.listsIcon.getValue();
+                    j0.ImageVector listsIcon = (j0.ImageVector) Icons.listsIcon.getValue();
                     long accent = ThemeColors.accent;
-                    IconComposables.icon(listsIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), accent, composer, 3504);
+                    H.j_2.a(listsIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), accent, composer, 3504);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
                     VideoCardComposables.AppText(IptvScreens.localizeFormat("Mis listas"), 19, I0.y_2.r, d0.u_2.c, null, 0, null,
                             0.0F, false, (K.p_2) composer, 3504, 496);

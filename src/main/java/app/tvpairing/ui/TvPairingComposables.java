@@ -138,6 +138,6 @@ public final class TvPairingComposables {
     }
 
     private static int videoHeight(r1.n_2 format) {
-        return format instanceof media.Format ? ((media.Format) format).height : 0;
+        return format != null ? format.height : 0;
     }
 }
