@@ -15,7 +15,6 @@ import app.tv.guide.GuideEmpty;
 import app.tv.guide.GuideIterables;
 import app.tv.guide.GuideLayout;
 import kotlin.Unit;
-import focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction4;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,13 +37,13 @@ import java.util.Map;
 public final class ProgramTimelineRow extends Lambda<Object> implements ComposableFunction4 {
     public final List channels;
     public final List entries;
-    public final FocusRequester focusRequester;
+    public final b0.p_2 focusRequester;
     public final LongState now;
     public final float cardWidth;
     public final float rowHeight;
     public final MainViewModel viewModel;
 
-    public ProgramTimelineRow(List channels, float rowHeight, MainViewModel viewModel, List entries, float cardWidth, ScrollState scrollState, DeviceUi profile, long windowStart, long windowEnd, float minuteWidth, FocusRequester focusRequester, LongState now) {
+    public ProgramTimelineRow(List channels, float rowHeight, MainViewModel viewModel, List entries, float cardWidth, ScrollState scrollState, DeviceUi profile, long windowStart, long windowEnd, float minuteWidth, b0.p_2 focusRequester, LongState now) {
         super(4);
         this.channels = channels;
         this.rowHeight = rowHeight;

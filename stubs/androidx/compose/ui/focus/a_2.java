@@ -10,7 +10,7 @@ public final class a_2 {
     public static ui.Modifier a(kotlin.jvm.functions.Function1 block) { return PlainModifier.on(W.l_2.a, "focusProperties", block); }
 
     /** Modifier.focusRequester(requester): ties the requester to the node. */
-    public static ui.Modifier b(W.o_2 modifier, focus.FocusRequester requester) {
+    public static ui.Modifier b(W.o_2 modifier, b0.p_2 requester) {
         return PlainModifier.chain(modifier, new Target(requester));
     }
 
@@ -21,9 +21,9 @@ public final class a_2 {
 
     /** The focusRequester element. */
     public static final class Target extends PlainModifier implements views.UiNode.FocusTarget {
-        public final focus.FocusRequester requester;
+        public final b0.p_2 requester;
 
-        Target(focus.FocusRequester requester) {
+        Target(b0.p_2 requester) {
             super("focusRequester", requester);
             this.requester = requester;
         }
