@@ -28,7 +28,7 @@ import java.util.function.Consumer;
  * its own: the position changes only by seeking. What a real decoder would find out comes in
  * through {@link #loaded}, {@link #loadedTracks} and {@link #failed}.
  */
-public class C_2 extends player.Player implements ExoPlayer {
+public class C_2 implements ExoPlayer {
     /** ListenerSet: the Player.Listener list the player tells. */
     public static class Listeners {
         private final List<Player.Listener> listeners = new ArrayList<>();
@@ -40,6 +40,12 @@ public class C_2 extends player.Player implements ExoPlayer {
 
         public void e(int eventFlag, Object event) {}
     }
+
+    /** The format of the video being played, or null. */
+    public r1.n_2 videoFormat;
+
+    /** verifyApplicationThread(): the stand-in runs on one thread, so there is nothing to check. */
+    public void verifyApplicationThread() {}
 
     public boolean a0;
     public Listeners l = new Listeners();

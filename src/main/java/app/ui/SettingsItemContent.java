@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction3;
 import kotlin.jvm.internal.Intrinsics;
-import player.Player;
 import ui.Modifier;
 
 /**
@@ -69,7 +68,7 @@ public final class SettingsItemContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The thread check runs before the player's videoFormat is read.
-                    Player player = viewModel.getTrackMenu().getPlayer();
+                    y1.C_2 player = viewModel.getTrackMenu().getPlayer();
                     player.verifyApplicationThread();
                     r1.n_2 format = player.videoFormat;
                     int height;
