@@ -2,7 +2,7 @@ package app.callback;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import functions.CallableRef;
+import kotlin.jvm.internal.CallableReference;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -15,7 +15,7 @@ public final class BackCallbackRegistry {
      */
     public final CopyOnWriteArrayList callbacks;
     public boolean enabled;
-    public CallableRef onCancelled;
+    public CallableReference onCancelled;
 
     public BackCallbackRegistry(final LifecycleOwner owner, final boolean enabled) {
         this.owner = owner;

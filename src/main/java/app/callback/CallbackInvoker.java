@@ -3,7 +3,7 @@ package app.callback;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import functions.CallableRef;
+import kotlin.jvm.internal.CallableReference;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class CallbackInvoker extends Lambda<Object> implements Function0<O
                 // enabled is written before onCancelled runs, so the callback already sees the new
                 // state. A null onCancelled just skips the call.
                 registry.enabled = this.flag;
-                final CallableRef callback = registry.onCancelled;
+                final CallableReference callback = registry.onCancelled;
                 if (callback != null) {
                     ((Function0) callback).invoke();
                 }
