@@ -5,7 +5,6 @@ import app.catalog.Settings;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.tvpairing.ui.TvPairingComposables;
-import functions.ComposableFunction4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +18,7 @@ import java.util.List;
  * (a video height such as 720, chosen while it is the maximum quality set), kind 1 an aspect mode
  * ("fit", "zoom", "fill", chosen while it is the library's aspect).
  */
-public final class ButtonRowContent extends Lambda<Object> implements ComposableFunction4 {
+public final class ButtonRowContent extends Lambda<Object> implements E3.Function4 {
     public final List items;
     public final MainViewModel viewModel;
     public final int kind;

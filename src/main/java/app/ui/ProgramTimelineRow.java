@@ -16,7 +16,6 @@ import app.tv.guide.GuideIterables;
 import app.tv.guide.GuideLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.ComposableFunction4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
@@ -34,7 +33,7 @@ import java.util.Map;
  * timeline of programme slots clipped to windowStart..windowEnd, with no-info blocks filling the
  * gaps.
  */
-public final class ProgramTimelineRow extends Lambda<Object> implements ComposableFunction4 {
+public final class ProgramTimelineRow extends Lambda<Object> implements E3.Function4 {
     public final List channels;
     public final List entries;
     public final b0.p_2 focusRequester;

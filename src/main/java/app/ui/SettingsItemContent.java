@@ -10,7 +10,6 @@ import app.tvpairing.ui.ChannelScreensKt;
 import app.tvpairing.ui.TvPairingComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.ComposableFunction3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.Modifier;
 
@@ -18,7 +17,7 @@ import ui.Modifier;
  * Renders one settings entry chosen by index. Every case follows the same skip-or-emit pattern and
  * returns Unit.
  */
-public final class SettingsItemContent implements ComposableFunction3 {
+public final class SettingsItemContent implements E3.Function3 {
     public final int index;
     public final MainViewModel viewModel;
 

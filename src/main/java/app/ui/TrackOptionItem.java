@@ -5,7 +5,6 @@ import app.control.MenuOption;
 import app.tvpairing.ui.TvPairingComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.ComposableFunction4;
 import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 
@@ -15,7 +14,7 @@ import java.util.ArrayList;
  * A lazy-list item that shows items[index] as a choice button. mode picks how selection is
  * computed and which SelectTrackAction variant is used.
  */
-public final class TrackOptionItem extends Lambda<Object> implements ComposableFunction4 {
+public final class TrackOptionItem extends Lambda<Object> implements E3.Function4 {
     public final int mode;
     public final ArrayList items;
     public final MainViewModel viewModel;

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function4 (a composable lambda with two parameters) under a readable name: the same as E3.g_2, with invoke the method to write.
-package functions;
-
-public interface ComposableFunction4 extends E3.g_2 {
-    @Override Object invoke(Object p1, Object p2, Object p3, Object p4);
-
-    @Override default Object e(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
-}
