@@ -3,7 +3,6 @@ package app.ui;
 import app.tvpairing.ui.ChannelScreensKt;
 import E3.Function2;
 import kotlin.Unit;
-import v3.Continuation;
 import x3.SuspendLambda;
 
 /**
@@ -13,7 +12,7 @@ public final class ChannelListFocusEffect extends SuspendLambda implements Funct
     public Object scope;
     public final b0.p_2 requester;
 
-    public ChannelListFocusEffect(b0.p_2 requester, Continuation continuation) {
+    public ChannelListFocusEffect(b0.p_2 requester, v3.c_2 continuation) {
         super(2, continuation);
         this.requester = requester;
     }
@@ -22,14 +21,14 @@ public final class ChannelListFocusEffect extends SuspendLambda implements Funct
     public final Object invoke(Object scope, Object cont) {
         // Each call builds a fresh copy through create and runs it straight through. The value
         // returned by invokeSuspend is discarded.
-        ChannelListFocusEffect effect = (ChannelListFocusEffect) create((O3.z_2) scope, (Continuation) cont);
+        ChannelListFocusEffect effect = (ChannelListFocusEffect) create((O3.z_2) scope, (v3.c_2) cont);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object scope, Continuation cont) {
+    public final v3.c_2 create(Object scope, v3.c_2 cont) {
         ChannelListFocusEffect effect = new ChannelListFocusEffect(requester, cont);
         effect.scope = scope;
         return effect;
