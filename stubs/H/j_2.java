@@ -5,7 +5,7 @@ public final class j_2 {
     private j_2() {}
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void a(j0.ImageVector icon, String contentDescription, W.o_2 modifier, long tint, K.p_2 composer, int changed) {
+    public static void a(j0.e_2 icon, String contentDescription, W.o_2 modifier, long tint, K.p_2 composer, int changed) {
         views.UiNode.emit(composer, modifier, contentDescription, null);
     }
 }

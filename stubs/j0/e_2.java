@@ -4,7 +4,7 @@ package j0;
 import java.util.Arrays;
 import java.util.List;
 
-public class e_2 implements ImageVector {
+public class e_2 {
     public final String name;
     public final List<String> paths;
 

@@ -2,12 +2,11 @@ package app.ui;
 
 import E3.Function2;
 import app.tvpairing.ui.TvPairingComposables;
-import j0.ImageVector;
 import kotlin.Unit;
 
 /** Restart block of TvPairingComposables.iconRow: composes the row again with the same values. */
 public final class IconRowRestart implements Function2 {
-    public final ImageVector icon;
+    public final j0.e_2 icon;
     public final String title;
     public final String subtitle;
     public final boolean isSelected;
@@ -18,7 +17,7 @@ public final class IconRowRestart implements Function2 {
     /**
      * All seven values are stored only to be passed on unchanged to iconRow.
      */
-    public IconRowRestart(ImageVector icon, String title, String subtitle, boolean isSelected, String summary, String tag, int flags) {
+    public IconRowRestart(j0.e_2 icon, String title, String subtitle, boolean isSelected, String summary, String tag, int flags) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

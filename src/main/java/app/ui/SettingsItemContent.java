@@ -168,7 +168,7 @@ public final class SettingsItemContent implements E3.Function3 {
                         f0.d_2.K(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     K.d_2.T(setModifier, composer, rowModifier);
-                    j0.ImageVector listsIcon = (j0.ImageVector) Icons.listsIcon.getValue();
+                    j0.e_2 listsIcon = (j0.e_2) Icons.listsIcon.getValue();
                     long accent = ThemeColors.accent;
                     H.j_2.a(listsIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), accent, composer, 3504);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));

@@ -8,7 +8,6 @@ import app.theme.ThemeColors;
 import app.theme.VideoCardComposables;
 import E3.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import j0.ImageVector;
 import kotlin.Unit;
 
 /**
@@ -34,10 +33,10 @@ public final class SourceItemContent implements Function4 {
     }
 
     /**
-     * Icon row, kind 0. model holds the ImageVector and item the label String, matching the casts
+     * Icon row, kind 0. model holds the j0.e_2 and item the label String, matching the casts
      * in case 0.
      */
-    public SourceItemContent(boolean selected, ImageVector icon, String label) {
+    public SourceItemContent(boolean selected, j0.e_2 icon, String label) {
         kind = 0;
         this.selected = selected;
         this.model = icon;
@@ -107,7 +106,7 @@ public final class SourceItemContent implements Function4 {
                     W.o_2 iconMod = androidx.compose.foundation.layout.c_2.g(base, 20);
                     // The icon and the label use the same tint, so they always change colour
                     // together.
-                    H.j_2.a((ImageVector) this.model, null, iconMod, tint, composer, 432);
+                    H.j_2.a((j0.e_2) this.model, null, iconMod, tint, composer, 432);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, 14));
                     VideoCardComposables.AppText((String) this.item, 15, I0.y_2.q, tint, null, 1, null, 0.0f, false, composer, 197040, 464);
                     composer.p(true);
@@ -231,7 +230,7 @@ public final class SourceItemContent implements Function4 {
                     // The favourite and play badges are independent. A selected favourite shows
                     // both, with the favourite badge first.
                     if (viewModel.favoriteIds().contains(channel.id)) {
-                        H.j_2.a((ImageVector) Icons.starIcon.getValue(), null, androidx.compose.foundation.layout.c_2.g(fill, 16), ThemeColors.textSecondary, composer2, 3504);
+                        H.j_2.a((j0.e_2) Icons.starIcon.getValue(), null, androidx.compose.foundation.layout.c_2.g(fill, 16), ThemeColors.textSecondary, composer2, 3504);
                     }
                     composer2.p(false);
                     composer2.Q(2104704971);

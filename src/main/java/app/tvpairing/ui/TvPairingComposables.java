@@ -63,7 +63,7 @@ public final class TvPairingComposables {
      * A row with an icon, a title and a subtitle, and on the right a summary and a tag (for example a
      * list's channel count and its kind). A selected row's title is in the accent colour.
      */
-    public static void iconRow(j0.ImageVector icon, String title, String subtitle, boolean selected, String summary, String tag,
+    public static void iconRow(j0.e_2 icon, String title, String subtitle, boolean selected, String summary, String tag,
             K.p_2 composer, int changed) {
         composer.S(-1531929950);
         H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(W.l_2.a, 22), selected ? ThemeColors.accent : ThemeColors.textSecondary, composer, 0);
