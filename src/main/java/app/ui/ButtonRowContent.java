@@ -5,13 +5,11 @@ import app.catalog.Settings;
 import app.control.IptvScreens;
 import app.control.MainViewModel;
 import app.tvpairing.ui.TvPairingComposables;
-import functions.ComposableFunction4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ItemScope;
-import runtime.Composer;
 
 import java.util.List;
 
@@ -20,7 +18,7 @@ import java.util.List;
  * (a video height such as 720, chosen while it is the maximum quality set), kind 1 an aspect mode
  * ("fit", "zoom", "fill", chosen while it is the library's aspect).
  */
-public final class ButtonRowContent extends Lambda<Object> implements ComposableFunction4 {
+public final class ButtonRowContent extends Lambda<Object> implements E3.Function4 {
     public final List items;
     public final MainViewModel viewModel;
     public final int kind;
@@ -36,7 +34,7 @@ public final class ButtonRowContent extends Lambda<Object> implements Composable
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        K.p_2 composer = (K.p_2) composerArg;
         int dirty = ((Number) changedArg).intValue();
         if ((dirty & 6) == 0) {
             dirty |= composer.changed(itemScope) ? 4 : 2;
@@ -54,7 +52,7 @@ public final class ButtonRowContent extends Lambda<Object> implements Composable
             Integer height = (Integer) this.items.get(index);
             boolean selected = Intrinsics.areEqual(viewModel.getTrackMenu().getSelectedQuality().getValue(), height);
             Object remembered = composer.rememberedValue();
-            if (composer.changedInstance(viewModel) | composer.changed(height) || remembered == runtime.SlotDefaults.EMPTY) {
+            if (composer.changedInstance(viewModel) | composer.changed(height) || remembered == K.l_2.a) {
                 remembered = new SetQualityAction(viewModel, height.intValue());
                 composer.updateRememberedValue(remembered);
             }
@@ -63,7 +61,7 @@ public final class ButtonRowContent extends Lambda<Object> implements Composable
             String mode = (String) this.items.get(index);
             boolean selected = Intrinsics.areEqual(viewModel.getLibrary().settings.aspect, mode);
             Object remembered = composer.rememberedValue();
-            if (composer.changedInstance(viewModel) | composer.changed(mode) || remembered == runtime.SlotDefaults.EMPTY) {
+            if (composer.changedInstance(viewModel) | composer.changed(mode) || remembered == K.l_2.a) {
                 remembered = new AspectAction(viewModel, mode);
                 composer.updateRememberedValue(remembered);
             }

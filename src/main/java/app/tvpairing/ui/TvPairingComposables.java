@@ -31,7 +31,7 @@ public final class TvPairingComposables {
      * One choice of a list of options (track, quality, aspect, language): a button that is
      * Primary and marked with a check while it is the selected choice.
      */
-    public static void ChoiceButton(String label, boolean selected, Function0 onClick, runtime.Composer composerArg, int changed) {
+    public static void ChoiceButton(String label, boolean selected, Function0 onClick, K.p_2 composerArg, int changed) {
         K.p_2 composer = ((K.p_2) composerArg).S(-1532046430);
         E3.a_2 action = onClick instanceof E3.a_2 ? (E3.a_2) onClick : () -> onClick.invoke();
         VideoCardComposables.AppButton(selected ? "\u2713 " + label : label, action, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0F), null,
@@ -63,7 +63,7 @@ public final class TvPairingComposables {
      * A row with an icon, a title and a subtitle, and on the right a summary and a tag (for example a
      * list's channel count and its kind). A selected row's title is in the accent colour.
      */
-    public static void iconRow(j0.ImageVector icon, String title, String subtitle, boolean selected, String summary, String tag,
+    public static void iconRow(j0.e_2 icon, String title, String subtitle, boolean selected, String summary, String tag,
             K.p_2 composer, int changed) {
         composer.S(-1531929950);
         H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(W.l_2.a, 22), selected ? ThemeColors.accent : ThemeColors.textSecondary, composer, 0);
@@ -138,6 +138,6 @@ public final class TvPairingComposables {
     }
 
     private static int videoHeight(r1.n_2 format) {
-        return format instanceof media.Format ? ((media.Format) format).height : 0;
+        return format != null ? format.height : 0;
     }
 }
