@@ -29,10 +29,10 @@ public final class ActionButton implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         // Sets the lowest bit of the stored changed flags before K.d_2.X; for example 48 becomes
         // 49. $$default passes through unchanged.
-        o.h_2.g(this.$icon, this.$text, this.$modifier, this.$enabled, this.$onClick, (K.p_2) obj, K.d_2.X(this.$$changed | 1), $$default);
+        o.h_2.g(this.$icon, this.$text, this.$modifier, this.$enabled, this.$onClick, (K.p_2) composerArg, K.d_2.X(this.$$changed | 1), $$default);
         return Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class ActionButtons implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                K.p_2 composer = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     String localizeFormat = IptvScreens.localizeFormat("Actualizar guía");
@@ -53,8 +53,8 @@ public final class ActionButtons implements E3.e_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                K.p_2 composer2 = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                K.p_2 composer2 = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     String localizeFormat2 = IptvScreens.localizeFormat("Actualizar guía");
@@ -71,8 +71,8 @@ public final class ActionButtons implements E3.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                K.p_2 composer3 = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                K.p_2 composer3 = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
                     String localizeFormat3 = IptvScreens.localizeFormat("Explorar canales");

@@ -47,11 +47,11 @@ public final class CategoryRailOrMenuEntryRestart implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
             {
-                K.p_2 composer = (K.p_2) obj;
+                K.p_2 composer = (K.p_2) composerArg;
                 // flags has its lowest bit forced on, so 0 becomes 1.
                 int changed = K.d_2.X(this.flags | 1);
                 Screens.categoryRail((MainViewModel) this.viewModelOrIcon, (List) this.groupsOrSubtitle, this.label, (b0.p_2) this.firstRequesterOrModifier, (b0.p_2) this.lastRequesterOrAction, composer, changed);
@@ -59,7 +59,7 @@ public final class CategoryRailOrMenuEntryRestart implements E3.e_2 {
             }
             default:
             {
-                K.p_2 composer2 = (K.p_2) obj;
+                K.p_2 composer2 = (K.p_2) composerArg;
                 int changed = K.d_2.X(this.flags | 1);
                 String label = this.label;
                 String subtitle = (String) this.groupsOrSubtitle;

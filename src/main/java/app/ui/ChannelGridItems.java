@@ -30,8 +30,8 @@ public final class ChannelGridItems implements E3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        x.j_2 gridScope = (x.j_2) obj;
+    public final Object a(Object scope) {
+        x.j_2 gridScope = (x.j_2) scope;
         List channels = this.channels;
         int size = channels.size();
         ListItemKey keys = new ListItemKey(2, channels);

@@ -27,19 +27,19 @@ public final class ChannelItemRestart implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
-                K.p_2 composer = (K.p_2) obj;
-                ((Integer) obj2).getClass();
+                K.p_2 composer = (K.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 // Bit 1 is always set on the captured flags before they go through K.d_2.X. For
                 // example, 4 becomes 5 and 6 stays 6.
                 int updateChangedFlags = K.d_2.X(this.$changed | 1);
                 TvPairingComposables.ChannelItem(this.$viewModel, this.$channel, this.modifier, this.$size, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                K.p_2 composer2 = (K.p_2) obj;
-                ((Integer) obj2).getClass();
+                K.p_2 composer2 = (K.p_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int updateChangedFlags2 = K.d_2.X(this.$changed | 1);
                 TvPairingComposables.ChannelItem(this.$viewModel, this.$channel, this.modifier, this.$size, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;

@@ -38,8 +38,8 @@ public final class ChannelListContent implements E3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        w.i_2 lazyListScope = (w.i_2) obj;
+    public final Object a(Object scope) {
+        w.i_2 lazyListScope = (w.i_2) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The item count is channels.size() at the time of this call, so an empty list registers
         // no items. The same list backs both helper lambdas and the row.

@@ -33,11 +33,11 @@ public final class ChannelRow extends Lambda<Object> implements E3.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.d_2 itemScope = (w.d_2) obj;
-        int index = ((Number) obj2).intValue();
-        K.p_2 composer = (K.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        w.d_2 itemScope = (w.d_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        K.p_2 composer = (K.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // These bits are filled in only when the caller left them unset. 4 or 2 comes from
         // composer.f(itemScope), and 32 or 16 comes from composer.d(index).
         if ((changed & 6) == 0) {

@@ -29,9 +29,9 @@ public final class ChannelRowRestart implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         // The second argument is ignored; the captured $changed gets its lowest bit set before
         // passing through K.d_2.X.
         PlaybackContent.renderChannelRow(this.$viewModel, this.$channel, this.$programme, this.$color, this.$lineHeight, this.$modifier, this.$onClick, composer, K.d_2.X(this.$changed | 1));

@@ -32,11 +32,11 @@ public final class FacetGridCell extends Lambda<Object> implements E3.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        x.l_2 lazyItemScope = (x.l_2) obj;
-        int index = ((Number) obj2).intValue();
-        K.p_2 composer = (K.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        x.l_2 lazyItemScope = (x.l_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        K.p_2 composer = (K.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty = changed;
         // A slot is filled only when the caller left its bits at zero. Bits 6 cover the scope (4
         // or 2) and bits 48 cover the index (32 or 16).

@@ -22,8 +22,8 @@ public final class FacetGridItems implements E3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        x.j_2 gridScope = (x.j_2) obj;
+    public final Object a(Object scope) {
+        x.j_2 gridScope = (x.j_2) scope;
         // The facet list is read once per call. Count, keys and cell content all use that one
         // snapshot, so a later change cannot make them disagree.
         List list = (List) this.facetsState.getValue();

@@ -14,11 +14,11 @@ public final class FocusableLabel implements E3.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.layout.b_2 focusableScope = (androidx.compose.foundation.layout.b_2) obj;
-        boolean focused = ((Boolean) obj2).booleanValue();
-        K.p_2 composer = (K.p_2) obj3;
-        int intValue = ((Number) obj4).intValue();
+    public final Object e(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.b_2 focusableScope = (androidx.compose.foundation.layout.b_2) scopeArg;
+        boolean focused = ((Boolean) focusedArg).booleanValue();
+        K.p_2 composer = (K.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(focusableScope, "$this$Focusable");
         // The 4/2 and 32/16 bits are computed only when the caller left that argument's bits at
         // zero.

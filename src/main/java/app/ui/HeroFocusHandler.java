@@ -32,11 +32,11 @@ public final class HeroFocusHandler implements E3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object argument) {
         switch (this.kind) {
             case 0:
             {
-                w.i_2 rowScope = (w.i_2) obj;
+                w.i_2 rowScope = (w.i_2) argument;
                 ArrayList items = (ArrayList) this.itemsOrViewModel;
                 int size = items.size();
                 E3.c_2 onClick = (E3.c_2) this.onClickOrFocusState;
@@ -50,7 +50,7 @@ public final class HeroFocusHandler implements E3.c_2 {
             }
             default:
             {
-                Boolean focused = (Boolean) obj;
+                Boolean focused = (Boolean) argument;
                 // Unboxing a null Boolean throws NullPointerException here.
                 boolean isFocused = focused;
                 ((K.c0_2) this.onClickOrFocusState).setValue(focused);

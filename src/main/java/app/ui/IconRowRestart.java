@@ -29,8 +29,8 @@ public final class IconRowRestart implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
+    public Object invoke(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
         // Bit 1 is always set before K.d_2.X, whatever the caller stored in flags.
         int dirtyFlags = K.d_2.X(this.flags | 1);
         TvPairingComposables.iconRow(this.icon, this.title, this.subtitle, this.isSelected, this.summary, this.tag, composer, dirtyFlags);

@@ -35,12 +35,12 @@ public final class ListItemContent implements E3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
-                w.d_2 itemScope = (w.d_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.d_2 itemScope = (w.d_2) scopeArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 masks bits 1 and 16. A result of 16 together with composer.x() skips the
                 // body.
@@ -68,9 +68,9 @@ public final class ListItemContent implements E3.f_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                w.d_2 itemScope2 = (w.d_2) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                w.d_2 itemScope2 = (w.d_2) scopeArg;
+                K.p_2 composer2 = (K.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
@@ -155,9 +155,9 @@ public final class ListItemContent implements E3.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                w.d_2 itemScope3 = (w.d_2) obj;
-                K.p_2 composer3 = (K.p_2) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                w.d_2 itemScope3 = (w.d_2) scopeArg;
+                K.p_2 composer3 = (K.p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();

@@ -30,10 +30,10 @@ public final class NewsHeaderItem implements E3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        w.d_2 itemScope = (w.d_2) obj;
-        K.p_2 composer = (K.p_2) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        w.d_2 itemScope = (w.d_2) scopeArg;
+        K.p_2 composer = (K.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The item is drawn unless flags & 17 equals 16 and composer.x() is true. In that case
         // only L() runs.

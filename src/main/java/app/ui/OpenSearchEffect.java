@@ -19,17 +19,17 @@ public final class OpenSearchEffect extends x3.i_2 implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object scope, Object continuation) {
         // Each h() call runs a fresh instance built by j(). j() ignores its first argument, so no
         // scope is kept.
-        OpenSearchEffect effect = (OpenSearchEffect) j((O3.z_2) obj, (v3.c_2) obj2);
+        OpenSearchEffect effect = (OpenSearchEffect) j((O3.z_2) scope, (v3.c_2) continuation);
         Unit unit = Unit.INSTANCE;
         effect.l(unit);
         return unit;
     }
 
     @Override
-    public final v3.c_2 j(Object obj, v3.c_2 continuation) {
+    public final v3.c_2 j(Object scope, v3.c_2 continuation) {
         return new OpenSearchEffect($browse, $viewModel, continuation);
     }
 

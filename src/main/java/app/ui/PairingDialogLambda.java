@@ -54,7 +54,7 @@ public final class PairingDialogLambda implements E3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object receiverArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         K.W_2 empty = K.l_2.a;
@@ -63,8 +63,8 @@ public final class PairingDialogLambda implements E3.f_2 {
         switch (this.kind) {
             case 0:
             {
-                K.p_2 composer = (K.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The mask 0x11 keeps bits 0 and 4. The result equals 16 only when bit 4 is set
                 // and bit 0 is clear; the skip branch also needs composer.x().
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -94,9 +94,9 @@ public final class PairingDialogLambda implements E3.f_2 {
             }
             default:
             {
-                W.o_2 sideModifier = (W.o_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                W.o_2 sideModifier = (W.o_2) receiverArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // When bits 1 and 2 of changed are clear, 4 or 2 is added from the sideModifier
                 // check. Skipping needs bits 1 and 4 set and bit 0 clear (mask 0x13 equals 18).
                 // For example, 16 plus 2 gives 18.

@@ -33,8 +33,8 @@ public final class PlaybackOptionsItems implements E3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        w.i_2 lazyListScope = (w.i_2) obj;
+    public final Object a(Object scope) {
+        w.i_2 lazyListScope = (w.i_2) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MainViewModel viewModel = this.viewModel;
         long liveLatency = viewModel.liveOffsetMs();

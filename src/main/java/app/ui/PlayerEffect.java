@@ -20,14 +20,14 @@ public final class PlayerEffect implements E3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object argument) {
         ExoPlayer exoPlayer = this.player;
         switch (this.variant) {
             case 0:
-                Intrinsics.checkNotNullParameter((K.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((K.I_2) argument, "$this$DisposableEffect");
                 return new B.A_2(4, exoPlayer);
             default:
-                Context context = (Context) obj;
+                Context context = (Context) argument;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 PlayerView playerView = new PlayerView(context, null);
                 // The view shows no built-in controls and cannot take focus, so key events are

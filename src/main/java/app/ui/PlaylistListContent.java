@@ -41,8 +41,8 @@ public final class PlaylistListContent implements E3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        w.i_2 scope = (w.i_2) obj;
+    public final Object a(Object scopeArg) {
+        w.i_2 scope = (w.i_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean adminMode = this.adminMode;
         MainViewModel viewModel = this.viewModel;

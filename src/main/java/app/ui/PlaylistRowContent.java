@@ -37,9 +37,9 @@ public final class PlaylistRowContent implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When the low two bits of the flags are exactly 2 and composer.x() holds, composer.L()
         // runs instead of the whole body.
         if ((changed & 3) == 2 && composer.x()) {

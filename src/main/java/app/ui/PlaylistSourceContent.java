@@ -69,15 +69,15 @@ public final class PlaylistSourceContent implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         // Each branch casts its fields to the types its own constructor stored. A mismatched kind
         // fails with ClassCastException.
         switch (kind) {
             case 0: {
-                K.p_2 composer = (K.p_2) obj;
+                K.p_2 composer = (K.p_2) composerArg;
                 // The low two bits equal to 2 allow the whole form to be left as it is when
                 // composer.x() agrees.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     W.f_2 alignment = W.b_2.u;
@@ -154,8 +154,8 @@ public final class PlaylistSourceContent implements E3.e_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                K.p_2 composer = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     String refreshLabel = IptvScreens.localizeFormat("Actualizar ahora");
@@ -206,8 +206,8 @@ public final class PlaylistSourceContent implements E3.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                K.p_2 composer = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     String viewLabel = IptvScreens.localizeFormat("Ver");

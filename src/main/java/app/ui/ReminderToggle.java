@@ -45,12 +45,12 @@ public final class ReminderToggle implements E3.a_2 {
                     ArrayList remaining = new ArrayList<>();
                     // Every reminder with the same channel id and start is dropped, duplicates
                     // included. The title is not compared.
-                    for (Object obj : reminders) {
-                        Reminder reminder = (Reminder) obj;
+                    for (Object entry : reminders) {
+                        Reminder reminder = (Reminder) entry;
                         if (Intrinsics.areEqual(reminder.channelId, channel.id) && reminder.start == programme.start) {
                             continue;
                         }
-                        remaining.add(obj);
+                        remaining.add(entry);
                     }
                     mainViewModel.saveReminders(remaining);
                     mainViewModel.toast(IptvScreens.localizeFormat("🔕 Recordatorio quitado"), false);

@@ -54,11 +54,11 @@ public final class ReproductionLambda implements E3.e_2 {
     }
 
     /**
-     * Every branch draws only when the low two bits of obj2 differ from 2 or composer.x() is false.
+     * Every branch draws only when the low two bits of changedArg differ from 2 or composer.x() is false.
      * Otherwise it calls only L(). It always returns the unit value.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         W.l_2 modifier = W.l_2.a;
         K.W_2 empty = K.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -70,8 +70,8 @@ public final class ReproductionLambda implements E3.e_2 {
         Object first = this.first;
         switch (this.variant) {
             case 0:
-                K.p_2 composer1 = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer1.x()) {
+                K.p_2 composer1 = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer1.x()) {
                     String versionLabel = IptvScreens.localizeFormat("Versión {0}", "1.0.26");
                     composer1.Q(763658742);
                     boolean versionChanged = composer1.h(model);
@@ -132,8 +132,8 @@ public final class ReproductionLambda implements E3.e_2 {
                 }
                 return unit;
             case 1:
-                K.p_2 composer2 = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                K.p_2 composer2 = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
                     String youtubeLabel = IptvScreens.localizeFormat("YouTube en app oficial");
                     Settings settings = (Settings) first;
                     boolean youtubeNative = settings.youtubeNative;
@@ -176,8 +176,8 @@ public final class ReproductionLambda implements E3.e_2 {
                 }
                 return unit;
             case 2:
-                K.p_2 composer3 = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
+                K.p_2 composer3 = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
                     composer3.Q(-2027347083);
                     Channel channel = (Channel) first;
                     if (channel.sponsored) {
@@ -211,8 +211,8 @@ public final class ReproductionLambda implements E3.e_2 {
                 }
                 return unit;
             case 3:
-                K.p_2 composer4 = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
+                K.p_2 composer4 = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
                     String watchLabel = IptvScreens.localizeFormat("Ver ahora");
                     composer4.Q(-2027318559);
                     boolean watchChanged = composer4.h(model);
@@ -257,8 +257,8 @@ public final class ReproductionLambda implements E3.e_2 {
                 }
                 return unit;
             case 4:
-                K.p_2 composer5 = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.x()) {
+                K.p_2 composer5 = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.x()) {
                     Channel channel3 = (Channel) first;
                     Number channelNumber2 = model.channelNumber(channel3);
                     composer5.Q(-1152947388);
@@ -319,8 +319,8 @@ public final class ReproductionLambda implements E3.e_2 {
                 }
                 return unit;
             default:
-                K.p_2 composer = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                K.p_2 composer = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     String retryLabel = IptvScreens.localizeFormat("Reintentar");
                     composer.Q(1129127081);
                     boolean retryChanged = composer.h(model);

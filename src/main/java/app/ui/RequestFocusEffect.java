@@ -19,17 +19,17 @@ public final class RequestFocusEffect extends x3.i_2 implements E3.e_2 {
     public Object scope;
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        RequestFocusEffect effect = (RequestFocusEffect) j((O3.z_2) obj, (v3.c_2) obj2);
+    public final Object h(Object scope, Object continuation) {
+        RequestFocusEffect effect = (RequestFocusEffect) j((O3.z_2) scope, (v3.c_2) continuation);
         Unit unit = Unit.INSTANCE;
         effect.l(unit);
         return unit;
     }
 
     @Override
-    public final v3.c_2 j(Object obj, v3.c_2 continuation) {
+    public final v3.c_2 j(Object scope, v3.c_2 continuation) {
         RequestFocusEffect effect = new RequestFocusEffect($requester, continuation);
-        effect.scope = obj;
+        effect.scope = scope;
         return effect;
     }
 

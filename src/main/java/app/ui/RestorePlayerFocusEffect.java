@@ -24,24 +24,24 @@ public final class RestorePlayerFocusEffect extends x3.i_2 implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        RestorePlayerFocusEffect effect = (RestorePlayerFocusEffect) j((O3.z_2) obj, (v3.c_2) obj2);
+    public final Object h(Object scope, Object continuation) {
+        RestorePlayerFocusEffect effect = (RestorePlayerFocusEffect) j((O3.z_2) scope, (v3.c_2) continuation);
         Unit unit = Unit.INSTANCE;
         effect.l(unit);
         return unit;
     }
 
     @Override
-    public final v3.c_2 j(Object obj, v3.c_2 continuation) {
+    public final v3.c_2 j(Object scope, v3.c_2 continuation) {
         RestorePlayerFocusEffect effect = new RestorePlayerFocusEffect(this.$model, this.$showMenu, this.$showList, this.$focusRequester, continuation);
-        effect.L$0 = obj;
+        effect.L$0 = scope;
         return effect;
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object result) {
         // A failed result passed in is rethrown before any state is read.
-        app.tvpairing.ui.Results.throwOnFailure(obj);
+        app.tvpairing.ui.Results.throwOnFailure(result);
         O3.z_2 scope = (O3.z_2) this.L$0;
         // Give focus back only when no menu, channel list or error is on screen
         if (!((Boolean) this.$showMenu.getValue()).booleanValue() && !((Boolean) this.$showList.getValue()).booleanValue() && this.$model.getPlayerError() == null) {

@@ -13,23 +13,23 @@ public final class SafeRunner extends x3.i_2 implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object scope, Object continuation) {
         // Builds a fresh instance bound to the scope argument, then runs it to completion.
-        return ((SafeRunner) j((O3.z_2) obj, (v3.c_2) obj2)).l(Unit.INSTANCE);
+        return ((SafeRunner) j((O3.z_2) scope, (v3.c_2) continuation)).l(Unit.INSTANCE);
     }
 
     @Override
-    public final v3.c_2 j(Object obj, v3.c_2 continuation) {
+    public final v3.c_2 j(Object scope, v3.c_2 continuation) {
         // A new instance per call lets one SafeRunner be started more than once without sharing
         // L$0.
         SafeRunner safeRunner = new SafeRunner(this.requester, continuation);
-        safeRunner.L$0 = obj;
+        safeRunner.L$0 = scope;
         return safeRunner;
     }
 
     @Override
-    public final Object l(Object obj) {
-        app.tvpairing.ui.Results.throwOnFailure(obj);
+    public final Object l(Object result) {
+        app.tvpairing.ui.Results.throwOnFailure(result);
         O3.z_2 scope = (O3.z_2) this.L$0;
         b0.p_2 requester = this.requester;
         try {

@@ -28,9 +28,9 @@ public final class SectionHeaderOrSearchRestart implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        K.p_2 composer = (K.p_2) obj;
+        K.p_2 composer = (K.p_2) composerArg;
         switch (kind) {
             case 0:
             {

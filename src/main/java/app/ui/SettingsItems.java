@@ -38,12 +38,12 @@ public final class SettingsItems implements E3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                w.d_2 item = (w.d_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.d_2 item = (w.d_2) scopeArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // composer.L() runs only when bits 0 and 4 of changed give exactly 16 and
                 // composer.x() is true. For example, changed 16 or 18 qualifies, while 17 or 0
@@ -73,9 +73,9 @@ public final class SettingsItems implements E3.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                w.d_2 item = (w.d_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.d_2 item = (w.d_2) scopeArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -102,9 +102,9 @@ public final class SettingsItems implements E3.f_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                w.d_2 item = (w.d_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.d_2 item = (w.d_2) scopeArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -124,9 +124,9 @@ public final class SettingsItems implements E3.f_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                w.d_2 item = (w.d_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.d_2 item = (w.d_2) scopeArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -202,9 +202,9 @@ public final class SettingsItems implements E3.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                w.d_2 item = (w.d_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.d_2 item = (w.d_2) scopeArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();

@@ -45,15 +45,15 @@ public final class SourceItemContent implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
         // Any kind other than 0 takes the channel branch, so only the two constructors keep the
         // casts valid.
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.layout.b_2 factory = (androidx.compose.foundation.layout.b_2) obj;
-                boolean active = ((Boolean) obj2).booleanValue();
-                K.p_2 composer = (K.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                androidx.compose.foundation.layout.b_2 factory = (androidx.compose.foundation.layout.b_2) scopeArg;
+                boolean active = ((Boolean) focusedArg).booleanValue();
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(factory, "$this$Focusable");
                 int mask = changed;
                 // The focus state is folded in only when bits 16 and 32 are both clear, adding 32
@@ -115,42 +115,42 @@ public final class SourceItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.layout.b_2 factory2 = (androidx.compose.foundation.layout.b_2) obj;
-                boolean active2 = ((Boolean) obj2).booleanValue();
-                K.p_2 composer2 = (K.p_2) obj3;
-                int changed2 = ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(factory2, "$this$Focusable");
-                int dirty = changed2;
-                if ((changed2 & 48) == 0) {
-                    dirty |= composer2.g(active2) ? 32 : 16;
+                androidx.compose.foundation.layout.b_2 factory = (androidx.compose.foundation.layout.b_2) scopeArg;
+                boolean active = ((Boolean) focusedArg).booleanValue();
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(factory, "$this$Focusable");
+                int dirty = changed;
+                if ((changed & 48) == 0) {
+                    dirty |= composer.g(active) ? 32 : 16;
                 }
-                if ((dirty & 145) == 144 && composer2.x()) {
-                    composer2.L();
+                if ((dirty & 145) == 144 && composer.x()) {
+                    composer.L();
                 } else {
                     W.l_2 fill = W.l_2.a;
                     W.o_2 pad = androidx.compose.foundation.layout.a_2.g(fill, 12, 9);
                     W.f_2 centerVertically = W.b_2.u;
-                    v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer2, 48);
-                    int rowKeyHash = composer2.P;
-                    K.n0_2 rowLocals = composer2.m();
-                    W.o_2 rowModifier = W.a_2.d(composer2, pad);
+                    v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer, 48);
+                    int rowKeyHash = composer.P;
+                    K.n0_2 rowLocals = composer.m();
+                    W.o_2 rowModifier = W.a_2.d(composer, pad);
                     u0.i_2 nodeFactory = u0.j_2.b;
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer2.d0();
+                        composer.d0();
                     }
                     u0.h_2 setMeasurePolicy = u0.j_2.f;
-                    K.d_2.T(setMeasurePolicy, composer2, rowPolicy);
+                    K.d_2.T(setMeasurePolicy, composer, rowPolicy);
                     u0.h_2 setLocalMap = u0.j_2.e;
-                    K.d_2.T(setLocalMap, composer2, rowLocals);
+                    K.d_2.T(setLocalMap, composer, rowLocals);
                     u0.h_2 setKeyHash = u0.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowKeyHash))) {
-                        f0.d_2.K(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
+                        f0.d_2.K(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.j_2.d;
-                    K.d_2.T(setModifier, composer2, rowModifier);
+                    K.d_2.T(setModifier, composer, rowModifier);
 
                     Channel channel = (Channel) this.item;
                     MainViewModel viewModel = (MainViewModel) this.model;
@@ -160,88 +160,88 @@ public final class SourceItemContent implements Function4 {
                     if (num == null) {
                         num = "";
                     }
-                    VideoCardComposables.AppText(String.valueOf(num), 14, I0.y_2.s, ThemeColors.outline, androidx.compose.foundation.layout.c_2.j(fill, 46), 0, null, 0.0f, false, composer2, 28080, 480);
+                    VideoCardComposables.AppText(String.valueOf(num), 14, I0.y_2.s, ThemeColors.outline, androidx.compose.foundation.layout.c_2.j(fill, 46), 0, null, 0.0f, false, composer, 28080, 480);
 
                     W.o_2 box = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.c_2.h(fill, 54, 32), A.e_2.b(8)), d0.N_2.c(352321535), d0.N_2.a);
                     s0.I_2 boxPolicy = v.m_2.e(W.b_2.o, false);
-                    int boxKeyHash = composer2.P;
-                    K.n0_2 boxLocals = composer2.m();
-                    W.o_2 boxModifier = W.a_2.d(composer2, box);
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    int boxKeyHash = composer.P;
+                    K.n0_2 boxLocals = composer.m();
+                    W.o_2 boxModifier = W.a_2.d(composer, box);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer2.d0();
+                        composer.d0();
                     }
-                    K.d_2.T(setMeasurePolicy, composer2, boxPolicy);
-                    K.d_2.T(setLocalMap, composer2, boxLocals);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(boxKeyHash))) {
-                        f0.d_2.K(boxKeyHash, composer2, boxKeyHash, setKeyHash);
+                    K.d_2.T(setMeasurePolicy, composer, boxPolicy);
+                    K.d_2.T(setLocalMap, composer, boxLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
+                        f0.d_2.K(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    K.d_2.T(setModifier, composer2, boxModifier);
+                    K.d_2.T(setModifier, composer, boxModifier);
 
                     // This Q/p(false) pair encloses only the optional logo. Keep both calls
                     // outside the null check so they run on every pass.
-                    composer2.Q(-1632599070);
+                    composer.Q(-1632599070);
                     String logo = channel.logo;
                     if (logo != null) {
-                        L2.z_2.b(logo, null, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 3), null, 0.0f, composer2, 432, 4088);
+                        L2.z_2.b(logo, null, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 3), null, 0.0f, composer, 432, 4088);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer.p(false);
+                    composer.p(true);
 
-                    v.b_2.b(composer2, androidx.compose.foundation.layout.c_2.j(fill, 12));
+                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(fill, 12));
 
                     W.o_2 infoModifier = f0.d_2.U();
-                    v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer2, 0);
-                    int columnKeyHash = composer2.P;
-                    K.n0_2 columnLocals = composer2.m();
-                    W.o_2 columnModifier = W.a_2.d(composer2, infoModifier);
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
+                    int columnKeyHash = composer.P;
+                    K.n0_2 columnLocals = composer.m();
+                    W.o_2 columnModifier = W.a_2.d(composer, infoModifier);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer2.d0();
+                        composer.d0();
                     }
-                    K.d_2.T(setMeasurePolicy, composer2, columnPolicy);
-                    K.d_2.T(setLocalMap, composer2, columnLocals);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnKeyHash))) {
-                        f0.d_2.K(columnKeyHash, composer2, columnKeyHash, setKeyHash);
+                    K.d_2.T(setMeasurePolicy, composer, columnPolicy);
+                    K.d_2.T(setLocalMap, composer, columnLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
+                        f0.d_2.K(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    K.d_2.T(setModifier, composer2, columnModifier);
+                    K.d_2.T(setModifier, composer, columnModifier);
 
                     long white = d0.u_2.c;
                     // Moves bits 16, 32 and 64 of dirty up to 0x2000000, 0x4000000 and
                     // 0x8000000, then adds the fixed 0x30c30. For dirty 32 this gives
                     // 0x4030c30. Because & binds before |, the constant is never masked.
                     int styleMod = (dirty << 21) & 0xe000000 | 0x30c30;
-                    VideoCardComposables.AppText(channel.name, 15, null, white, null, 1, null, 0.0f, active2, composer2, styleMod, 212);
+                    VideoCardComposables.AppText(channel.name, 15, null, white, null, 1, null, 0.0f, active, composer, styleMod, 212);
 
                     // There may be no programme on now. In that case the title line is left out
                     // and only the channel name shows.
                     Programme programme = (Programme) viewModel.nowNext(channel).getFirst();
-                    composer2.Q(-1632587133);
+                    composer.Q(-1632587133);
                     if (programme != null) {
-                        VideoCardComposables.AppText(programme.title, 11, null, ThemeColors.outline, null, 1, null, 0.0f, active2, composer2, styleMod, 212);
+                        VideoCardComposables.AppText(programme.title, 11, null, ThemeColors.outline, null, 1, null, 0.0f, active, composer, styleMod, 212);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer.p(false);
+                    composer.p(true);
 
-                    composer2.Q(2104700948);
+                    composer.Q(2104700948);
                     // The favourite and play badges are independent. A selected favourite shows
                     // both, with the favourite badge first.
                     if (viewModel.favoriteIds().contains(channel.id)) {
-                        H.j_2.a((ImageVector) Icons.starIcon.getValue(), null, androidx.compose.foundation.layout.c_2.g(fill, 16), ThemeColors.textSecondary, composer2, 3504);
+                        H.j_2.a((ImageVector) Icons.starIcon.getValue(), null, androidx.compose.foundation.layout.c_2.g(fill, 16), ThemeColors.textSecondary, composer, 3504);
                     }
-                    composer2.p(false);
-                    composer2.Q(2104704971);
+                    composer.p(false);
+                    composer.Q(2104704971);
                     boolean selected = this.selected;
                     if (selected) {
-                        H.j_2.a(Icons.getPlayIcon(), null, androidx.compose.foundation.layout.c_2.g(fill, 16), ThemeColors.accent, composer2, 3504);
+                        H.j_2.a(Icons.getPlayIcon(), null, androidx.compose.foundation.layout.c_2.g(fill, 16), ThemeColors.accent, composer, 3504);
                     }
-                    composer2.p(false);
+                    composer.p(false);
 
-                    composer2.p(true);
+                    composer.p(true);
                 }
                 return Unit.INSTANCE;
             }

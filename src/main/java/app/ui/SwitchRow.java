@@ -27,9 +27,9 @@ public final class SwitchRow implements E3.e_2 {
     public final E3.a_2 onToggle;
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (this.variant) {
             case 0:
                 // Bit 0 is always set on the stored flags before they are passed through d_2.X,

@@ -26,8 +26,8 @@ public final class TabStripRestart implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
         // flags has its lowest bit forced on before the call; for example 4 becomes 5.
         int changed = K.d_2.X(this.flags | 1);
         // The items, index, label, requester and callback pass through unchanged.

@@ -20,14 +20,14 @@ public final class VisibilityContent implements E3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         K.p_2 composer;
         // Kind 0 shows the channel list; every other kind shows the playback settings.
         switch (this.kind) {
             case 0: {
-                o.v_2 animatedScope = (o.v_2) obj;
-                composer = (K.p_2) obj2;
-                ((Number) obj3).intValue();
+                o.v_2 animatedScope = (o.v_2) scopeArg;
+                composer = (K.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 composer.Q(1569853137);
                 Object remembered = composer.G();
@@ -45,9 +45,9 @@ public final class VisibilityContent implements E3.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                o.v_2 animatedScope = (o.v_2) obj;
-                composer = (K.p_2) obj2;
-                ((Number) obj3).intValue();
+                o.v_2 animatedScope = (o.v_2) scopeArg;
+                composer = (K.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 composer.Q(1569863093);
                 Object remembered = composer.G();
@@ -57,7 +57,7 @@ public final class VisibilityContent implements E3.f_2 {
                 }
                 E3.a_2 toggle = (E3.a_2) remembered;
                 composer.p(false);
-                // The flag value 48 is fixed, whatever the animated scope passes in obj3.
+                // The flag value 48 is fixed, whatever the animated scope passes in changedArg.
                 TvPairingComposables.PlaybackSettingsScreen(this.$viewModel, toggle, composer, 48);
                 return Unit.INSTANCE;
             }

@@ -37,11 +37,11 @@ public final class WebViewLambda implements E3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object argument) {
         switch (this.kind) {
             case 0:
             {
-                w.i_2 rowScope = (w.i_2) obj;
+                w.i_2 rowScope = (w.i_2) argument;
                 HomeRow homeRow = (HomeRow) this.target;
                 List list = homeRow.items;
                 int size = list.size();
@@ -60,7 +60,7 @@ public final class WebViewLambda implements E3.c_2 {
             }
             default:
             {
-                Context context = (Context) obj;
+                Context context = (Context) argument;
                 FrameLayout frameLayout = new FrameLayout(context);
                 // Opaque black, so no white flashes before the page paints.
                 frameLayout.setBackgroundColor(Color.BLACK);
