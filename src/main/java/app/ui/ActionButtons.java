@@ -30,7 +30,7 @@ public final class ActionButtons implements E3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         switch (this.classId) {
-            case 0:
+            case 0: {
                 K.p_2 composer = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
@@ -52,58 +52,61 @@ public final class ActionButtons implements E3.e_2 {
                     VideoCardComposables.AppButton(localizeFormat, (E3.a_2) rememberedValue, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getRefreshIcon(), null, null, composer, 0, 48);
                 }
                 return Unit.INSTANCE;
-            case 1:
-                K.p_2 composer2 = (K.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+            }
+            case 1: {
+                K.p_2 composer = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     String localizeFormat2 = IptvScreens.localizeFormat("Actualizar guía");
-                    MainViewModel mainViewModel2 = this.viewModel;
-                    composer2.Q(-1808204918);
-                    boolean changed2 = composer2.h(mainViewModel2);
-                    Object rememberedValue2 = composer2.G();
-                    if (changed2 || rememberedValue2 == K.l_2.a) {
-                        rememberedValue2 = new ActionHandler(mainViewModel2, 7);
-                        composer2.a0(rememberedValue2);
+                    MainViewModel mainViewModel = this.viewModel;
+                    composer.Q(-1808204918);
+                    boolean changed = composer.h(mainViewModel);
+                    Object rememberedValue = composer.G();
+                    if (changed || rememberedValue == K.l_2.a) {
+                        rememberedValue = new ActionHandler(mainViewModel, 7);
+                        composer.a0(rememberedValue);
                     }
-                    composer2.p(false);
-                    VideoCardComposables.AppButton(localizeFormat2, (E3.a_2) rememberedValue2, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getRefreshIcon(), ButtonStyle.Primary, null, composer2, 24576, 32);
+                    composer.p(false);
+                    VideoCardComposables.AppButton(localizeFormat2, (E3.a_2) rememberedValue, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getRefreshIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
                 }
                 return Unit.INSTANCE;
-            default:
-                K.p_2 composer3 = (K.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+            }
+            default: {
+                K.p_2 composer = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     String localizeFormat3 = IptvScreens.localizeFormat("Explorar canales");
-                    MainViewModel mainViewModel3 = this.viewModel;
-                    composer3.Q(-2027359862);
-                    boolean changed3 = composer3.h(mainViewModel3);
-                    Object rememberedValue3 = composer3.G();
+                    MainViewModel mainViewModel = this.viewModel;
+                    composer.Q(-2027359862);
+                    boolean changed3 = composer.h(mainViewModel);
+                    Object rememberedValue3 = composer.G();
                     K.W_2 emptyType = K.l_2.a;
                     if (changed3 || rememberedValue3 == emptyType) {
-                        rememberedValue3 = new ActionHandler(mainViewModel3, 8);
-                        composer3.a0(rememberedValue3);
+                        rememberedValue3 = new ActionHandler(mainViewModel, 8);
+                        composer.a0(rememberedValue3);
                     }
-                    composer3.p(false);
-                    VideoCardComposables.AppButton(localizeFormat3, (E3.a_2) rememberedValue3, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getChannelsIcon(), ButtonStyle.Primary, null, composer3, 24576, 32);
+                    composer.p(false);
+                    VideoCardComposables.AppButton(localizeFormat3, (E3.a_2) rememberedValue3, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getChannelsIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
                     // Linking a phone is only offered when not running on a phone
-                    if (!((DeviceUi) composer3.k(ButtonDefaults.Button)).phone) {
+                    if (!((DeviceUi) composer.k(ButtonDefaults.Button)).phone) {
                         String localizeFormat4 = IptvScreens.localizeFormat("Vincular móvil");
-                        composer3.Q(-2027353529);
-                        boolean changed4 = composer3.h(mainViewModel3);
-                        Object rememberedValue4 = composer3.G();
+                        composer.Q(-2027353529);
+                        boolean changed4 = composer.h(mainViewModel);
+                        Object rememberedValue4 = composer.G();
                         if (changed4 || rememberedValue4 == emptyType) {
-                            rememberedValue4 = new ActionHandler(mainViewModel3, 9);
-                            composer3.a0(rememberedValue4);
+                            rememberedValue4 = new ActionHandler(mainViewModel, 9);
+                            composer.a0(rememberedValue4);
                         }
-                        composer3.p(false);
+                        composer.p(false);
                         // This button passes null where the others pass a focus modifier, so
                         // focusRequester never lands on it.
-                        VideoCardComposables.AppButton(localizeFormat4, (E3.a_2) rememberedValue4, null, (j0.e_2) Icons.phoneIcon.getValue(), null, null, composer3, 0, 52);
+                        VideoCardComposables.AppButton(localizeFormat4, (E3.a_2) rememberedValue4, null, (j0.e_2) Icons.phoneIcon.getValue(), null, null, composer, 0, 52);
                     }
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -49,7 +49,7 @@ public final class CategoryRailOrMenuEntryRestart implements E3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0:
+            case 0: {
             {
                 K.p_2 composer = (K.p_2) composerArg;
                 // flags has its lowest bit forced on, so 0 becomes 1.
@@ -57,17 +57,19 @@ public final class CategoryRailOrMenuEntryRestart implements E3.e_2 {
                 Screens.categoryRail((MainViewModel) this.viewModelOrIcon, (List) this.groupsOrSubtitle, this.label, (b0.p_2) this.firstRequesterOrModifier, (b0.p_2) this.lastRequesterOrAction, composer, changed);
                 return Unit.INSTANCE;
             }
-            default:
+            }
+            default: {
             {
-                K.p_2 composer2 = (K.p_2) composerArg;
+                K.p_2 composer = (K.p_2) composerArg;
                 int changed = K.d_2.X(this.flags | 1);
                 String label = this.label;
                 String subtitle = (String) this.groupsOrSubtitle;
                 W.o_2 modifier = (W.o_2) this.firstRequesterOrModifier;
                 E3.a_2 action = (E3.a_2) this.lastRequesterOrAction;
                 // A kind/field mismatch throws ClassCastException at the casts above.
-                Screens.menuEntry((j0.e_2) this.viewModelOrIcon, label, subtitle, modifier, action, composer2, changed);
+                Screens.menuEntry((j0.e_2) this.viewModelOrIcon, label, subtitle, modifier, action, composer, changed);
                 return Unit.INSTANCE;
+            }
             }
         }
     }

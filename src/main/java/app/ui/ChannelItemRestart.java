@@ -29,7 +29,7 @@ public final class ChannelItemRestart implements E3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         switch (this.classId) {
-            case 0:
+            case 0: {
                 K.p_2 composer = (K.p_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Bit 1 is always set on the captured flags before they go through K.d_2.X. For
@@ -37,12 +37,14 @@ public final class ChannelItemRestart implements E3.e_2 {
                 int updateChangedFlags = K.d_2.X(this.$changed | 1);
                 TvPairingComposables.ChannelItem(this.$viewModel, this.$channel, this.modifier, this.$size, composer, updateChangedFlags);
                 return Unit.INSTANCE;
-            default:
-                K.p_2 composer2 = (K.p_2) composerArg;
+            }
+            default: {
+                K.p_2 composer = (K.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int updateChangedFlags2 = K.d_2.X(this.$changed | 1);
-                TvPairingComposables.ChannelItem(this.$viewModel, this.$channel, this.modifier, this.$size, composer2, updateChangedFlags2);
+                int updateChangedFlags = K.d_2.X(this.$changed | 1);
+                TvPairingComposables.ChannelItem(this.$viewModel, this.$channel, this.modifier, this.$size, composer, updateChangedFlags);
                 return Unit.INSTANCE;
+            }
         }
     }
 }

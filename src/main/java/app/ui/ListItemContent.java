@@ -37,7 +37,7 @@ public final class ListItemContent implements E3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.classId) {
-            case 0:
+            case 0: {
                 w.d_2 itemScope = (w.d_2) scopeArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -67,13 +67,14 @@ public final class ListItemContent implements E3.f_2 {
                     ChannelScreensKt.settingsSection(icon, title, status, S.f_2.c(260616263, new ActionButtons(this.viewModel, (b0.p_2) this.payload, 0), composer), composer, 3072);
                 }
                 return Unit.INSTANCE;
-            case 1:
-                w.d_2 itemScope2 = (w.d_2) scopeArg;
-                K.p_2 composer2 = (K.p_2) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if ((changed2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+            }
+            case 1: {
+                w.d_2 itemScope = (w.d_2) scopeArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
                     W.l_2 modifierCompanion = W.l_2.a;
                     W.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
@@ -85,101 +86,103 @@ public final class ListItemContent implements E3.f_2 {
                     // 14 is used both as inner padding and as the gap after the icon.
                     float spacing = 14;
                     W.o_2 padding = androidx.compose.foundation.layout.a_2.f(border, spacing);
-                    v.V_2 rowPolicy = v.U_2.b(v.h_2.a, W.b_2.u, composer2, 48);
-                    int rowKeyHash = composer2.P;
-                    K.n0_2 currentLocalMap = composer2.m();
-                    W.o_2 materialize = W.a_2.d(composer2, padding);
+                    v.V_2 rowPolicy = v.U_2.b(v.h_2.a, W.b_2.u, composer, 48);
+                    int rowKeyHash = composer.P;
+                    K.n0_2 currentLocalMap = composer.m();
+                    W.o_2 materialize = W.a_2.d(composer, padding);
                     u0.k_2.j.getClass();
                     u0.i_2 nodeFactory = u0.j_2.b;
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer2.d0();
+                        composer.d0();
                     }
-                    K.d_2.T(u0.j_2.f, composer2, rowPolicy);
-                    K.d_2.T(u0.j_2.e, composer2, currentLocalMap);
+                    K.d_2.T(u0.j_2.f, composer, rowPolicy);
+                    K.d_2.T(u0.j_2.e, composer, currentLocalMap);
                     u0.h_2 nodeSetter = u0.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowKeyHash))) {
-                        f0.d_2.K(rowKeyHash, composer2, rowKeyHash, nodeSetter);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
+                        f0.d_2.K(rowKeyHash, composer, rowKeyHash, nodeSetter);
                     }
-                    K.d_2.T(u0.j_2.d, composer2, materialize);
+                    K.d_2.T(u0.j_2.d, composer, materialize);
                     j0.e_2 icon2 = Icons.getDownloadIcon();
                     long iconTint = ThemeColors.updateIconTint;
-                    H.j_2.a(icon2, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24), iconTint, composer2, 3504);
-                    v.b_2.b(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
+                    H.j_2.a(icon2, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24), iconTint, composer, 3504);
+                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
                     W.o_2 fillModifier = f0.d_2.U();
-                    v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer2, 0);
-                    int columnKeyHash = composer2.P;
-                    K.n0_2 currentLocalMap2 = composer2.m();
-                    W.o_2 materialize2 = W.a_2.d(composer2, fillModifier);
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
+                    int columnKeyHash = composer.P;
+                    K.n0_2 currentLocalMap2 = composer.m();
+                    W.o_2 materialize2 = W.a_2.d(composer, fillModifier);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer2.d0();
+                        composer.d0();
                     }
-                    K.d_2.T(u0.j_2.f, composer2, columnPolicy);
-                    K.d_2.T(u0.j_2.e, composer2, currentLocalMap2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnKeyHash))) {
-                        f0.d_2.K(columnKeyHash, composer2, columnKeyHash, nodeSetter);
+                    K.d_2.T(u0.j_2.f, composer, columnPolicy);
+                    K.d_2.T(u0.j_2.e, composer, currentLocalMap2);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
+                        f0.d_2.K(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
-                    K.d_2.T(u0.j_2.d, composer2, materialize2);
-                    VideoCardComposables.AppText(IptvScreens.localizeFormat("Nueva versión de torbezo disponible"), 15, I0.y_2.r, d0.u_2.c, null, 0, null, 0.0f, false, composer2, 3504, 496);
+                    K.d_2.T(u0.j_2.d, composer, materialize2);
+                    VideoCardComposables.AppText(IptvScreens.localizeFormat("Nueva versión de torbezo disponible"), 15, I0.y_2.r, d0.u_2.c, null, 0, null, 0.0f, false, composer, 3504, 496);
                     String notes = ((VersionInfo) this.payload).notes;
-                    composer2.Q(-1424574573);
+                    composer.Q(-1424574573);
                     // Release notes are optional, and null notes leave only the title. The Q and
                     // p(false) calls around this block run either way, so they stay paired.
                     if (notes != null) {
-                        VideoCardComposables.AppText(notes, 12, null, ThemeColors.textSecondary, null, 1, null, 0.0f, false, composer2, 199728, 468);
+                        VideoCardComposables.AppText(notes, 12, null, ThemeColors.textSecondary, null, 1, null, 0.0f, false, composer, 199728, 468);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
-                    MainViewModel mainViewModel2 = this.viewModel;
-                    Integer progress = mainViewModel2.getUpdateProgress();
+                    composer.p(false);
+                    composer.p(true);
+                    MainViewModel mainViewModel = this.viewModel;
+                    Integer progress = mainViewModel.getUpdateProgress();
                     // A non-null progress is shown as a percentage, so 42 reads "Descargando
                     // 42%". Null shows the plain update label.
                     String buttonLabel = progress != null ? IptvScreens.localizeFormat("Descargando {0}%", progress) : IptvScreens.localizeFormat("Actualizar");
-                    composer2.Q(1884364109);
-                    boolean invalid = composer2.h(mainViewModel2);
-                    Object rememberedValue = composer2.G();
+                    composer.Q(1884364109);
+                    boolean invalid = composer.h(mainViewModel);
+                    Object rememberedValue = composer.G();
                     if (invalid || rememberedValue == K.l_2.a) {
                         // ActionHandler 11 stays the click target during a download as well; only
                         // the label changes.
-                        rememberedValue = new ActionHandler(mainViewModel2, 11);
-                        composer2.a0(rememberedValue);
+                        rememberedValue = new ActionHandler(mainViewModel, 11);
+                        composer.a0(rememberedValue);
                     }
-                    composer2.p(false);
-                    VideoCardComposables.AppButton(buttonLabel, (E3.a_2) rememberedValue, null, Icons.getDownloadIcon(), ButtonStyle.Primary, null, composer2, 24576, 36);
-                    composer2.p(true);
+                    composer.p(false);
+                    VideoCardComposables.AppButton(buttonLabel, (E3.a_2) rememberedValue, null, Icons.getDownloadIcon(), ButtonStyle.Primary, null, composer, 24576, 36);
+                    composer.p(true);
                 }
                 return Unit.INSTANCE;
-            default:
-                w.d_2 itemScope3 = (w.d_2) scopeArg;
-                K.p_2 composer3 = (K.p_2) composerArg;
-                int changed3 = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if ((changed3 & 17) == 16 && composer3.x()) {
-                    composer3.L();
+            }
+            default: {
+                w.d_2 itemScope = (w.d_2) scopeArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.x()) {
+                    composer.L();
                 } else {
-                    composer3.Q(780319592);
-                    MainViewModel mainViewModel3 = this.viewModel;
-                    boolean invalid = composer3.h(mainViewModel3);
+                    composer.Q(780319592);
+                    MainViewModel mainViewModel = this.viewModel;
+                    boolean invalid = composer.h(mainViewModel);
                     Browse browse = (Browse) this.payload;
                     // The card action is rebuilt when either the view model or the Browse payload
                     // changes.
-                    boolean invalid2 = invalid | composer3.f(browse);
-                    Object rememberedValue2 = composer3.G();
-                    if (invalid2 || rememberedValue2 == K.l_2.a) {
-                        rememberedValue2 = new MiscAction(mainViewModel3, 7, browse);
-                        composer3.a0(rememberedValue2);
+                    boolean invalid2 = invalid | composer.f(browse);
+                    Object rememberedValue = composer.G();
+                    if (invalid2 || rememberedValue == K.l_2.a) {
+                        rememberedValue = new MiscAction(mainViewModel, 7, browse);
+                        composer.a0(rememberedValue);
                     }
-                    composer3.p(false);
+                    composer.p(false);
                     // The card size is fixed by the arguments 160 and 130. Its content is the
                     // shared cardContent, not anything built from browse.
-                    VideoCardComposables.FocusableCard((E3.a_2) rememberedValue2, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(W.l_2.a, 160), 130), null, 0.0f, 0L, null, false, null, null, ComposableSingletons.viewAllCard, composer3, 805306416, 508);
+                    VideoCardComposables.FocusableCard((E3.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(W.l_2.a, 160), 130), null, 0.0f, 0L, null, false, null, null, ComposableSingletons.viewAllCard, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

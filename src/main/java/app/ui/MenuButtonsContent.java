@@ -31,7 +31,7 @@ public final class MenuButtonsContent implements E3.e_2 {
         MainViewModel viewModel = this.viewModel;
 
         switch (kind) {
-            case 0:
+            case 0: {
                 K.p_2 composer = (K.p_2) composerObject;
                 // When the low two flag bits equal 2 and composer.x() is true, nothing is emitted
                 // on this pass.
@@ -85,97 +85,100 @@ public final class MenuButtonsContent implements E3.e_2 {
                     VideoCardComposables.AppButton(key3, onClick3, null, (j0.e_2) Icons.countryIcon.getValue(), buttonStyle, null, composer, 24576, 36);
                 }
                 return unit;
-            case 1:
-                K.p_2 composer2 = (K.p_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+            }
+            case 1: {
+                K.p_2 composer = (K.p_2) composerObject;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
-                    DeviceUi ui = (DeviceUi) composer2.k(ButtonDefaults.Button);
+                    DeviceUi ui = (DeviceUi) composer.k(ButtonDefaults.Button);
                     // The pairing button is left out on phones, here and in the default branch.
                     if (!ui.phone) {
                         String key = IptvScreens.localizeFormat("Vincular m\u00f3vil");
-                        composer2.Q(763636952);
-                        boolean changed = composer2.h(viewModel);
-                        Object remembered = composer2.G();
+                        composer.Q(763636952);
+                        boolean changed = composer.h(viewModel);
+                        Object remembered = composer.G();
                         if (changed || remembered == empty) {
                             remembered = new ScreenAction(viewModel, 26);
-                            composer2.a0(remembered);
+                            composer.a0(remembered);
                         }
 
                         E3.a_2 onClick = (E3.a_2) remembered;
-                        composer2.p(false);
+                        composer.p(false);
                         j0.e_2 icon = Icons.getPhoneIcon();
-                        VideoCardComposables.AppButton(key, onClick, null, icon, null, null, composer2, 0, 52);
+                        VideoCardComposables.AppButton(key, onClick, null, icon, null, null, composer, 0, 52);
                     }
                 }
                 return unit;
-            default:
-                K.p_2 composer3 = (K.p_2) composerObject;
-                if ((((Number) flags).intValue() & 3) == 2 && composer3.x()) {
-                    composer3.L();
+            }
+            default: {
+                K.p_2 composer = (K.p_2) composerObject;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     // This throws NullPointerException when viewModel is null, even though
                     // detectCountry is reached statically.
                     viewModel.getClass();
                     r3.g_2 country = r3.g_2.of(MainViewModel.Companion.countryGuess());
-                    composer3.Q(1046196017);
+                    composer.Q(1046196017);
                     ButtonStyle buttonStylePrimary = ButtonStyle.Primary;
                     // With no detected country the country button is skipped entirely. Its label
                     // uses country.l, which must be a String.
                     if (country != null) {
                         String key4 = IptvScreens.localizeFormat("Canales de {0}", (String) country.l);
-                        composer3.Q(1884387089);
-                        boolean changed4 = composer3.h(viewModel);
-                        Object remembered4 = composer3.G();
+                        composer.Q(1884387089);
+                        boolean changed4 = composer.h(viewModel);
+                        Object remembered4 = composer.G();
                         if (changed4 || remembered4 == empty) {
                             remembered4 = new ActionHandler(viewModel, 12);
-                            composer3.a0(remembered4);
+                            composer.a0(remembered4);
                         }
 
                         E3.a_2 onClick4 = (E3.a_2) remembered4;
-                        composer3.p(false);
+                        composer.p(false);
 
-                        VideoCardComposables.AppButton(key4, onClick4, null, (j0.e_2) Icons.countryIcon.getValue(), buttonStylePrimary, null, composer3, 24576, 36);
+                        VideoCardComposables.AppButton(key4, onClick4, null, (j0.e_2) Icons.countryIcon.getValue(), buttonStylePrimary, null, composer, 24576, 36);
                     }
 
                     // This pairs with Q(1046196017) above and runs whether or not the country
                     // button was emitted.
-                    composer3.p(false);
+                    composer.p(false);
                     String key5 = IptvScreens.localizeFormat("Explorar World IPTV");
-                    composer3.Q(1046203735);
-                    boolean changed5 = composer3.h(viewModel);
-                    Object remembered5 = composer3.G();
+                    composer.Q(1046203735);
+                    boolean changed5 = composer.h(viewModel);
+                    Object remembered5 = composer.G();
                     if (changed5 || remembered5 == empty) {
                         remembered5 = new ActionHandler(viewModel, 13);
-                        composer3.a0(remembered5);
+                        composer.a0(remembered5);
                     }
 
                     E3.a_2 onClick5 = (E3.a_2) remembered5;
-                    composer3.p(false);
+                    composer.p(false);
                     j0.e_2 exploreIcon = Icons.getExploreIcon();
                     ButtonStyle buttonStyleSecondary = ButtonStyle.Secondary;
                     // Explore is styled Primary only when no country is detected. Otherwise the
                     // country button holds the Primary style and Explore is Secondary.
-                    ButtonStyle buttonStyle2 = r3.g_2.of(MainViewModel.Companion.countryGuess()) == null ? buttonStylePrimary : buttonStyleSecondary;
-                    VideoCardComposables.AppButton(key5, onClick5, null, exploreIcon, buttonStyle2, null, composer3, 0, 36);
-                    if (!((DeviceUi) composer3.k(ButtonDefaults.Button)).phone) {
+                    ButtonStyle buttonStyle = r3.g_2.of(MainViewModel.Companion.countryGuess()) == null ? buttonStylePrimary : buttonStyleSecondary;
+                    VideoCardComposables.AppButton(key5, onClick5, null, exploreIcon, buttonStyle, null, composer, 0, 36);
+                    if (!((DeviceUi) composer.k(ButtonDefaults.Button)).phone) {
                         String key6 = IptvScreens.localizeFormat("Vincular m\u00f3vil");
-                        composer3.Q(1046210804);
-                        boolean changed6 = composer3.h(viewModel);
-                        Object remembered6 = composer3.G();
+                        composer.Q(1046210804);
+                        boolean changed6 = composer.h(viewModel);
+                        Object remembered6 = composer.G();
                         if (changed6 || remembered6 == empty) {
                             remembered6 = new ActionHandler(viewModel, 14);
-                            composer3.a0(remembered6);
+                            composer.a0(remembered6);
                         }
 
                         E3.a_2 onClick6 = (E3.a_2) remembered6;
-                        composer3.p(false);
+                        composer.p(false);
                         j0.e_2 phoneIcon = Icons.getPhoneIcon();
-                        VideoCardComposables.AppButton(key6, onClick6, null, phoneIcon, null, null, composer3, 0, 52);
+                        VideoCardComposables.AppButton(key6, onClick6, null, phoneIcon, null, null, composer, 0, 52);
                     }
 
                 }
                 return unit;
+            }
         }
     }
 }

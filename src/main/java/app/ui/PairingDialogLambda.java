@@ -76,11 +76,11 @@ public final class PairingDialogLambda implements E3.f_2 {
                     T3.c_2 coroutineScope = (T3.c_2) scope;
                     // The callback is rebuilt when viewModel, scope or list state fails its check.
                     // A change to state alone keeps the old callback.
-                    boolean invalid = viewModelChanged | composer.h(coroutineScope);
+                    boolean modelOrScopeChanged = viewModelChanged | composer.h(coroutineScope);
                     w.y_2 listState = (w.y_2) extra;
-                    boolean invalid2 = invalid | composer.f(listState);
+                    boolean anyChanged = modelOrScopeChanged | composer.f(listState);
                     Object remembered = composer.G();
-                    if (invalid2 || remembered == empty) {
+                    if (anyChanged || remembered == empty) {
                         // The arguments follow HeroFocusHandler's kind 1 order: viewModel, scope,
                         // focus state, list state.
                         remembered = new HeroFocusHandler(viewModel, coroutineScope, this.state, listState, 1);
@@ -161,12 +161,12 @@ public final class PairingDialogLambda implements E3.f_2 {
                     // Only pairingManager is checked here. A new extra state with the same manager
                     // keeps the callback built with the earlier state.
                     boolean managerChanged = composer.h(pairingManager);
-                    Object remembered2 = composer.G();
-                    if (managerChanged || remembered2 == empty) {
-                        remembered2 = new MiscAction(pairingManager, 9, (K.g0_2) extra);
-                        composer.a0(remembered2);
+                    Object rememberedNewCode = composer.G();
+                    if (managerChanged || rememberedNewCode == empty) {
+                        rememberedNewCode = new MiscAction(pairingManager, 9, (K.g0_2) extra);
+                        composer.a0(rememberedNewCode);
                     }
-                    E3.a_2 onNewCode = (E3.a_2) remembered2;
+                    E3.a_2 onNewCode = (E3.a_2) rememberedNewCode;
                     composer.p(false);
                     VideoCardComposables.AppButton(newCodeLabel, onNewCode, null, Icons.getRefreshIcon(), null, null, composer, 0, 52);
                     VideoCardComposables.AppText(IptvScreens.localizeFormat("Genera un c\u00f3digo nuevo y desvincula todos los m\u00f3viles."), 11,

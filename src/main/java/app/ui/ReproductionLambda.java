@@ -69,205 +69,209 @@ public final class ReproductionLambda implements E3.e_2 {
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {
-            case 0:
-                K.p_2 composer1 = (K.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer1.x()) {
+            case 0: {
+                K.p_2 composer = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     String versionLabel = IptvScreens.localizeFormat("Versión {0}", "1.0.26");
-                    composer1.Q(763658742);
-                    boolean versionChanged = composer1.h(model);
-                    Object versionAction = composer1.G();
+                    composer.Q(763658742);
+                    boolean versionChanged = composer.h(model);
+                    Object versionAction = composer.G();
                     // This action is rebuilt only when the model check reports a change or the
                     // slot still holds the empty marker. Otherwise the earlier instance is reused.
                     // The same pattern guards every action below.
                     if (versionChanged || versionAction == empty) {
                         versionAction = new MiscAction(model, 6, (K.g0_2) first);
-                        composer1.a0(versionAction);
+                        composer.a0(versionAction);
                     }
-                    composer1.p(false);
-                    VideoCardComposables.AppButton(versionLabel, (E3.a_2) versionAction, null, (j0.e_2) Icons.about.getValue(), ButtonStyle.Ghost, null, composer1, 24576, 36);
-                    composer1.Q(763665693);
+                    composer.p(false);
+                    VideoCardComposables.AppButton(versionLabel, (E3.a_2) versionAction, null, (j0.e_2) Icons.about.getValue(), ButtonStyle.Ghost, null, composer, 24576, 36);
+                    composer.Q(763665693);
                     VersionInfo versionInfo = model.getPendingUpdate();
                     ButtonStyle buttonStyle = ButtonStyle.Primary;
                     // The update button appears only while the model holds a pending update. When
                     // the value is null, nothing is drawn between the surrounding calls.
                     if (versionInfo != null) {
                         String updateLabel = IptvScreens.localizeFormat("Actualizar app");
-                        composer1.Q(763667314);
-                        boolean updateChanged = composer1.h(model);
-                        Object updateAction = composer1.G();
+                        composer.Q(763667314);
+                        boolean updateChanged = composer.h(model);
+                        Object updateAction = composer.G();
                         if (updateChanged || updateAction == empty) {
                             updateAction = new ScreenAction(model, 27);
-                            composer1.a0(updateAction);
+                            composer.a0(updateAction);
                         }
-                        composer1.p(false);
-                        VideoCardComposables.AppButton(updateLabel, (E3.a_2) updateAction, null, Icons.getDownloadIcon(), buttonStyle, null, composer1, 24576, 36);
+                        composer.p(false);
+                        VideoCardComposables.AppButton(updateLabel, (E3.a_2) updateAction, null, Icons.getDownloadIcon(), buttonStyle, null, composer, 24576, 36);
                     }
-                    composer1.p(false);
+                    composer.p(false);
                     K.c0_2 mutableState = (K.c0_2) second;
                     // Clearing takes two presses. While the state is true, the label asks for
                     // confirmation and the button switches from Secondary to Primary style.
                     // ClearLibraryAction receives the same state.
                     String clearLabel = ((Boolean) mutableState.getValue()).booleanValue() ? IptvScreens.localizeFormat("¿Seguro? Pulsa otra vez") : IptvScreens.localizeFormat("Borrar biblioteca");
-                    composer1.Q(763673146);
-                    boolean clearChanged = composer1.h(model);
-                    Object clearCached = composer1.G();
+                    composer.Q(763673146);
+                    boolean clearChanged = composer.h(model);
+                    Object clearCached = composer.G();
                     if (clearChanged || clearCached == empty) {
                         clearCached = new ClearLibraryAction(model, mutableState, 1);
-                        composer1.a0(clearCached);
+                        composer.a0(clearCached);
                     }
                     E3.a_2 action = (E3.a_2) clearCached;
-                    composer1.p(false);
-                    composer1.Q(763677927);
+                    composer.p(false);
+                    composer.Q(763677927);
                     // This listener is not keyed on the model, so it is built once, when the slot
                     // is empty, and then reused for the lifetime of that slot.
-                    Object focusCached = composer1.G();
+                    Object focusCached = composer.G();
                     if (focusCached == empty) {
                         focusCached = new FocusListener(null, 5, mutableState);
-                        composer1.a0(focusCached);
+                        composer.a0(focusCached);
                     }
-                    composer1.p(false);
-                    VideoCardComposables.AppButton(clearLabel, action, androidx.compose.ui.focus.a_2.c(modifier, (E3.c_2) focusCached), (j0.e_2) Icons.trashIcon.getValue(), ((Boolean) mutableState.getValue()).booleanValue() ? buttonStyle : ButtonStyle.Secondary, null, composer1, 0, 32);
+                    composer.p(false);
+                    VideoCardComposables.AppButton(clearLabel, action, androidx.compose.ui.focus.a_2.c(modifier, (E3.c_2) focusCached), (j0.e_2) Icons.trashIcon.getValue(), ((Boolean) mutableState.getValue()).booleanValue() ? buttonStyle : ButtonStyle.Secondary, null, composer, 0, 32);
                 } else {
-                    composer1.L();
+                    composer.L();
                 }
                 return unit;
-            case 1:
-                K.p_2 composer2 = (K.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.x()) {
+            }
+            case 1: {
+                K.p_2 composer = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     String youtubeLabel = IptvScreens.localizeFormat("YouTube en app oficial");
                     Settings settings = (Settings) first;
                     boolean youtubeNative = settings.youtubeNative;
-                    composer2.Q(763379173);
+                    composer.Q(763379173);
                     // Both toggle actions are keyed on the model and on the Settings object, so a
                     // new Settings instance rebuilds them even when the model is unchanged.
-                    boolean youtubeChanged = composer2.h(model) | composer2.h(settings);
-                    Object youtubeAction = composer2.G();
+                    boolean youtubeChanged = composer.h(model) | composer.h(settings);
+                    Object youtubeAction = composer.G();
                     if (youtubeChanged || youtubeAction == empty) {
                         youtubeAction = new SettingsToggleAction(model, settings, 3);
-                        composer2.a0(youtubeAction);
+                        composer.a0(youtubeAction);
                     }
-                    composer2.p(false);
-                    ChannelScreensKt.toggleRow(youtubeLabel, youtubeNative, (E3.a_2) youtubeAction, composer2, 0);
+                    composer.p(false);
+                    ChannelScreensKt.toggleRow(youtubeLabel, youtubeNative, (E3.a_2) youtubeAction, composer, 0);
                     String previewLabel = IptvScreens.localizeFormat("Vista previa en el inicio");
-                    composer2.Q(763382785);
-                    boolean previewChanged = composer2.h(model) | composer2.h(settings);
-                    Object previewAction = composer2.G();
+                    composer.Q(763382785);
+                    boolean previewChanged = composer.h(model) | composer.h(settings);
+                    Object previewAction = composer.G();
                     if (previewChanged || previewAction == empty) {
                         previewAction = new SettingsToggleAction(model, settings, 4);
-                        composer2.a0(previewAction);
+                        composer.a0(previewAction);
                     }
-                    composer2.p(false);
-                    ChannelScreensKt.toggleRow(previewLabel, settings.homePreview, (E3.a_2) previewAction, composer2, 0);
+                    composer.p(false);
+                    ChannelScreensKt.toggleRow(previewLabel, settings.homePreview, (E3.a_2) previewAction, composer, 0);
                     Integer minutes = (Integer) second;
                     // A null minute count means no timer is set and shows the plain label. A value
                     // of 30, for example, gives the label with 30 filled into the minutes.
                     String timerLabel = minutes != null ? IptvScreens.localizeFormat("Apagado en {0} min", minutes) : IptvScreens.localizeFormat("Temporizador");
-                    composer2.Q(763387151);
-                    boolean timerChanged = composer2.h(model);
-                    Object timerAction = composer2.G();
+                    composer.Q(763387151);
+                    boolean timerChanged = composer.h(model);
+                    Object timerAction = composer.G();
                     if (timerChanged || timerAction == empty) {
                         timerAction = new ScreenAction(model, 29);
-                        composer2.a0(timerAction);
+                        composer.a0(timerAction);
                     }
-                    composer2.p(false);
-                    VideoCardComposables.AppButton(timerLabel, (E3.a_2) timerAction, null, (j0.e_2) Icons.timer.getValue(), null, null, composer2, 0, 52);
+                    composer.p(false);
+                    VideoCardComposables.AppButton(timerLabel, (E3.a_2) timerAction, null, (j0.e_2) Icons.timer.getValue(), null, null, composer, 0, 52);
                 } else {
-                    composer2.L();
+                    composer.L();
                 }
                 return unit;
-            case 2:
-                K.p_2 composer3 = (K.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.x()) {
-                    composer3.Q(-2027347083);
+            }
+            case 2: {
+                K.p_2 composer = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    composer.Q(-2027347083);
                     Channel channel = (Channel) first;
                     if (channel.sponsored) {
-                        VideoCardComposables.SponsoredChip(channel.sponsor, null, composer3, 0, 2);
+                        VideoCardComposables.SponsoredChip(channel.sponsor, null, composer, 0, 2);
                     }
-                    composer3.p(false);
+                    composer.p(false);
                     StreamType streamType = StreamType.DIRECT;
                     StreamType type = (StreamType) second;
                     // Direct streams show the live badge. Every other type shows its own label,
                     // with the YouTube icon only for YOUTUBE and the generic stream icon
                     // otherwise.
                     if (type == streamType) {
-                        composer3.Q(-2027344426);
-                        VideoCardComposables.LiveBadge(null, composer3, 0);
+                        composer.Q(-2027344426);
+                        VideoCardComposables.LiveBadge(null, composer, 0);
                     } else {
-                        composer3.Q(-2027343797);
-                        VideoCardComposables.Chip(type.label, null, type == StreamType.YOUTUBE ? (j0.e_2) Icons.youtube.getValue() : (j0.e_2) Icons.streamIcon.getValue(), 0L, 0L, composer3, 0, 26);
+                        composer.Q(-2027343797);
+                        VideoCardComposables.Chip(type.label, null, type == StreamType.YOUTUBE ? (j0.e_2) Icons.youtube.getValue() : (j0.e_2) Icons.streamIcon.getValue(), 0L, 0L, composer, 0, 26);
                     }
-                    composer3.p(false);
+                    composer.p(false);
                     Number channelNumber = model.channelNumber(channel);
-                    composer3.Q(-2027339806);
+                    composer.Q(-2027339806);
                     // The channel number row is drawn only when the model returns a number for
                     // this channel. The group row below is always drawn, even when group is empty.
                     if (channelNumber != null) {
-                        VideoCardComposables.Chip(IptvScreens.localizeFormat("Canal {0}", Integer.valueOf(channelNumber.intValue())), null, (j0.e_2) Icons.number.getValue(), 0L, 0L, composer3, 0, 26);
+                        VideoCardComposables.Chip(IptvScreens.localizeFormat("Canal {0}", Integer.valueOf(channelNumber.intValue())), null, (j0.e_2) Icons.number.getValue(), 0L, 0L, composer, 0, 26);
                     }
-                    composer3.p(false);
-                    VideoCardComposables.Chip(channel.group, null, (j0.e_2) Icons.group.getValue(), 0L, 0L, composer3, 0, 26);
+                    composer.p(false);
+                    VideoCardComposables.Chip(channel.group, null, (j0.e_2) Icons.group.getValue(), 0L, 0L, composer, 0, 26);
                 } else {
-                    composer3.L();
+                    composer.L();
                 }
                 return unit;
-            case 3:
-                K.p_2 composer4 = (K.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
+            }
+            case 3: {
+                K.p_2 composer = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     String watchLabel = IptvScreens.localizeFormat("Ver ahora");
-                    composer4.Q(-2027318559);
-                    boolean watchChanged = composer4.h(model);
+                    composer.Q(-2027318559);
+                    boolean watchChanged = composer.h(model);
                     Channel channel2 = (Channel) first;
                     // The watch and favorite actions are also rebuilt when the channel changes, so
                     // they never act on a channel shown earlier.
-                    boolean watchChangedAll = watchChanged | composer4.f(channel2);
-                    Object watchAction = composer4.G();
+                    boolean watchChangedAll = watchChanged | composer.f(channel2);
+                    Object watchAction = composer.G();
                     if (watchChangedAll || watchAction == empty) {
                         watchAction = new ChannelAction(model, channel2, 3);
-                        composer4.a0(watchAction);
+                        composer.a0(watchAction);
                     }
-                    composer4.p(false);
+                    composer.p(false);
                     // second is the focus requester attached to the watch button. Nothing here
                     // requests focus itself.
-                    VideoCardComposables.AppButton(watchLabel, (E3.a_2) watchAction, androidx.compose.ui.focus.a_2.b(modifier, (b0.p_2) second), Icons.getPlayIcon(), ButtonStyle.Primary, null, composer4, 24576, 32);
+                    VideoCardComposables.AppButton(watchLabel, (E3.a_2) watchAction, androidx.compose.ui.focus.a_2.b(modifier, (b0.p_2) second), Icons.getPlayIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
                     String favoriteLabel = model.isFavorite(channel2) ? IptvScreens.localizeFormat("En favoritos") : IptvScreens.localizeFormat("Favorito");
-                    composer4.Q(-2027312380);
-                    boolean favoriteChanged = composer4.h(model) | composer4.f(channel2);
-                    Object favoriteAction = composer4.G();
+                    composer.Q(-2027312380);
+                    boolean favoriteChanged = composer.h(model) | composer.f(channel2);
+                    Object favoriteAction = composer.G();
                     if (favoriteChanged || favoriteAction == empty) {
                         favoriteAction = new ChannelAction(model, channel2, 4);
-                        composer4.a0(favoriteAction);
+                        composer.a0(favoriteAction);
                     }
-                    composer4.p(false);
-                    VideoCardComposables.AppButton(favoriteLabel, (E3.a_2) favoriteAction, null, Icons.getStarIcon(), null, null, composer4, 0, 52);
+                    composer.p(false);
+                    VideoCardComposables.AppButton(favoriteLabel, (E3.a_2) favoriteAction, null, Icons.getStarIcon(), null, null, composer, 0, 52);
                     // The surprise button is drawn only when the device UI is not a phone.
-                    if (!((DeviceUi) composer4.k(ButtonDefaults.Button)).phone) {
+                    if (!((DeviceUi) composer.k(ButtonDefaults.Button)).phone) {
                         String surpriseLabel = IptvScreens.localizeFormat("Sorpresa");
-                        composer4.Q(-2027308607);
-                        boolean surpriseChanged = composer4.h(model);
-                        Object surpriseAction = composer4.G();
+                        composer.Q(-2027308607);
+                        boolean surpriseChanged = composer.h(model);
+                        Object surpriseAction = composer.G();
                         if (surpriseChanged || surpriseAction == empty) {
                             surpriseAction = new ActionHandler(model, 10);
-                            composer4.a0(surpriseAction);
+                            composer.a0(surpriseAction);
                         }
-                        composer4.p(false);
-                        VideoCardComposables.AppButton(surpriseLabel, (E3.a_2) surpriseAction, null, (j0.e_2) Icons.shuffle.getValue(), ButtonStyle.Ghost, null, composer4, 24576, 36);
+                        composer.p(false);
+                        VideoCardComposables.AppButton(surpriseLabel, (E3.a_2) surpriseAction, null, (j0.e_2) Icons.shuffle.getValue(), ButtonStyle.Ghost, null, composer, 24576, 36);
                     }
                 } else {
-                    composer4.L();
+                    composer.L();
                 }
                 return unit;
-            case 4:
-                K.p_2 composer5 = (K.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.x()) {
+            }
+            case 4: {
+                K.p_2 composer = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     Channel channel3 = (Channel) first;
                     Number channelNumber2 = model.channelNumber(channel3);
-                    composer5.Q(-1152947388);
+                    composer.Q(-1152947388);
                     if (channelNumber2 != null) {
                         // The number badge is drawn only when the model knows a number for the
                         // channel.
-                        VideoCardComposables.AppText(String.valueOf(channelNumber2.intValue()), 13, I0.y_2.s, ThemeColors.onAccent, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(modifier, ThemeColors.gradientBrush, A.e_2.b(8), 4), 9, 1), 0, null, 0.0f, false, composer5, 3504, 480);
+                        VideoCardComposables.AppText(String.valueOf(channelNumber2.intValue()), 13, I0.y_2.s, ThemeColors.onAccent, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(modifier, ThemeColors.gradientBrush, A.e_2.b(8), 4), 9, 1), 0, null, 0.0f, false, composer, 3504, 480);
                     }
-                    composer5.p(false);
+                    composer.p(false);
                     y1.C_2 player = model.player;
                     // Live when the stream has no known duration or the player reports it as live
                     boolean live;
@@ -276,49 +280,50 @@ public final class ReproductionLambda implements E3.e_2 {
                     } else {
                         live = true;
                     }
-                    K.c0_2 mutableState2 = (K.c0_2) second;
+                    K.c0_2 mutableState = (K.c0_2) second;
                     // Time shift is shown only on live streams and only when the stored value
                     // exceeds 15000. Values of 15000 or below show the plain live badge instead.
-                    if (live && ((Number) mutableState2.getValue()).longValue() > 15000L) {
-                        composer5.Q(-1584191127);
+                    if (live && ((Number) mutableState.getValue()).longValue() > 15000L) {
+                        composer.Q(-1584191127);
                         // The value is cut to whole seconds and then shown as minutes and
                         // zero-padded seconds. For example, 95000 gives 95 s and is shown as
                         // "−1:35".
-                        long seconds = ((Number) mutableState2.getValue()).longValue() / 1000;
+                        long seconds = ((Number) mutableState.getValue()).longValue() / 1000;
                         long secondsPerMinute = 60;
                         Object[] args = {Long.valueOf(seconds / secondsPerMinute), Long.valueOf(seconds % secondsPerMinute)};
-                        VideoCardComposables.Chip(IptvScreens.localizeFormat("Diferido {0}", String.format("−%d:%02d", Arrays.copyOf(args, args.length))), null, (j0.e_2) Icons.timeShift.getValue(), ThemeColors.outline, ThemeColors.onAccent, composer5, 27648, 2);
-                        composer5.p(false);
+                        VideoCardComposables.Chip(IptvScreens.localizeFormat("Diferido {0}", String.format("−%d:%02d", Arrays.copyOf(args, args.length))), null, (j0.e_2) Icons.timeShift.getValue(), ThemeColors.outline, ThemeColors.onAccent, composer, 27648, 2);
+                        composer.p(false);
                     } else if (live) {
-                        composer5.Q(-1584186077);
-                        VideoCardComposables.LiveBadge(null, composer5, 0);
-                        composer5.p(false);
+                        composer.Q(-1584186077);
+                        VideoCardComposables.LiveBadge(null, composer, 0);
+                        composer.p(false);
                     } else {
-                        composer5.Q(-1865117558);
-                        composer5.p(false);
+                        composer.Q(-1865117558);
+                        composer.p(false);
                     }
-                    composer5.Q(-1152926141);
+                    composer.Q(-1152926141);
                     if (channel3.sponsored) {
-                        VideoCardComposables.SponsoredChip(channel3.sponsor, null, composer5, 0, 2);
+                        VideoCardComposables.SponsoredChip(channel3.sponsor, null, composer, 0, 2);
                     }
-                    composer5.p(false);
-                    composer5.Q(-1152923681);
+                    composer.p(false);
+                    composer.Q(-1152923681);
                     if (model.isFavorite(channel3)) {
-                        H.j_2.a(Icons.getStarIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), ThemeColors.outline, composer5, 3504);
+                        H.j_2.a(Icons.getStarIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), ThemeColors.outline, composer, 3504);
                     }
-                    composer5.p(false);
-                    composer5.Q(-1152919384);
+                    composer.p(false);
+                    composer.Q(-1152919384);
                     // The paused label appears only when the model is neither playing nor busy, so
                     // loading does not read as paused.
                     if (true ^ (model.isPlaying() || model.isBuffering())) {
-                        VideoCardComposables.Chip(IptvScreens.localizeFormat("En pausa"), null, (j0.e_2) Icons.pauseIcon.getValue(), 0L, 0L, composer5, 0, 26);
+                        VideoCardComposables.Chip(IptvScreens.localizeFormat("En pausa"), null, (j0.e_2) Icons.pauseIcon.getValue(), 0L, 0L, composer, 0, 26);
                     }
-                    composer5.p(false);
+                    composer.p(false);
                 } else {
-                    composer5.L();
+                    composer.L();
                 }
                 return unit;
-            default:
+            }
+            default: {
                 K.p_2 composer = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     String retryLabel = IptvScreens.localizeFormat("Reintentar");
@@ -358,6 +363,7 @@ public final class ReproductionLambda implements E3.e_2 {
                     composer.L();
                 }
                 return unit;
+            }
         }
     }
 }

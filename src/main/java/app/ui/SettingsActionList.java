@@ -29,14 +29,14 @@ public final class SettingsActionList implements E3.e_2 {
   }
 
   @Override
-  public final Object h(final Object object, final Object object2) {
+  public final Object h(final Object composerArg, final Object changedArg) {
     // Every value outside 0 to 2, negatives included, falls through to the default analytics slot.
     switch (this.section) {
       case 0: {
-        final K.p_2 composer = (K.p_2) object;
+        final K.p_2 composer = (K.p_2) composerArg;
         // Drawing is skipped only when the low two flag bits equal 2 and x() holds. Flags 0, 1 and
         // 3 always draw.
-        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
           composer.L();
         } else {
           final String actionLabel = IptvScreens.localizeFormat("Revisar ahora");
@@ -86,64 +86,64 @@ public final class SettingsActionList implements E3.e_2 {
         return Unit.INSTANCE;
       }
       case 1: {
-        final K.p_2 composer2 = (K.p_2) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composer2.x()) {
-          composer2.L();
+        final K.p_2 composer = (K.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+          composer.L();
         } else {
           final String resumeLabel = IptvScreens.localizeFormat("Retomar \u00faltimo canal");
-          final Settings model3 = this.settings;
-          final boolean resumeLast = model3.resumeLast;
-          composer2.Q(763422399);
+          final Settings settings = this.settings;
+          final boolean resumeLast = settings.resumeLast;
+          composer.Q(763422399);
           final MainViewModel viewModel = this.viewModel;
-          final boolean resumeChanged = composer2.h(viewModel) | composer2.h(model3);
-          Object resumeAction = composer2.G();
+          final boolean resumeChanged = composer.h(viewModel) | composer.h(settings);
+          Object resumeAction = composer.G();
           final K.W_2 empty = K.l_2.a;
           if (resumeChanged || resumeAction == empty) {
-            resumeAction = new SettingsToggleAction(viewModel, model3, 5);
-            composer2.a0(resumeAction);
+            resumeAction = new SettingsToggleAction(viewModel, settings, 5);
+            composer.a0(resumeAction);
           }
           final E3.a_2 onResumeToggle = (E3.a_2) resumeAction;
-          composer2.p(false);
-          ChannelScreensKt.toggleRow(resumeLabel, resumeLast, onResumeToggle, composer2, 0);
-          composer2.Q(763425345);
-          final boolean screensaverChanged = composer2.h(viewModel) | composer2.h(model3);
-          Object screensaverAction = composer2.G();
+          composer.p(false);
+          ChannelScreensKt.toggleRow(resumeLabel, resumeLast, onResumeToggle, composer, 0);
+          composer.Q(763425345);
+          final boolean screensaverChanged = composer.h(viewModel) | composer.h(settings);
+          Object screensaverAction = composer.G();
           if (screensaverChanged || screensaverAction == empty) {
-            screensaverAction = new SettingsToggleAction(viewModel, model3, 6);
-            composer2.a0(screensaverAction);
+            screensaverAction = new SettingsToggleAction(viewModel, settings, 6);
+            composer.a0(screensaverAction);
           }
           final E3.a_2 onScreensaverToggle = (E3.a_2) screensaverAction;
-          composer2.p(false);
-          ChannelScreensKt.toggleRow("Salvapantallas", model3.screensaver, onScreensaverToggle, composer2, 6);
+          composer.p(false);
+          ChannelScreensKt.toggleRow("Salvapantallas", settings.screensaver, onScreensaverToggle, composer, 6);
         }
         return Unit.INSTANCE;
       }
       case 2: {
-        final K.p_2 composer3 = (K.p_2) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composer3.x()) {
-          composer3.L();
+        final K.p_2 composer = (K.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+          composer.L();
         } else {
-          final Settings model4 = this.settings;
+          final Settings settings = this.settings;
           // A null parentalPin gives the "Crear PIN" label and Primary style. Any set PIN gives
           // "Cambiar PIN", Secondary style, and the extra remove button below.
-          final String pinText = model4.parentalPin == null
+          final String pinText = settings.parentalPin == null
               ? IptvScreens.localizeFormat("Crear PIN")
               : IptvScreens.localizeFormat("Cambiar PIN");
-          composer3.Q(763452822);
+          composer.Q(763452822);
           final MainViewModel viewModel = this.viewModel;
           // The PIN and kids actions take only the view model, so only it is checked, unlike the
           // toggles that also take the settings model.
-          final boolean pinChanged = composer3.h(viewModel);
-          Object pinAction = composer3.G();
+          final boolean pinChanged = composer.h(viewModel);
+          Object pinAction = composer.G();
           final K.W_2 empty = K.l_2.a;
           if (pinChanged || pinAction == empty) {
             pinAction = new ActionHandler(viewModel, 0);
-            composer3.a0(pinAction);
+            composer.a0(pinAction);
           }
           final E3.a_2 onPinClick = (E3.a_2) pinAction;
-          composer3.p(false);
+          composer.p(false);
           final j0.e_2 pinIcon = Icons.pinIcon();
-          final String pin = model4.parentalPin;
+          final String pin = settings.parentalPin;
           VideoCardComposables.AppButton(
             pinText,
             onPinClick,
@@ -151,24 +151,24 @@ public final class SettingsActionList implements E3.e_2 {
             pinIcon,
             pin == null ? ButtonStyle.Primary : ButtonStyle.Secondary,
             null,
-            composer3,
+            composer,
             0,
             36
           );
-          composer3.Q(763457493);
+          composer.Q(763457493);
           // The remove button exists only while a PIN is set; the calls at 208 and 232 wrap this
           // block whether or not it runs.
           if (pin != null) {
             final String removeLabel = IptvScreens.localizeFormat("Quitar PIN");
-            composer3.Q(763459118);
-            final boolean removeChanged = composer3.h(viewModel);
-            Object removeAction = composer3.G();
+            composer.Q(763459118);
+            final boolean removeChanged = composer.h(viewModel);
+            Object removeAction = composer.G();
             if (removeChanged || removeAction == empty) {
               removeAction = new ActionHandler(viewModel, 1);
-              composer3.a0(removeAction);
+              composer.a0(removeAction);
             }
             final E3.a_2 onRemove = (E3.a_2) removeAction;
-            composer3.p(false);
+            composer.p(false);
             VideoCardComposables.AppButton(
               removeLabel,
               onRemove,
@@ -176,45 +176,45 @@ public final class SettingsActionList implements E3.e_2 {
               (j0.e_2) Icons.removeIcon.getValue(),
               ButtonStyle.Ghost,
               null,
-              composer3,
+              composer,
               24576,
               36
             );
           }
-          composer3.p(false);
+          composer.p(false);
           final String kidsLabel = IptvScreens.localizeFormat("Modo ni\u00f1os");
-          composer3.Q(763466195);
-          final boolean kidsChanged = composer3.h(viewModel);
-          Object kidsAction = composer3.G();
+          composer.Q(763466195);
+          final boolean kidsChanged = composer.h(viewModel);
+          Object kidsAction = composer.G();
           if (kidsChanged || kidsAction == empty) {
             kidsAction = new ActionHandler(viewModel, 2);
-            composer3.a0(kidsAction);
+            composer.a0(kidsAction);
           }
           final E3.a_2 onKidsToggle = (E3.a_2) kidsAction;
-          composer3.p(false);
-          ChannelScreensKt.toggleRow(kidsLabel, model4.kidsMode, onKidsToggle, composer3, 0);
+          composer.p(false);
+          ChannelScreensKt.toggleRow(kidsLabel, settings.kidsMode, onKidsToggle, composer, 0);
         }
         return Unit.INSTANCE;
       }
       default: {
-        final K.p_2 composer4 = (K.p_2) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composer4.x()) {
-          composer4.L();
+        final K.p_2 composer = (K.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+          composer.L();
         } else {
           final String analyticsLabel = IptvScreens.localizeFormat("Estad\u00edsticas an\u00f3nimas de patrocinados");
-          final Settings model5 = this.settings;
-          final boolean analytics = model5.analytics;
-          composer4.Q(763481981);
+          final Settings settings = this.settings;
+          final boolean analytics = settings.analytics;
+          composer.Q(763481981);
           final MainViewModel viewModel = this.viewModel;
-          final boolean analyticsChanged = composer4.h(viewModel) | composer4.h(model5);
-          Object analyticsAction = composer4.G();
+          final boolean analyticsChanged = composer.h(viewModel) | composer.h(settings);
+          Object analyticsAction = composer.G();
           if (analyticsChanged || analyticsAction == K.l_2.a) {
-            analyticsAction = new SettingsToggleAction(viewModel, model5, 7);
-            composer4.a0(analyticsAction);
+            analyticsAction = new SettingsToggleAction(viewModel, settings, 7);
+            composer.a0(analyticsAction);
           }
           final E3.a_2 onAnalyticsToggle = (E3.a_2) analyticsAction;
-          composer4.p(false);
-          ChannelScreensKt.toggleRow(analyticsLabel, analytics, onAnalyticsToggle, composer4, 0);
+          composer.p(false);
+          ChannelScreensKt.toggleRow(analyticsLabel, analytics, onAnalyticsToggle, composer, 0);
         }
         return Unit.INSTANCE;
       }

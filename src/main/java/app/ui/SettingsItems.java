@@ -176,25 +176,25 @@ public final class SettingsItems implements E3.f_2 {
                     // same two states, with mode 3 and mode 4. Only viewModel is checked for
                     // change.
                     boolean changedViewModel = composer.h(this.viewModel);
-                    Object remembered2 = composer.G();
+                    Object rememberedSubmit = composer.G();
                     K.c0_2 otherState = (K.c0_2) this.state;
-                    if (changedViewModel || remembered2 == K.l_2.a) {
-                        remembered2 = new FormAction(this.viewModel, urlState, otherState, 3);
-                        composer.a0(remembered2);
+                    if (changedViewModel || rememberedSubmit == K.l_2.a) {
+                        rememberedSubmit = new FormAction(this.viewModel, urlState, otherState, 3);
+                        composer.a0(rememberedSubmit);
                     }
-                    E3.a_2 onSubmit = (E3.a_2) remembered2;
+                    E3.a_2 onSubmit = (E3.a_2) rememberedSubmit;
                     composer.p(false);
                     app.tvpairing.ui.Results.TextField(url, onUrlChange, labelUrl, fieldModifier, imgLink, onSubmit, composer, 48, 0);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(W.l_2.a, 12));
                     String labelSave = IptvScreens.localizeFormat("Guardar");
                     composer.Q(763348757);
                     boolean changedOnSave = composer.h(this.viewModel);
-                    Object remembered3 = composer.G();
-                    if (changedOnSave || remembered3 == K.l_2.a) {
-                        remembered3 = new FormAction(this.viewModel, urlState, otherState, 4);
-                        composer.a0(remembered3);
+                    Object rememberedSave = composer.G();
+                    if (changedOnSave || rememberedSave == K.l_2.a) {
+                        rememberedSave = new FormAction(this.viewModel, urlState, otherState, 4);
+                        composer.a0(rememberedSave);
                     }
-                    E3.a_2 onSave = (E3.a_2) remembered3;
+                    E3.a_2 onSave = (E3.a_2) rememberedSave;
                     composer.p(false);
                     VideoCardComposables.AppButton(labelSave, onSave, null, Icons.saveIcon(), ButtonStyle.Primary, null, composer, 24576, 36);
                     composer.p(true);

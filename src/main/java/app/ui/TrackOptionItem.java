@@ -34,7 +34,7 @@ public final class TrackOptionItem extends Lambda<Object> implements ComposableF
         int dirty;
         int dirtyAll;
         switch (this.mode) {
-            case 0:
+            case 0: {
                 ItemScope itemScope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
@@ -76,40 +76,42 @@ public final class TrackOptionItem extends Lambda<Object> implements ComposableF
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
-            default:
-                ItemScope itemScope2 = (ItemScope) scopeArg;
-                int index2 = ((Number) indexArg).intValue();
-                Composer composer2 = (Composer) composerArg;
+            }
+            default: {
+                ItemScope itemScope = (ItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 6) == 0) {
-                    dirty = changed2 | (composer2.changed(itemScope2) ? 4 : 2);
+                    dirty = changed2 | (composer.changed(itemScope) ? 4 : 2);
                 } else {
                     dirty = changed2;
                 }
                 if ((dirty & 48) == 0) {
-                    dirty |= composer2.changed(index2) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // Uses the same skip rule as mode 0.
-                if ((dirty & 147) == 146 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    MenuOption menuOption2 = (MenuOption) this.items.get(index2);
-                    composer2.startReplaceGroup(-1479323099);
-                    String label2 = menuOption2.label;
-                    composer2.startReplaceGroup(-2125929152);
-                    boolean changedInputs2 = composer2.changedInstance(this.viewModel) | composer2.changedInstance(menuOption2);
-                    Object remembered2 = composer2.rememberedValue();
-                    if (changedInputs2 || remembered2 == SlotDefaults.EMPTY) {
-                        remembered2 = new SelectTrackAction(this.viewModel, menuOption2, 0);
-                        composer2.updateRememberedValue(remembered2);
+                    MenuOption menuOption = (MenuOption) this.items.get(index);
+                    composer.startReplaceGroup(-1479323099);
+                    String label2 = menuOption.label;
+                    composer.startReplaceGroup(-2125929152);
+                    boolean changedInputs = composer.changedInstance(this.viewModel) | composer.changedInstance(menuOption);
+                    Object remembered = composer.rememberedValue();
+                    if (changedInputs || remembered == SlotDefaults.EMPTY) {
+                        remembered = new SelectTrackAction(this.viewModel, menuOption, 0);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick2 = (Function0) remembered2;
-                    composer2.end(false);
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
                     // This mode shows the option's own selected flag regardless of the text tracks.
-                    TvPairingComposables.ChoiceButton(label2, menuOption2.selected, onClick2, composer2, 0);
-                    composer2.end(false);
+                    TvPairingComposables.ChoiceButton(label2, menuOption.selected, onClick, composer, 0);
+                    composer.end(false);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }
