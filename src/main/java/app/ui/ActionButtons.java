@@ -35,7 +35,7 @@ public final class ActionButtons implements E3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String localizeFormat = IptvScreens.localizeFormat("Actualizar guía");
+                    String refreshLabel = IptvScreens.localizeFormat("Actualizar guía");
                     MainViewModel mainViewModel = this.viewModel;
                     composer.Q(763622610);
                     boolean changed = composer.h(mainViewModel);
@@ -49,7 +49,7 @@ public final class ActionButtons implements E3.e_2 {
                     composer.p(false);
                     // focusRequester is attached to the first button of each group, so that button
                     // is the focus target.
-                    VideoCardComposables.AppButton(localizeFormat, (E3.a_2) rememberedValue, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getRefreshIcon(), null, null, composer, 0, 48);
+                    VideoCardComposables.AppButton(refreshLabel, (E3.a_2) rememberedValue, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getRefreshIcon(), null, null, composer, 0, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class ActionButtons implements E3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String localizeFormat2 = IptvScreens.localizeFormat("Actualizar guía");
+                    String refreshLabel = IptvScreens.localizeFormat("Actualizar guía");
                     MainViewModel mainViewModel = this.viewModel;
                     composer.Q(-1808204918);
                     boolean changed = composer.h(mainViewModel);
@@ -68,7 +68,7 @@ public final class ActionButtons implements E3.e_2 {
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);
-                    VideoCardComposables.AppButton(localizeFormat2, (E3.a_2) rememberedValue, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getRefreshIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
+                    VideoCardComposables.AppButton(refreshLabel, (E3.a_2) rememberedValue, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getRefreshIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,32 +77,32 @@ public final class ActionButtons implements E3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String localizeFormat3 = IptvScreens.localizeFormat("Explorar canales");
+                    String browseLabel = IptvScreens.localizeFormat("Explorar canales");
                     MainViewModel mainViewModel = this.viewModel;
                     composer.Q(-2027359862);
-                    boolean changed3 = composer.h(mainViewModel);
-                    Object rememberedValue3 = composer.G();
+                    boolean browseChanged = composer.h(mainViewModel);
+                    Object rememberedBrowse = composer.G();
                     K.W_2 emptyType = K.l_2.a;
-                    if (changed3 || rememberedValue3 == emptyType) {
-                        rememberedValue3 = new ActionHandler(mainViewModel, 8);
-                        composer.a0(rememberedValue3);
+                    if (browseChanged || rememberedBrowse == emptyType) {
+                        rememberedBrowse = new ActionHandler(mainViewModel, 8);
+                        composer.a0(rememberedBrowse);
                     }
                     composer.p(false);
-                    VideoCardComposables.AppButton(localizeFormat3, (E3.a_2) rememberedValue3, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getChannelsIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
+                    VideoCardComposables.AppButton(browseLabel, (E3.a_2) rememberedBrowse, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getChannelsIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
                     // Linking a phone is only offered when not running on a phone
                     if (!((DeviceUi) composer.k(ButtonDefaults.Button)).phone) {
-                        String localizeFormat4 = IptvScreens.localizeFormat("Vincular móvil");
+                        String pairLabel = IptvScreens.localizeFormat("Vincular móvil");
                         composer.Q(-2027353529);
-                        boolean changed4 = composer.h(mainViewModel);
-                        Object rememberedValue4 = composer.G();
-                        if (changed4 || rememberedValue4 == emptyType) {
-                            rememberedValue4 = new ActionHandler(mainViewModel, 9);
-                            composer.a0(rememberedValue4);
+                        boolean pairChanged = composer.h(mainViewModel);
+                        Object rememberedPair = composer.G();
+                        if (pairChanged || rememberedPair == emptyType) {
+                            rememberedPair = new ActionHandler(mainViewModel, 9);
+                            composer.a0(rememberedPair);
                         }
                         composer.p(false);
                         // This button passes null where the others pass a focus modifier, so
                         // focusRequester never lands on it.
-                        VideoCardComposables.AppButton(localizeFormat4, (E3.a_2) rememberedValue4, null, (j0.e_2) Icons.phoneIcon.getValue(), null, null, composer, 0, 52);
+                        VideoCardComposables.AppButton(pairLabel, (E3.a_2) rememberedPair, null, (j0.e_2) Icons.phoneIcon.getValue(), null, null, composer, 0, 52);
                     }
                 }
                 return Unit.INSTANCE;

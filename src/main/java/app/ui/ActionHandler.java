@@ -162,15 +162,15 @@ public final class ActionHandler implements E3.a_2 {
                 mainViewModel.onUserInteraction();
                 return Unit.INSTANCE;
             case 26:
-                Channel channel2 = mainViewModel.getCurrentChannel();
+                Channel currentChannel = mainViewModel.getCurrentChannel();
                 // Does nothing when no channel is current; the three flags are reset before
                 // playback restarts.
-                if (channel2 != null) {
+                if (currentChannel != null) {
                     mainViewModel.retryCount = 0;
                     mainViewModel.forceHls = false;
                     mainViewModel.retriedHls = false;
-                    mainViewModel.setBrokenIds(app.tv.guide.GuideCollections.minus(mainViewModel.getBrokenIds(), channel2.id));
-                    mainViewModel.play(channel2);
+                    mainViewModel.setBrokenIds(app.tv.guide.GuideCollections.minus(mainViewModel.getBrokenIds(), currentChannel.id));
+                    mainViewModel.play(currentChannel);
                 }
                 return Unit.INSTANCE;
             case 27:

@@ -33,10 +33,10 @@ public final class ChannelOverlay implements E3.f_2 {
   }
 
   @Override
-  public final Object g(final Object object, final Object object2, final Object object3) {
-    final o.v_2 animatedVisibilityScope = (o.v_2) object;
-    final K.p_2 composer = (K.p_2) object2;
-    ((Number) object3).intValue();
+  public final Object g(final Object scopeArg, final Object composerArg, final Object changedArg) {
+    final o.v_2 animatedVisibilityScope = (o.v_2) scopeArg;
+    final K.p_2 composer = (K.p_2) composerArg;
+    ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
     final Channel channel = this.channel;
     // With no channel the method returns Unit.INSTANCE without emitting any layout.

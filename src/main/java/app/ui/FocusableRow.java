@@ -23,14 +23,14 @@ public final class FocusableRow implements E3.g_2 {
    * that is null or not a Boolean fails at the cast or the unboxing.
    */
   @Override
-  public final Object e(final Object object, final Object object2, final Object object3, final Object object4) {
-    final androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) object;
-    final boolean focused = (Boolean) object2;
-    final K.p_2 composer = (K.p_2) object3;
-    final int number = ((Number) object4).intValue();
+  public final Object e(final Object scopeArg, final Object focusedArg, final Object composerArg, final Object changedArg) {
+    final androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
+    final boolean focused = (Boolean) focusedArg;
+    final K.p_2 composer = (K.p_2) composerArg;
+    final int changed = ((Number) changedArg).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$Focusable");
     // Skip when the focus flag is unchanged and the composer allows skipping
-    if ((((number & 0x30) == 0 ? number | (composer.g(focused) ? 32 : 16) : number) & 0x91) == 144 && composer.x()) {
+    if ((((changed & 0x30) == 0 ? changed | (composer.g(focused) ? 32 : 16) : changed) & 0x91) == 144 && composer.x()) {
       // Example: flags 0x80 with no 0x30 bits and g(focused) false become 0x90, which masks to
       // 144, so drawing is skipped when x() also holds. With g true they become 0xA0 and the row
       // is drawn.

@@ -88,8 +88,8 @@ public final class ListItemContent implements E3.f_2 {
                     W.o_2 padding = androidx.compose.foundation.layout.a_2.f(border, spacing);
                     v.V_2 rowPolicy = v.U_2.b(v.h_2.a, W.b_2.u, composer, 48);
                     int rowKeyHash = composer.P;
-                    K.n0_2 currentLocalMap = composer.m();
-                    W.o_2 materialize = W.a_2.d(composer, padding);
+                    K.n0_2 rowLocals = composer.m();
+                    W.o_2 rowModifier = W.a_2.d(composer, padding);
                     u0.k_2.j.getClass();
                     u0.i_2 nodeFactory = u0.j_2.b;
                     composer.U();
@@ -99,21 +99,21 @@ public final class ListItemContent implements E3.f_2 {
                         composer.d0();
                     }
                     K.d_2.T(u0.j_2.f, composer, rowPolicy);
-                    K.d_2.T(u0.j_2.e, composer, currentLocalMap);
+                    K.d_2.T(u0.j_2.e, composer, rowLocals);
                     u0.h_2 nodeSetter = u0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         f0.d_2.K(rowKeyHash, composer, rowKeyHash, nodeSetter);
                     }
-                    K.d_2.T(u0.j_2.d, composer, materialize);
-                    j0.e_2 icon2 = Icons.getDownloadIcon();
+                    K.d_2.T(u0.j_2.d, composer, rowModifier);
+                    j0.e_2 downloadIcon = Icons.getDownloadIcon();
                     long iconTint = ThemeColors.updateIconTint;
-                    H.j_2.a(icon2, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24), iconTint, composer, 3504);
+                    H.j_2.a(downloadIcon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24), iconTint, composer, 3504);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
                     W.o_2 fillModifier = f0.d_2.U();
                     v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
                     int columnKeyHash = composer.P;
-                    K.n0_2 currentLocalMap2 = composer.m();
-                    W.o_2 materialize2 = W.a_2.d(composer, fillModifier);
+                    K.n0_2 columnLocals = composer.m();
+                    W.o_2 columnModifier = W.a_2.d(composer, fillModifier);
                     composer.U();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -121,11 +121,11 @@ public final class ListItemContent implements E3.f_2 {
                         composer.d0();
                     }
                     K.d_2.T(u0.j_2.f, composer, columnPolicy);
-                    K.d_2.T(u0.j_2.e, composer, currentLocalMap2);
+                    K.d_2.T(u0.j_2.e, composer, columnLocals);
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         f0.d_2.K(columnKeyHash, composer, columnKeyHash, nodeSetter);
                     }
-                    K.d_2.T(u0.j_2.d, composer, materialize2);
+                    K.d_2.T(u0.j_2.d, composer, columnModifier);
                     VideoCardComposables.AppText(IptvScreens.localizeFormat("Nueva versión de torbezo disponible"), 15, I0.y_2.r, d0.u_2.c, null, 0, null, 0.0f, false, composer, 3504, 496);
                     String notes = ((VersionInfo) this.payload).notes;
                     composer.Q(-1424574573);
@@ -166,13 +166,13 @@ public final class ListItemContent implements E3.f_2 {
                 } else {
                     composer.Q(780319592);
                     MainViewModel mainViewModel = this.viewModel;
-                    boolean invalid = composer.h(mainViewModel);
+                    boolean modelChanged = composer.h(mainViewModel);
                     Browse browse = (Browse) this.payload;
                     // The card action is rebuilt when either the view model or the Browse payload
                     // changes.
-                    boolean invalid2 = invalid | composer.f(browse);
+                    boolean anyChanged = modelChanged | composer.f(browse);
                     Object rememberedValue = composer.G();
-                    if (invalid2 || rememberedValue == K.l_2.a) {
+                    if (anyChanged || rememberedValue == K.l_2.a) {
                         rememberedValue = new MiscAction(mainViewModel, 7, browse);
                         composer.a0(rememberedValue);
                     }

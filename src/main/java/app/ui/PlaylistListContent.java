@@ -77,9 +77,8 @@ public final class PlaylistListContent implements E3.c_2 {
         scope.z(size, keyFactory, indexAccessor, itemContent);
         f0.d_2.A(scope, null, new S.a_2(-1713136071, new ListItemContent(viewModel, this.afterDeleteRequester, 0), true), 3);
         f0.d_2.A(scope, null, new S.a_2(-530903336, new SettingsItemContent(viewModel, 2), true), 3);
-        MainViewModel viewModel2 = this.viewModel;
         K.g0_2 taps = this.taps;
-        f0.d_2.A(scope, null, new S.a_2(1197768158, new SettingsItems(2, this.clearing, taps, viewModel2), true), 3);
+        f0.d_2.A(scope, null, new S.a_2(1197768158, new SettingsItems(2, this.clearing, taps, viewModel), true), 3);
         return Unit.INSTANCE;
     }
 }

@@ -52,8 +52,8 @@ public final class PlaylistRowContent implements E3.e_2 {
             W.o_2 fillMaxWidth = wide ? androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f) : androidx.compose.foundation.layout.c_2.k(modifierCompanion, 260, 640);
             v.V_2 rowPolicy = v.U_2.b(v.h_2.a, W.b_2.u, composer, 48);
             int rowKeyHash = composer.P;
-            K.n0_2 currentLocalMap = composer.m();
-            W.o_2 materialize = W.a_2.d(composer, fillMaxWidth);
+            K.n0_2 rowLocals = composer.m();
+            W.o_2 rowModifier = W.a_2.d(composer, fillMaxWidth);
             u0.k_2.j.getClass();
             u0.i_2 nodeFactory = u0.j_2.b;
             composer.U();
@@ -63,14 +63,14 @@ public final class PlaylistRowContent implements E3.e_2 {
                 composer.d0();
             }
             K.d_2.T(u0.j_2.f, composer, rowPolicy);
-            K.d_2.T(u0.j_2.e, composer, currentLocalMap);
+            K.d_2.T(u0.j_2.e, composer, rowLocals);
             u0.h_2 nodeSetter = u0.j_2.g;
             // Each nested node writes its key through nodeSetter when it is first inserted, or
             // when the stored value no longer equals that key.
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 f0.d_2.K(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
-            K.d_2.T(u0.j_2.d, composer, materialize);
+            K.d_2.T(u0.j_2.d, composer, rowModifier);
             PlaylistSource playlistSource = this.source;
             String id = playlistSource.id;
             j0.e_2 icon;
@@ -86,8 +86,8 @@ public final class PlaylistRowContent implements E3.e_2 {
             W.o_2 fillModifier = f0.d_2.U();
             v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
             int columnKeyHash = composer.P;
-            K.n0_2 currentLocalMap2 = composer.m();
-            W.o_2 materialize2 = W.a_2.d(composer, fillModifier);
+            K.n0_2 columnLocals = composer.m();
+            W.o_2 columnModifier = W.a_2.d(composer, fillModifier);
             composer.U();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -95,11 +95,11 @@ public final class PlaylistRowContent implements E3.e_2 {
                 composer.d0();
             }
             K.d_2.T(u0.j_2.f, composer, columnPolicy);
-            K.d_2.T(u0.j_2.e, composer, currentLocalMap2);
+            K.d_2.T(u0.j_2.e, composer, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 f0.d_2.K(columnKeyHash, composer, columnKeyHash, nodeSetter);
             }
-            K.d_2.T(u0.j_2.d, composer, materialize2);
+            K.d_2.T(u0.j_2.d, composer, columnModifier);
             I0.y_2 fontWeight = I0.y_2.r;
             // The title styling follows the current value of focusedState, so it changes as the
             // selection moves.

@@ -219,25 +219,25 @@ public final class ReproductionLambda implements E3.e_2 {
                     String watchLabel = IptvScreens.localizeFormat("Ver ahora");
                     composer.Q(-2027318559);
                     boolean watchChanged = composer.h(model);
-                    Channel channel2 = (Channel) first;
+                    Channel channel = (Channel) first;
                     // The watch and favorite actions are also rebuilt when the channel changes, so
                     // they never act on a channel shown earlier.
-                    boolean watchChangedAll = watchChanged | composer.f(channel2);
+                    boolean watchChangedAll = watchChanged | composer.f(channel);
                     Object watchAction = composer.G();
                     if (watchChangedAll || watchAction == empty) {
-                        watchAction = new ChannelAction(model, channel2, 3);
+                        watchAction = new ChannelAction(model, channel, 3);
                         composer.a0(watchAction);
                     }
                     composer.p(false);
                     // second is the focus requester attached to the watch button. Nothing here
                     // requests focus itself.
                     VideoCardComposables.AppButton(watchLabel, (E3.a_2) watchAction, androidx.compose.ui.focus.a_2.b(modifier, (b0.p_2) second), Icons.getPlayIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
-                    String favoriteLabel = model.isFavorite(channel2) ? IptvScreens.localizeFormat("En favoritos") : IptvScreens.localizeFormat("Favorito");
+                    String favoriteLabel = model.isFavorite(channel) ? IptvScreens.localizeFormat("En favoritos") : IptvScreens.localizeFormat("Favorito");
                     composer.Q(-2027312380);
-                    boolean favoriteChanged = composer.h(model) | composer.f(channel2);
+                    boolean favoriteChanged = composer.h(model) | composer.f(channel);
                     Object favoriteAction = composer.G();
                     if (favoriteChanged || favoriteAction == empty) {
-                        favoriteAction = new ChannelAction(model, channel2, 4);
+                        favoriteAction = new ChannelAction(model, channel, 4);
                         composer.a0(favoriteAction);
                     }
                     composer.p(false);
@@ -263,13 +263,13 @@ public final class ReproductionLambda implements E3.e_2 {
             case 4: {
                 K.p_2 composer = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    Channel channel3 = (Channel) first;
-                    Number channelNumber2 = model.channelNumber(channel3);
+                    Channel channel = (Channel) first;
+                    Number channelNumber = model.channelNumber(channel);
                     composer.Q(-1152947388);
-                    if (channelNumber2 != null) {
+                    if (channelNumber != null) {
                         // The number badge is drawn only when the model knows a number for the
                         // channel.
-                        VideoCardComposables.AppText(String.valueOf(channelNumber2.intValue()), 13, I0.y_2.s, ThemeColors.onAccent, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(modifier, ThemeColors.gradientBrush, A.e_2.b(8), 4), 9, 1), 0, null, 0.0f, false, composer, 3504, 480);
+                        VideoCardComposables.AppText(String.valueOf(channelNumber.intValue()), 13, I0.y_2.s, ThemeColors.onAccent, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.a(modifier, ThemeColors.gradientBrush, A.e_2.b(8), 4), 9, 1), 0, null, 0.0f, false, composer, 3504, 480);
                     }
                     composer.p(false);
                     y1.C_2 player = model.player;
@@ -302,12 +302,12 @@ public final class ReproductionLambda implements E3.e_2 {
                         composer.p(false);
                     }
                     composer.Q(-1152926141);
-                    if (channel3.sponsored) {
-                        VideoCardComposables.SponsoredChip(channel3.sponsor, null, composer, 0, 2);
+                    if (channel.sponsored) {
+                        VideoCardComposables.SponsoredChip(channel.sponsor, null, composer, 0, 2);
                     }
                     composer.p(false);
                     composer.Q(-1152923681);
-                    if (model.isFavorite(channel3)) {
+                    if (model.isFavorite(channel)) {
                         H.j_2.a(Icons.getStarIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), ThemeColors.outline, composer, 3504);
                     }
                     composer.p(false);

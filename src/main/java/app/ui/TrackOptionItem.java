@@ -81,11 +81,11 @@ public final class TrackOptionItem extends Lambda<Object> implements ComposableF
                 ItemScope itemScope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
-                if ((changed2 & 6) == 0) {
-                    dirty = changed2 | (composer.changed(itemScope) ? 4 : 2);
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 6) == 0) {
+                    dirty = changed | (composer.changed(itemScope) ? 4 : 2);
                 } else {
-                    dirty = changed2;
+                    dirty = changed;
                 }
                 if ((dirty & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
@@ -96,7 +96,7 @@ public final class TrackOptionItem extends Lambda<Object> implements ComposableF
                 } else {
                     MenuOption menuOption = (MenuOption) this.items.get(index);
                     composer.startReplaceGroup(-1479323099);
-                    String label2 = menuOption.label;
+                    String label = menuOption.label;
                     composer.startReplaceGroup(-2125929152);
                     boolean changedInputs = composer.changedInstance(this.viewModel) | composer.changedInstance(menuOption);
                     Object remembered = composer.rememberedValue();
@@ -107,7 +107,7 @@ public final class TrackOptionItem extends Lambda<Object> implements ComposableF
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // This mode shows the option's own selected flag regardless of the text tracks.
-                    TvPairingComposables.ChoiceButton(label2, menuOption.selected, onClick, composer, 0);
+                    TvPairingComposables.ChoiceButton(label, menuOption.selected, onClick, composer, 0);
                     composer.end(false);
                 }
                 return Unit.INSTANCE;
