@@ -63,12 +63,12 @@ public final class ChannelOverlay implements E3.f_2 {
       } else {
         outerPadding = androidx.compose.foundation.layout.a_2.i(v.b_2.j(companion), 16, 60, 92, 14);
       }
-      final W.o_2 columnModifier = backgroundModifier.h(outerPadding);
+      final W.o_2 paddedBackground = backgroundModifier.h(outerPadding);
       final W.g_2 boxAlignment = W.b_2.k;
       final s0.I_2 boxPolicy = v.m_2.e(boxAlignment, false);
       final int boxKey = composer.P;
       final K.n0_2 boxLocals = composer.m();
-      final W.o_2 boxModifier = W.a_2.d(composer, columnModifier);
+      final W.o_2 boxModifier = W.a_2.d(composer, paddedBackground);
       u0.k_2.j.getClass();
       final u0.i_2 constructor = u0.j_2.b;
       composer.U();
@@ -90,10 +90,10 @@ public final class ChannelOverlay implements E3.f_2 {
       }
       final u0.h_2 setModifier = u0.j_2.d;
       K.d_2.T(setModifier, composer, boxModifier);
-      final W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+      final W.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
       final long panelColor = ThemeColors.panel;
       final float cornerRadius = 26;
-      final W.o_2 surfaceModifier = androidx.compose.foundation.a_2.b(rowModifier, panelColor, A.e_2.b(cornerRadius));
+      final W.o_2 surfaceModifier = androidx.compose.foundation.a_2.b(fullWidth, panelColor, A.e_2.b(cornerRadius));
       final float borderWidth = 1;
       final W.o_2 borderModifier = o.h_2.i(surfaceModifier, borderWidth, ThemeColors.panelBorder, A.e_2.b(cornerRadius));
       final boolean compact = state.compact;
@@ -105,7 +105,7 @@ public final class ChannelOverlay implements E3.f_2 {
       final v.V_2 rowState = v.U_2.b(horizontalStart, centerVertically, composer, 48);
       final int rowKey = composer.P;
       final K.n0_2 rowLocals = composer.m();
-      final W.o_2 rowModifier2 = W.a_2.d(composer, paddedModifier);
+      final W.o_2 rowModifier = W.a_2.d(composer, paddedModifier);
       composer.U();
       if (composer.O) {
         composer.l(constructor);
@@ -117,7 +117,7 @@ public final class ChannelOverlay implements E3.f_2 {
       if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
         f0.d_2.K(rowKey, composer, rowKey, setCompositeKeyHash);
       }
-      K.d_2.T(setModifier, composer, rowModifier2);
+      K.d_2.T(setModifier, composer, rowModifier);
       final v.W_2 rowScope = v.W_2.b;
       final W.o_2 logoSize = androidx.compose.foundation.layout.c_2.h(companion, compact ? 64 : 120, compact ? 36 : 68);
       final float logoCorner = 14;
@@ -157,7 +157,7 @@ public final class ChannelOverlay implements E3.f_2 {
       final v.s_2 columnState = v.q_2.a(verticalTop, W.b_2.v, composer, 0);
       final int columnKey = composer.P;
       final K.n0_2 columnLocals = composer.m();
-      final W.o_2 columnModifier2 = W.a_2.d(composer, textColumnModifier);
+      final W.o_2 columnModifier = W.a_2.d(composer, textColumnModifier);
       composer.U();
       if (composer.O) {
         composer.l(constructor);
@@ -169,7 +169,7 @@ public final class ChannelOverlay implements E3.f_2 {
       if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
         f0.d_2.K(columnKey, composer, columnKey, setCompositeKeyHash);
       }
-      K.d_2.T(setModifier, composer, columnModifier2);
+      K.d_2.T(setModifier, composer, columnModifier);
       final float gap = 8;
       final MainViewModel viewModel = this.viewModel;
       final K.W0_2 liveOffset = this.liveOffset;
@@ -232,15 +232,15 @@ public final class ChannelOverlay implements E3.f_2 {
         // bounds 0 and 1 are applied. The clock is read only while drawing, so the bar does not
         // advance between redraws.
         final float boundedProgress = m0.c_2.D((float) (System.currentTimeMillis() - start) / totalMillis, 0.0F, 1.0F);
-        final W.o_2 progressModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(companion,
+        final W.o_2 progressBounds = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(companion,
             0.0F, badgePadding, 1), 1.0F), Float.NaN, 360), barHeight);
         final long trackColor = d0.N_2.c(872415231);
         final float trackCorner = 2;
-        final W.o_2 progressBackground = androidx.compose.foundation.a_2.b(progressModifier, trackColor, A.e_2.b(trackCorner));
+        final W.o_2 progressBackground = androidx.compose.foundation.a_2.b(progressBounds, trackColor, A.e_2.b(trackCorner));
         final s0.I_2 progressAlign = v.m_2.e(boxAlignment, false);
         final int progressKey = composer.P;
         final K.n0_2 progressLocals = composer.m();
-        final W.o_2 progressModifier2 = W.a_2.d(composer, progressBackground);
+        final W.o_2 progressModifier = W.a_2.d(composer, progressBackground);
         composer.U();
         if (composer.O) {
           composer.l(constructor);
@@ -252,7 +252,7 @@ public final class ChannelOverlay implements E3.f_2 {
         if (composer.O || !Intrinsics.areEqual(composer.G(), progressKey)) {
           f0.d_2.K(progressKey, composer, progressKey, setCompositeKeyHash);
         }
-        K.d_2.T(setModifier, composer, progressModifier2);
+        K.d_2.T(setModifier, composer, progressModifier);
         v.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b,
             boundedProgress), ThemeColors.progress, A.e_2.b(trackCorner), 4), composer, 0);
         composer.p(true);

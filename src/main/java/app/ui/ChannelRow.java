@@ -58,18 +58,18 @@ public final class ChannelRow extends Lambda<Object> implements E3.g_2 {
             // With no current channel, the comparison is made against a null id.
             boolean playing = Intrinsics.areEqual(channel.id, currentChannel != null ? currentChannel.id : null);
             composer.Q(-5017674);
-            boolean invalid = composer.h(mainViewModel) | composer.f(channel);
+            boolean modelOrChannelChanged = composer.h(mainViewModel) | composer.f(channel);
             List list = this.playlists;
             // The click action is rebuilt when the view model, channel, playlists or onClick
             // differ from the stored inputs, or when nothing is stored yet.
-            boolean invalid2 = invalid | composer.h(list) | composer.f(this.onClick);
-            Object rememberedValue = composer.G();
+            boolean anyChanged = modelOrChannelChanged | composer.h(list) | composer.f(this.onClick);
+            Object rememberedSelect = composer.G();
             K.W_2 emptyType = K.l_2.a;
-            if (invalid2 || rememberedValue == emptyType) {
-                rememberedValue = new ListSelectAction(mainViewModel, channel, list, this.onClick);
-                composer.a0(rememberedValue);
+            if (anyChanged || rememberedSelect == emptyType) {
+                rememberedSelect = new ListSelectAction(mainViewModel, channel, list, this.onClick);
+                composer.a0(rememberedSelect);
             }
-            E3.a_2 listSelectAction = (E3.a_2) rememberedValue;
+            E3.a_2 listSelectAction = (E3.a_2) rememberedSelect;
             composer.p(false);
             W.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f);
             // Only the row whose index equals selectedIndex gets focusRequester. If selectedIndex
@@ -80,15 +80,15 @@ public final class ChannelRow extends Lambda<Object> implements E3.g_2 {
             long argb = d0.N_2.c(playing ? 654273306 : 268435455);
             d0.u_2 color = new d0.u_2(ThemeColors.cardAccent);
             composer.Q(-5003097);
-            boolean invalid3 = composer.h(mainViewModel) | composer.f(channel);
-            Object rememberedValue2 = composer.G();
-            if (invalid3 || rememberedValue2 == emptyType) {
+            boolean longClickChanged = composer.h(mainViewModel) | composer.f(channel);
+            Object rememberedLongClick = composer.G();
+            if (longClickChanged || rememberedLongClick == emptyType) {
                 // The menu action depends only on the view model and the channel, so changes to
                 // playlists or onClick keep the stored one.
-                rememberedValue2 = new ChannelMenuAction(mainViewModel, channel, 3);
-                composer.a0(rememberedValue2);
+                rememberedLongClick = new ChannelMenuAction(mainViewModel, channel, 3);
+                composer.a0(rememberedLongClick);
             }
-            E3.a_2 onLongClick = (E3.a_2) rememberedValue2;
+            E3.a_2 onLongClick = (E3.a_2) rememberedLongClick;
             composer.p(false);
             VideoCardComposables.FocusableCard(listSelectAction, focusModifier, rounded, 1.03f, argb, color, false, null, onLongClick, S.f_2.c(-1188548311, new SourceItemContent(mainViewModel, channel, playing), composer), composer, 807078912, 128);
             composer.p(false);

@@ -58,7 +58,7 @@ public final class FacetTabs implements E3.e_2 {
                 }
                 FacetKind kind = (FacetKind) next;
 
-                String key = IptvScreens.localizeFormat(kind.label, new Object[0]);
+                String label = IptvScreens.localizeFormat(kind.label, new Object[0]);
                 composer.Q(7915518);
                 // The handler is cached per kind. MiscAction holds facetState itself,
                 // so a change of selection needs no rebuild.
@@ -100,7 +100,7 @@ public final class FacetTabs implements E3.e_2 {
                 }else{
                     buttonStyle = ButtonStyle.Secondary;
                 }
-                VideoCardComposables.AppButton(key, onClick, modifier,imageVector, buttonStyle, null, composer, 0, 32);
+                VideoCardComposables.AppButton(label, onClick, modifier,imageVector, buttonStyle, null, composer, 0, 32);
                 index = nextIndex;
             }
             composer.p(false);
@@ -110,7 +110,7 @@ public final class FacetTabs implements E3.e_2 {
                 v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 24));
             }
             composer.p(false);
-            String key2 = IptvScreens.localizeFormat("Mis listas");
+            String listsLabel = IptvScreens.localizeFormat("Mis listas");
             composer.Q(357844339);
             MainViewModel viewModel = this.viewModel;
             boolean changed = composer.h(viewModel);
@@ -119,9 +119,9 @@ public final class FacetTabs implements E3.e_2 {
                 remembered = new ActionHandler(viewModel, 15);
                 composer.a0(remembered);
             }
-            E3.a_2 onClick2 = (E3.a_2) remembered;
+            E3.a_2 onLists = (E3.a_2) remembered;
             composer.p(false);
-            VideoCardComposables.AppButton(key2, onClick2, null, (j0.e_2) Icons.listsIcon.getValue(), ButtonStyle.Ghost, null, composer, 24576, 36);
+            VideoCardComposables.AppButton(listsLabel, onLists, null, (j0.e_2) Icons.listsIcon.getValue(), ButtonStyle.Ghost, null, composer, 24576, 36);
         }
         return Unit.INSTANCE;
     }

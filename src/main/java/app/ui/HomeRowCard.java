@@ -65,34 +65,34 @@ public final class HomeRowCard extends Lambda<Object> implements E3.g_2 {
             composer.Q(2043296885);
             // Each callback is rebuilt when any input it captures fails its check, or when nothing
             // is stored yet.
-            boolean invalid = composer.h(mainViewModel) | composer.f(channel) | composer.h(row);
-            Object remembered = composer.G();
+            boolean clickChanged = composer.h(mainViewModel) | composer.f(channel) | composer.h(row);
+            Object rememberedClick = composer.G();
             K.W_2 empty = K.l_2.a;
-            if (invalid || remembered == empty) {
-                remembered = new SelectionUpdateAction(mainViewModel, channel, row);
-                composer.a0(remembered);
+            if (clickChanged || rememberedClick == empty) {
+                rememberedClick = new SelectionUpdateAction(mainViewModel, channel, row);
+                composer.a0(rememberedClick);
             }
-            E3.a_2 onClick = (E3.a_2) remembered;
+            E3.a_2 onClick = (E3.a_2) rememberedClick;
             composer.p(false);
             composer.Q(2043308383);
-            boolean invalid2 = composer.h(mainViewModel) | composer.h(row) | composer.f(channel);
-            Object remembered2 = composer.G();
-            if (invalid2 || remembered2 == empty) {
+            boolean focusChanged = composer.h(mainViewModel) | composer.h(row) | composer.f(channel);
+            Object rememberedFocus = composer.G();
+            if (focusChanged || rememberedFocus == empty) {
                 // Argument order differs from the constructor above: row before channel, with kind
                 // 1 to record focus.
-                remembered2 = new SelectionUpdateAction(mainViewModel, row, channel, 1);
-                composer.a0(remembered2);
+                rememberedFocus = new SelectionUpdateAction(mainViewModel, row, channel, 1);
+                composer.a0(rememberedFocus);
             }
-            E3.a_2 onFocus = (E3.a_2) remembered2;
+            E3.a_2 onFocus = (E3.a_2) rememberedFocus;
             composer.p(false);
             composer.Q(2043303626);
-            boolean invalid3 = composer.h(mainViewModel) | composer.f(channel);
-            Object remembered3 = composer.G();
-            if (invalid3 || remembered3 == empty) {
-                remembered3 = new ChannelAction(mainViewModel, channel, 2);
-                composer.a0(remembered3);
+            boolean longClickChanged = composer.h(mainViewModel) | composer.f(channel);
+            Object rememberedLongClick = composer.G();
+            if (longClickChanged || rememberedLongClick == empty) {
+                rememberedLongClick = new ChannelAction(mainViewModel, channel, 2);
+                composer.a0(rememberedLongClick);
             }
-            E3.a_2 onLongClick = (E3.a_2) remembered3;
+            E3.a_2 onLongClick = (E3.a_2) rememberedLongClick;
             composer.p(false);
             VideoCardComposables.VideoCard(channel, number, onClick, null, 0.0F, favorite, current, onFocus, focusRequester, onLongClick, programmeTitle, composer, 0, 0, 24);
             // This closes the block opened before the channel lookup.

@@ -35,7 +35,7 @@ public final class ImportButtonsSection implements E3.e_2 {
         } else {
             K.W_2 empty = K.l_2.a;
             ButtonStyle style = ButtonStyle.Primary;
-            String key;
+            String label;
             E3.a_2 action;
             boolean canWatch = this.canWatch;
             K.c0_2 nameState = this.nameState;
@@ -45,83 +45,83 @@ public final class ImportButtonsSection implements E3.e_2 {
             j0.e_2 icon;
             if (canWatch) {
                 composer.Q(1560648031);
-                key = IptvScreens.localizeFormat("Ver ahora");
+                label = IptvScreens.localizeFormat("Ver ahora");
 
                 composer.Q(-1889317806);
 
-                boolean changed = composer.h(viewModel);
-                Object remembered = composer.G();
+                boolean watchChanged = composer.h(viewModel);
+                Object rememberedWatch = composer.G();
 
-                if (changed || remembered == empty) {
+                if (watchChanged || rememberedWatch == empty) {
                     // urlState is passed as primary and nameState as secondary. FormAction kinds 0
                     // to 2 read both as Strings.
-                    remembered = new FormAction(viewModel, urlState, nameState, 0);
-                    composer.a0(remembered);
+                    rememberedWatch = new FormAction(viewModel, urlState, nameState, 0);
+                    composer.a0(rememberedWatch);
                 }
 
-                action = (E3.a_2) remembered;
+                action = (E3.a_2) rememberedWatch;
                 composer.p(false);
 
                 icon = Icons.getPlayIcon();
 
-                VideoCardComposables.AppButton(key, action, null, icon, style, null, composer, 24576, 36);
+                VideoCardComposables.AppButton(label, action, null, icon, style, null, composer, 24576, 36);
 
-                key = IptvScreens.localizeFormat("Guardar");
+                label = IptvScreens.localizeFormat("Guardar");
                 composer.Q(-1889312580);
 
-                boolean changed2 = composer.h(viewModel);
-                Object remembered2 = composer.G();
+                boolean saveChanged = composer.h(viewModel);
+                Object rememberedSave = composer.G();
 
-                if (changed2 || remembered2 == empty) {
-                    remembered2 = new FormAction(viewModel, urlState, nameState, 1);
-                    composer.a0(remembered2);
+                if (saveChanged || rememberedSave == empty) {
+                    rememberedSave = new FormAction(viewModel, urlState, nameState, 1);
+                    composer.a0(rememberedSave);
                 }
 
-                action = (E3.a_2) remembered2;
+                action = (E3.a_2) rememberedSave;
                 composer.p(false);
 
                 icon = Icons.getDownloadIcon();
 
                 // "Guardar" gets no explicit style, unlike the Primary button beside it.
-                VideoCardComposables.AppButton(key, action, null, icon, null, null, composer, 0, 52);
+                VideoCardComposables.AppButton(label, action, null, icon, null, null, composer, 0, 52);
                 composer.p(false);
             } else {
                 composer.Q(1561015195);
-                key = IptvScreens.localizeFormat("Importar lista");
+                label = IptvScreens.localizeFormat("Importar lista");
 
                 composer.Q(-1889305629);
-                boolean changed3 = composer.h(viewModel);
-                Object remembered3 = composer.G();
+                boolean importChanged = composer.h(viewModel);
+                Object rememberedImport = composer.G();
 
-                if (changed3 || remembered3 == empty) {
-                    remembered3 = new FormAction(viewModel, urlState, nameState, 2);
-                    composer.a0(remembered3);
+                if (importChanged || rememberedImport == empty) {
+                    rememberedImport = new FormAction(viewModel, urlState, nameState, 2);
+                    composer.a0(rememberedImport);
                 }
 
-                action = (E3.a_2) remembered3;
+                action = (E3.a_2) rememberedImport;
                 composer.p(false);
 
                 icon = Icons.getDownloadIcon();
 
-                VideoCardComposables.AppButton(key, action, null, icon, style, null, composer, 24576, 36);
+                VideoCardComposables.AppButton(label, action, null, icon, style, null, composer, 24576, 36);
                 composer.p(false);
             }
 
-            key = IptvScreens.localizeFormat("Volver");
+            label = IptvScreens.localizeFormat("Volver");
             composer.Q(-1889299274);
 
             // Unlike the other handlers, this one is rebuilt only while the slot is empty. It
             // keeps the formState, urlState and nameState from the pass that first stored it.
-            Object remembered4 = composer.G();
-            if (remembered4 == empty) {
-                remembered4 = new CloseFormAction(this.formState, urlState, nameState, 1);
-                composer.a0(remembered4);
+            Object rememberedBack = composer.G();
+            if (rememberedBack == empty) {
+                rememberedBack = new CloseFormAction(this.formState, urlState, nameState, 1);
+                composer.a0(rememberedBack);
             }
 
-            action = (E3.a_2) remembered4;
+            action = (E3.a_2) rememberedBack;
 
             composer.p(false);
-            VideoCardComposables.AppButton(key, action, null, (j0.e_2) Icons.backIcon.getValue(), ButtonStyle.Ghost, null, composer, 24624, 36);
+            VideoCardComposables.AppButton(label, action, null, (j0.e_2) Icons.backIcon.getValue(), ButtonStyle.Ghost, null, composer, 24624, 36);
         }
 
         return Unit.INSTANCE;

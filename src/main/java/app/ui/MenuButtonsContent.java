@@ -38,51 +38,51 @@ public final class MenuButtonsContent implements E3.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String key = IptvScreens.localizeFormat("Stream HLS de prueba");
+                    String streamLabel = IptvScreens.localizeFormat("Stream HLS de prueba");
                     composer.Q(1702215069);
 
 
                     // A new ScreenAction is built only when h(viewModel) is true or the slot
                     // still holds the empty marker. Otherwise the stored instance is reused, so
-                    // onClick keeps its identity across passes. The same pattern repeats for every
-                    // button below.
-                    boolean changed = composer.h(viewModel);
-                    Object remembered = composer.G();
+                    // the click action keeps its identity across passes. The same pattern repeats for
+                    // every button below.
+                    boolean streamChanged = composer.h(viewModel);
+                    Object rememberedStream = composer.G();
 
-                    if (changed || remembered == empty) {
-                        remembered = new ScreenAction(viewModel, 22);
-                        composer.a0(remembered);
+                    if (streamChanged || rememberedStream == empty) {
+                        rememberedStream = new ScreenAction(viewModel, 22);
+                        composer.a0(rememberedStream);
                     }
 
-                    E3.a_2 onClick = (E3.a_2) remembered;
+                    E3.a_2 onStream = (E3.a_2) rememberedStream;
                     composer.p(false);
                     j0.e_2 streamIcon = (j0.e_2) Icons.streamIcon.getValue();
                     ButtonStyle buttonStyle = ButtonStyle.Ghost;
-                    VideoCardComposables.AppButton(key, onClick, null, streamIcon, buttonStyle, null, composer, 24576, 36);
-                    String key2 = IptvScreens.localizeFormat("Video de YouTube");
+                    VideoCardComposables.AppButton(streamLabel, onStream, null, streamIcon, buttonStyle, null, composer, 24576, 36);
+                    String videoLabel = IptvScreens.localizeFormat("Video de YouTube");
                     composer.Q(1702221562);
-                    boolean changed2 = composer.h(viewModel);
-                    Object remembered2 = composer.G();
-                    if (changed2 || remembered2 == empty) {
-                        remembered2 = new ScreenAction(viewModel, 23);
-                        composer.a0(remembered2);
+                    boolean videoChanged = composer.h(viewModel);
+                    Object rememberedVideo = composer.G();
+                    if (videoChanged || rememberedVideo == empty) {
+                        rememberedVideo = new ScreenAction(viewModel, 23);
+                        composer.a0(rememberedVideo);
                     }
 
-                    E3.a_2 onClick2 = (E3.a_2) remembered2;
+                    E3.a_2 onVideo = (E3.a_2) rememberedVideo;
                     composer.p(false);
-                    VideoCardComposables.AppButton(key2, onClick2, null, (j0.e_2) Icons.videoIcon.getValue(), buttonStyle, null, composer, 24576, 36);
-                    String key3 = IptvScreens.localizeFormat("Lista Rep\u00fablica Dominicana");
+                    VideoCardComposables.AppButton(videoLabel, onVideo, null, (j0.e_2) Icons.videoIcon.getValue(), buttonStyle, null, composer, 24576, 36);
+                    String countryLabel = IptvScreens.localizeFormat("Lista Rep\u00fablica Dominicana");
                     composer.Q(1702228379);
-                    boolean changed3 = composer.h(viewModel);
-                    Object remembered3 = composer.G();
-                    if (changed3 || remembered3 == empty) {
-                        remembered3 = new ScreenAction(viewModel, 24);
-                        composer.a0(remembered3);
+                    boolean countryChanged = composer.h(viewModel);
+                    Object rememberedCountry = composer.G();
+                    if (countryChanged || rememberedCountry == empty) {
+                        rememberedCountry = new ScreenAction(viewModel, 24);
+                        composer.a0(rememberedCountry);
                     }
 
-                    E3.a_2 onClick3 = (E3.a_2) remembered3;
+                    E3.a_2 onCountry = (E3.a_2) rememberedCountry;
                     composer.p(false);
-                    VideoCardComposables.AppButton(key3, onClick3, null, (j0.e_2) Icons.countryIcon.getValue(), buttonStyle, null, composer, 24576, 36);
+                    VideoCardComposables.AppButton(countryLabel, onCountry, null, (j0.e_2) Icons.countryIcon.getValue(), buttonStyle, null, composer, 24576, 36);
                 }
                 return unit;
             }
@@ -94,7 +94,7 @@ public final class MenuButtonsContent implements E3.e_2 {
                     DeviceUi ui = (DeviceUi) composer.k(ButtonDefaults.Button);
                     // The pairing button is left out on phones, here and in the default branch.
                     if (!ui.phone) {
-                        String key = IptvScreens.localizeFormat("Vincular m\u00f3vil");
+                        String pairLabel = IptvScreens.localizeFormat("Vincular m\u00f3vil");
                         composer.Q(763636952);
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.G();
@@ -106,7 +106,7 @@ public final class MenuButtonsContent implements E3.e_2 {
                         E3.a_2 onClick = (E3.a_2) remembered;
                         composer.p(false);
                         j0.e_2 icon = Icons.getPhoneIcon();
-                        VideoCardComposables.AppButton(key, onClick, null, icon, null, null, composer, 0, 52);
+                        VideoCardComposables.AppButton(pairLabel, onClick, null, icon, null, null, composer, 0, 52);
                     }
                 }
                 return unit;
@@ -125,55 +125,55 @@ public final class MenuButtonsContent implements E3.e_2 {
                     // With no detected country the country button is skipped entirely. Its label
                     // uses country.l, which must be a String.
                     if (country != null) {
-                        String key4 = IptvScreens.localizeFormat("Canales de {0}", (String) country.l);
+                        String countryLabel = IptvScreens.localizeFormat("Canales de {0}", (String) country.l);
                         composer.Q(1884387089);
-                        boolean changed4 = composer.h(viewModel);
-                        Object remembered4 = composer.G();
-                        if (changed4 || remembered4 == empty) {
-                            remembered4 = new ActionHandler(viewModel, 12);
-                            composer.a0(remembered4);
+                        boolean countryChanged = composer.h(viewModel);
+                        Object rememberedCountry = composer.G();
+                        if (countryChanged || rememberedCountry == empty) {
+                            rememberedCountry = new ActionHandler(viewModel, 12);
+                            composer.a0(rememberedCountry);
                         }
 
-                        E3.a_2 onClick4 = (E3.a_2) remembered4;
+                        E3.a_2 onCountry = (E3.a_2) rememberedCountry;
                         composer.p(false);
 
-                        VideoCardComposables.AppButton(key4, onClick4, null, (j0.e_2) Icons.countryIcon.getValue(), buttonStylePrimary, null, composer, 24576, 36);
+                        VideoCardComposables.AppButton(countryLabel, onCountry, null, (j0.e_2) Icons.countryIcon.getValue(), buttonStylePrimary, null, composer, 24576, 36);
                     }
 
                     // This pairs with Q(1046196017) above and runs whether or not the country
                     // button was emitted.
                     composer.p(false);
-                    String key5 = IptvScreens.localizeFormat("Explorar World IPTV");
+                    String exploreLabel = IptvScreens.localizeFormat("Explorar World IPTV");
                     composer.Q(1046203735);
-                    boolean changed5 = composer.h(viewModel);
-                    Object remembered5 = composer.G();
-                    if (changed5 || remembered5 == empty) {
-                        remembered5 = new ActionHandler(viewModel, 13);
-                        composer.a0(remembered5);
+                    boolean exploreChanged = composer.h(viewModel);
+                    Object rememberedExplore = composer.G();
+                    if (exploreChanged || rememberedExplore == empty) {
+                        rememberedExplore = new ActionHandler(viewModel, 13);
+                        composer.a0(rememberedExplore);
                     }
 
-                    E3.a_2 onClick5 = (E3.a_2) remembered5;
+                    E3.a_2 onExplore = (E3.a_2) rememberedExplore;
                     composer.p(false);
                     j0.e_2 exploreIcon = Icons.getExploreIcon();
                     ButtonStyle buttonStyleSecondary = ButtonStyle.Secondary;
                     // Explore is styled Primary only when no country is detected. Otherwise the
                     // country button holds the Primary style and Explore is Secondary.
                     ButtonStyle buttonStyle = r3.g_2.of(MainViewModel.Companion.countryGuess()) == null ? buttonStylePrimary : buttonStyleSecondary;
-                    VideoCardComposables.AppButton(key5, onClick5, null, exploreIcon, buttonStyle, null, composer, 0, 36);
+                    VideoCardComposables.AppButton(exploreLabel, onExplore, null, exploreIcon, buttonStyle, null, composer, 0, 36);
                     if (!((DeviceUi) composer.k(ButtonDefaults.Button)).phone) {
-                        String key6 = IptvScreens.localizeFormat("Vincular m\u00f3vil");
+                        String pairLabel = IptvScreens.localizeFormat("Vincular m\u00f3vil");
                         composer.Q(1046210804);
-                        boolean changed6 = composer.h(viewModel);
-                        Object remembered6 = composer.G();
-                        if (changed6 || remembered6 == empty) {
-                            remembered6 = new ActionHandler(viewModel, 14);
-                            composer.a0(remembered6);
+                        boolean pairChanged = composer.h(viewModel);
+                        Object rememberedPair = composer.G();
+                        if (pairChanged || rememberedPair == empty) {
+                            rememberedPair = new ActionHandler(viewModel, 14);
+                            composer.a0(rememberedPair);
                         }
 
-                        E3.a_2 onClick6 = (E3.a_2) remembered6;
+                        E3.a_2 onPair = (E3.a_2) rememberedPair;
                         composer.p(false);
                         j0.e_2 phoneIcon = Icons.getPhoneIcon();
-                        VideoCardComposables.AppButton(key6, onClick6, null, phoneIcon, null, null, composer, 0, 52);
+                        VideoCardComposables.AppButton(pairLabel, onPair, null, phoneIcon, null, null, composer, 0, 52);
                     }
 
                 }

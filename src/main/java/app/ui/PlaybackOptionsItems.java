@@ -52,42 +52,42 @@ public final class PlaybackOptionsItems implements E3.c_2 {
         }
         f0.d_2.A(lazyListScope, null, ComposableSingletons.imageHeader, 3);
         List aspectModes = viewModel.getAspectModes();
-        int size = aspectModes.size();
-        ListIndexAccessor listIndexAccessor = new ListIndexAccessor(1, aspectModes);
-        ButtonRowContent buttonRowContent = new ButtonRowContent(aspectModes, viewModel, 1);
+        int aspectCount = aspectModes.size();
+        ListIndexAccessor aspectContentType = new ListIndexAccessor(1, aspectModes);
+        ButtonRowContent aspectRow = new ButtonRowContent(aspectModes, viewModel, 1);
         // The item count is read from aspectModes now. The accessor and row content use the same
         // list, so its size must not change while the list is shown.
-        lazyListScope.z(size, null, listIndexAccessor, new S.a_2(-632812321, buttonRowContent, true));
+        lazyListScope.z(aspectCount, null, aspectContentType, new S.a_2(-632812321, aspectRow, true));
         ArrayList audio = this.audioOptions;
         // Audio needs at least two tracks to show a section. A single track is hidden.
         if (audio.size() > 1) {
             f0.d_2.A(lazyListScope, null, ComposableSingletons.audioHeader, 3);
-            int size2 = audio.size();
-            B.f_2 contentType = new B.f_2(5, audio);
-            TrackOptionItem trackOptionItem = new TrackOptionItem(audio, viewModel, 1);
-            lazyListScope.z(size2, null, contentType, new S.a_2(-632812321, trackOptionItem, true));
+            int audioCount = audio.size();
+            B.f_2 audioContentType = new B.f_2(5, audio);
+            TrackOptionItem audioItem = new TrackOptionItem(audio, viewModel, 1);
+            lazyListScope.z(audioCount, null, audioContentType, new S.a_2(-632812321, audioItem, true));
         }
         ArrayList subtitles = this.subtitleOptions;
         // Subtitles show a section with only one entry, unlike audio and qualities.
         if (!subtitles.isEmpty()) {
             f0.d_2.A(lazyListScope, null, ComposableSingletons.subtitlesHeader, 3);
-            SettingsItemContent settingsItemContent = new SettingsItemContent(viewModel, 0);
-            f0.d_2.A(lazyListScope, null, new S.a_2(1428254851, settingsItemContent, true), 3);
-            int size3 = subtitles.size();
-            B.f_2 contentType2 = new B.f_2(4, subtitles);
-            TrackOptionItem trackOptionItem2 = new TrackOptionItem(subtitles, viewModel, 0);
-            lazyListScope.z(size3, null, contentType2, new S.a_2(-632812321, trackOptionItem2, true));
+            SettingsItemContent subtitlesOffItem = new SettingsItemContent(viewModel, 0);
+            f0.d_2.A(lazyListScope, null, new S.a_2(1428254851, subtitlesOffItem, true), 3);
+            int subtitleCount = subtitles.size();
+            B.f_2 subtitleContentType = new B.f_2(4, subtitles);
+            TrackOptionItem subtitleItem = new TrackOptionItem(subtitles, viewModel, 0);
+            lazyListScope.z(subtitleCount, null, subtitleContentType, new S.a_2(-632812321, subtitleItem, true));
         }
         List qualityList = this.qualities;
         // Qualities also need more than one entry to show.
         if (qualityList.size() > 1) {
             f0.d_2.A(lazyListScope, null, ComposableSingletons.qualityHeader, 3);
-            SettingsItemContent settingsItemContent2 = new SettingsItemContent(viewModel, 1);
-            f0.d_2.A(lazyListScope, null, new S.a_2(-444958686, settingsItemContent2, true), 3);
-            int size4 = qualityList.size();
-            ListIndexAccessor listIndexAccessor2 = new ListIndexAccessor(0, qualityList);
-            ButtonRowContent buttonRowContent2 = new ButtonRowContent(qualityList, viewModel, 0);
-            lazyListScope.z(size4, null, listIndexAccessor2, new S.a_2(-632812321, buttonRowContent2, true));
+            SettingsItemContent autoQualityItem = new SettingsItemContent(viewModel, 1);
+            f0.d_2.A(lazyListScope, null, new S.a_2(-444958686, autoQualityItem, true), 3);
+            int qualityCount = qualityList.size();
+            ListIndexAccessor qualityContentType = new ListIndexAccessor(0, qualityList);
+            ButtonRowContent qualityRow = new ButtonRowContent(qualityList, viewModel, 0);
+            lazyListScope.z(qualityCount, null, qualityContentType, new S.a_2(-632812321, qualityRow, true));
         }
         // This uses the same thresholds as above, so one audio track, no subtitles and one quality
         // still show the note. Aspect modes are not counted.
@@ -96,8 +96,8 @@ public final class PlaybackOptionsItems implements E3.c_2 {
         }
         // A null channel skips both the item near the top and this closing one.
         if (channel != null) {
-            SettingsItems settingsItems2 = new SettingsItems(1, onClose, channel, viewModel);
-            f0.d_2.A(lazyListScope, null, new S.a_2(1722717367, settingsItems2, true), 3);
+            SettingsItems closingItems = new SettingsItems(1, onClose, channel, viewModel);
+            f0.d_2.A(lazyListScope, null, new S.a_2(1722717367, closingItems, true), 3);
         }
         return Unit.INSTANCE;
     }
