@@ -75,9 +75,8 @@ public final class FormAction implements E3.a_2 {
                 String primaryValue = (String) primary.getValue();
                 viewModel.setActiveSource(primaryValue);
 
-                Boolean bool = Boolean.valueOf(false);
                 secondary = this.secondaryState;
-                secondary.setValue(bool);
+                secondary.setValue(Boolean.valueOf(false));
                 return Unit.INSTANCE;
             }
 
@@ -86,9 +85,8 @@ public final class FormAction implements E3.a_2 {
                 String primaryValue = (String) primary.getValue();
                 viewModel.setActiveSource(primaryValue);
 
-                Boolean bool = Boolean.valueOf(false);
                 secondary = this.secondaryState;
-                secondary.setValue(bool);
+                secondary.setValue(Boolean.valueOf(false));
                 return Unit.INSTANCE;
             }
 

@@ -50,9 +50,9 @@ public final class HomeRowCard extends Lambda<Object> implements E3.g_2 {
             composer.Q(-1082449191);
             MainViewModel mainViewModel = this.viewModel;
             Integer number = mainViewModel.channelNumber(channel);
-            Set set = mainViewModel.favoriteIds();
+            Set favoriteIds = mainViewModel.favoriteIds();
             String id = channel.id;
-            boolean favorite = set.contains(id);
+            boolean favorite = favoriteIds.contains(id);
             boolean current = mainViewModel.isCurrent(channel);
             Programme programme = (Programme) mainViewModel.nowNext(channel).getFirst();
             // With no current programme the title is null.

@@ -18,9 +18,9 @@ public final class InitialFocusEffect extends x3.i_2 implements E3.e_2 {
 
     @Override
     public final Object h(Object value, Object completion) {
-        InitialFocusEffect create = (InitialFocusEffect) j((O3.z_2) value, (v3.c_2) completion);
+        InitialFocusEffect effect = (InitialFocusEffect) j((O3.z_2) value, (v3.c_2) completion);
         Unit unit = Unit.INSTANCE;
-        create.l(unit);
+        effect.l(unit);
         return unit;
     }
 

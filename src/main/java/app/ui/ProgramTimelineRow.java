@@ -198,16 +198,16 @@ public final class ProgramTimelineRow extends Lambda<Object> implements Composab
             if (schedule == null) {
                 programmes = GuideEmpty.EMPTY;
             } else {
-                ArrayList arrayList = new ArrayList();
+                ArrayList visible = new ArrayList();
                 for (Object item : schedule) {
                     Programme programme = (Programme) item;
                     // The bounds are strict: a programme stopping exactly at windowStart or
                     // starting exactly at windowEnd is left out.
                     if (programme.stop > start && programme.start < end) {
-                        arrayList.add(item);
+                        visible.add(item);
                     }
                 }
-                programmes = arrayList;
+                programmes = visible;
             }
             // cursor marks where the last drawn slot ended. Gaps are measured from it, so
             // programmes are laid out in their stored list order.

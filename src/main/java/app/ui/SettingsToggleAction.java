@@ -23,31 +23,31 @@ public final class SettingsToggleAction implements E3.a_2 {
 
     @Override
     public final Object b() {
-        Settings s = this.settings;
+        Settings settings = this.settings;
         SettingsUpdate update;
         // SettingsUpdate numbers the settings its own way: 0 preview, 1 screensaver, 2 hide dead,
         // 3 YouTube app, 4 skip dead, 5 resume, any other value analytics.
         switch (this.kind) {
             case 1:
-                update = new SettingsUpdate(2, !s.hideDead);
+                update = new SettingsUpdate(2, !settings.hideDead);
                 break;
             case 2:
-                update = new SettingsUpdate(4, !s.skipDead);
+                update = new SettingsUpdate(4, !settings.skipDead);
                 break;
             case 3:
-                update = new SettingsUpdate(3, !s.youtubeNative);
+                update = new SettingsUpdate(3, !settings.youtubeNative);
                 break;
             case 4:
-                update = new SettingsUpdate(0, !s.homePreview);
+                update = new SettingsUpdate(0, !settings.homePreview);
                 break;
             case 5:
-                update = new SettingsUpdate(5, !s.resumeLast);
+                update = new SettingsUpdate(5, !settings.resumeLast);
                 break;
             case 6:
-                update = new SettingsUpdate(1, !s.screensaver);
+                update = new SettingsUpdate(1, !settings.screensaver);
                 break;
             default:
-                update = new SettingsUpdate(6, !s.analytics);
+                update = new SettingsUpdate(6, !settings.analytics);
                 break;
         }
         this.viewModel.updateLibrary((kotlin.jvm.functions.Function1) update);

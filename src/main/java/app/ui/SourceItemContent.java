@@ -154,13 +154,13 @@ public final class SourceItemContent implements Function4 {
 
                     Channel channel = (Channel) this.item;
                     MainViewModel viewModel = (MainViewModel) this.model;
-                    Object num = viewModel.channelNumber(channel);
+                    Object number = viewModel.channelNumber(channel);
                     // channelNumber may return null. Substituting "" stops String.valueOf from
                     // printing the text "null" for a channel without a number.
-                    if (num == null) {
-                        num = "";
+                    if (number == null) {
+                        number = "";
                     }
-                    VideoCardComposables.AppText(String.valueOf(num), 14, I0.y_2.s, ThemeColors.outline, androidx.compose.foundation.layout.c_2.j(fill, 46), 0, null, 0.0f, false, composer, 28080, 480);
+                    VideoCardComposables.AppText(String.valueOf(number), 14, I0.y_2.s, ThemeColors.outline, androidx.compose.foundation.layout.c_2.j(fill, 46), 0, null, 0.0f, false, composer, 28080, 480);
 
                     W.o_2 box = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.c_2.h(fill, 54, 32), A.e_2.b(8)), d0.N_2.c(352321535), d0.N_2.a);
                     s0.I_2 boxPolicy = v.m_2.e(W.b_2.o, false);

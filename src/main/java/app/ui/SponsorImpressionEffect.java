@@ -24,9 +24,9 @@ public final class SponsorImpressionEffect extends x3.i_2 implements E3.e_2 {
     public final Object h(Object scope, Object continuation) {
         // h never runs l on this instance; it builds a fresh copy through j and runs that copy
         // with unit.
-        SponsorImpressionEffect lambda = (SponsorImpressionEffect) j((O3.z_2) scope, (v3.c_2) continuation);
+        SponsorImpressionEffect effect = (SponsorImpressionEffect) j((O3.z_2) scope, (v3.c_2) continuation);
         Unit unit = Unit.INSTANCE;
-        lambda.l(unit);
+        effect.l(unit);
         return unit;
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import app.control.MainViewModel;
 import kotlin.Unit;
@@ -22,11 +23,11 @@ public final class TermsAction implements E3.a_2 {
                 return Unit.INSTANCE;
             default:
                 MainViewModel viewModel = this.viewModel;
-                SharedPreferences sp = viewModel.getApplication().getSharedPreferences("ui", 0);
+                SharedPreferences prefs = viewModel.getApplication().getSharedPreferences("ui", Context.MODE_PRIVATE);
                 // Acceptance is stored under "terms_v1" in the "ui" preferences with apply, which
                 // writes asynchronously. It is then set on termsAccepted so the state holds it at
                 // once.
-                sp.edit().putBoolean("terms_v1", true).apply();
+                prefs.edit().putBoolean("terms_v1", true).apply();
                 viewModel.setTermsAccepted(true);
                 y1.C_2 player = viewModel.player;
                 player.getClass();

@@ -17,9 +17,9 @@ public final class ViewModelScreenRestart implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        K.p_2 composer = (K.p_2) p1;
-        ((Integer) p2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         IptvScreens.MainScreen(vm, composer, K.d_2.X(flags | 1));
         return Unit.INSTANCE;
     }

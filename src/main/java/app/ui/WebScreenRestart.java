@@ -20,9 +20,9 @@ public final class WebScreenRestart implements E3.e_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
-        K.p_2 composer = (K.p_2) p1;
-        ((Integer) p2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).getClass();
         IptvScreens.WebPlayerScreen(vm, screen, composer, K.d_2.X(flags | 1));
         return Unit.INSTANCE;
     }
