@@ -143,7 +143,7 @@ public final class ActionHandler implements E3.a_2 {
                 mainViewModel.back();
                 return Unit.INSTANCE;
             case 22:
-                // Player controls also call markActivity; kind 27 zaps forward without it.
+                // Player controls also call onUserInteraction; kind 27 zaps forward without it.
                 mainViewModel.zap(-1, false);
                 mainViewModel.onUserInteraction();
                 return Unit.INSTANCE;

@@ -53,11 +53,11 @@ public final class ListItemContent implements E3.f_2 {
                     MainViewModel mainViewModel = this.viewModel;
                     String status = mainViewModel.getEpgStatus();
                     // A non-null epgStatus always wins. Otherwise there are three cases. No source
-                    // urls gives the no-guide text. Urls with lastRefresh 0 give a count, such as
+                    // urls gives the no-guide text. Urls with updatedAt 0 give a count, such as
                     // "2 guía(s)..." for two urls. Anything else gives the channel count plus the
                     // last refresh time.
                     if (status == null) {
-                        // lastRefresh is read as epoch milliseconds. "d MMM, h:mm a" gives
+                        // updatedAt is read as epoch milliseconds. "d MMM, h:mm a" gives
                         // something like "5 Mar, 9:30 PM" under an English locale, and the wording
                         // follows LocaleSettings.
                         status = guideUrls.isEmpty() ? IptvScreens.localizeFormat("Tus listas actuales no traen guía. Si una lista la incluye, se usará automáticamente.") : mainViewModel.getEpg().updatedAt == 0 ? IptvScreens.localizeFormat("{0} guía(s) disponibles en tus listas. Pulsa Actualizar para descargarlas.", Integer.valueOf(guideUrls.size())) : IptvScreens.localizeFormat("{0} canales con programación · actualizada ", Integer.valueOf(mainViewModel.getEpg().count)) + new SimpleDateFormat("d MMM, h:mm a", LocaleSettings.currentLocale()).format(new Date(mainViewModel.getEpg().updatedAt)) + IptvScreens.localizeFormat(" · se actualiza sola cada 12 h");
@@ -178,7 +178,7 @@ public final class ListItemContent implements E3.f_2 {
                     }
                     composer.p(false);
                     // The card size is fixed by the arguments 160 and 130. Its content is the
-                    // shared cardContent, not anything built from browse.
+                    // shared viewAllCard, not anything built from browse.
                     VideoCardComposables.FocusableCard((E3.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(W.l_2.a, 160), 130), null, 0.0f, 0L, null, false, null, null, ComposableSingletons.viewAllCard, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;

@@ -117,7 +117,7 @@ public final class MenuButtonsContent implements E3.e_2 {
                     composer.L();
                 } else {
                     // This throws NullPointerException when viewModel is null, even though
-                    // detectCountry is reached statically.
+                    // countryGuess is reached statically.
                     viewModel.getClass();
                     r3.g_2 country = r3.g_2.of(MainViewModel.Companion.countryGuess());
                     composer.Q(1046196017);

@@ -37,7 +37,7 @@ public final class RefreshCallback implements E3.a_2 {
                 } else {
                     mainViewModel.goLive();
                 }
-                // markActivity runs after either path.
+                // onUserInteraction runs after either path.
                 mainViewModel.onUserInteraction();
                 return Unit.INSTANCE;
         }

@@ -264,7 +264,7 @@ public final class SettingsItems implements E3.f_2 {
                     v.e_2 arrangement = new v.e_2(spacing);
                     float verticalPadding = 22;
                     // This gives start 18, top 22, end 72 and bottom 22. The end value matches the
-                    // one passed to scrollPadding.
+                    // one passed to fadingEdges.
                     v.P_2 outerPadding = new v.P_2(startPadding, verticalPadding, endPadding, verticalPadding);
                     composer.Q(1884426218);
                     // The row content is rebuilt when category or viewModel changes. The focus

@@ -41,7 +41,7 @@ public final class SettingsListItem implements E3.f_2 {
         } else {
             j0.e_2 icon = (j0.e_2) Icons.channelHealthIcon.getValue();
             String title = IptvScreens.localizeFormat("Salud de canales");
-            // A non-null catalogLoading value replaces the down-channel summary. The count is
+            // A non-null checkingStatus value replaces the down-channel summary. The count is
             // shown only when it is null.
             String value = viewModel.getCheckingStatus();
             ChannelScreensKt.settingsSection(icon, title,
