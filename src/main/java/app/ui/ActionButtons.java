@@ -82,8 +82,8 @@ public final class ActionButtons implements E3.e_2 {
                     composer.Q(-2027359862);
                     boolean browseChanged = composer.h(mainViewModel);
                     Object rememberedBrowse = composer.G();
-                    K.W_2 emptyType = K.l_2.a;
-                    if (browseChanged || rememberedBrowse == emptyType) {
+                    K.W_2 empty = K.l_2.a;
+                    if (browseChanged || rememberedBrowse == empty) {
                         rememberedBrowse = new ActionHandler(mainViewModel, 8);
                         composer.a0(rememberedBrowse);
                     }
@@ -95,7 +95,7 @@ public final class ActionButtons implements E3.e_2 {
                         composer.Q(-2027353529);
                         boolean pairChanged = composer.h(mainViewModel);
                         Object rememberedPair = composer.G();
-                        if (pairChanged || rememberedPair == emptyType) {
+                        if (pairChanged || rememberedPair == empty) {
                             rememberedPair = new ActionHandler(mainViewModel, 9);
                             composer.a0(rememberedPair);
                         }

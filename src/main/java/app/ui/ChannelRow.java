@@ -64,8 +64,8 @@ public final class ChannelRow extends Lambda<Object> implements E3.g_2 {
             // differ from the stored inputs, or when nothing is stored yet.
             boolean anyChanged = modelOrChannelChanged | composer.h(list) | composer.f(this.onClick);
             Object rememberedSelect = composer.G();
-            K.W_2 emptyType = K.l_2.a;
-            if (anyChanged || rememberedSelect == emptyType) {
+            K.W_2 empty = K.l_2.a;
+            if (anyChanged || rememberedSelect == empty) {
                 rememberedSelect = new ListSelectAction(mainViewModel, channel, list, this.onClick);
                 composer.a0(rememberedSelect);
             }
@@ -82,7 +82,7 @@ public final class ChannelRow extends Lambda<Object> implements E3.g_2 {
             composer.Q(-5003097);
             boolean longClickChanged = composer.h(mainViewModel) | composer.f(channel);
             Object rememberedLongClick = composer.G();
-            if (longClickChanged || rememberedLongClick == emptyType) {
+            if (longClickChanged || rememberedLongClick == empty) {
                 // The menu action depends only on the view model and the channel, so changes to
                 // playlists or onClick keep the stored one.
                 rememberedLongClick = new ChannelMenuAction(mainViewModel, channel, 3);

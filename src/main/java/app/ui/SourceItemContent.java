@@ -50,11 +50,11 @@ public final class SourceItemContent implements Function4 {
         // casts valid.
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.layout.b_2 factory = (androidx.compose.foundation.layout.b_2) scopeArg;
+                androidx.compose.foundation.layout.b_2 focusableScope = (androidx.compose.foundation.layout.b_2) scopeArg;
                 boolean active = ((Boolean) focusedArg).booleanValue();
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(factory, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(focusableScope, "$this$Focusable");
                 int mask = changed;
                 // The focus state is folded in only when bits 16 and 32 are both clear, adding 32
                 // or 16 from composer.g(active). A caller that already set either bit keeps its
@@ -115,11 +115,11 @@ public final class SourceItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.layout.b_2 factory = (androidx.compose.foundation.layout.b_2) scopeArg;
+                androidx.compose.foundation.layout.b_2 focusableScope = (androidx.compose.foundation.layout.b_2) scopeArg;
                 boolean active = ((Boolean) focusedArg).booleanValue();
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(factory, "$this$Focusable");
+                Intrinsics.checkNotNullParameter(focusableScope, "$this$Focusable");
                 int dirty = changed;
                 if ((changed & 48) == 0) {
                     dirty |= composer.g(active) ? 32 : 16;
