@@ -11,25 +11,25 @@ import app.control.ScreenAction;
 import kotlin.Unit;
 
 /**
- * Button groups chosen by classId. 0 is a refresh-guide button backed by ScreenAction 25. 1 is the
+ * Button groups chosen by kind. 0 is a refresh-guide button backed by ScreenAction 25. 1 is the
  * same label styled Primary and backed by ActionHandler 7. Any other value gives a Primary
  * browse-channels button with ActionHandler 8, plus a link-phone button with ActionHandler 9 when
  * not on a phone.
  */
 public final class ActionButtons implements E3.e_2 {
-    public final int classId;
+    public final int kind;
     public final b0.p_2 focusRequester;
     public final MainViewModel viewModel;
 
-    public ActionButtons(MainViewModel viewModel, b0.p_2 focusRequester, int classId) {
-        this.classId = classId;
+    public ActionButtons(MainViewModel viewModel, b0.p_2 focusRequester, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0: {
                 K.p_2 composer = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {

@@ -6,8 +6,8 @@ import app.tvpairing.ui.TvPairingComposables;
 import kotlin.Unit;
 
 /**
- * Calls ChannelItem again with the captured view model, channel, modifier and size. Both classId
- * branches make the same call, so classId does not change the output.
+ * Calls ChannelItem again with the captured view model, channel, modifier and size. Both kind
+ * branches make the same call, so kind does not change the output.
  */
 public final class ChannelItemRestart implements E3.e_2 {
     public final int $changed;
@@ -15,10 +15,10 @@ public final class ChannelItemRestart implements E3.e_2 {
     public final float $size;
     public final MainViewModel $viewModel;
     public final W.o_2 modifier;
-    public final int classId;
+    public final int kind;
 
-    public ChannelItemRestart(MainViewModel viewModel, Channel channel, W.o_2 modifier, float size, int changed, int classId) {
-        this.classId = classId;
+    public ChannelItemRestart(MainViewModel viewModel, Channel channel, W.o_2 modifier, float size, int changed, int kind) {
+        this.kind = kind;
         this.$viewModel = viewModel;
         this.$channel = channel;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class ChannelItemRestart implements E3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0: {
                 K.p_2 composer = (K.p_2) composerArg;
                 ((Integer) changedArg).getClass();

@@ -19,24 +19,24 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Lazy-list item bodies chosen by classId. 0 is the programme-guide box, with the payload used as
+ * Lazy-list item bodies chosen by kind. 0 is the programme-guide box, with the payload used as
  * a focus requester. 1 is the update banner, with a VersionInfo payload. Any other value is a card
- * for a Browse payload. The payload type must match the classId or the cast fails.
+ * for a Browse payload. The payload type must match the kind or the cast fails.
  */
 public final class ListItemContent implements E3.f_2 {
     public final MainViewModel viewModel;
-    public final int classId;
+    public final int kind;
     public final Object payload;
 
-    public ListItemContent(MainViewModel viewModel, Object payload, int classId) {
-        this.classId = classId;
+    public ListItemContent(MainViewModel viewModel, Object payload, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.payload = payload;
     }
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0: {
                 w.d_2 itemScope = (w.d_2) scopeArg;
                 K.p_2 composer = (K.p_2) composerArg;
@@ -62,7 +62,7 @@ public final class ListItemContent implements E3.f_2 {
                         // follows LocaleSettings.
                         status = guideUrls.isEmpty() ? IptvScreens.localizeFormat("Tus listas actuales no traen guía. Si una lista la incluye, se usará automáticamente.") : mainViewModel.getEpg().updatedAt == 0 ? IptvScreens.localizeFormat("{0} guía(s) disponibles en tus listas. Pulsa Actualizar para descargarlas.", Integer.valueOf(guideUrls.size())) : IptvScreens.localizeFormat("{0} canales con programación · actualizada ", Integer.valueOf(mainViewModel.getEpg().count)) + new SimpleDateFormat("d MMM, h:mm a", LocaleSettings.currentLocale()).format(new Date(mainViewModel.getEpg().updatedAt)) + IptvScreens.localizeFormat(" · se actualiza sola cada 12 h");
                     }
-                    // The payload is cast to the focus requester that ActionButtons classId 0
+                    // The payload is cast to the focus requester that ActionButtons kind 0
                     // attaches to its button.
                     ChannelScreensKt.settingsSection(icon, title, status, S.f_2.c(260616263, new ActionButtons(this.viewModel, (b0.p_2) this.payload, 0), composer), composer, 3072);
                 }

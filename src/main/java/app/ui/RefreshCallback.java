@@ -4,23 +4,23 @@ import app.control.MainViewModel;
 import kotlin.Unit;
 
 /**
- * classId 0 handles a pending link, and only when refresh is true. Every other classId chooses
+ * kind 0 handles a pending link, and only when refresh is true. Every other kind chooses
  * between jumping to live and seeking forward.
  */
 public final class RefreshCallback implements E3.a_2 {
     public final boolean refresh;
-    public final int classId;
+    public final int kind;
     public final MainViewModel viewModel;
 
-    public RefreshCallback(boolean refresh, MainViewModel viewModel, int classId) {
-        this.classId = classId;
+    public RefreshCallback(boolean refresh, MainViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.refresh = refresh;
     }
 
     @Override
     public final Object b() {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 if (this.refresh) {
                     this.viewModel.closeStartupAd(false);
