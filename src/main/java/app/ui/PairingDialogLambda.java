@@ -55,7 +55,7 @@ public final class PairingDialogLambda implements E3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object receiverArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         K.W_2 empty = K.l_2.a;
@@ -64,8 +64,8 @@ public final class PairingDialogLambda implements E3.f_2 {
         switch (this.kind) {
             case 0:
             {
-                K.p_2 composer = (K.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The mask 0x11 keeps bits 0 and 4. The result equals 16 only when bit 4 is set
                 // and bit 0 is clear; the skip branch also needs composer.x().
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -77,11 +77,11 @@ public final class PairingDialogLambda implements E3.f_2 {
                     T3.c_2 coroutineScope = (T3.c_2) scope;
                     // The callback is rebuilt when viewModel, scope or list state fails its check.
                     // A change to state alone keeps the old callback.
-                    boolean invalid = viewModelChanged | composer.h(coroutineScope);
+                    boolean modelOrScopeChanged = viewModelChanged | composer.h(coroutineScope);
                     LazyListState listState = (LazyListState) extra;
-                    boolean invalid2 = invalid | composer.f(listState);
+                    boolean anyChanged = modelOrScopeChanged | composer.f(listState);
                     Object remembered = composer.G();
-                    if (invalid2 || remembered == empty) {
+                    if (anyChanged || remembered == empty) {
                         // The arguments follow HeroFocusHandler's kind 1 order: viewModel, scope,
                         // focus state, list state.
                         remembered = new HeroFocusHandler(viewModel, coroutineScope, this.state, listState, 1);
@@ -95,9 +95,9 @@ public final class PairingDialogLambda implements E3.f_2 {
             }
             default:
             {
-                W.o_2 sideModifier = (W.o_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                W.o_2 sideModifier = (W.o_2) receiverArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // When bits 1 and 2 of changed are clear, 4 or 2 is added from the sideModifier
                 // check. Skipping needs bits 1 and 4 set and bit 0 clear (mask 0x13 equals 18).
                 // For example, 16 plus 2 gives 18.
@@ -162,12 +162,12 @@ public final class PairingDialogLambda implements E3.f_2 {
                     // Only pairingManager is checked here. A new extra state with the same manager
                     // keeps the callback built with the earlier state.
                     boolean managerChanged = composer.h(pairingManager);
-                    Object remembered2 = composer.G();
-                    if (managerChanged || remembered2 == empty) {
-                        remembered2 = new MiscAction(pairingManager, 9, (K.g0_2) extra);
-                        composer.a0(remembered2);
+                    Object rememberedNewCode = composer.G();
+                    if (managerChanged || rememberedNewCode == empty) {
+                        rememberedNewCode = new MiscAction(pairingManager, 9, (K.g0_2) extra);
+                        composer.a0(rememberedNewCode);
                     }
-                    E3.a_2 onNewCode = (E3.a_2) remembered2;
+                    E3.a_2 onNewCode = (E3.a_2) rememberedNewCode;
                     composer.p(false);
                     VideoCardComposables.AppButton(newCodeLabel, onNewCode, null, Icons.getRefreshIcon(), null, null, composer, 0, 52);
                     VideoCardComposables.AppText(IptvScreens.localizeFormat("Genera un c\u00f3digo nuevo y desvincula todos los m\u00f3viles."), 11,

@@ -39,12 +39,12 @@ public final class SettingsItems implements E3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                w.d_2 item = (w.d_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.d_2 item = (w.d_2) scopeArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // composer.L() runs only when bits 0 and 4 of changed give exactly 16 and
                 // composer.x() is true. For example, changed 16 or 18 qualifies, while 17 or 0
@@ -74,9 +74,9 @@ public final class SettingsItems implements E3.f_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                w.d_2 item = (w.d_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.d_2 item = (w.d_2) scopeArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -103,9 +103,9 @@ public final class SettingsItems implements E3.f_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                w.d_2 item = (w.d_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.d_2 item = (w.d_2) scopeArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -125,9 +125,9 @@ public final class SettingsItems implements E3.f_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                w.d_2 item = (w.d_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.d_2 item = (w.d_2) scopeArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -177,25 +177,25 @@ public final class SettingsItems implements E3.f_2 {
                     // same two states, with mode 3 and mode 4. Only viewModel is checked for
                     // change.
                     boolean changedViewModel = composer.h(this.viewModel);
-                    Object remembered2 = composer.G();
+                    Object rememberedSubmit = composer.G();
                     K.c0_2 otherState = (K.c0_2) this.state;
-                    if (changedViewModel || remembered2 == K.l_2.a) {
-                        remembered2 = new FormAction(this.viewModel, urlState, otherState, 3);
-                        composer.a0(remembered2);
+                    if (changedViewModel || rememberedSubmit == K.l_2.a) {
+                        rememberedSubmit = new FormAction(this.viewModel, urlState, otherState, 3);
+                        composer.a0(rememberedSubmit);
                     }
-                    E3.a_2 onSubmit = (E3.a_2) remembered2;
+                    E3.a_2 onSubmit = (E3.a_2) rememberedSubmit;
                     composer.p(false);
                     app.tvpairing.ui.Results.TextField(url, onUrlChange, labelUrl, fieldModifier, imgLink, onSubmit, composer, 48, 0);
                     v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(W.l_2.a, 12));
                     String labelSave = IptvScreens.localizeFormat("Guardar");
                     composer.Q(763348757);
                     boolean changedOnSave = composer.h(this.viewModel);
-                    Object remembered3 = composer.G();
-                    if (changedOnSave || remembered3 == K.l_2.a) {
-                        remembered3 = new FormAction(this.viewModel, urlState, otherState, 4);
-                        composer.a0(remembered3);
+                    Object rememberedSave = composer.G();
+                    if (changedOnSave || rememberedSave == K.l_2.a) {
+                        rememberedSave = new FormAction(this.viewModel, urlState, otherState, 4);
+                        composer.a0(rememberedSave);
                     }
-                    E3.a_2 onSave = (E3.a_2) remembered3;
+                    E3.a_2 onSave = (E3.a_2) rememberedSave;
                     composer.p(false);
                     VideoCardComposables.AppButton(labelSave, onSave, null, Icons.saveIcon(), ButtonStyle.Primary, null, composer, 24576, 36);
                     composer.p(true);
@@ -203,9 +203,9 @@ public final class SettingsItems implements E3.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                w.d_2 item = (w.d_2) obj;
-                K.p_2 composer = (K.p_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                w.d_2 item = (w.d_2) scopeArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -265,7 +265,7 @@ public final class SettingsItems implements E3.f_2 {
                     v.e_2 arrangement = new v.e_2(spacing);
                     float verticalPadding = 22;
                     // This gives start 18, top 22, end 72 and bottom 22. The end value matches the
-                    // one passed to scrollPadding.
+                    // one passed to fadingEdges.
                     v.P_2 outerPadding = new v.P_2(startPadding, verticalPadding, endPadding, verticalPadding);
                     composer.Q(1884426218);
                     // The row content is rebuilt when category or viewModel changes. The focus
