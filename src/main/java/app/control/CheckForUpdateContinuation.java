@@ -18,8 +18,8 @@ public final class CheckForUpdateContinuation extends x3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        this.result = obj;
+    public final Object l(Object result) {
+        this.result = result;
         // The top bit of label is set before re-entering checkForUpdate with this object holding
         // the result.
         this.label |= 0x80000000;

@@ -26,8 +26,8 @@ public final class ImportPlaylistContinuation extends x3.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        this.result = obj;
+    public final Object l(Object result) {
+        this.result = result;
         this.label |= 0x80000000;
         // Re-enters importPlaylist with null and false arguments, carrying the result and saved
         // fields in this object.

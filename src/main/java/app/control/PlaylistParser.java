@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that parses a playlist text on whatever dispatcher launches it. The text, base
@@ -33,30 +32,28 @@ public final class PlaylistParser extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
 
         // Each call builds a new instance through create, so no two runs share a continuation.
-        return ((PlaylistParser) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlaylistParser) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
 
         return new PlaylistParser(this.text, this.baseUrl, this.referer, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
 
-        Results.throwOnFailure(obj);
-
-        String str = this.text;
+        Results.throwOnFailure(result);
 
         // Sniffs the head of the text for M3U markers; both branches use the same parser.
-        String head = StringsKt.take(StringsKt.trim(str).toString(), 2000);
+        String head = StringsKt.take(StringsKt.trim(this.text).toString(), 2000);
 
         // Markers match case-sensitively. #EXTM3U counts only at the very start of the trimmed
         // text, while #EXTINF counts anywhere in the first 2000 characters.
-        return (!StringsKt.startsWith(head, "#EXTM3U", false) && !StringsKt.contains(head, "#EXTINF", false)) ? M3uParser.parse(str, this.baseUrl, this.referer) : M3uParser.parse(str, this.baseUrl, this.referer);
+        return (!StringsKt.startsWith(head, "#EXTM3U", false) && !StringsKt.contains(head, "#EXTINF", false)) ? M3uParser.parse(this.text, this.baseUrl, this.referer) : M3uParser.parse(this.text, this.baseUrl, this.referer);
     }
 }

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies one received file on the main thread. A video starts playing at once; photos are
@@ -42,9 +41,9 @@ public final class ReceiveDone extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
 
-        ReceiveDone receiveDone = (ReceiveDone) create((CoroutineScope) obj, (Continuation) obj2);
+        ReceiveDone receiveDone = (ReceiveDone) create(scope, (Continuation) completion);
 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
@@ -54,14 +53,14 @@ public final class ReceiveDone extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ReceiveDone(this.viewModel, this.kind, this.file, this.index, this.total, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
 
-        Results.throwOnFailure(obj);
+        Results.throwOnFailure(result);
 
         MainViewModel mainViewModel = this.viewModel;
 

@@ -4,7 +4,6 @@ import app.tvpairing.ui.Results;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs on the main thread when a transfer from the phone fails.
@@ -21,9 +20,9 @@ public final class ReceiveFailure extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
 
-        ReceiveFailure receiveFailure = (ReceiveFailure) create((CoroutineScope) obj, (Continuation) obj2);
+        ReceiveFailure receiveFailure = (ReceiveFailure) create(scope, (Continuation) completion);
 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
@@ -34,15 +33,15 @@ public final class ReceiveFailure extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
 
         return new ReceiveFailure(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
 
-        Results.throwOnFailure(obj);
+        Results.throwOnFailure(result);
 
         MainViewModel mainViewModel = this.viewModel;
 

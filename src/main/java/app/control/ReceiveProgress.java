@@ -4,7 +4,6 @@ import app.tvpairing.ui.Results;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Writes transfer progress into the status line (importingLabel). percent is read only for videos; index and
@@ -38,9 +37,9 @@ public final class ReceiveProgress extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
 
-        ReceiveProgress receiveProgress = (ReceiveProgress) create((CoroutineScope) obj, (Continuation) obj2);
+        ReceiveProgress receiveProgress = (ReceiveProgress) create(scope, (Continuation) completion);
 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
@@ -50,15 +49,15 @@ public final class ReceiveProgress extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
 
         return new ReceiveProgress(this.viewModel, this.kind, this.percent, this.index, this.total, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
 
-        Results.throwOnFailure(obj);
+        Results.throwOnFailure(result);
 
         String label;
 

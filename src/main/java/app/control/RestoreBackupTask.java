@@ -33,8 +33,8 @@ public final class RestoreBackupTask extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        app.tvpairing.ui.Results.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        app.tvpairing.ui.Results.throwOnFailure(result);
         Library snapshot = library;
 
         N2.b_2 settingsUpdate = new N2.b_2(3, snapshot);
