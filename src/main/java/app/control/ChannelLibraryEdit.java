@@ -26,24 +26,23 @@ public final class ChannelLibraryEdit implements E3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object a(Object value) {
         switch (this.kind) {
             case 0:
-                Library it = (Library) obj;
-                Intrinsics.checkNotNullParameter(it, "lib");
-                Channel channel = this.channel;
-                List singletonList = app.tvpairing.ui.Results.listOf(channel);
+                Library recentsLib = (Library) value;
+                Intrinsics.checkNotNullParameter(recentsLib, "lib");
+                List newRecent = app.tvpairing.ui.Results.listOf(this.channel);
                 // Every recent with the same id is dropped, so the channel appears once, ahead of
                 // all other recents.
                 ArrayList otherRecents = new ArrayList();
-                for (Object element : it.recents) {
-                    if (!Intrinsics.areEqual(((Channel) element).id, channel.id)) {
+                for (Object element : recentsLib.recents) {
+                    if (!Intrinsics.areEqual(((Channel) element).id, this.channel.id)) {
                         otherRecents.add(element);
                     }
                 }
-                return Library.copy$default(it, null, null, null, CollectionsKt.take(s3.l_2.a0(singletonList, otherRecents), 20), null, 23);
+                return Library.copy$default(recentsLib, null, null, null, CollectionsKt.take(s3.l_2.a0(newRecent, otherRecents), 20), null, 23);
             case 1:
-                Library lib = (Library) obj;
+                Library lib = (Library) value;
                 Intrinsics.checkNotNullParameter(lib, "lib");
                 // Removes the channel by id from links, favorites, recents and every playlist
                 // source. Order is preserved in each list.
@@ -68,8 +67,8 @@ public final class ChannelLibraryEdit implements E3.c_2 {
                 Iterable sources = lib.sources;
                 ArrayList newSources = new ArrayList(CollectionsKt.collectionSizeOrDefault(sources, 10));
                 for (Object item : sources) {
-                    PlaylistSource s = (PlaylistSource) item;
-                    List sourceChannels = s.channels;
+                    PlaylistSource source = (PlaylistSource) item;
+                    List sourceChannels = source.channels;
                     boolean containsSourceChannel = false;
                     // An empty channel list skips the scan and leaves the source as it is.
                     if (!(sourceChannels instanceof Collection) || !sourceChannels.isEmpty()) {
@@ -85,38 +84,37 @@ public final class ChannelLibraryEdit implements E3.c_2 {
                     }
                     if (containsSourceChannel) {
                         ArrayList remaining = new ArrayList();
-                        for (Object element : s.channels) {
+                        for (Object element : source.channels) {
                             if (!Intrinsics.areEqual(((Channel) element).id, this.channel.id)) {
                                 remaining.add(element);
                             }
                         }
                         // Only sources that contained the channel are rebuilt. The others are
                         // added as the same instance.
-                        s = PlaylistSource.withChannels(s, remaining);
+                        source = PlaylistSource.withChannels(source, remaining);
                     }
-                    newSources.add(s);
+                    newSources.add(source);
                 }
                 return Library.copy$default(lib, myLinks, newSources, favorites, recents, null, 16);
             case 2:
-                Library it2 = (Library) obj;
-                Intrinsics.checkNotNullParameter(it2, "lib");
+                Library lockLib = (Library) value;
+                Intrinsics.checkNotNullParameter(lockLib, "lib");
                 // The lock change depends on whether the id is already in lockedChannels, so
                 // calling this twice takes opposite branches.
-                return Library.copy$default(it2, null, null, null, null, Settings.copy(it2.settings, null, false, false, false, false, false, false, false, null, null, it2.settings.lockedChannels.contains(this.channel.id) ? CollectionsKt.minus(it2.settings.lockedChannels, this.channel.id) : CollectionsKt.plus(it2.settings.lockedChannels, this.channel.id), null, null, false, 30719), 15);
+                return Library.copy$default(lockLib, null, null, null, null, Settings.copy(lockLib.settings, null, false, false, false, false, false, false, false, null, null, lockLib.settings.lockedChannels.contains(this.channel.id) ? CollectionsKt.minus(lockLib.settings.lockedChannels, this.channel.id) : CollectionsKt.plus(lockLib.settings.lockedChannels, this.channel.id), null, null, false, 30719), 15);
             default:
-                Library it3 = (Library) obj;
-                Intrinsics.checkNotNullParameter(it3, "lib");
-                Channel channel2 = this.channel;
-                List singletonList2 = app.tvpairing.ui.Results.listOf(channel2);
+                Library linksLib = (Library) value;
+                Intrinsics.checkNotNullParameter(linksLib, "lib");
+                List newLink = app.tvpairing.ui.Results.listOf(this.channel);
                 // Drops any earlier link with the same id, so the channel ends up once, at the
                 // front of myLinks.
                 ArrayList otherLinks = new ArrayList();
-                for (Object element : it3.myLinks) {
-                    if (!Intrinsics.areEqual(((Channel) element).id, channel2.id)) {
+                for (Object element : linksLib.myLinks) {
+                    if (!Intrinsics.areEqual(((Channel) element).id, this.channel.id)) {
                         otherLinks.add(element);
                     }
                 }
-                return Library.copy$default(it3, s3.l_2.a0(singletonList2, otherLinks), null, null, null, null, 30);
+                return Library.copy$default(linksLib, s3.l_2.a0(newLink, otherLinks), null, null, null, null, 30);
         }
     }
 }
