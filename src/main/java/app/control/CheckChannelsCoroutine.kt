@@ -7,15 +7,15 @@ import app.catalog.ChannelChecker
 import kotlinx.coroutines.coroutineScope
 
 /** Prueba si los canales responden; los caídos quedan marcados como caídos. */
-internal class CheckChannelsCoroutine(private val vm: MainViewModel, private val chs: kotlin.collections.List<Channel>, private val showHidden: Boolean) {
+internal class CheckChannelsCoroutine(private val vm: MainViewModel, private val channels: kotlin.collections.List<Channel>, private val showHidden: Boolean) {
     suspend fun invoke() {
         vm.checkingStatus = IptvScreens.localizeFormat("Revisando canales…")
         val onChecked = { checked: Int -> vm.checkedCount.value = checked }
         // Gets the ids found dead; checkedCount updates as checks finish.
-        val newlyDead: kotlin.collections.Set<String> = coroutineScope(ChannelChecker(10, chs, onChecked))
-        val alive = chs.size - newlyDead.size
+        val newlyDead: kotlin.collections.Set<String> = coroutineScope(ChannelChecker(10, channels, onChecked))
+        val alive = channels.size - newlyDead.size
         // Quita de los caídos los canales revisados y vuelve a añadir los que siguen caídos.
-        val checked = chs.map { it.id }.toSet()
+        val checked = channels.map { it.id }.toSet()
         val dead =
             (vm.brokenIds - checked) + newlyDead
         vm.brokenIds = dead
