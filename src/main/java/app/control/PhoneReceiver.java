@@ -35,13 +35,11 @@ public final class PhoneReceiver implements UploadListener {
         // Builds a new list in the original order and leaves the input list untouched.
         ArrayList result = new ArrayList();
 
-        Iterator<Object> it = ((Iterable) channels).iterator();
+        Iterator<Object> it = channels.iterator();
 
         while (it.hasNext()) {
 
-            Object next = it.next();
-
-            Channel channel = (Channel) next;
+            Channel channel = (Channel) it.next();
 
             // Every channel with the id is transformed, not just the first.
             if (Intrinsics.areEqual(channel.id, id)) {
