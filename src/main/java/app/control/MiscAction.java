@@ -60,14 +60,14 @@ public final class MiscAction implements E3.a_2 {
                 ((E3.a_2) second).b();
                 return unit;
             case 3:
-                b0.p_2 player = (b0.p_2) second;
-                MainViewModel mainViewModel2 = (MainViewModel) first;
-                mainViewModel2.setSearchOpen(false);
-                mainViewModel2.setSearchQuery("");
-                // Any throwable from player.b() is caught, so the search resets above
+                b0.p_2 focusRequester = (b0.p_2) second;
+                MainViewModel viewModel = (MainViewModel) first;
+                viewModel.setSearchOpen(false);
+                viewModel.setSearchQuery("");
+                // Any throwable from focusRequester.b() is caught, so the search resets above
                 // still stand.
                 try {
-                    player.b();
+                    focusRequester.b();
                 } catch (Throwable failure) {
                     app.tvpairing.ui.Results.createFailure(failure);
                 }
