@@ -10,9 +10,9 @@ public final class ImportPlaylistContinuation extends x3.c_2 {
 
     public String savedText;
 
-    public String savedGroup;
+    public String savedId;
 
-    public boolean savedFlag;
+    public boolean savedSilent;
 
     public Object result;
 

@@ -1,8 +1,8 @@
 package app.control
 
-internal class RefreshGuideCoroutine(private val vm: MainViewModel, private val flag: Boolean) {
+internal class RefreshGuideCoroutine(private val vm: MainViewModel, private val silent: Boolean) {
     /**
-     * flag goes to refreshGuide unchanged, unlike ReloadGuideCoroutine.
+     * silent goes to refreshGuide unchanged, unlike ReloadGuideCoroutine.
      */
-    suspend fun invoke() = vm.refreshGuide(flag)
+    suspend fun invoke() = vm.refreshGuide(silent)
 }
