@@ -182,15 +182,15 @@ public abstract class IptvScreens {
             K.d_2.f(loadEffect, composer, facet);
             Unit unit = Unit.INSTANCE;
             composer.Q(528033536);
-            Object retrySlot = composer.G();
-            if (retrySlot == empty) {
-                retrySlot = new InitialFocusEffect(focusRequester, null);
-                composer.a0(retrySlot);
+            Object focusEffectSlot = composer.G();
+            if (focusEffectSlot == empty) {
+                focusEffectSlot = new InitialFocusEffect(focusRequester, null);
+                composer.a0(focusEffectSlot);
             }
-            E3.e_2 retryEffect = (E3.e_2) retrySlot;
+            E3.e_2 focusEffect = (E3.e_2) focusEffectSlot;
             composer.p(false);
             // Keyed on a constant, this effect runs once when the screen enters composition.
-            K.d_2.f(retryEffect, composer, unit);
+            K.d_2.f(focusEffect, composer, unit);
             Iterable sources = vm.getLibrary().sources;
             ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sources, 10));
             for (PlaylistSource source : (Iterable<PlaylistSource>) sources) {
@@ -344,7 +344,7 @@ public abstract class IptvScreens {
                 long progressColor = ThemeColors.accent;
                 H.H_2.a(boxScope.a(center), progressColor, 0.0F, 0L, 0, composer, 48, 28);
                 composer.p(false);
-            } else if ((String) errorState.getValue() != null) {
+            } else if (errorState.getValue() != null) {
                 composer.Q(357859075);
                 String loadError = (String) errorState.getValue();
                 VideoCardComposables.AppText(loadError == null ? "" : loadError, 0, null, ThemeColors.error,
@@ -788,12 +788,12 @@ public abstract class IptvScreens {
         // Flag 0x10 marks a clock reference. The length is tested before the flags, so keep the
         // conditions in this order.
         if ((header & 0x20) != 0 && packet.u() >= 7 && packet.a() >= 7 && (packet.u() & 0x10) == 16) {
-            byte[] bs = new byte[6];
-            packet.f(bs, 0, 6);
+            byte[] clockBytes = new byte[6];
+            packet.f(clockBytes, 0, 6);
             // Only the 33-bit base is built here: 32 bits from the first four bytes plus the top
             // bit of the fifth. The reserved bits and the extension that follow are dropped.
-            return (bs[0] & 0xffL) << 25 | (bs[1] & 0xffL) << 17 | (bs[2] & 0xffL) << 9 | (bs[3] & 0xffL) << 1
-                    | (bs[4] & 0xffL) >> 7;
+            return (clockBytes[0] & 0xffL) << 25 | (clockBytes[1] & 0xffL) << 17 | (clockBytes[2] & 0xffL) << 9 | (clockBytes[3] & 0xffL) << 1
+                    | (clockBytes[4] & 0xffL) >> 7;
         }
         return C.TIME_UNSET;
     }
@@ -868,7 +868,6 @@ public abstract class IptvScreens {
         int index = 0;
         IntProgression range;
         if (hasIntervals) {
-            Object emptyRange = IntRange.Companion.getEMPTY();
             if (intervals.k()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
