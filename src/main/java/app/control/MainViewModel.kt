@@ -924,14 +924,14 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         state.put("muted", vm.muted)
         state.put("version", "1.0.26")
         val at = vm.sleepAt
-        if (at != null) state.put("sleepAt", at.toLong())
+        if (at != null) state.put("sleepAt", at)
         // Channel details are included only while playing, in the player or a WebLink screen.
         if (ch != null && (vm.screen == Screen.Player || vm.screen is WebLink)) {
             state.put("title", ch.name)
             state.put("group", ch.group)
             state.put("id", ch.id)
             val number = vm.channelNumber(ch)
-            if (number != null) state.put("num", number.toInt())
+            if (number != null) state.put("num", number)
             val logo = ch.logo
             if (logo != null) state.put("logo", logo)
             state.put("fav", vm.isFavorite(ch))
