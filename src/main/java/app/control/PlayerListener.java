@@ -191,9 +191,9 @@ public final class PlayerListener implements Player.Listener {
                                 // Locale.ROOT makes the lower-casing independent of the device
                                 // language, e.g. Turkish dotted and dotless i rules, before the
                                 // ".m3u8" test.
-                                String lowerCase = channel.url.toLowerCase(Locale.ROOT);
+                                String lowerUrl = channel.url.toLowerCase(Locale.ROOT);
 
-                                if (!StringsKt.contains(lowerCase, ".m3u8", false)) {
+                                if (!StringsKt.contains(lowerUrl, ".m3u8", false)) {
                                     // Set before leaving, so another parsing failure does not open
                                     // the web view again. When the ".m3u8" test holds, or this
                                     // flag is already set, control falls through to the skip and

@@ -196,8 +196,8 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             // Pasted text wins over a url, so when text is present the url is
                             // never read.
                             if (!StringsKt.isBlank(listText)) {
-                                PlaylistTextImportTask fetchTask = new PlaylistTextImportTask(vm, listText, listName);
-                                O3.B_2.r(androidx.lifecycle.M_2.f(vm), null, null, (scope, cont) -> fetchTask.run((Continuation) cont), 3);
+                                PlaylistTextImportTask importTask = new PlaylistTextImportTask(vm, listText, listName);
+                                O3.B_2.r(androidx.lifecycle.M_2.f(vm), null, null, (scope, cont) -> importTask.run((Continuation) cont), 3);
                                 break;
                             }
                             String listUrl = json.optString("url");
@@ -307,8 +307,8 @@ public final class RemoteCommandHandler implements R3.f_2 {
                         }
                         case "play": {
                             String id = json.optString("id");
-                            // Unlike edit, play also looks through catalog, custom and extra
-                            // channels, and the first id match wins.
+                            // Unlike edit, play also looks through catalog channels, favorites
+                            // and recents, and the first id match wins.
                             Iterator iterator = s3.l_2.a0(s3.l_2.a0(s3.l_2.a0(vm.getVisibleChannels(), vm.catalogChannels()), vm.getLibrary().favorites), vm.getLibrary().recents).iterator();
                             Channel channel = null;
                             while (iterator.hasNext()) {
@@ -356,10 +356,10 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             // Locale.ROOT keeps lowercasing independent of the device language,
                             // for example the Turkish dotless i.
                             Locale locale = Locale.ROOT;
-                            String lowerCase = spokenQuery.toLowerCase(locale);
+                            String lowerQuery = spokenQuery.toLowerCase(locale);
                             // NFD splits accented letters and the pattern strips the marks, so
                             // "Séxta" becomes "sexta".
-                            String normalized = Normalizer.normalize(lowerCase, Normalizer.Form.NFD);
+                            String normalized = Normalizer.normalize(lowerQuery, Normalizer.Form.NFD);
                             Pattern marks = Pattern.compile("\\p{M}+");
                             String stripped = marks.matcher(normalized).replaceAll("");
                             String trimmed = StringsKt.trim((CharSequence) stripped).toString();
