@@ -2,7 +2,7 @@ package app.control;
 
 /**
  * A screen of the app; the view model shows one at a time. Screens without arguments are single
- * objects: Home and Player here, and IptvAction, PairAction and Destination.
+ * objects: Home and Player here, and IptvAction, PairAction, GuideAction and Destination.
  */
 public interface Action {
     /** The home screen. */
