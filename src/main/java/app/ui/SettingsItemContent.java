@@ -102,7 +102,7 @@ public final class SettingsItemContent implements E3.Function3 {
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The trailing content lambda comes from S.f_2.c
+                    // The trailing content lambda comes from rememberComposableLambda (S.f_2.c)
                     // under a fixed key, not a new instance per call.
                     ChannelScreensKt.settingsSection(Icons.backup(), IptvScreens.localizeFormat("Copia de seguridad"),
                             IptvScreens.localizeFormat("Desde tu m\u00f3vil vinculado: M\u00e1s \u2192 Copia de seguridad. Guarda o restaura tus listas, favoritos y el orden de los canales."),

@@ -33,7 +33,7 @@ public final class SourceItemContent implements Function4 {
     }
 
     /**
-     * Icon row, kind 0. model holds the j0.e_2 and item the label String, matching the casts
+     * Icon row, kind 0. model holds the icon (an ImageVector) and item the label String, matching the casts
      * in case 0.
      */
     public SourceItemContent(boolean selected, j0.e_2 icon, String label) {
