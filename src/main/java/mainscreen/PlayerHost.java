@@ -76,7 +76,7 @@ public final class PlayerHost {
                 return took;
             }
         };
-        W.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, d0.u_2.b, d0.N_2.a);
+        W.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, d0.u_2.b, d0.N_2.a);
         views.UiNode.emit(composer, background, null, new Layers(vm, channel, ui, error, list, menu, pip, keys, surface, retry, showList, showMenu, overlay, liveOffset));
     }
 
@@ -118,7 +118,7 @@ public final class PlayerHost {
         @Override
         public final Object h(Object composerArg, Object changedArg) {
             K.p_2 inner = (K.p_2) composerArg;
-            W.o_2 fill = androidx.compose.foundation.layout.c_2.c;
+            W.o_2 fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             androidx.compose.ui.viewinterop.a_2.a(new PlayerEffect(vm.player, 1), fill, null, null, null, inner, 0, 0);
             views.UiNode.emit(inner, androidx.compose.ui.input.key.a_2.b(androidx.compose.ui.focus.a_2.b(fill, surface), keys), null, null);
             inner.Q(1);

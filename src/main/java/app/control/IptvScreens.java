@@ -201,7 +201,7 @@ public abstract class IptvScreens {
             Set sourceIds = CollectionsKt.toSet(ids);
             boolean compact = ((DeviceUi) composer.k(DeviceLayout.LocalDeviceUi)).compact;
             W.l_2 base = W.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             W.o_2 rootModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, DeviceLayout.contentPadding(composer));
             v.W_2 top = v.h_2.b;
             W.e_2 start = W.b_2.v;
@@ -248,7 +248,7 @@ public abstract class IptvScreens {
             }
             K.d_2.T(setModifier, composer, rowModifier);
             W.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.g(base, compact ? 42 : 52), ThemeColors.gradientBrush, A.e_2.a, 4);
+                    androidx.compose.foundation.layout.SizeKt.size(base, compact ? 42 : 52), ThemeColors.gradientBrush, A.e_2.a, 4);
             W.g_2 center = W.b_2.o;
             s0.I_2 iconBoxPolicy = v.m_2.e(center, false);
             int iconBoxHash = composer.P;
@@ -268,10 +268,10 @@ public abstract class IptvScreens {
             K.d_2.T(setModifier, composer, iconBoxMaterialized);
             j0.e_2 logo = Icons.getPlayIcon();
             long iconTint = ThemeColors.background;
-            H.j_2.a(logo, null, androidx.compose.foundation.layout.c_2.g(base, 26), iconTint, composer, 3504);
+            H.j_2.a(logo, null, androidx.compose.foundation.layout.SizeKt.size(base, 26), iconTint, composer, 3504);
             composer.p(true);
             float gap = 16;
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, gap));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(base, gap));
             W.o_2 titleModifier = f0.d_2.U();
             v.s_2 titlePolicy = v.q_2.a(top, start, composer, 0);
             int titleHash = composer.P;
@@ -307,7 +307,7 @@ public abstract class IptvScreens {
             }
             composer.p(false);
             composer.p(true);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 22));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(base, 22));
             DeviceLayout.SpacedFlowRow(null, compact ? (float) 8 : 12,
                     S.f_2.c(-2084740438, new FacetTabs(compact, vm, focusRequester, facetState), composer), composer,
                     384, 1);
@@ -319,7 +319,7 @@ public abstract class IptvScreens {
                         composer, 27696, 484);
             }
             composer.p(false);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 18));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(base, 18));
             // content area: progress, load error or channel grid
             s0.I_2 contentPolicy = v.m_2.e(W.b_2.k, false);
             int contentHash = composer.P;
@@ -437,7 +437,7 @@ public abstract class IptvScreens {
             // This effect restarts whenever the WebView held in webViewState changes, including
             // the first change from null.
             K.d_2.f(reloadEffect, composer, webView);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             W.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, d0.u_2.b, d0.N_2.a);
             s0.I_2 boxPolicy = v.m_2.e(W.b_2.k, false);
             int boxHash = composer.P;

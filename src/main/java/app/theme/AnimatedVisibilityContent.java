@@ -16,7 +16,7 @@ public final class AnimatedVisibilityContent implements E3.f_2 {
         K.p_2 composer = (K.p_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         // Gradient stops are listed top, middle, bottom; reordering the list changes the shading.
         long topColor = d0.N_2.d(3858759680L);
         d0.u_2 top = new d0.u_2(topColor);

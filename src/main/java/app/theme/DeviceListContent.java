@@ -62,7 +62,7 @@ public final class DeviceListContent implements E3.e_2 {
                 K.p_2 composer = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     long tint = ThemeColors.textSecondary;
-                    W.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(W.l_2.a, 20);
+                    W.o_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 20);
                     H.j_2.a((j0.e_2) this.captured, null, iconModifier, tint, composer, 3504);
                 } else {
                     composer.L();
@@ -110,16 +110,16 @@ public final class DeviceListContent implements E3.e_2 {
                     K.d_2.T(u0.j_2.d, composer, materialized);
                     j0.e_2 icon = (j0.e_2) Icons.phoneIcon.getValue();
                     long tint = ThemeColors.accent;
-                    H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(base, 20), tint, composer, 3504);
+                    H.j_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 20), tint, composer, 3504);
                     // The same gap of 10 also separates each device badge from its text in the
                     // loop.
                     float gap = 10;
-                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, gap));
+                    v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(base, gap));
                     VideoCardComposables.AppText(IptvScreens.localizeFormat("Dispositivos vinculados"), 16, I0.y_2.r, d0.u_2.c, null, 0, null, 0.0F, false, composer, 3504, 496);
                     composer.p(true);
                     // Spacer of 12 between the header row and either the list or the empty
                     // message.
-                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 12));
+                    v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12));
                     // The value is read twice: once for the empty test and once for the loop.
                     W0_2 deviceState = (c0_2) this.captured;
                     // The empty and non-empty branches open groups with different Q(...) keys.
@@ -161,7 +161,7 @@ public final class DeviceListContent implements E3.e_2 {
                             }
                             u0.h_2 setModifier = u0.j_2.d;
                             K.d_2.T(setModifier, composer, rowMaterialized);
-                            W.o_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(base, 34), d0.N_2.c(440261783), A.e_2.a);
+                            W.o_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(base, 34), d0.N_2.c(440261783), A.e_2.a);
                             s0.I_2 boxPolicy = v.m_2.e(W.b_2.o, false);
                             // Each nested node reads P again just before its own U(), rather than
                             // reusing the row's value.
@@ -182,9 +182,9 @@ public final class DeviceListContent implements E3.e_2 {
                             K.d_2.T(setModifier, composer, boxMaterialized);
                             j0.e_2 phoneIcon = Icons.getPhoneIcon();
                             long iconTint = ThemeColors.accent;
-                            H.j_2.a(phoneIcon, null, androidx.compose.foundation.layout.c_2.g(base, 17), iconTint, composer, 3504);
+                            H.j_2.a(phoneIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 17), iconTint, composer, 3504);
                             composer.p(true);
-                            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, gap));
+                            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(base, gap));
                             v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
                             int columnKeyHash = composer.P;
                             n0_2 columnLocalMap = composer.m();

@@ -95,8 +95,8 @@ public final class FocusableItemContent implements E3.g_2 {
                 composer.Q(1559544826);
                 j0.e_2 icon = (j0.e_2) this.payload;
                 if (icon != null) {
-                    H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(base, 18), color, composer, 432);
-                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, 9));
+                    H.j_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, 18), color, composer, 432);
+                    v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(base, 9));
                 }
                 composer.p(false);
                 I0.y_2 weight = I0.y_2.r;
@@ -117,7 +117,7 @@ public final class FocusableItemContent implements E3.g_2 {
                     break;
                 }
                 W.l_2 base = W.l_2.a;
-                W.o_2 padding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 20);
+                W.o_2 padding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 20);
                 v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
                 int keyHash = composer.P;
                 n0_2 localMap = composer.m();
@@ -142,7 +142,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 K.d_2.T(setModifier, composer, materialized);
                 // The icon box is 52 across. Focused items fill it with focusedBrush, others with
                 // a fixed-color W_2. The icon tint switches the same way.
-                W.o_2 iconBox = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.g(base, 52), focused ? ThemeColors.gradientBrush : new W_2(d0.N_2.c(536832794)), A.e_2.a, 4);
+                W.o_2 iconBox = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.size(base, 52), focused ? ThemeColors.gradientBrush : new W_2(d0.N_2.c(536832794)), A.e_2.a, 4);
                 s0.I_2 boxPolicy = v.m_2.e(W.b_2.o, false);
                 int boxKeyHash = composer.P;
                 n0_2 boxLocalMap = composer.m();
@@ -160,7 +160,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 }
                 K.d_2.T(setModifier, composer, boxMaterialized);
                 long tint = focused ? ThemeColors.background : ThemeColors.textSecondary;
-                W.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(base, 24);
+                W.o_2 iconSize = androidx.compose.foundation.layout.SizeKt.size(base, 24);
                 H.j_2.a((j0.e_2) this.payload, null, iconSize, tint, composer, 432);
                 // Closes the icon box. The last p(true) in this case closes the column.
                 composer.p(true);
@@ -186,7 +186,7 @@ public final class FocusableItemContent implements E3.g_2 {
                     break;
                 }
                 W.l_2 base = W.l_2.a;
-                FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                 W.o_2 padding = androidx.compose.foundation.layout.a_2.h(fill, 10.0f, 0.0f, 2);
                 W.f_2 verticalAlignment = W.b_2.u;
                 V_2 rowPolicy = U_2.b(v.h_2.a, verticalAlignment, composer, 48);
@@ -214,7 +214,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 // compact shrinks the logo box from 52 by 30 to 34 by 22 and the name font from 13
                 // to 11.
                 boolean compact = ((DeviceUi) this.selected).compact;
-                W.o_2 logoBox = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.c_2.h(base, compact ? 34 : 52, compact ? 22 : 30), A.e_2.b(6)), d0.N_2.c(352321535), d0.N_2.a);
+                W.o_2 logoBox = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.SizeKt.size(base, compact ? 34 : 52, compact ? 22 : 30), A.e_2.b(6)), d0.N_2.c(352321535), d0.N_2.a);
                 s0.I_2 boxPolicy = v.m_2.e(W.b_2.o, false);
                 int boxKeyHash = composer.P;
                 n0_2 boxLocalMap = composer.m();
@@ -245,7 +245,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 composer.p(false);
                 // Closes the logo box.
                 composer.p(true);
-                v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, 8));
+                v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(base, 8));
                 W.o_2 columnModifier = f0.d_2.U();
                 v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
                 int columnKeyHash = composer.P;

@@ -37,7 +37,7 @@ public final class ItemContent implements E3.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) { composer.L(); }
                 else {
                     W.l_2 modifierCompanion = W.l_2.a;
-                    W.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+                    W.o_2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     long startValue = d0.N_2.c(872400177);
                     d0.u_2 startColor = new d0.u_2(startValue);
                     long endValue = d0.N_2.c(352283418);
@@ -74,8 +74,8 @@ public final class ItemContent implements E3.f_2 {
                     K.d_2.T(u0.j_2.d, composer, materialized);
                     j0.e_2 icon = (j0.e_2) Icons.calendarIcon.getValue();
                     long tint = ThemeColors.accent;
-                    H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22), tint, composer, 3504);
-                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
+                    H.j_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 22), tint, composer, 3504);
+                    v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, spacing));
                     long textColor = d0.u_2.c;
                     I0.y_2 fontWeight = I0.y_2.q;
                     // content must be a String in this mode. Any other type throws

@@ -53,7 +53,7 @@ public abstract class VideoCardComposables {
             composer.L();
         } else {
             modifier = W.l_2.a;
-            W.o_2 filled = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+            W.o_2 filled = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     ThemeColors.background, d0.N_2.a);
             // The first glow uses ThemeColors.cardAccent at 75% alpha, centred at (250, 120), radius 1100.
             // It fades to transparent at the edge.
@@ -197,7 +197,7 @@ public abstract class VideoCardComposables {
             }
             c0_2 focusedState = (c0_2) focusedSlot;
             composer.p(false);
-            W.o_2 sized = androidx.compose.foundation.layout.c_2.j(defaultModifier, width);
+            W.o_2 sized = androidx.compose.foundation.layout.SizeKt.width(defaultModifier, width);
             composer.Q(459458467);
             Object focusHandlerSlot = composer.G();
             if (focusHandlerSlot == empty) {
@@ -232,12 +232,12 @@ public abstract class VideoCardComposables {
             // onClick from 0x380 to 0xe. onFocus stays at 0x1c00000 in both functions. `>> 3`
             // moves onLongClick from 0x70000000 to 0xe000000. The defaults value 96 (0x60) leaves
             // focusedColor null and shadowOnFocus true.
-            FocusableCard(onClick, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(defaultModifier, 1.0F))
+            FocusableCard(onClick, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F))
                     .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(defaultModifier, focusRequester) : defaultModifier),
                     A.e_2.b(18), 1.08F, ThemeColors.surface, null, false, onFocus, onLongClick,
                     S.f_2.c(1118949589, new VideoCardContent(imageUrl, channel, number, showBadge, highlighted), composer),
                     composer, dirty3 >> 6 & 0xe | 0x30006c00 | dirty3 & 0x1c00000 | 0xe000000 & dirty3 >> 3, 96);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 10));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 10));
             I0.y_2 weight = I0.y_2.r;
             boolean isFocused = (Boolean) focused.getValue();
             // The title uses marquee only while the card holds focus, and is capped at one line.
@@ -334,7 +334,7 @@ public abstract class VideoCardComposables {
             // DevicesComposables.contentLambda, so it is never null below.
             usedActions = actionsDefault != 0 ? DevicesComposables.contentLambda : usedActions;
             W.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(
-                    androidx.compose.foundation.layout.c_2.b(defaultModifier, 1.0F), 28);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F), 28);
             W.e_2 centered = W.b_2.w;
             v.s_2 columnPolicy = v.q_2.a(v.h_2.b, centered, composer, 48);
             int columnHash = composer.P;
@@ -359,7 +359,7 @@ public abstract class VideoCardComposables {
             u0.h_2 setModifier = u0.j_2.d;
             K.d_2.T(setModifier, composer, columnMaterialized);
             // The icon sits in an 84-wide filled circle, drawn at 38 and tinted ThemeColors.accent.
-            W.o_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(defaultModifier, 84),
+            W.o_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 84),
                     d0.N_2.c(452946714), A.e_2.a);
             s0.I_2 boxPolicy = v.m_2.e(W.b_2.o, false);
             int boxHash = composer.P;
@@ -378,18 +378,18 @@ public abstract class VideoCardComposables {
             }
             K.d_2.T(setModifier, composer, boxMaterialized);
             long iconTint = ThemeColors.accent;
-            H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(defaultModifier, 38), iconTint, composer,
+            H.j_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 38), iconTint, composer,
                     dirty2 & 0xe | 0xdb0);
             composer.p(true);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 16));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 16));
             AppText(title, 24, I0.y_2.r, d0.u_2.c, null, 0, new O0.i_2(3), 0.0F, false, composer,
                     dirty2 >> 3 & 0xe | 0xdb0, 432);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 6));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 6));
             // The message width is 580 and the text is muted at 15. The title above is 24 and uses
             // the same alignment value.
-            AppText(message, 15, null, ThemeColors.textSecondary, androidx.compose.foundation.layout.c_2.j(defaultModifier, 580), 0,
+            AppText(message, 15, null, ThemeColors.textSecondary, androidx.compose.foundation.layout.SizeKt.width(defaultModifier, 580), 0,
                     new O0.i_2(3), 0.0F, false, composer, dirty2 >> 6 & 0xe | 0x6c30, 420);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 22));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 22));
             DeviceLayout.SpacedFlowRow(null, 0.0F, S.f_2.c(307743024, new DeviceListContent(0, usedActions), composer), composer, 384, 3);
             composer.p(true);
             usedModifier = defaultModifier;
@@ -773,7 +773,7 @@ public abstract class VideoCardComposables {
                 f0.d_2.K(rowHash, composer, rowHash, setHash);
             }
             K.d_2.T(u0.j_2.d, composer, rowMaterialized);
-            W.o_2 dotModifier = androidx.compose.foundation.layout.c_2.g(usedModifier, 7);
+            W.o_2 dotModifier = androidx.compose.foundation.layout.SizeKt.size(usedModifier, 7);
             composer.Q(1691728182);
             boolean alphaChanged = composer.f(alpha);
             Object alphaLayerSlot = composer.G();
@@ -786,7 +786,7 @@ public abstract class VideoCardComposables {
             W.o_2 pulsingDot = androidx.compose.ui.graphics.a_2.a(dotModifier, alphaLayer);
             long white = d0.u_2.c;
             v.m_2.a(androidx.compose.foundation.a_2.b(pulsingDot, white, A.e_2.a), composer, 0);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(usedModifier, 5));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(usedModifier, 5));
             // The label is passed through IptvScreens.localize, drawn at 10 in white with 0.6
             // letter spacing.
             AppText(IptvScreens.localizeFormat("EN VIVO"), 10, I0.y_2.s, white, null, 0, null, 0.6F, false, composer, 12586416, 368);
@@ -885,9 +885,9 @@ public abstract class VideoCardComposables {
             composer.Q(-2028486668);
             // The 13-wide icon and its 5-wide spacer are added only when an icon is present.
             if (usedIcon != null) {
-                H.j_2.a(usedIcon, null, androidx.compose.foundation.layout.c_2.g(defaultModifier, 13), contentColor, composer,
+                H.j_2.a(usedIcon, null, androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 13), contentColor, composer,
                         dirty >> 6 & 0xe | 0x1b0 | dirty >> 3 & 0x1c00);
-                v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(defaultModifier, 5));
+                v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(defaultModifier, 5));
             }
             composer.p(false);
             // Chip text is always one line at size 11 with 0.3 letter spacing, in the content
@@ -948,9 +948,9 @@ public abstract class VideoCardComposables {
             composer.Q(1004312923);
             if (icon != null) {
                 long tint = ThemeColors.accent;
-                H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(defaultModifier, 20), tint, composer,
+                H.j_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 20), tint, composer,
                         dirty2 >> 9 & 0xe | 0xdb0);
-                v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(defaultModifier, 10));
+                v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(defaultModifier, 10));
             }
             composer.p(false);
             I0.y_2 weight = I0.y_2.r;
@@ -959,7 +959,7 @@ public abstract class VideoCardComposables {
             // The count is drawn muted at 12 after a 10-wide spacer, and only when it is non-null.
             // The icon is likewise drawn only when it is non-null.
             if (count != null) {
-                v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(defaultModifier, 10));
+                v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(defaultModifier, 10));
                 AppText(String.valueOf(count), 12, weight, ThemeColors.textSecondary, null, 0, null, 0.0F, false, composer, 3504, 496);
             }
             composer.p(false);
@@ -1156,7 +1156,7 @@ public abstract class VideoCardComposables {
                 }
                 return;
             }
-            W.o_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F,
+            W.o_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0.0F, 0.0F,
                     0.0F, 40, 7);
             s0.I_2 boxPolicy = v.m_2.e(W.b_2.r, false);
             int boxHash = composer.P;
@@ -1205,7 +1205,7 @@ public abstract class VideoCardComposables {
             }
             K.d_2.T(setModifier, composer, rowMaterialized);
             LogoMark(28, null, composer, 6);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(defaultModifier, 12));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(defaultModifier, 12));
             AppText(message, 15, I0.y_2.q, d0.u_2.c, null, 0, null, 0.0F, false, composer, dirty & 0xe | 0xdb0, 496);
             // Two closes are needed: the first ends the pill row and the second ends the outer
             // box.
@@ -1348,7 +1348,7 @@ public abstract class VideoCardComposables {
             LogoMark(size, null, composer, dirty & 0xe);
             // The spacer and text size scale with the mark. A size of 40 gives a spacer of 11.2
             // and a text size of 28, since 0.72 × 40 = 28.8 is truncated by the int cast.
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(defaultModifier, 0.28F * size));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(defaultModifier, 0.28F * size));
             LogoText((int) (0.72F * size), 0, composer, null);
             composer.p(true);
         }
@@ -1364,7 +1364,7 @@ public abstract class VideoCardComposables {
             composer.L();
         } else {
             modifier = W.l_2.a;
-            W.o_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, size);
+            W.o_2 sized = androidx.compose.foundation.layout.SizeKt.size(modifier, size);
             composer.Q(-1266281918);
             Object drawSlot = composer.G();
             // The draw block is created once and never replaced. The size comes only from the

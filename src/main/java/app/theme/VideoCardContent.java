@@ -30,7 +30,7 @@ public final class VideoCardContent implements E3.g_2 {
         String image = imageUrl != null ? imageUrl : channel.logo;
         composer.Q(-1427740160);
         if (image != null) {
-            L2.z_2.b(image, null, androidx.compose.foundation.layout.c_2.c, null, 0.0F, composer, 0, 0);
+            L2.z_2.b(image, null, androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, 0.0F, composer, 0, 0);
         } else {
             VideoCardComposables.LogoMark(40, null, composer, 6);
         }

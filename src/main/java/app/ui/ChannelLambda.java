@@ -35,7 +35,7 @@ public final class ChannelLambda implements E3.g_2 {
                     K.p_2 composer = (K.p_2) composerObj;
                     ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     s0.I_2 boxPolicy = v.m_2.e(W.b_2.k, false);
                     int compositeKeyHash = composer.P;
                     K.n0_2 composition = composer.m();
@@ -65,7 +65,7 @@ public final class ChannelLambda implements E3.g_2 {
                         composer.p(false);
                     } else if ((channel != null ? channel.logo : null) != null) {
                         composer.Q(1095655222);
-                        L2.z_2.b(channel.logo, null, androidx.compose.foundation.layout.c_2.g(boxScope.a(W.b_2.o), 300), null, 0.18F,
+                        L2.z_2.b(channel.logo, null, androidx.compose.foundation.layout.SizeKt.size(boxScope.a(W.b_2.o), 300), null, 0.18F,
                                 composer, 12582960, 3960);
                         composer.p(false);
                     } else {
@@ -95,7 +95,7 @@ public final class ChannelLambda implements E3.g_2 {
                     // A null URL still emits a full-size empty box, so the slot keeps its space.
                     if (backdropUrl != null) {
                         composer.Q(-2130178324);
-                        W.o_2 backdropModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
+                        W.o_2 backdropModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 420);
                         s0.I_2 boxPolicy = v.m_2.e(W.b_2.k, false);
                         int compositeKeyHash = composer.P;
@@ -117,7 +117,7 @@ public final class ChannelLambda implements E3.g_2 {
                         }
                         K.d_2.T(u0.j_2.d, composer, boxModifiers);
                         s0.i_2 contentScale = s0.j_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                         float blurRadius = 2;
                         float zero = 0;
                         if (Float.compare(blurRadius, zero) > 0) {
@@ -146,7 +146,7 @@ public final class ChannelLambda implements E3.g_2 {
                         composer.p(false);
                     } else {
                         composer.Q(-207247198);
-                        v.m_2.a(androidx.compose.foundation.layout.c_2.c, composer, 6);
+                        v.m_2.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, composer, 6);
                         composer.p(false);
                     }
                     return unit;
@@ -186,7 +186,7 @@ public final class ChannelLambda implements E3.g_2 {
                         K.d_2.T(u0.j_2.d, composer, columnModifiers);
                         j0.e_2 viewAllIcon = (j0.e_2) Icons.viewAll.getValue();
                         long accent = ThemeColors.accent;
-                        H.j_2.a(viewAllIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 28), accent, composer, 3504);
+                        H.j_2.a(viewAllIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 28), accent, composer, 3504);
                         VideoCardComposables.AppText(IptvScreens.localizeFormat("Ver todos"), 13, I0.y_2.r, 0L, null, 0, null, 0.0F, false, composer, 432, 504);
                         composer.p(true);
                     }

@@ -42,7 +42,7 @@ public final class ChannelOverlay implements E3.f_2 {
     // With no channel the method returns Unit.INSTANCE without emitting any layout.
     if (channel != null) {
       final W.l_2 companion = W.l_2.a;
-      final W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+      final W.o_2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
       final long startColor = d0.u_2.f;
       final d0.u_2 startColorValue = new d0.u_2(startColor);
       final long endColor = d0.N_2.d(3640655872L);
@@ -90,7 +90,7 @@ public final class ChannelOverlay implements E3.f_2 {
       }
       final u0.h_2 setModifier = u0.j_2.d;
       K.d_2.T(setModifier, composer, boxModifier);
-      final W.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+      final W.o_2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
       final long panelColor = ThemeColors.panel;
       final float cornerRadius = 26;
       final W.o_2 surfaceModifier = androidx.compose.foundation.a_2.b(fullWidth, panelColor, A.e_2.b(cornerRadius));
@@ -119,7 +119,7 @@ public final class ChannelOverlay implements E3.f_2 {
       }
       K.d_2.T(setModifier, composer, rowModifier);
       final v.W_2 rowScope = v.W_2.b;
-      final W.o_2 logoSize = androidx.compose.foundation.layout.c_2.h(companion, compact ? 64 : 120, compact ? 36 : 68);
+      final W.o_2 logoSize = androidx.compose.foundation.layout.SizeKt.size(companion, compact ? 64 : 120, compact ? 36 : 68);
       final float logoCorner = 14;
       final W.o_2 logoContainerModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(logoSize, A.e_2.b(logoCorner)),
           ThemeColors.logoBackground, d0.N_2.a);
@@ -142,7 +142,7 @@ public final class ChannelOverlay implements E3.f_2 {
       // With no logo URL a placeholder of size 40 fills the same rounded box.
       if (channel.logo != null) {
         composer.Q(-1254085767);
-        final W.o_2 logoPadding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 8);
+        final W.o_2 logoPadding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 8);
         L2.z_2.b(channel.logo, null, logoPadding, null, 0.0F, composer, 432, 4088);
         composer.p(false);
       } else {
@@ -151,7 +151,7 @@ public final class ChannelOverlay implements E3.f_2 {
         composer.p(false);
       }
       composer.p(true);
-      v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, compact ? (float) 12 : 18));
+      v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(companion, compact ? (float) 12 : 18));
       final W.o_2 textColumnModifier = f0.d_2.U();
       final v.W_2 verticalTop = v.h_2.b;
       final v.s_2 columnState = v.q_2.a(verticalTop, W.b_2.v, composer, 0);
@@ -175,7 +175,7 @@ public final class ChannelOverlay implements E3.f_2 {
       final K.W0_2 liveOffset = this.liveOffset;
       DeviceLayout.SpacedFlowRow(null, gap, S.f_2.c(490897139, new ReproductionLambda(4, channel, liveOffset, viewModel), composer), composer, 432, 1);
       final float barHeight = 4;
-      v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, barHeight));
+      v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, barHeight));
       final int titleSize = compact ? 18 : 26;
       final I0.y_2 titleWeight = I0.y_2.r;
       final long titleColor = d0.u_2.c;
@@ -210,11 +210,11 @@ public final class ChannelOverlay implements E3.f_2 {
         final float badgePadding = 6;
         VideoCardComposables.AppText("AHORA", 10, badgeWeight, badgeTextColor, androidx.compose.foundation.layout.a_2.g(nowBgModifier, badgePadding, borderWidth), 0, null, 0.8F,
             false, composer, 12586422, 352);
-        v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, gap));
+        v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(companion, gap));
         final I0.y_2 nowTitleWeight = I0.y_2.q;
         final W.o_2 nowTitleModifier = rowScope.g(false);
         VideoCardComposables.AppText(now.title, 15, nowTitleWeight, titleColor, nowTitleModifier, 1, null, 0.0F, true, composer, 100863408, 192);
-        v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, gap));
+        v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(companion, gap));
         final long start = now.start;
         final String startText = s3.x_2.o(start);
         final long end = now.stop;
@@ -232,7 +232,7 @@ public final class ChannelOverlay implements E3.f_2 {
         // bounds 0 and 1 are applied. The clock is read only while drawing, so the bar does not
         // advance between redraws.
         final float boundedProgress = m0.c_2.D((float) (System.currentTimeMillis() - start) / totalMillis, 0.0F, 1.0F);
-        final W.o_2 progressBounds = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(companion,
+        final W.o_2 progressBounds = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.h(companion,
             0.0F, badgePadding, 1), 1.0F), Float.NaN, 360), barHeight);
         final long trackColor = d0.N_2.c(872415231);
         final float trackCorner = 2;
@@ -253,7 +253,7 @@ public final class ChannelOverlay implements E3.f_2 {
           f0.d_2.K(progressKey, composer, progressKey, setCompositeKeyHash);
         }
         K.d_2.T(setModifier, composer, progressModifier);
-        v.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b,
+        v.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
             boundedProgress), ThemeColors.progress, A.e_2.b(trackCorner), 4), composer, 0);
         composer.p(true);
         // {0} takes the formatted start of the next programme and {1} its title.
@@ -292,7 +292,7 @@ public final class ChannelOverlay implements E3.f_2 {
         // 1 unless the player reports a positive duration and the first check is false
         final int isLiveStream = !player.g() && player.D() > 0L ? 0 : 1;
         VideoCardComposables.LiveBadge(null, composer, 0);
-        v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+        v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
         composer.Q(-1253960358);
         // Remote hints appear only on the collapsed overlay, so an expanded overlay shows the
         // guide row without them.

@@ -71,7 +71,7 @@ public final class ChannelRow extends Lambda<Object> implements E3.g_2 {
             }
             E3.a_2 listSelectAction = (E3.a_2) rememberedSelect;
             composer.p(false);
-            W.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f);
+            W.o_2 fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(W.l_2.a, 1.0f);
             // Only the row whose index equals selectedIndex gets focusRequester. If selectedIndex
             // falls outside the list, no row receives it.
             W.o_2 focusModifier = index == this.selectedIndex ? androidx.compose.ui.focus.a_2.b(fillMaxWidth, this.focusRequester) : fillMaxWidth;

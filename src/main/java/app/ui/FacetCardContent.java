@@ -38,7 +38,7 @@ public final class FacetCardContent implements E3.g_2 {
             composer.L();
         } else {
             W.l_2 base = W.l_2.a;
-            W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
+            W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16, 0.0f, 2);
             W.f_2 verticalAlignment = W.b_2.u;
 
             v.V_2 rowMeasurePolicy = v.U_2.b(v.h_2.a, verticalAlignment, composer, 48);
@@ -83,11 +83,11 @@ public final class FacetCardContent implements E3.g_2 {
                     kindIcon = Icons.getFacetIcon();
                 }
 
-                H.j_2.a(kindIcon, null, androidx.compose.foundation.layout.c_2.g(base, 22), ThemeColors.accent, composer, 3504);
+                H.j_2.a(kindIcon, null, androidx.compose.foundation.layout.SizeKt.size(base, 22), ThemeColors.accent, composer, 3504);
                 composer.p(false);
             }
 
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, 12));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(base, 12));
             W.o_2 columnModifier = f0.d_2.U();
             v.s_2 columnMeasurePolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
             int columnKey = composer.P;
@@ -141,13 +141,13 @@ public final class FacetCardContent implements E3.g_2 {
             if (selected) {
                 composer.Q(-524711036);
                 entry = Icons.getAddedIcon();
-                H.j_2.a(entry, null, androidx.compose.foundation.layout.c_2.g(base, 18), ThemeColors.positive, composer, 3504);
+                H.j_2.a(entry, null, androidx.compose.foundation.layout.SizeKt.size(base, 18), ThemeColors.positive, composer, 3504);
                 composer.p(false);
             } else {
                 if (focused) {
                     composer.Q(-524581053);
                     entry = (j0.e_2) Icons.addIcon.getValue();
-                    H.j_2.a(entry, null, androidx.compose.foundation.layout.c_2.g(base, 18), ThemeColors.accent, composer, 3504);
+                    H.j_2.a(entry, null, androidx.compose.foundation.layout.SizeKt.size(base, 18), ThemeColors.accent, composer, 3504);
                 } else {
                     composer.Q(-524503212);
                 }

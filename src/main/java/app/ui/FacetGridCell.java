@@ -68,7 +68,7 @@ public final class FacetGridCell extends Lambda<Object> implements E3.g_2 {
             }
             E3.a_2 action = (E3.a_2) remembered;
             composer.p(false);
-            W.o_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f), 76);
+            W.o_2 modifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(W.l_2.a, 1.0f), 76);
             // A selected card uses a fixed color in place of ThemeColors.cardBackground. The border
             // is the same either way.
             long background = selected ? d0.N_2.c(524147863) : ThemeColors.cardBackground;

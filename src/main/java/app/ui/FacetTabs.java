@@ -107,7 +107,7 @@ public final class FacetTabs implements E3.e_2 {
             composer.Q(357841694);
             // The spacer is emitted only when the layout is not compact.
             if (!this.compact) {
-                v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 24));
+                v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 24));
             }
             composer.p(false);
             String listsLabel = IptvScreens.localizeFormat("Mis listas");

@@ -69,7 +69,7 @@ public final class GroupLabelContent implements Function4 {
                 label = IptvScreens.localizeFormat("Todas");
             }
             VideoCardComposables.AppText(label, 14, selected ? I0.y_2.r : I0.y_2.q, tint, null, 1, null, 0.0f, false, composer, 196656, 464);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(fill, 6));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(fill, 6));
             // String.valueOf always yields digits, so a zero count still shows as "0".
             VideoCardComposables.AppText(String.valueOf(this.count), 11, I0.y_2.r, (active || selected) ? d0.u_2.b(ThemeColors.onAccent, 0.7f) : ThemeColors.cardBackground, null, 0, null, 0.0f, false, composer, 432, 496);
 

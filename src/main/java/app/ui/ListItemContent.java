@@ -77,7 +77,7 @@ public final class ListItemContent implements E3.f_2 {
                     composer.L();
                 } else {
                     W.l_2 modifierCompanion = W.l_2.a;
-                    W.o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+                    W.o_2 fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     long argb = d0.N_2.c(524147863);
                     // The same radius of 18 shapes both the background and the 1-wide border, so
                     // their corners line up.
@@ -107,8 +107,8 @@ public final class ListItemContent implements E3.f_2 {
                     K.d_2.T(u0.j_2.d, composer, rowModifier);
                     j0.e_2 downloadIcon = Icons.getDownloadIcon();
                     long iconTint = ThemeColors.updateIconTint;
-                    H.j_2.a(downloadIcon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24), iconTint, composer, 3504);
-                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
+                    H.j_2.a(downloadIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 24), iconTint, composer, 3504);
+                    v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, spacing));
                     W.o_2 fillModifier = f0.d_2.U();
                     v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
                     int columnKeyHash = composer.P;
@@ -179,7 +179,7 @@ public final class ListItemContent implements E3.f_2 {
                     composer.p(false);
                     // The card size is fixed by the arguments 160 and 130. Its content is the
                     // shared viewAllCard, not anything built from browse.
-                    VideoCardComposables.FocusableCard((E3.a_2) rememberedValue, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(W.l_2.a, 160), 130), null, 0.0f, 0L, null, false, null, null, ComposableSingletons.viewAllCard, composer, 805306416, 508);
+                    VideoCardComposables.FocusableCard((E3.a_2) rememberedValue, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(W.l_2.a, 160), 130), null, 0.0f, 0L, null, false, null, null, ComposableSingletons.viewAllCard, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }

@@ -138,7 +138,7 @@ public final class PairingDialogLambda implements E3.f_2 {
                     // mutable state in that slot.
                     VideoCardComposables.Panel(null, S.f_2.c(1453657801, new DeviceListContent(4, (K.c0_2) scope), composer), composer, 48, 1);
                     W.l_2 base = W.l_2.a;
-                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 18));
+                    v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(base, 18));
                     String doneLabel = IptvScreens.localizeFormat("Listo");
                     composer.Q(-61314206);
                     MainViewModel viewModel = this.viewModel;
@@ -156,7 +156,7 @@ public final class PairingDialogLambda implements E3.f_2 {
                     // requester attached.
                     VideoCardComposables.AppButton(doneLabel, onDone, androidx.compose.ui.focus.a_2.b(base, this.focusRequester), Icons.doneIcon(), ButtonStyle.Primary, null, composer,
                             24576, 32);
-                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 10));
+                    v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10));
                     String newCodeLabel = IptvScreens.localizeFormat("Nuevo c\u00f3digo");
                     composer.Q(-61308172);
                     // Only pairingManager is checked here. A new extra state with the same manager

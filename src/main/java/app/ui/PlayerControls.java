@@ -46,7 +46,7 @@ public final class PlayerControls implements E3.f_2 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         W.l_2 modifier = W.l_2.a;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         W.g_2 boxAlignment = W.b_2.k;
         s0.I_2 boxPolicy = v.m_2.e(boxAlignment, false);
         int boxHash = composer.P;
@@ -75,7 +75,7 @@ public final class PlayerControls implements E3.f_2 {
         K.d_2.T(setModifier, composer, boxModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Top shade gradient
-        W.o_2 gradientModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 110);
+        W.o_2 gradientModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 110);
         long shadeColor = d0.N_2.d(3003121664L);
         d0.u_2 shade = new d0.u_2(shadeColor);
         long transparent = d0.u_2.f;
@@ -118,17 +118,17 @@ public final class PlayerControls implements E3.f_2 {
         composer.p(false);
         PlayerButtons.iconButton(backIcon, backLabel, 46, false, false, onBack, composer, 384, 24);
         float tenDp = 10;
-        v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, tenDp));
+        v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, tenDp));
         Channel channel = this.channel;
         I0.y_2 fontWeight = I0.y_2.r;
         long textColor = d0.u_2.c;
         boolean compact = deviceUi.compact;
         // The title is bounded to 190 wide on compact layouts and 420 otherwise. This keeps the
         // favorite and picture-in-picture buttons in the row.
-        W.o_2 titleModifier = androidx.compose.foundation.layout.c_2.k(modifier, Float.NaN, compact ? 190 : 420);
+        W.o_2 titleModifier = androidx.compose.foundation.layout.SizeKt.widthIn(modifier, Float.NaN, compact ? 190 : 420);
         VideoCardComposables.AppText(channel.name, 16, fontWeight, textColor, titleModifier, 1, null, 0.0F, true, composer, 100863408, 192);
         float eightDp = 8;
-        v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, eightDp));
+        v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, eightDp));
         boolean favorite = viewModel.isFavorite(channel);
         j0.e_2 starIcon = Icons.getStarIcon();
         // The label and the selected state both come from the same isFavorite read, so they cannot
@@ -161,7 +161,7 @@ public final class PlayerControls implements E3.f_2 {
         // last, after the cheaper checks.
         if (activity != null && !activity.isTelevision && Build.VERSION.SDK_INT >= 26
                 && activity.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, eightDp));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, eightDp));
             j0.e_2 pipIcon = (j0.e_2) Icons.pipIcon.getValue();
             String pipLabel = IptvScreens.localizeFormat("Imagen en imagen");
             composer.Q(1128995666);
@@ -303,7 +303,7 @@ public final class PlayerControls implements E3.f_2 {
         composer.p(false);
         PlayerButtons.iconButton(sideStarIcon, sideFavoriteLabel, 0, false, sideFavorite, onSideFavorite, composer, 0, 12);
         float dividerLength = 28;
-        W.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(modifier, dividerLength), lineWidth);
+        W.o_2 dividerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, dividerLength), lineWidth);
         androidx.lifecycle.K_2 rectangleShape = d0.N_2.a;
         v.m_2.a(androidx.compose.foundation.a_2.b(dividerModifier, outlineColor, rectangleShape), composer, 6);
         j0.e_2 nextIcon = (j0.e_2) Icons.nextChannelIcon.getValue();
@@ -343,7 +343,7 @@ public final class PlayerControls implements E3.f_2 {
         E3.a_2 onPrevious = (E3.a_2) previousAction;
         composer.p(false);
         PlayerButtons.iconButton(previousIcon, previousLabel, 0, false, false, onPrevious, composer, 0, 28);
-        v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(modifier,
+        v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier,
                 dividerLength), lineWidth), outlineColor, rectangleShape), composer, 6);
         j0.e_2 optionsIcon = (j0.e_2) Icons.playerOptionsIcon.getValue();
         String optionsLabel = IptvScreens.localizeFormat("Opciones del reproductor");

@@ -61,7 +61,7 @@ public final class PlaylistRow extends Lambda<Object> implements E3.g_2 {
             // The delete confirmation is decided by id, not by position, so reordering $items keeps
             // the right row marked.
             boolean confirmingDelete = Intrinsics.areEqual((String) this.$deletingId.getValue(), playlistSource.id);
-            W.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0f);
+            W.o_2 rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(W.l_2.a, 1.0f);
             composer.Q(-1956894087);
             Object rememberedCallback = composer.G();
             // The focus callback is remembered the same way, so it keeps pointing at this row's

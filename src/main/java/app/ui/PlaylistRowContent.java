@@ -49,7 +49,7 @@ public final class PlaylistRowContent implements E3.e_2 {
             boolean wide = this.isWide;
             // Only the wide layout passes the full fraction 1.0. Narrow layouts pass the pair 260
             // and 640 to c_2.k instead.
-            W.o_2 fillMaxWidth = wide ? androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f) : androidx.compose.foundation.layout.c_2.k(modifierCompanion, 260, 640);
+            W.o_2 fillMaxWidth = wide ? androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f) : androidx.compose.foundation.layout.SizeKt.widthIn(modifierCompanion, 260, 640);
             v.V_2 rowPolicy = v.U_2.b(v.h_2.a, W.b_2.u, composer, 48);
             int rowKeyHash = composer.P;
             K.n0_2 rowLocals = composer.m();
@@ -81,8 +81,8 @@ public final class PlaylistRowContent implements E3.e_2 {
             } else {
                 icon = StringsKt.startsWith(id, "catalog:", false) ? (j0.e_2) Icons.catalogIcon.getValue() : Icons.getPlaylistIcon();
             }
-            H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), ThemeColors.iconTint, composer, 3504);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 14));
+            H.j_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 20), ThemeColors.iconTint, composer, 3504);
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 14));
             W.o_2 fillModifier = f0.d_2.U();
             v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
             int columnKeyHash = composer.P;

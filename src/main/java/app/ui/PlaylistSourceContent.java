@@ -106,12 +106,12 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     j0.e_2 icon = isVideo ? (j0.e_2) Icons.linkIcon.getValue() : Icons.getPlaylistIcon();
                     long tint = ThemeColors.accent;
                     float large = 20;
-                    H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(base, large), tint, composer, 3504);
-                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, 10));
+                    H.j_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(base, large), tint, composer, 3504);
+                    v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(base, 10));
                     VideoCardComposables.AppText(IptvScreens.localizeFormat(isVideo ? "Video o stream" : "Lista IPTV (M3U)"), 17, I0.y_2.r, d0.u_2.c, null, 0, null, 0.0f, false, composer, 3504, 496);
                     composer.p(true);
                     float medium = 14;
-                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, medium));
+                    v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(base, medium));
                     K.c0_2 urlState = this.$urlState;
                     String urlValue = (String) urlState.getValue();
                     composer.Q(1702253055);
@@ -125,8 +125,8 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     }
                     E3.c_2 onUrlChange = (E3.c_2) rememberedUrl;
                     composer.p(false);
-                    app.tvpairing.ui.Results.TextField(urlValue, onUrlChange, IptvScreens.localizeFormat(isVideo ? "Enlace (https://…)" : "URL de la lista .m3u"), androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.b(base, 1.0f), focusRequester), (j0.e_2) Icons.linkIcon.getValue(), null, composer, 48, 32);
-                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 12));
+                    app.tvpairing.ui.Results.TextField(urlValue, onUrlChange, IptvScreens.localizeFormat(isVideo ? "Enlace (https://…)" : "URL de la lista .m3u"), androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), focusRequester), (j0.e_2) Icons.linkIcon.getValue(), null, composer, 48, 32);
+                    v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12));
                     K.c0_2 nameState = (K.c0_2) this.$nameState;
                     String nameValue = (String) nameState.getValue();
                     composer.Q(1702260640);
@@ -138,8 +138,8 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     }
                     E3.c_2 onNameChange = (E3.c_2) rememberedName;
                     composer.p(false);
-                    app.tvpairing.ui.Results.TextField(nameValue, onNameChange, IptvScreens.localizeFormat("Nombre (opcional)"), androidx.compose.foundation.layout.c_2.b(base, 1.0f), (j0.e_2) Icons.label.getValue(), null, composer, 3120, 32);
-                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, large));
+                    app.tvpairing.ui.Results.TextField(nameValue, onNameChange, IptvScreens.localizeFormat("Nombre (opcional)"), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), (j0.e_2) Icons.label.getValue(), null, composer, 3120, 32);
+                    v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(base, large));
                     K.c0_2 state = (K.c0_2) this.$state;
                     // The buttons receive the live states, so they read the typed URL and name at
                     // click time.

@@ -84,7 +84,7 @@ public final class ProgramTimelineRow extends Lambda<Object> implements E3.Funct
             Channel channel = (Channel) this.channels.get(index);
             composer.startReplaceGroup(-1930438630);
             W.l_2 modifier = W.l_2.a;
-            Modifier rowSize = androidx.compose.foundation.layout.c_2.c(modifier, this.rowHeight);
+            Modifier rowSize = androidx.compose.foundation.layout.SizeKt.height(modifier, this.rowHeight);
             v.V_2 rowPolicy = v.U_2.b(v.h_2.a, W.b_2.u, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             K.n0_2 rowLocals = composer.currentCompositionLocalMap();
@@ -118,8 +118,8 @@ public final class ProgramTimelineRow extends Lambda<Object> implements E3.Funct
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            Modifier widthModifier = androidx.compose.foundation.layout.c_2.j(modifier, this.cardWidth);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, this.cardWidth);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             Modifier cardModifier = widthModifier.then(fillElement);
             A.d_2 cardShape = A.e_2.b(14);
             long cardColor = ThemeColors.surface;
@@ -136,7 +136,7 @@ public final class ProgramTimelineRow extends Lambda<Object> implements E3.Funct
             VideoCardComposables.FocusableCard((E3.a_2) onClick, cardModifier, cardShape, 1.03F, cardColor, null, false, null, (E3.a_2) onFocused,
                     S.f_2.c(502998985, new FocusableItemContent(this.profile, channel, this.viewModel, 2), composer),
                     (K.p_2) composer, 806906880, 160);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
             Modifier timelineModifier = GuideLayout.timelineWidth(this.scrollState).then(fillElement);
             v.V_2 timelinePolicy = v.U_2.b(new v.e_2(3), W.b_2.t, composer, 6);
             int timelineKeyHash = composer.compoundKeyHash;

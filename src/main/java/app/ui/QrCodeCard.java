@@ -73,14 +73,14 @@ public final class QrCodeCard implements E3.e_2 {
             K.d_2.T(setModifier, composer, rowModifiers);
             long accent = ThemeColors.accent;
             float twentyDp = 20;
-            W.o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifier, twentyDp);
+            W.o_2 iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, twentyDp);
             H.j_2.a(icon, null, iconModifier, accent, composer, 3504);
             float tenDp = 10;
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, tenDp));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, tenDp));
             I0.y_2 titleWeight = I0.y_2.r;
             long contentColor = d0.u_2.c;
             VideoCardComposables.AppText(title, 16, titleWeight, contentColor, null, 0, null, 0.0F, false, composer, 3504, 496);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, tenDp));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, tenDp));
             boolean active = this.active;
             // The chip background and the chip text color both follow active, so an inactive card
             // shows the secondary text color.
@@ -89,11 +89,11 @@ public final class QrCodeCard implements E3.e_2 {
             VideoCardComposables.Chip(this.status, null, null, chipBackground, chipColor, composer, 0, 6);
             composer.p(true);
             float fourteenDp = 14;
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, fourteenDp));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, fourteenDp));
             float qrSize = this.qrSize;
             // The panel is qrSize square, clipped to 20 rounded corners and filled with
             // contentColor before the border is added.
-            W.o_2 cardBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.c_2.g(modifier,
+            W.o_2 cardBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.SizeKt.size(modifier,
                     qrSize), A.e_2.b(twentyDp)), contentColor, d0.N_2.a);
             d0.F_2 borderBrush = ThemeColors.borderBrush;
             A.d_2 shape = A.e_2.b(twentyDp);
@@ -137,11 +137,11 @@ public final class QrCodeCard implements E3.e_2 {
                 d0.g_2 imageBitmap = (d0.g_2) value;
                 composer.p(false);
                 Images.BitmapImage(imageBitmap, "QR",
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, fourteenDp), composer, 432);
+                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, fourteenDp), composer, 432);
                 // The logo sizes scale with qrSize: at 200 the frame is 40, the inner panel 32 and
                 // the logo about 28.6.
                 float logoSize = qrSize / 5;
-                W.o_2 logoFrame = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, logoSize), contentColor,
+                W.o_2 logoFrame = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, logoSize), contentColor,
                         A.e_2.b(12));
                 s0.I_2 logoFramePolicy = v.m_2.e(center, false);
                 int logoFrameCompositeKeyHash = composer.P;
@@ -161,7 +161,7 @@ public final class QrCodeCard implements E3.e_2 {
                 K.d_2.T(setModifier, composer, logoFrameModifiers);
                 // The inner panel is 8 smaller than the frame, which leaves a ring of contentColor
                 // about 4 wide around the logo.
-                W.o_2 logoPanel = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(modifier, logoSize - 8),
+                W.o_2 logoPanel = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, logoSize - 8),
                         ThemeColors.panel, A.e_2.b(tenDp));
                 s0.I_2 logoPanelPolicy = v.m_2.e(center, false);
                 int logoPanelCompositeKeyHash = composer.P;
@@ -189,10 +189,10 @@ public final class QrCodeCard implements E3.e_2 {
                 composer.p(false);
             }
             composer.p(true);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
             long captionColor = ThemeColors.textSecondary;
             // The caption width comes from qrSize so that it matches the panel above it.
-            W.o_2 captionModifier = androidx.compose.foundation.layout.c_2.j(modifier, qrSize);
+            W.o_2 captionModifier = androidx.compose.foundation.layout.SizeKt.width(modifier, qrSize);
             VideoCardComposables.AppText(caption, 11, null, captionColor, captionModifier, 3, null, 0.0F, false, composer, 199728, 452);
         }
         return Unit.INSTANCE;

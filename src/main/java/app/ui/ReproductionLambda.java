@@ -308,7 +308,7 @@ public final class ReproductionLambda implements E3.e_2 {
                     composer.p(false);
                     composer.Q(-1152923681);
                     if (model.isFavorite(channel)) {
-                        H.j_2.a(Icons.getStarIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 18), ThemeColors.outline, composer, 3504);
+                        H.j_2.a(Icons.getStarIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 18), ThemeColors.outline, composer, 3504);
                     }
                     composer.p(false);
                     composer.Q(-1152919384);

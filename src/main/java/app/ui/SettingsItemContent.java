@@ -148,7 +148,7 @@ public final class SettingsItemContent implements E3.Function3 {
                     // The same gap sits above the header and serves as top padding of both status
                     // lines.
                     float gap = 6;
-                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
+                    v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
                     W.f_2 centerVertically = W.b_2.u;
                     v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
@@ -170,8 +170,8 @@ public final class SettingsItemContent implements E3.Function3 {
                     K.d_2.T(setModifier, composer, rowModifier);
                     j0.e_2 listsIcon = (j0.e_2) Icons.listsIcon.getValue();
                     long accent = ThemeColors.accent;
-                    H.j_2.a(listsIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20), accent, composer, 3504);
-                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
+                    H.j_2.a(listsIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 20), accent, composer, 3504);
+                    v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
                     VideoCardComposables.AppText(IptvScreens.localizeFormat("Mis listas"), 19, I0.y_2.r, d0.u_2.c, null, 0, null,
                             0.0F, false, (K.p_2) composer, 3504, 496);
                     // This closes the header row node only; the column stays open until the last

@@ -81,7 +81,7 @@ public final class SettingsItems implements E3.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(W.l_2.a, 6));
+                    v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(W.l_2.a, 6));
                     j0.e_2 more = Icons.moreIcon();
                     String labelMore = IptvScreens.localizeFormat("Más opciones del canal…");
                     composer.Q(-2125882328);
@@ -186,7 +186,7 @@ public final class SettingsItems implements E3.f_2 {
                     E3.a_2 onSubmit = (E3.a_2) rememberedSubmit;
                     composer.p(false);
                     app.tvpairing.ui.Results.TextField(url, onUrlChange, labelUrl, fieldModifier, imgLink, onSubmit, composer, 48, 0);
-                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(W.l_2.a, 12));
+                    v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(W.l_2.a, 12));
                     String labelSave = IptvScreens.localizeFormat("Guardar");
                     composer.Q(763348757);
                     boolean changedOnSave = composer.h(this.viewModel);
@@ -246,7 +246,7 @@ public final class SettingsItems implements E3.f_2 {
                     }
                     j0.e_2 imgCat = category.icon;
                     VideoCardComposables.SectionHeader(category.title, headerModifier, count, imgCat, composer, 48);
-                    W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifierBase, 1.0F);
+                    W.o_2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierBase, 1.0F);
                     float spacing = 20;
                     float endPadding = 72;
                     W.o_2 rowModifier = VideoCardComposables.fadingEdges(fillWidth, spacing, endPadding, 0.0F, 0.0F, 12);

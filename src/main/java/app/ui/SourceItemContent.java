@@ -68,7 +68,7 @@ public final class SourceItemContent implements Function4 {
                     composer.L();
                 } else {
                     W.l_2 base = W.l_2.a;
-                    W.o_2 padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16, 0.0f, 2);
+                    W.o_2 padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16, 0.0f, 2);
                     W.f_2 center = W.b_2.u;
                     v.V_2 policy = v.U_2.b(v.h_2.a, center, composer, 48);
                     int hash = composer.P;
@@ -103,11 +103,11 @@ public final class SourceItemContent implements Function4 {
                         tint = selected ? ThemeColors.textSecondary : ThemeColors.cardAccent;
                     }
 
-                    W.o_2 iconMod = androidx.compose.foundation.layout.c_2.g(base, 20);
+                    W.o_2 iconMod = androidx.compose.foundation.layout.SizeKt.size(base, 20);
                     // The icon and the label use the same tint, so they always change colour
                     // together.
                     H.j_2.a((j0.e_2) this.model, null, iconMod, tint, composer, 432);
-                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, 14));
+                    v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(base, 14));
                     VideoCardComposables.AppText((String) this.item, 15, I0.y_2.q, tint, null, 1, null, 0.0f, false, composer, 197040, 464);
                     composer.p(true);
                 }
@@ -159,9 +159,9 @@ public final class SourceItemContent implements Function4 {
                     if (number == null) {
                         number = "";
                     }
-                    VideoCardComposables.AppText(String.valueOf(number), 14, I0.y_2.s, ThemeColors.outline, androidx.compose.foundation.layout.c_2.j(fill, 46), 0, null, 0.0f, false, composer, 28080, 480);
+                    VideoCardComposables.AppText(String.valueOf(number), 14, I0.y_2.s, ThemeColors.outline, androidx.compose.foundation.layout.SizeKt.width(fill, 46), 0, null, 0.0f, false, composer, 28080, 480);
 
-                    W.o_2 box = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.c_2.h(fill, 54, 32), A.e_2.b(8)), d0.N_2.c(352321535), d0.N_2.a);
+                    W.o_2 box = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.SizeKt.size(fill, 54, 32), A.e_2.b(8)), d0.N_2.c(352321535), d0.N_2.a);
                     s0.I_2 boxPolicy = v.m_2.e(W.b_2.o, false);
                     int boxKeyHash = composer.P;
                     K.n0_2 boxLocals = composer.m();
@@ -184,12 +184,12 @@ public final class SourceItemContent implements Function4 {
                     composer.Q(-1632599070);
                     String logo = channel.logo;
                     if (logo != null) {
-                        L2.z_2.b(logo, null, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 3), null, 0.0f, composer, 432, 4088);
+                        L2.z_2.b(logo, null, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 3), null, 0.0f, composer, 432, 4088);
                     }
                     composer.p(false);
                     composer.p(true);
 
-                    v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(fill, 12));
+                    v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(fill, 12));
 
                     W.o_2 infoModifier = f0.d_2.U();
                     v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
@@ -230,13 +230,13 @@ public final class SourceItemContent implements Function4 {
                     // The favourite and play badges are independent. A selected favourite shows
                     // both, with the favourite badge first.
                     if (viewModel.favoriteIds().contains(channel.id)) {
-                        H.j_2.a((j0.e_2) Icons.starIcon.getValue(), null, androidx.compose.foundation.layout.c_2.g(fill, 16), ThemeColors.textSecondary, composer, 3504);
+                        H.j_2.a((j0.e_2) Icons.starIcon.getValue(), null, androidx.compose.foundation.layout.SizeKt.size(fill, 16), ThemeColors.textSecondary, composer, 3504);
                     }
                     composer.p(false);
                     composer.Q(2104704971);
                     boolean selected = this.selected;
                     if (selected) {
-                        H.j_2.a(Icons.getPlayIcon(), null, androidx.compose.foundation.layout.c_2.g(fill, 16), ThemeColors.accent, composer, 3504);
+                        H.j_2.a(Icons.getPlayIcon(), null, androidx.compose.foundation.layout.SizeKt.size(fill, 16), ThemeColors.accent, composer, 3504);
                     }
                     composer.p(false);
 

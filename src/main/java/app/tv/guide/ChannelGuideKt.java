@@ -34,7 +34,7 @@ public final class ChannelGuideKt {
         String marker = airing ? " \u00b7 " + app.control.IptvScreens.localizeFormat("Ahora")
                 : viewModel.hasReminder(channel, programme) ? " \ud83d\udd14" : "";
         app.theme.VideoCardComposables.AppButton(time + "  " + programme.title + marker, action,
-                androidx.compose.foundation.layout.c_2.j(modifier == null ? W.l_2.a : modifier, width), null,
+                androidx.compose.foundation.layout.SizeKt.width(modifier == null ? W.l_2.a : modifier, width), null,
                 airing ? app.theme.ButtonStyle.Primary : app.theme.ButtonStyle.Secondary, null, composer, 0, 8 | 0x20);
         composer.p(false);
     }
@@ -44,7 +44,7 @@ public final class ChannelGuideKt {
         K.p_2 composer = (K.p_2) composerArg;
         composer.Q(-1146150229);
         app.theme.VideoCardComposables.AppText(app.control.IptvScreens.localizeFormat("Sin informaci\u00f3n"), 12, null,
-                app.theme.ThemeColors.textMuted, androidx.compose.foundation.layout.c_2.j(W.l_2.a, width), 1, null, 0.0f, false,
+                app.theme.ThemeColors.textMuted, androidx.compose.foundation.layout.SizeKt.width(W.l_2.a, width), 1, null, 0.0f, false,
                 composer, 0, 4 | 0x40 | 0x80 | 0x100);
         composer.p(false);
     }

@@ -61,7 +61,7 @@ public final class GuideComponents {
     /** A horizontal gap of width. */
     public static void renderSpacer(int width, K.p_2 composer, int changed) {
         composer.S(-1620135313);
-        v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(W.l_2.a, width));
+        v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(W.l_2.a, width));
         K.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SpacerRunner(width, changed);

@@ -46,7 +46,7 @@ public final class PlaybackContent {
         w.i_2 scope = new w.i_2();
         scope.z(channels.size(), null, null, new S.a_2(-1283300000, new ChannelRow(channels, viewModel, channels, onClose, selected, requester), true));
         List shown = channels;
-        VideoCardComposables.Panel(androidx.compose.foundation.layout.c_2.j(W.l_2.a, 420), S.f_2.c(-1283310000, new E3.e_2() {
+        VideoCardComposables.Panel(androidx.compose.foundation.layout.SizeKt.width(W.l_2.a, 420), S.f_2.c(-1283310000, new E3.e_2() {
             @Override
             public Object h(Object composerArg, Object changedArg) {
                 VideoCardComposables.AppText(IptvScreens.localizeFormat("Canales") + " \u00b7 " + shown.size(), 18, I0.y_2.r, d0.u_2.c, null, 1, null,

@@ -19,7 +19,7 @@ public final class PlayerButtons {
         boolean usedPrimary = (defaults & 8) == 0 && primary;
         boolean usedActive = (defaults & 16) == 0 && active;
         ButtonStyle style = usedPrimary ? ButtonStyle.Primary : usedActive ? ButtonStyle.Secondary : ButtonStyle.Ghost;
-        VideoCardComposables.AppButton(label, onClick, androidx.compose.foundation.layout.c_2.h(W.l_2.a, Math.max(usedSize, 0), usedSize), icon,
+        VideoCardComposables.AppButton(label, onClick, androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, Math.max(usedSize, 0), usedSize), icon,
                 style, null, composer, 0, 0x20);
         composer.p(false);
     }

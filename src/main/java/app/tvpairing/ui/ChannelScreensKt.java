@@ -34,7 +34,7 @@ public final class ChannelScreensKt {
                 return Unit.INSTANCE;
             }
         };
-        app.theme.VideoCardComposables.Panel(androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0F),
+        app.theme.VideoCardComposables.Panel(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(W.l_2.a, 1.0F),
                 S.f_2.c(-1297360000, body, composer), composer, 0, 0);
         composer.p(false);
     }

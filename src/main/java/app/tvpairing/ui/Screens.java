@@ -131,7 +131,7 @@ public final class Screens {
                 return Unit.INSTANCE;
             }
         };
-        Results.TextField(query, onQueryChange, IptvScreens.localizeFormat("Buscar"), androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0F),
+        Results.TextField(query, onQueryChange, IptvScreens.localizeFormat("Buscar"), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(W.l_2.a, 1.0F),
                 Icons.getExploreIcon(), null, composer, 0, 0x20);
         ArrayList results = new ArrayList();
         String needle = query.trim().toLowerCase(Locale.ROOT);

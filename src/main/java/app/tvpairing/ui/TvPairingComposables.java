@@ -34,7 +34,7 @@ public final class TvPairingComposables {
     public static void ChoiceButton(String label, boolean selected, Function0 onClick, K.p_2 composerArg, int changed) {
         K.p_2 composer = ((K.p_2) composerArg).S(-1532046430);
         E3.a_2 action = onClick instanceof E3.a_2 ? (E3.a_2) onClick : () -> onClick.invoke();
-        VideoCardComposables.AppButton(selected ? "\u2713 " + label : label, action, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0F), null,
+        VideoCardComposables.AppButton(selected ? "\u2713 " + label : label, action, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(W.l_2.a, 1.0F), null,
                 selected ? ButtonStyle.Primary : ButtonStyle.Secondary, null, composer, 0, 8 | 0x20);
         K.s0_2 scope = composer.r();
         if (scope != null) {
@@ -66,7 +66,7 @@ public final class TvPairingComposables {
     public static void iconRow(j0.e_2 icon, String title, String subtitle, boolean selected, String summary, String tag,
             K.p_2 composer, int changed) {
         composer.S(-1531929950);
-        H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(W.l_2.a, 22), selected ? ThemeColors.accent : ThemeColors.textSecondary, composer, 0);
+        H.j_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(W.l_2.a, 22), selected ? ThemeColors.accent : ThemeColors.textSecondary, composer, 0);
         VideoCardComposables.AppText(title, 15, I0.y_2.q, selected ? ThemeColors.accent : d0.u_2.c, null, 1, null, 0.0F, false, composer, 0, 0x10 | 0x40 | 0x80 | 0x100);
         if (subtitle != null && !subtitle.isEmpty()) {
             VideoCardComposables.AppText(subtitle, 12, null, ThemeColors.textSecondary, null, 1, null, 0.0F, false, composer, 0, 4 | 0x10 | 0x40 | 0x80 | 0x100);
@@ -106,7 +106,7 @@ public final class TvPairingComposables {
         E3.c_2 items = new PlaybackOptionsItems(viewModel, viewModel.getCurrentChannel(), audio, subtitles, qualities, focusRequester, onClose);
         w.i_2 scope = new w.i_2();
         items.a(scope);
-        VideoCardComposables.Panel(androidx.compose.foundation.layout.c_2.j(W.l_2.a, 360), S.f_2.c(-1531870000, new E3.e_2() {
+        VideoCardComposables.Panel(androidx.compose.foundation.layout.SizeKt.width(W.l_2.a, 360), S.f_2.c(-1531870000, new E3.e_2() {
             @Override
             public Object h(Object composerArg, Object changedArg) {
                 VideoCardComposables.AppText(IptvScreens.localizeFormat("Opciones"), 18, I0.y_2.r, d0.u_2.c, null, 1, null, 0.0F, false,
