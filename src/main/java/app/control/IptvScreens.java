@@ -202,7 +202,7 @@ public abstract class IptvScreens {
             boolean compact = ((DeviceUi) composer.k(DeviceLayout.LocalDeviceUi)).compact;
             W.l_2 base = W.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            W.o_2 rootModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, DeviceLayout.contentPadding(composer));
+            W.o_2 rootModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, DeviceLayout.contentPadding(composer));
             v.W_2 top = v.h_2.b;
             W.e_2 start = W.b_2.v;
             v.s_2 columnPolicy = v.q_2.a(top, start, composer, 0);
@@ -315,7 +315,7 @@ public abstract class IptvScreens {
             composer.Q(-1322872692);
             if (error != null) {
                 VideoCardComposables.AppText(error, 12, null, secondary,
-                        androidx.compose.foundation.layout.a_2.j(base, 0.0F, 8, 0.0F, 0.0F, 13), 0, null, 0.0F, false,
+                        androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0F, 8, 0.0F, 0.0F, 13), 0, null, 0.0F, false,
                         composer, 27696, 484);
             }
             composer.p(false);
@@ -487,8 +487,8 @@ public abstract class IptvScreens {
                 W.o_2 topCenter = boxScope.a(W.b_2.l);
                 float padding = 18;
                 H.V_2.b(hint,
-                        androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.layout.a_2.f(topCenter, padding), d0.N_2.d(3422552064L),
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(
+                                androidx.compose.foundation.layout.PaddingKt.padding(topCenter, padding), d0.N_2.d(3422552064L),
                                 A.e_2.a()), padding, 8),
                         textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3456, 0, 131056);
@@ -501,7 +501,7 @@ public abstract class IptvScreens {
                 String webHint = localizeFormat("Página web: usa ◀▶▲▼ para moverte");
                 long hintColor = ThemeColors.textSecondary;
                 long hintSize = f4.l_2.G(12);
-                H.V_2.b(webHint, androidx.compose.foundation.layout.a_2.f(boxScope.a(W.b_2.s), 14), hintColor,
+                H.V_2.b(webHint, androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(W.b_2.s), 14), hintColor,
                         hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         131056);
             }

@@ -73,9 +73,9 @@ public abstract class DeviceLayout {
         v.P_2 padding;
         // Compact gives 16/18/16 and otherwise 36/34/48. The fourth value is 0 in both.
         if (compact) {
-            padding = androidx.compose.foundation.layout.a_2.a(16, 18, 16, 0.0f, 8);
+            padding = androidx.compose.foundation.layout.PaddingKt.PaddingValues$default(16, 18, 16, 0.0f, 8);
         } else {
-            padding = androidx.compose.foundation.layout.a_2.a(36, 34, 48, 0.0f, 8);
+            padding = androidx.compose.foundation.layout.PaddingKt.PaddingValues$default(36, 34, 48, 0.0f, 8);
         }
         composer.p(false);
         return padding;

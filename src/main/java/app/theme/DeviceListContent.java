@@ -136,7 +136,7 @@ public final class DeviceListContent implements E3.e_2 {
                         // closes the box, and the two at the end of the loop close the column and
                         // then the row.
                         for (app.localserver.RemoteDevice device : (List<app.localserver.RemoteDevice>) deviceState.getValue()) {
-                            W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(base, 0.0F, 6, 1);
+                            W.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0F, 6, 1);
                             v.V_2 itemRowPolicy = U_2.b(v.h_2.a, verticalAlignment, composer, 48);
                             int rowKeyHash = composer.P;
                             n0_2 rowLocalMap = composer.m();

@@ -69,7 +69,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 // switch between the focused and unfocused content colors.
                 long color = (ButtonStyle) this.selected == primary ? d0.u_2.c : (focused ? ThemeColors.background : ThemeColors.textBright);
                 W.l_2 base = W.l_2.a;
-                W.o_2 padding = androidx.compose.foundation.layout.a_2.g(base, 20, 11);
+                W.o_2 padding = androidx.compose.foundation.layout.PaddingKt.padding(base, 20, 11);
                 W.f_2 verticalAlignment = W.b_2.u;
                 V_2 rowPolicy = U_2.b(v.h_2.a, verticalAlignment, composer, 48);
                 int keyHash = composer.P;
@@ -117,7 +117,7 @@ public final class FocusableItemContent implements E3.g_2 {
                     break;
                 }
                 W.l_2 base = W.l_2.a;
-                W.o_2 padding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 20);
+                W.o_2 padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 20);
                 v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
                 int keyHash = composer.P;
                 n0_2 localMap = composer.m();
@@ -187,7 +187,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 }
                 W.l_2 base = W.l_2.a;
                 FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                W.o_2 padding = androidx.compose.foundation.layout.a_2.h(fill, 10.0f, 0.0f, 2);
+                W.o_2 padding = androidx.compose.foundation.layout.PaddingKt.padding$default(fill, 10.0f, 0.0f, 2);
                 W.f_2 verticalAlignment = W.b_2.u;
                 V_2 rowPolicy = U_2.b(v.h_2.a, verticalAlignment, composer, 48);
                 int keyHash = composer.P;
@@ -236,7 +236,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 // keys and share the p(false) that follows.
                 if (channel.logo != null) {
                     composer.Q(467660781);
-                    W.o_2 logoPadding = androidx.compose.foundation.layout.a_2.f(fill, 2);
+                    W.o_2 logoPadding = androidx.compose.foundation.layout.PaddingKt.padding(fill, 2);
                     L2.z_2.b(channel.logo, null, logoPadding, null, 0.0f, composer, 432, 4088);
                 } else {
                     composer.Q(467662940);

@@ -51,7 +51,7 @@ public final class ItemContent implements E3.f_2 {
                     // spacing is reused: it is the vertical padding here and the gap after the
                     // icon below. Editing it moves both.
                     float spacing = 14;
-                    W.o_2 padded = androidx.compose.foundation.layout.a_2.g(bordered, 20, spacing);
+                    W.o_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(bordered, 20, spacing);
                     W.f_2 alignment = W.b_2.u;
                     V_2 rowPolicy = U_2.b(v.h_2.a, alignment, composer, 48);
                     int compositeKey = composer.P;

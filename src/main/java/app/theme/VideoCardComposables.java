@@ -232,7 +232,7 @@ public abstract class VideoCardComposables {
             // onClick from 0x380 to 0xe. onFocus stays at 0x1c00000 in both functions. `>> 3`
             // moves onLongClick from 0x70000000 to 0xe000000. The defaults value 96 (0x60) leaves
             // focusedColor null and shadowOnFocus true.
-            FocusableCard(onClick, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F))
+            FocusableCard(onClick, androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F))
                     .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(defaultModifier, focusRequester) : defaultModifier),
                     A.e_2.b(18), 1.08F, ThemeColors.surface, null, false, onFocus, onLongClick,
                     S.f_2.c(1118949589, new VideoCardContent(imageUrl, channel, number, showBadge, highlighted), composer),
@@ -333,7 +333,7 @@ public abstract class VideoCardComposables {
             // When defaults bit 0x10 is set, the actions slot falls back to
             // DevicesComposables.contentLambda, so it is never null below.
             usedActions = actionsDefault != 0 ? DevicesComposables.contentLambda : usedActions;
-            W.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(
+            W.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F), 28);
             W.e_2 centered = W.b_2.w;
             v.s_2 columnPolicy = v.q_2.a(v.h_2.b, centered, composer, 48);
@@ -709,7 +709,7 @@ public abstract class VideoCardComposables {
             }
             long panelColor = ThemeColors.panel;
             float radius = 22;
-            W.o_2 panelModifier = androidx.compose.foundation.layout.a_2.f(o.h_2.i(androidx.compose.foundation.a_2.b(modifier, panelColor,
+            W.o_2 panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(o.h_2.i(androidx.compose.foundation.a_2.b(modifier, panelColor,
                     A.e_2.b(radius)), 1, ThemeColors.outline, A.e_2.b(radius)), 20);
             v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
             int columnHash = composer.P;
@@ -751,7 +751,7 @@ public abstract class VideoCardComposables {
             // is faded.
             p.F_2 alpha = p.d_2.d(p.d_2.l("live", composer, 0), 0.35F, 1.0F, p.d_2.k(p.d_2.n(800, 0, null, 6), 2, 0L, 4), "a",
                     composer, 29112, 0);
-            W.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(usedModifier,
+            W.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(usedModifier,
                     d0.N_2.d(4293207099L), A.e_2.b(6)), 8, 3);
             W.f_2 centerVertically = W.b_2.u;
             v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer, 48);
@@ -860,7 +860,7 @@ public abstract class VideoCardComposables {
             if (contentColorDefault != 0) {
                 contentColor = ThemeColors.textBright;
             }
-            W.o_2 chipModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(usedModifier, background,
+            W.o_2 chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(usedModifier, background,
                     A.e_2.a()), 10, 4);
             W.f_2 centerVertically = W.b_2.u;
             v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer, 48);
@@ -924,7 +924,7 @@ public abstract class VideoCardComposables {
             composer.L();
         } else {
             W.l_2 defaultModifier = W.l_2.a;
-            W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 0.0F, 12, 7);
+            W.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, 12, 7);
             W.f_2 centerVertically = W.b_2.u;
             v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -1156,7 +1156,7 @@ public abstract class VideoCardComposables {
                 }
                 return;
             }
-            W.o_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0.0F, 0.0F,
+            W.o_2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0.0F, 0.0F,
                     0.0F, 40, 7);
             s0.I_2 boxPolicy = v.m_2.e(W.b_2.r, false);
             int boxHash = composer.P;
@@ -1186,7 +1186,7 @@ public abstract class VideoCardComposables {
                     d0.N_2.d(4061797672L), A.e_2.a()), 1, ThemeColors.outline, A.e_2.a());
             float padding = 8;
             // All padding values are 8 except the third, which is 22.
-            W.o_2 paddedPill = androidx.compose.foundation.layout.a_2.i(pillModifier, padding, padding, 22, padding);
+            W.o_2 paddedPill = androidx.compose.foundation.layout.PaddingKt.padding(pillModifier, padding, padding, 22, padding);
             W.f_2 centerVertically = W.b_2.u;
             v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;

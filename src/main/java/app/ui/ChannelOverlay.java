@@ -55,13 +55,13 @@ public final class ChannelOverlay implements E3.f_2 {
       // insets through v.b_2.j and uses 12/60/12/12. Expanded wide uses 16/60/92/14.
       if (!isExpanded) {
         final float side = 48;
-        outerPadding = androidx.compose.foundation.layout.a_2.i(companion, side, 80, side, 32);
+        outerPadding = androidx.compose.foundation.layout.PaddingKt.padding(companion, side, 80, side, 32);
       } else if (state.compact) {
         final W.o_2 insetModifier = v.b_2.j(companion);
         final float inset = 12;
-        outerPadding = androidx.compose.foundation.layout.a_2.i(insetModifier, inset, 60, inset, inset);
+        outerPadding = androidx.compose.foundation.layout.PaddingKt.padding(insetModifier, inset, 60, inset, inset);
       } else {
-        outerPadding = androidx.compose.foundation.layout.a_2.i(v.b_2.j(companion), 16, 60, 92, 14);
+        outerPadding = androidx.compose.foundation.layout.PaddingKt.padding(v.b_2.j(companion), 16, 60, 92, 14);
       }
       final W.o_2 paddedBackground = backgroundModifier.h(outerPadding);
       final W.g_2 boxAlignment = W.b_2.k;
@@ -99,7 +99,7 @@ public final class ChannelOverlay implements E3.f_2 {
       final boolean compact = state.compact;
       // compact switches the padding (12 vs 18), the logo box (64x36 vs 120x68), the spacer and
       // the title size (18 vs 26). It also drops the whole hint column.
-      final W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(borderModifier, compact ? (float) 12 : 18);
+      final W.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(borderModifier, compact ? (float) 12 : 18);
       final W.f_2 centerVertically = W.b_2.u;
       final v.W_2 horizontalStart = v.h_2.a;
       final v.V_2 rowState = v.U_2.b(horizontalStart, centerVertically, composer, 48);
@@ -142,7 +142,7 @@ public final class ChannelOverlay implements E3.f_2 {
       // With no logo URL a placeholder of size 40 fills the same rounded box.
       if (channel.logo != null) {
         composer.Q(-1254085767);
-        final W.o_2 logoPadding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 8);
+        final W.o_2 logoPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 8);
         L2.z_2.b(channel.logo, null, logoPadding, null, 0.0F, composer, 432, 4088);
         composer.p(false);
       } else {
@@ -208,7 +208,7 @@ public final class ChannelOverlay implements E3.f_2 {
         final long badgeTextColor = ThemeColors.textBright;
         final W.o_2 nowBgModifier = androidx.compose.foundation.a_2.b(companion, ThemeColors.accent, A.e_2.b(5));
         final float badgePadding = 6;
-        VideoCardComposables.AppText("AHORA", 10, badgeWeight, badgeTextColor, androidx.compose.foundation.layout.a_2.g(nowBgModifier, badgePadding, borderWidth), 0, null, 0.8F,
+        VideoCardComposables.AppText("AHORA", 10, badgeWeight, badgeTextColor, androidx.compose.foundation.layout.PaddingKt.padding(nowBgModifier, badgePadding, borderWidth), 0, null, 0.8F,
             false, composer, 12586422, 352);
         v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(companion, gap));
         final I0.y_2 nowTitleWeight = I0.y_2.q;
@@ -232,7 +232,7 @@ public final class ChannelOverlay implements E3.f_2 {
         // bounds 0 and 1 are applied. The clock is read only while drawing, so the bar does not
         // advance between redraws.
         final float boundedProgress = m0.c_2.D((float) (System.currentTimeMillis() - start) / totalMillis, 0.0F, 1.0F);
-        final W.o_2 progressBounds = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.a_2.h(companion,
+        final W.o_2 progressBounds = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding$default(companion,
             0.0F, badgePadding, 1), 1.0F), Float.NaN, 360), barHeight);
         final long trackColor = d0.N_2.c(872415231);
         final float trackCorner = 2;

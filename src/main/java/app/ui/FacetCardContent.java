@@ -38,7 +38,7 @@ public final class FacetCardContent implements E3.g_2 {
             composer.L();
         } else {
             W.l_2 base = W.l_2.a;
-            W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16, 0.0f, 2);
+            W.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16, 0.0f, 2);
             W.f_2 verticalAlignment = W.b_2.u;
 
             v.V_2 rowMeasurePolicy = v.U_2.b(v.h_2.a, verticalAlignment, composer, 48);

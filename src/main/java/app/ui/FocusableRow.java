@@ -37,7 +37,7 @@ public final class FocusableRow implements E3.g_2 {
       composer.L();
     } else {
       final W.l_2 companion = W.l_2.a;
-      final W.o_2 padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16, 0.0F, 2);
+      final W.o_2 padding = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16, 0.0F, 2);
       final W.f_2 centerVertically = W.b_2.u;
       final v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer, 48);
       final int compoundKey = composer.P;

@@ -35,7 +35,7 @@ public final class GroupLabelContent implements Function4 {
             composer.L();
         } else {
             W.l_2 fill = W.l_2.a;
-            W.o_2 pad = androidx.compose.foundation.layout.a_2.g(fill, 16, 8);
+            W.o_2 pad = androidx.compose.foundation.layout.PaddingKt.padding(fill, 16, 8);
             W.f_2 centerVertically = W.b_2.u;
             v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;

@@ -85,7 +85,7 @@ public final class ListItemContent implements E3.f_2 {
                     W.o_2 border = o.h_2.i(androidx.compose.foundation.a_2.b(fillMaxWidth, argb, A.e_2.b(radius)), 1, d0.N_2.c(1430117527), A.e_2.b(radius));
                     // 14 is used both as inner padding and as the gap after the icon.
                     float spacing = 14;
-                    W.o_2 padding = androidx.compose.foundation.layout.a_2.f(border, spacing);
+                    W.o_2 padding = androidx.compose.foundation.layout.PaddingKt.padding(border, spacing);
                     v.V_2 rowPolicy = v.U_2.b(v.h_2.a, W.b_2.u, composer, 48);
                     int rowKeyHash = composer.P;
                     K.n0_2 rowLocals = composer.m();

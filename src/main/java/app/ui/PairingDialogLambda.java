@@ -171,7 +171,7 @@ public final class PairingDialogLambda implements E3.f_2 {
                     composer.p(false);
                     VideoCardComposables.AppButton(newCodeLabel, onNewCode, null, Icons.getRefreshIcon(), null, null, composer, 0, 52);
                     VideoCardComposables.AppText(IptvScreens.localizeFormat("Genera un c\u00f3digo nuevo y desvincula todos los m\u00f3viles."), 11,
-                            null, ThemeColors.muted, androidx.compose.foundation.layout.a_2.j(base, 8, 6, 0.0F, 0.0F, 12), 0,
+                            null, ThemeColors.muted, androidx.compose.foundation.layout.PaddingKt.padding$default(base, 8, 6, 0.0F, 0.0F, 12), 0,
                             null, 0.0F, false, composer, 3120, 484);
                     // This closes the layout block begun at U(); removing it unbalances the
                     // composer.

@@ -82,7 +82,7 @@ public final class PlayerControls implements E3.f_2 {
         v.m_2.a(androidx.compose.foundation.a_2.a(gradientModifier,
                 androidx.lifecycle.K_2.y(s3.m_2.E(new d0.u_2[]{shade, new d0.u_2(transparent)}), 0.0F, 0.0F, 14), null, 6), composer, 6);
         // Top row: back, title, favorite and picture-in-picture
-        W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.f(v.b_2.j(boxScope.a(boxAlignment)), 12);
+        W.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(v.b_2.j(boxScope.a(boxAlignment)), 12);
         W.f_2 centerVertically = W.b_2.u;
         v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer, 48);
         int rowHash = composer.P;
@@ -263,13 +263,13 @@ public final class PlayerControls implements E3.f_2 {
         }
         composer.p(false);
         // Side panel with favorite, channel navigation and options
-        W.o_2 columnBase = androidx.compose.foundation.layout.a_2.j(v.b_2.j(boxScope.a(W.b_2.p)), 0.0F, 0.0F, 14, 0.0F, 11);
+        W.o_2 columnBase = androidx.compose.foundation.layout.PaddingKt.padding$default(v.b_2.j(boxScope.a(W.b_2.p)), 0.0F, 0.0F, 14, 0.0F, 11);
         long panelColor = d0.N_2.d(2566914048L);
         float cornerRadius = 32;
         W.o_2 panelBackground = androidx.compose.foundation.a_2.b(columnBase, panelColor, A.e_2.b(cornerRadius));
         float lineWidth = 1;
         long outlineColor = ThemeColors.outline;
-        W.o_2 panelModifier = androidx.compose.foundation.layout.a_2.g(o.h_2.i(panelBackground, lineWidth, outlineColor, A.e_2.b(cornerRadius)), eightDp, tenDp);
+        W.o_2 panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(o.h_2.i(panelBackground, lineWidth, outlineColor, A.e_2.b(cornerRadius)), eightDp, tenDp);
         W.e_2 centerHorizontally = W.b_2.w;
         v.s_2 columnPolicy = v.q_2.a(new v.e_2(tenDp), centerHorizontally, composer, 54);
         int columnHash = composer.P;

@@ -148,7 +148,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     // The error line appears only while errorMessage is non-null, placed below the
                     // buttons with 14 of top padding.
                     if (error != null) {
-                        VideoCardComposables.AppText(error, 13, null, ThemeColors.error, androidx.compose.foundation.layout.a_2.j(base, 0.0f, medium, 0.0f, 0.0f, 13), 0, null, 0.0f, false, composer, 27696, 484);
+                        VideoCardComposables.AppText(error, 13, null, ThemeColors.error, androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0f, medium, 0.0f, 0.0f, 13), 0, null, 0.0f, false, composer, 27696, 484);
                     }
                 }
                 return Unit.INSTANCE;

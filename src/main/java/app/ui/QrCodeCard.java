@@ -137,7 +137,7 @@ public final class QrCodeCard implements E3.e_2 {
                 d0.g_2 imageBitmap = (d0.g_2) value;
                 composer.p(false);
                 Images.BitmapImage(imageBitmap, "QR",
-                        androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, fourteenDp), composer, 432);
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, fourteenDp), composer, 432);
                 // The logo sizes scale with qrSize: at 200 the frame is 40, the inner panel 32 and
                 // the logo about 28.6.
                 float logoSize = qrSize / 5;

@@ -102,7 +102,7 @@ public final class SettingsHeaderItems implements E3.f_2 {
                         // The note is shown at size 12 in the secondary text color with padding 6,
                         // unlike the icon headers.
                         VideoCardComposables.AppText(IptvScreens.localizeFormat("Este canal solo tiene una pista de audio y una calidad."), 12, null,
-                                ThemeColors.textSecondary, androidx.compose.foundation.layout.a_2.f(W.l_2.a, 6), 0, null, 0.0F, false,
+                                ThemeColors.textSecondary, androidx.compose.foundation.layout.PaddingKt.padding(W.l_2.a, 6), 0, null, 0.0F, false,
                                 composer, 27696, 484);
                     }
                     return Unit.INSTANCE;

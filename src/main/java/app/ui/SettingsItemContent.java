@@ -184,7 +184,7 @@ public final class SettingsItemContent implements E3.Function3 {
                     if (viewModel.getLibrary().sources.isEmpty()) {
                         VideoCardComposables.AppText(IptvScreens.localizeFormat("Todav\u00eda no hay listas. Agrega desde World IPTV o desde tu m\u00f3vil."),
                                 14, null, ThemeColors.mutedText,
-                                androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, gap, 0.0F, 0.0F, 13), 0, null,
+                                androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, gap, 0.0F, 0.0F, 13), 0, null,
                                 0.0F, false, (K.p_2) composer, 27696, 484);
                     }
                     composer.end(false);
@@ -194,7 +194,7 @@ public final class SettingsItemContent implements E3.Function3 {
                     if (!viewModel.getLibrary().myLinks.isEmpty()) {
                         VideoCardComposables.AppText(IptvScreens.localizeFormat("Mis enlaces \u00b7 {0}", viewModel.getLibrary().myLinks.size()), 13, null,
                                 ThemeColors.mutedText,
-                                androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, gap, 0.0F, 0.0F, 13), 0, null,
+                                androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, gap, 0.0F, 0.0F, 13), 0, null,
                                 0.0F, false, (K.p_2) composer, 27696, 484);
                     }
                     composer.end(false);

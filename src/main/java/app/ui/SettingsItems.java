@@ -234,7 +234,7 @@ public final class SettingsItems implements E3.f_2 {
                     // startPadding 18 is shared by the header and the row's outer padding, so both
                     // start at the same offset.
                     float startPadding = 18;
-                    W.o_2 headerModifier = androidx.compose.foundation.layout.a_2.j(modifierBase, startPadding, 0.0F, 0.0F, 0.0F, 14);
+                    W.o_2 headerModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifierBase, startPadding, 0.0F, 0.0F, 0.0F, 14);
                     String key = category.key;
                     List list;
                     Integer count;

@@ -68,7 +68,7 @@ public final class SourceItemContent implements Function4 {
                     composer.L();
                 } else {
                     W.l_2 base = W.l_2.a;
-                    W.o_2 padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16, 0.0f, 2);
+                    W.o_2 padding = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 16, 0.0f, 2);
                     W.f_2 center = W.b_2.u;
                     v.V_2 policy = v.U_2.b(v.h_2.a, center, composer, 48);
                     int hash = composer.P;
@@ -127,7 +127,7 @@ public final class SourceItemContent implements Function4 {
                     composer.L();
                 } else {
                     W.l_2 fill = W.l_2.a;
-                    W.o_2 pad = androidx.compose.foundation.layout.a_2.g(fill, 12, 9);
+                    W.o_2 pad = androidx.compose.foundation.layout.PaddingKt.padding(fill, 12, 9);
                     W.f_2 centerVertically = W.b_2.u;
                     v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer, 48);
                     int rowKeyHash = composer.P;
@@ -184,7 +184,7 @@ public final class SourceItemContent implements Function4 {
                     composer.Q(-1632599070);
                     String logo = channel.logo;
                     if (logo != null) {
-                        L2.z_2.b(logo, null, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 3), null, 0.0f, composer, 432, 4088);
+                        L2.z_2.b(logo, null, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 3), null, 0.0f, composer, 432, 4088);
                     }
                     composer.p(false);
                     composer.p(true);

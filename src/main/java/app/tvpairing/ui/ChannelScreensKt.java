@@ -25,7 +25,7 @@ public final class ChannelScreensKt {
                 app.theme.VideoCardComposables.SectionHeader(title, W.l_2.a, null, icon, inner, 0);
                 if (text != null && !text.isEmpty()) {
                     app.theme.VideoCardComposables.AppText(text, 14, null, app.theme.ThemeColors.textSecondary,
-                            androidx.compose.foundation.layout.a_2.j(W.l_2.a, 0.0F, 6, 0.0F, 10, 5), 0, null, 0.0F, false,
+                            androidx.compose.foundation.layout.PaddingKt.padding$default(W.l_2.a, 0.0F, 6, 0.0F, 10, 5), 0, null, 0.0F, false,
                             inner, 0, 4 | 0x40 | 0x80 | 0x100);
                 }
                 if (content != null) {
