@@ -13,6 +13,6 @@ public final class h_2 {
     public static void g(j0.e_2 icon, String text, W.o_2 modifier, boolean enabled, E3.a_2 onClick, K.p_2 composer, int changed, int defaults) {
         W.o_2 used = (defaults & 4) != 0 || modifier == null ? W.l_2.a : modifier;
         boolean usedEnabled = (defaults & 8) != 0 || enabled;
-        views.UiNode.emit(composer, usedEnabled ? used.h(new androidx.compose.foundation.a_2.Click(onClick, null)) : used, text, null);
+        views.UiNode.emit(composer, usedEnabled ? used.h(new androidx.compose.foundation.BackgroundKt.Click(onClick, null)) : used, text, null);
     }
 }

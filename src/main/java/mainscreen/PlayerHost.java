@@ -76,7 +76,7 @@ public final class PlayerHost {
                 return took;
             }
         };
-        W.o_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, d0.u_2.b, d0.N_2.a);
+        W.o_2 background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, d0.u_2.b, d0.N_2.a);
         views.UiNode.emit(composer, background, null, new Layers(vm, channel, ui, error, list, menu, pip, keys, surface, retry, showList, showMenu, overlay, liveOffset));
     }
 

@@ -247,7 +247,7 @@ public abstract class IptvScreens {
                 f0.d_2.K(rowHash, composer, rowHash, setHash);
             }
             K.d_2.T(setModifier, composer, rowModifier);
-            W.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(
+            W.o_2 iconBoxModifier = androidx.compose.foundation.BackgroundKt.background$default(
                     androidx.compose.foundation.layout.SizeKt.size(base, compact ? 42 : 52), ThemeColors.gradientBrush, A.e_2.a, 4);
             W.g_2 center = W.b_2.o;
             s0.I_2 iconBoxPolicy = v.m_2.e(center, false);
@@ -438,7 +438,7 @@ public abstract class IptvScreens {
             // the first change from null.
             K.d_2.f(reloadEffect, composer, webView);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            W.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, d0.u_2.b, d0.N_2.a);
+            W.o_2 background = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, d0.u_2.b, d0.N_2.a);
             s0.I_2 boxPolicy = v.m_2.e(W.b_2.k, false);
             int boxHash = composer.P;
             K.n0_2 boxLocals = composer.m();
@@ -487,7 +487,7 @@ public abstract class IptvScreens {
                 W.o_2 topCenter = boxScope.a(W.b_2.l);
                 float padding = 18;
                 H.V_2.b(hint,
-                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
                                 androidx.compose.foundation.layout.PaddingKt.padding(topCenter, padding), d0.N_2.d(3422552064L),
                                 A.e_2.a()), padding, 8),
                         textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

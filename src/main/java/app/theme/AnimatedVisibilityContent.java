@@ -25,7 +25,7 @@ public final class AnimatedVisibilityContent implements E3.f_2 {
         // The bottom stop is a predefined d0.u_2 constant, not a literal.
         long bottomColor = d0.u_2.f;
         // Full-size scrim painted with a three-stop vertical gradient.
-        v.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
+        v.m_2.a(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize,
                 androidx.lifecycle.K_2.u(s3.m_2.E(new d0.u_2[]{top, middle, new d0.u_2(bottomColor)}), 0.0F, 0.0F, 14), null, 6), composer,
                 6);
         return Unit.INSTANCE;

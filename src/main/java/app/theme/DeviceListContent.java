@@ -161,7 +161,7 @@ public final class DeviceListContent implements E3.e_2 {
                             }
                             u0.h_2 setModifier = u0.j_2.d;
                             K.d_2.T(setModifier, composer, rowMaterialized);
-                            W.o_2 badgeModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(base, 34), d0.N_2.c(440261783), A.e_2.a);
+                            W.o_2 badgeModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(base, 34), d0.N_2.c(440261783), A.e_2.a);
                             s0.I_2 boxPolicy = v.m_2.e(W.b_2.o, false);
                             // Each nested node reads P again just before its own U(), rather than
                             // reusing the row's value.

@@ -142,7 +142,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 K.d_2.T(setModifier, composer, materialized);
                 // The icon box is 52 across. Focused items fill it with focusedBrush, others with
                 // a fixed-color W_2. The icon tint switches the same way.
-                W.o_2 iconBox = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.size(base, 52), focused ? ThemeColors.gradientBrush : new W_2(d0.N_2.c(536832794)), A.e_2.a, 4);
+                W.o_2 iconBox = androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.size(base, 52), focused ? ThemeColors.gradientBrush : new W_2(d0.N_2.c(536832794)), A.e_2.a, 4);
                 s0.I_2 boxPolicy = v.m_2.e(W.b_2.o, false);
                 int boxKeyHash = composer.P;
                 n0_2 boxLocalMap = composer.m();
@@ -214,7 +214,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 // compact shrinks the logo box from 52 by 30 to 34 by 22 and the name font from 13
                 // to 11.
                 boolean compact = ((DeviceUi) this.selected).compact;
-                W.o_2 logoBox = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.SizeKt.size(base, compact ? 34 : 52, compact ? 22 : 30), A.e_2.b(6)), d0.N_2.c(352321535), d0.N_2.a);
+                W.o_2 logoBox = androidx.compose.foundation.BackgroundKt.background(android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.SizeKt.size(base, compact ? 34 : 52, compact ? 22 : 30), A.e_2.b(6)), d0.N_2.c(352321535), d0.N_2.a);
                 s0.I_2 boxPolicy = v.m_2.e(W.b_2.o, false);
                 int boxKeyHash = composer.P;
                 n0_2 boxLocalMap = composer.m();

@@ -45,7 +45,7 @@ public final class ItemContent implements E3.f_2 {
                     // The background and the border are both built from this same radius. Changing
                     // it here reshapes both together.
                     float cornerRadius = 18;
-                    W.o_2 background = androidx.compose.foundation.a_2.a(fullWidth, gradient, A.e_2.b(cornerRadius), 4);
+                    W.o_2 background = androidx.compose.foundation.BackgroundKt.background$default(fullWidth, gradient, A.e_2.b(cornerRadius), 4);
                     long borderColor = d0.N_2.c(1090503985);
                     W.o_2 bordered = o.h_2.i(background, 1, borderColor, A.e_2.b(cornerRadius));
                     // spacing is reused: it is the vertical padding here and the gap after the

@@ -53,7 +53,7 @@ public abstract class VideoCardComposables {
             composer.L();
         } else {
             modifier = W.l_2.a;
-            W.o_2 filled = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
+            W.o_2 filled = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     ThemeColors.background, d0.N_2.a);
             // The first glow uses ThemeColors.cardAccent at 75% alpha, centred at (250, 120), radius 1100.
             // It fades to transparent at the edge.
@@ -61,13 +61,13 @@ public abstract class VideoCardComposables {
             d0.u_2 glow = new d0.u_2(glowColor);
             long transparent = d0.u_2.f;
             // Two soft radial glows layered over the base background.
-            W.o_2 withGlow = androidx.compose.foundation.a_2.a(filled,
+            W.o_2 withGlow = androidx.compose.foundation.BackgroundKt.background$default(filled,
                     androidx.lifecycle.K_2.x(s3.m_2.E(new d0.u_2[]{glow, new d0.u_2(transparent)}),
                     m0.c_2.d(250.0F, 120.0F), 1100.0F), null, 6);
             // The second glow uses ThemeColors.accent at 10% alpha, centred at (1800, 1100), radius
             // 900. It is applied on top of the first.
             long accentColor = d0.u_2.b(ThemeColors.accent, 0.1F);
-            v.m_2.a(androidx.compose.foundation.a_2.a(withGlow,
+            v.m_2.a(androidx.compose.foundation.BackgroundKt.background$default(withGlow,
                     androidx.lifecycle.K_2.x(s3.m_2.E(new d0.u_2[]{new d0.u_2(accentColor), new d0.u_2(transparent)}),
                     m0.c_2.d(1800.0F, 1100.0F), 900.0F), null, 6), composer, 0);
         }
@@ -359,7 +359,7 @@ public abstract class VideoCardComposables {
             u0.h_2 setModifier = u0.j_2.d;
             K.d_2.T(setModifier, composer, columnMaterialized);
             // The icon sits in an 84-wide filled circle, drawn at 38 and tinted ThemeColors.accent.
-            W.o_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 84),
+            W.o_2 circleModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 84),
                     d0.N_2.c(452946714), A.e_2.a);
             s0.I_2 boxPolicy = v.m_2.e(W.b_2.o, false);
             int boxHash = composer.P;
@@ -643,7 +643,7 @@ public abstract class VideoCardComposables {
                 keyModifier = androidx.compose.ui.input.key.a_2.b(defaultModifier, keyHandler);
             }
             composer.p(false);
-            W.o_2 filled = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(withFocus.h(keyModifier), usedShape),
+            W.o_2 filled = androidx.compose.foundation.BackgroundKt.background(android.support.v4.media.session.b_2.m(withFocus.h(keyModifier), usedShape),
                     ((d0.u_2) background.getValue()).a, d0.N_2.a);
             W.o_2 border;
             // When highlighted, the border is 2.5 wide and uses the focusBorder brush. Otherwise
@@ -654,7 +654,7 @@ public abstract class VideoCardComposables {
             } else {
                 border = o.h_2.i(defaultModifier, 1, ThemeColors.outline, usedShape);
             }
-            W.o_2 clickable = androidx.compose.foundation.a_2.f(filled.h(border), interactionSource, usedOnLongClick, onClick, 188);
+            W.o_2 clickable = androidx.compose.foundation.BackgroundKt.combinedClickable$default(filled.h(border), interactionSource, usedOnLongClick, onClick, 188);
             s0.I_2 boxPolicy = v.m_2.e(W.b_2.k, false);
             int boxHash = composer.P;
             n0_2 boxLocals = composer.m();
@@ -709,7 +709,7 @@ public abstract class VideoCardComposables {
             }
             long panelColor = ThemeColors.panel;
             float radius = 22;
-            W.o_2 panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(o.h_2.i(androidx.compose.foundation.a_2.b(modifier, panelColor,
+            W.o_2 panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(o.h_2.i(androidx.compose.foundation.BackgroundKt.background(modifier, panelColor,
                     A.e_2.b(radius)), 1, ThemeColors.outline, A.e_2.b(radius)), 20);
             v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
             int columnHash = composer.P;
@@ -751,7 +751,7 @@ public abstract class VideoCardComposables {
             // is faded.
             p.F_2 alpha = p.d_2.d(p.d_2.l("live", composer, 0), 0.35F, 1.0F, p.d_2.k(p.d_2.n(800, 0, null, 6), 2, 0L, 4), "a",
                     composer, 29112, 0);
-            W.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(usedModifier,
+            W.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(usedModifier,
                     d0.N_2.d(4293207099L), A.e_2.b(6)), 8, 3);
             W.f_2 centerVertically = W.b_2.u;
             v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer, 48);
@@ -785,7 +785,7 @@ public abstract class VideoCardComposables {
             composer.p(false);
             W.o_2 pulsingDot = androidx.compose.ui.graphics.a_2.a(dotModifier, alphaLayer);
             long white = d0.u_2.c;
-            v.m_2.a(androidx.compose.foundation.a_2.b(pulsingDot, white, A.e_2.a), composer, 0);
+            v.m_2.a(androidx.compose.foundation.BackgroundKt.background(pulsingDot, white, A.e_2.a), composer, 0);
             v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(usedModifier, 5));
             // The label is passed through IptvScreens.localize, drawn at 10 in white with 0.6
             // letter spacing.
@@ -860,7 +860,7 @@ public abstract class VideoCardComposables {
             if (contentColorDefault != 0) {
                 contentColor = ThemeColors.textBright;
             }
-            W.o_2 chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.b(usedModifier, background,
+            W.o_2 chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(usedModifier, background,
                     A.e_2.a()), 10, 4);
             W.f_2 centerVertically = W.b_2.u;
             v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer, 48);
@@ -1114,7 +1114,7 @@ public abstract class VideoCardComposables {
             if (marqueeDefault != 0) {
                 marquee = false;
             }
-            W.o_2 textModifier = marquee ? androidx.compose.foundation.a_2.c(usedModifier, 45) : usedModifier;
+            W.o_2 textModifier = marquee ? androidx.compose.foundation.BackgroundKt.basicMarquee$default(usedModifier, 45) : usedModifier;
             long size = f4.l_2.G(fontSize);
             // Marquee text is kept on a single, non-wrapping line.
             int lines = marquee ? 1 : maxLines;
@@ -1182,7 +1182,7 @@ public abstract class VideoCardComposables {
             K.d_2.T(setModifier, composer, boxMaterialized);
             // The pill is built from a shadow of 24, a fixed fill and a 1-wide outline. All three
             // share one shape.
-            W.o_2 pillModifier = o.h_2.i(androidx.compose.foundation.a_2.b(f4.d_2.g0(defaultModifier, 24, A.e_2.a(), 0L, d0.u_2.b, 12),
+            W.o_2 pillModifier = o.h_2.i(androidx.compose.foundation.BackgroundKt.background(f4.d_2.g0(defaultModifier, 24, A.e_2.a(), 0L, d0.u_2.b, 12),
                     d0.N_2.d(4061797672L), A.e_2.a()), 1, ThemeColors.outline, A.e_2.a());
             float padding = 8;
             // All padding values are 8 except the third, which is 22.

@@ -79,7 +79,7 @@ public final class ChannelLambda implements E3.g_2 {
                     long scrimTop = d0.N_2.c(1711276032);
                     d0.u_2 scrimTopColor = new d0.u_2(scrimTop);
                     long scrimBottom = d0.N_2.d(3858759680L);
-                    v.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
+                    v.m_2.a(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize,
                             androidx.lifecycle.K_2.y(s3.m_2.E(new d0.u_2[]{scrimTopColor, new d0.u_2(scrimBottom)}), 0.0F, 0.0F, 14), null,
                             6), composer, 6);
                     composer.p(true);
@@ -134,12 +134,12 @@ public final class ChannelLambda implements E3.g_2 {
                         // The first overlay runs from transparent to the page background. The
                         // second runs from background through shade to transparent. They are
                         // stacked in this order.
-                        v.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
+                        v.m_2.a(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize,
                                 androidx.lifecycle.K_2.y(s3.m_2.E(new d0.u_2[]{transparentColor, new d0.u_2(background)}), 0.0F, 0.0F, 14),
                                 null, 6), composer, 6);
                         d0.u_2 backgroundColor = new d0.u_2(background);
                         long shade = d0.N_2.d(2567572240L);
-                        v.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
+                        v.m_2.a(androidx.compose.foundation.BackgroundKt.background$default(fillMaxSize,
                                 androidx.lifecycle.K_2.u(s3.m_2.E(new d0.u_2[]{backgroundColor, new d0.u_2(shade), new d0.u_2(transparent)}),
                                 0.0F, 0.0F, 14), null, 6), composer, 6);
                         composer.p(true);

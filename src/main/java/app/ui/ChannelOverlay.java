@@ -46,7 +46,7 @@ public final class ChannelOverlay implements E3.f_2 {
       final long startColor = d0.u_2.f;
       final d0.u_2 startColorValue = new d0.u_2(startColor);
       final long endColor = d0.N_2.d(3640655872L);
-      final W.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillWidth,
+      final W.o_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(fillWidth,
           androidx.lifecycle.K_2.y(s3.m_2.E(new d0.u_2[]{startColorValue, new d0.u_2(endColor)}), 0.0F, 0.0F, 14), null, 6);
       final DeviceUi state = uiState;
       final boolean isExpanded = expanded;
@@ -93,7 +93,7 @@ public final class ChannelOverlay implements E3.f_2 {
       final W.o_2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
       final long panelColor = ThemeColors.panel;
       final float cornerRadius = 26;
-      final W.o_2 surfaceModifier = androidx.compose.foundation.a_2.b(fullWidth, panelColor, A.e_2.b(cornerRadius));
+      final W.o_2 surfaceModifier = androidx.compose.foundation.BackgroundKt.background(fullWidth, panelColor, A.e_2.b(cornerRadius));
       final float borderWidth = 1;
       final W.o_2 borderModifier = o.h_2.i(surfaceModifier, borderWidth, ThemeColors.panelBorder, A.e_2.b(cornerRadius));
       final boolean compact = state.compact;
@@ -121,7 +121,7 @@ public final class ChannelOverlay implements E3.f_2 {
       final v.W_2 rowScope = v.W_2.b;
       final W.o_2 logoSize = androidx.compose.foundation.layout.SizeKt.size(companion, compact ? 64 : 120, compact ? 36 : 68);
       final float logoCorner = 14;
-      final W.o_2 logoContainerModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(logoSize, A.e_2.b(logoCorner)),
+      final W.o_2 logoContainerModifier = androidx.compose.foundation.BackgroundKt.background(android.support.v4.media.session.b_2.m(logoSize, A.e_2.b(logoCorner)),
           ThemeColors.logoBackground, d0.N_2.a);
       final s0.I_2 logoState = v.m_2.e(W.b_2.o, false);
       final int logoKey = composer.P;
@@ -206,7 +206,7 @@ public final class ChannelOverlay implements E3.f_2 {
         K.d_2.T(setModifier, composer, nowRowModifier);
         final I0.y_2 badgeWeight = I0.y_2.s;
         final long badgeTextColor = ThemeColors.textBright;
-        final W.o_2 nowBgModifier = androidx.compose.foundation.a_2.b(companion, ThemeColors.accent, A.e_2.b(5));
+        final W.o_2 nowBgModifier = androidx.compose.foundation.BackgroundKt.background(companion, ThemeColors.accent, A.e_2.b(5));
         final float badgePadding = 6;
         VideoCardComposables.AppText("AHORA", 10, badgeWeight, badgeTextColor, androidx.compose.foundation.layout.PaddingKt.padding(nowBgModifier, badgePadding, borderWidth), 0, null, 0.8F,
             false, composer, 12586422, 352);
@@ -236,7 +236,7 @@ public final class ChannelOverlay implements E3.f_2 {
             0.0F, badgePadding, 1), 1.0F), Float.NaN, 360), barHeight);
         final long trackColor = d0.N_2.c(872415231);
         final float trackCorner = 2;
-        final W.o_2 progressBackground = androidx.compose.foundation.a_2.b(progressBounds, trackColor, A.e_2.b(trackCorner));
+        final W.o_2 progressBackground = androidx.compose.foundation.BackgroundKt.background(progressBounds, trackColor, A.e_2.b(trackCorner));
         final s0.I_2 progressAlign = v.m_2.e(boxAlignment, false);
         final int progressKey = composer.P;
         final K.n0_2 progressLocals = composer.m();
@@ -253,7 +253,7 @@ public final class ChannelOverlay implements E3.f_2 {
           f0.d_2.K(progressKey, composer, progressKey, setCompositeKeyHash);
         }
         K.d_2.T(setModifier, composer, progressModifier);
-        v.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
+        v.m_2.a(androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
             boundedProgress), ThemeColors.progress, A.e_2.b(trackCorner), 4), composer, 0);
         composer.p(true);
         // {0} takes the formatted start of the next programme and {1} its title.

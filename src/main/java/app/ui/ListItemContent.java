@@ -82,7 +82,7 @@ public final class ListItemContent implements E3.f_2 {
                     // The same radius of 18 shapes both the background and the 1-wide border, so
                     // their corners line up.
                     float radius = 18;
-                    W.o_2 border = o.h_2.i(androidx.compose.foundation.a_2.b(fillMaxWidth, argb, A.e_2.b(radius)), 1, d0.N_2.c(1430117527), A.e_2.b(radius));
+                    W.o_2 border = o.h_2.i(androidx.compose.foundation.BackgroundKt.background(fillMaxWidth, argb, A.e_2.b(radius)), 1, d0.N_2.c(1430117527), A.e_2.b(radius));
                     // 14 is used both as inner padding and as the gap after the icon.
                     float spacing = 14;
                     W.o_2 padding = androidx.compose.foundation.layout.PaddingKt.padding(border, spacing);

@@ -79,7 +79,7 @@ public final class PlayerControls implements E3.f_2 {
         long shadeColor = d0.N_2.d(3003121664L);
         d0.u_2 shade = new d0.u_2(shadeColor);
         long transparent = d0.u_2.f;
-        v.m_2.a(androidx.compose.foundation.a_2.a(gradientModifier,
+        v.m_2.a(androidx.compose.foundation.BackgroundKt.background$default(gradientModifier,
                 androidx.lifecycle.K_2.y(s3.m_2.E(new d0.u_2[]{shade, new d0.u_2(transparent)}), 0.0F, 0.0F, 14), null, 6), composer, 6);
         // Top row: back, title, favorite and picture-in-picture
         W.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(v.b_2.j(boxScope.a(boxAlignment)), 12);
@@ -266,7 +266,7 @@ public final class PlayerControls implements E3.f_2 {
         W.o_2 columnBase = androidx.compose.foundation.layout.PaddingKt.padding$default(v.b_2.j(boxScope.a(W.b_2.p)), 0.0F, 0.0F, 14, 0.0F, 11);
         long panelColor = d0.N_2.d(2566914048L);
         float cornerRadius = 32;
-        W.o_2 panelBackground = androidx.compose.foundation.a_2.b(columnBase, panelColor, A.e_2.b(cornerRadius));
+        W.o_2 panelBackground = androidx.compose.foundation.BackgroundKt.background(columnBase, panelColor, A.e_2.b(cornerRadius));
         float lineWidth = 1;
         long outlineColor = ThemeColors.outline;
         W.o_2 panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(o.h_2.i(panelBackground, lineWidth, outlineColor, A.e_2.b(cornerRadius)), eightDp, tenDp);
@@ -305,7 +305,7 @@ public final class PlayerControls implements E3.f_2 {
         float dividerLength = 28;
         W.o_2 dividerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, dividerLength), lineWidth);
         androidx.lifecycle.K_2 rectangleShape = d0.N_2.a;
-        v.m_2.a(androidx.compose.foundation.a_2.b(dividerModifier, outlineColor, rectangleShape), composer, 6);
+        v.m_2.a(androidx.compose.foundation.BackgroundKt.background(dividerModifier, outlineColor, rectangleShape), composer, 6);
         j0.e_2 nextIcon = (j0.e_2) Icons.nextChannelIcon.getValue();
         String nextLabel = IptvScreens.localizeFormat("Canal siguiente");
         composer.Q(1129073846);
@@ -343,7 +343,7 @@ public final class PlayerControls implements E3.f_2 {
         E3.a_2 onPrevious = (E3.a_2) previousAction;
         composer.p(false);
         PlayerButtons.iconButton(previousIcon, previousLabel, 0, false, false, onPrevious, composer, 0, 28);
-        v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier,
+        v.m_2.a(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier,
                 dividerLength), lineWidth), outlineColor, rectangleShape), composer, 6);
         j0.e_2 optionsIcon = (j0.e_2) Icons.playerOptionsIcon.getValue();
         String optionsLabel = IptvScreens.localizeFormat("Opciones del reproductor");

@@ -93,7 +93,7 @@ public final class QrCodeCard implements E3.e_2 {
             float qrSize = this.qrSize;
             // The panel is qrSize square, clipped to 20 rounded corners and filled with
             // contentColor before the border is added.
-            W.o_2 cardBackground = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.SizeKt.size(modifier,
+            W.o_2 cardBackground = androidx.compose.foundation.BackgroundKt.background(android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.SizeKt.size(modifier,
                     qrSize), A.e_2.b(twentyDp)), contentColor, d0.N_2.a);
             d0.F_2 borderBrush = ThemeColors.borderBrush;
             A.d_2 shape = A.e_2.b(twentyDp);
@@ -141,7 +141,7 @@ public final class QrCodeCard implements E3.e_2 {
                 // The logo sizes scale with qrSize: at 200 the frame is 40, the inner panel 32 and
                 // the logo about 28.6.
                 float logoSize = qrSize / 5;
-                W.o_2 logoFrame = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, logoSize), contentColor,
+                W.o_2 logoFrame = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, logoSize), contentColor,
                         A.e_2.b(12));
                 s0.I_2 logoFramePolicy = v.m_2.e(center, false);
                 int logoFrameCompositeKeyHash = composer.P;
@@ -161,7 +161,7 @@ public final class QrCodeCard implements E3.e_2 {
                 K.d_2.T(setModifier, composer, logoFrameModifiers);
                 // The inner panel is 8 smaller than the frame, which leaves a ring of contentColor
                 // about 4 wide around the logo.
-                W.o_2 logoPanel = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.size(modifier, logoSize - 8),
+                W.o_2 logoPanel = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifier, logoSize - 8),
                         ThemeColors.panel, A.e_2.b(tenDp));
                 s0.I_2 logoPanelPolicy = v.m_2.e(center, false);
                 int logoPanelCompositeKeyHash = composer.P;

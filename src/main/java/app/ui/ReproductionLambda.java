@@ -269,7 +269,7 @@ public final class ReproductionLambda implements E3.e_2 {
                     if (channelNumber != null) {
                         // The number badge is drawn only when the model knows a number for the
                         // channel.
-                        VideoCardComposables.AppText(String.valueOf(channelNumber.intValue()), 13, I0.y_2.s, ThemeColors.onAccent, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.a_2.a(modifier, ThemeColors.gradientBrush, A.e_2.b(8), 4), 9, 1), 0, null, 0.0f, false, composer, 3504, 480);
+                        VideoCardComposables.AppText(String.valueOf(channelNumber.intValue()), 13, I0.y_2.s, ThemeColors.onAccent, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background$default(modifier, ThemeColors.gradientBrush, A.e_2.b(8), 4), 9, 1), 0, null, 0.0f, false, composer, 3504, 480);
                     }
                     composer.p(false);
                     y1.C_2 player = model.player;

@@ -161,7 +161,7 @@ public final class SourceItemContent implements Function4 {
                     }
                     VideoCardComposables.AppText(String.valueOf(number), 14, I0.y_2.s, ThemeColors.outline, androidx.compose.foundation.layout.SizeKt.width(fill, 46), 0, null, 0.0f, false, composer, 28080, 480);
 
-                    W.o_2 box = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.SizeKt.size(fill, 54, 32), A.e_2.b(8)), d0.N_2.c(352321535), d0.N_2.a);
+                    W.o_2 box = androidx.compose.foundation.BackgroundKt.background(android.support.v4.media.session.b_2.m(androidx.compose.foundation.layout.SizeKt.size(fill, 54, 32), A.e_2.b(8)), d0.N_2.c(352321535), d0.N_2.a);
                     s0.I_2 boxPolicy = v.m_2.e(W.b_2.o, false);
                     int boxKeyHash = composer.P;
                     K.n0_2 boxLocals = composer.m();
