@@ -87,7 +87,7 @@ public abstract class IptvScreens {
         // right-to-left layouts, where it is passed as given.
         s.S_2 vertical = s.S_2.Vertical;
         // horizontal scrolling is mirrored in right-to-left layouts
-        return androidx.compose.foundation.gestures.a_2.b(
+        return androidx.compose.foundation.gestures.ScrollableKt.scrollable(
                 modifier.h(orientation == vertical ? q.A_2.c : q.A_2.b).h(overscroll.a()), state, orientation,
                 overscroll, enabled,
                 (P0.k_2) composer.k(v0.i0_2.l) == P0.k_2.Rtl && orientation != vertical ? reverseDirection

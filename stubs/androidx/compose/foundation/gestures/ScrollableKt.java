@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableKt under its obfuscated name: b is Modifier.scrollable, a plain element (nothing scrolls).
+// Stand-in for androidx.compose.foundation.gestures.ScrollableKt: b is Modifier.scrollable, a plain element (nothing scrolls).
 package androidx.compose.foundation.gestures;
 
-public final class a_2 {
-    private a_2() {}
+public final class ScrollableKt {
+    private ScrollableKt() {}
 
     /** scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec). */
-    public static ui.Modifier b(W.o_2 modifier, s.n0_2 state, s.S_2 orientation, q.x0_2 overscroll, boolean enabled,
+    public static ui.Modifier scrollable(W.o_2 modifier, s.n0_2 state, s.S_2 orientation, q.x0_2 overscroll, boolean enabled,
             boolean reverseDirection, s.m_2 flingBehavior, u.k_2 interactionSource, Object bringIntoViewSpec) {
         return views.PlainModifier.on(modifier, "scrollable", orientation);
     }
