@@ -1420,7 +1420,7 @@ public abstract class VideoCardComposables {
         Intrinsics.checkNotNullParameter(modifier, "$this$fadingEdges");
         // The fade is drawn on top of a graphics layer applied to the caller's modifier. The four
         // edge sizes are fixed when the modifier is built.
-        return androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(modifier, new UiLambda(11)),
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.graphics.a_2.a(modifier, new UiLambda(11)),
                 new FadingEdgeDrawer(usedStart, usedEnd, usedTop, usedBottom));
     }
 }
