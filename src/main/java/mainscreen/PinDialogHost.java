@@ -42,7 +42,7 @@ public final class PinDialogHost {
             String typed = (String) entered.getValue();
             StringBuilder dots = new StringBuilder();
             for (int i = 0; i < 4; i++) dots.append(i < typed.length() ? "\u25cf" : "\u25cb");
-            W.o_2 modifier = FormHost.Dialog.INSTANCE.h(androidx.compose.ui.input.key.a_2.b(W.l_2.a, new KeyInputHandler(vm, entered, status)));
+            W.o_2 modifier = FormHost.Dialog.INSTANCE.h(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(W.l_2.a, new KeyInputHandler(vm, entered, status)));
             views.UiNode.emit(composer, modifier, request.title, new E3.e_2() {
                 @Override
                 public Object h(Object composerArg, Object changedArg) {

@@ -640,7 +640,7 @@ public abstract class VideoCardComposables {
                 }
                 E3.c_2 keyHandler = (E3.c_2) keyHandlerSlot;
                 composer.p(false);
-                keyModifier = androidx.compose.ui.input.key.a_2.b(defaultModifier, keyHandler);
+                keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(defaultModifier, keyHandler);
             }
             composer.p(false);
             W.o_2 filled = androidx.compose.foundation.BackgroundKt.background(android.support.v4.media.session.b_2.m(withFocus.h(keyModifier), usedShape),

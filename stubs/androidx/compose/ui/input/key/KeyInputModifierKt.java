@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt under its obfuscated name: b is Modifier.onKeyEvent(handler); the handler gets the key event as m0.b_2 and took it when it returns TRUE.
+// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt: b is Modifier.onKeyEvent(handler); the handler gets the key event as m0.b_2 and took it when it returns TRUE.
 package androidx.compose.ui.input.key;
 
-public final class a_2 {
-    private a_2() {}
+public final class KeyInputModifierKt {
+    private KeyInputModifierKt() {}
 
     /** onKeyEvent(handler). */
-    public static ui.Modifier b(W.o_2 modifier, E3.c_2 handler) {
+    public static ui.Modifier onKeyEvent(W.o_2 modifier, E3.c_2 handler) {
         return views.PlainModifier.chain(modifier, new Keys(handler));
     }
 
