@@ -595,7 +595,7 @@ public abstract class VideoCardComposables {
             // The chain runs in this order: caller's modifier, scale layer, optional shadow, focus
             // handler, key handler, shape, background, border, click handling. The scale layer
             // comes first so the shadow and border scale with the card.
-            W.o_2 scaled = androidx.compose.ui.graphics.a_2.a(modifier, scaleLayer);
+            W.o_2 scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, scaleLayer);
             W.o_2 shadow;
             // The focus shadow (22, in ThemeColors.accent) appears only when highlighted and
             // shadowOnFocus is true. Otherwise the empty modifier is chained.
@@ -783,7 +783,7 @@ public abstract class VideoCardComposables {
             }
             E3.c_2 alphaLayer = (E3.c_2) alphaLayerSlot;
             composer.p(false);
-            W.o_2 pulsingDot = androidx.compose.ui.graphics.a_2.a(dotModifier, alphaLayer);
+            W.o_2 pulsingDot = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(dotModifier, alphaLayer);
             long white = d0.u_2.c;
             v.m_2.a(androidx.compose.foundation.BackgroundKt.background(pulsingDot, white, A.e_2.a), composer, 0);
             v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(usedModifier, 5));
@@ -1420,7 +1420,7 @@ public abstract class VideoCardComposables {
         Intrinsics.checkNotNullParameter(modifier, "$this$fadingEdges");
         // The fade is drawn on top of a graphics layer applied to the caller's modifier. The four
         // edge sizes are fixed when the modifier is built.
-        return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.graphics.a_2.a(modifier, new UiLambda(11)),
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, new UiLambda(11)),
                 new FadingEdgeDrawer(usedStart, usedEnd, usedTop, usedBottom));
     }
 }

@@ -126,7 +126,7 @@ public final class ChannelLambda implements E3.g_2 {
                         // The backdrop is blurred by 2 on both axes and drawn at alpha 0.55,
                         // beneath the two gradient overlays that follow.
                         L2.z_2.b(backdropUrl, null,
-                                a.a_2.h(androidx.compose.ui.graphics.a_2.a(fillMaxSize, new a0.a_2(blurRadius, blurRadius, 0, true)), 0.55F), contentScale,
+                                a.a_2.h(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, new a0.a_2(blurRadius, blurRadius, 0, true)), 0.55F), contentScale,
                                 0.0F, composer, changed >> 3 & 0xe | 0x1801b0, 4024);
                         long transparent = d0.u_2.f;
                         d0.u_2 transparentColor = new d0.u_2(transparent);
