@@ -119,7 +119,7 @@ public final class PlayerHost {
         public final Object h(Object composerArg, Object changedArg) {
             K.p_2 inner = (K.p_2) composerArg;
             W.o_2 fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            androidx.compose.ui.viewinterop.a_2.a(new PlayerEffect(vm.player, 1), fill, null, null, null, inner, 0, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerEffect(vm.player, 1), fill, null, null, null, inner, 0, 0);
             views.UiNode.emit(inner, androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.a_2.b(fill, surface), keys), null, null);
             inner.Q(1);
             if (!pip && channel != null) {

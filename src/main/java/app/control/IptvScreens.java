@@ -477,7 +477,7 @@ public abstract class IptvScreens {
             }
             E3.c_2 onRelease = (E3.c_2) releaseSlot;
             composer.p(false);
-            androidx.compose.ui.viewinterop.a_2.a(factory, fillMaxSize, null, onRelease, null, composer, 3120, 20);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, fillMaxSize, null, onRelease, null, composer, 3120, 20);
             composer.Q(697849458);
             if ((Boolean) overlayVisible.getValue()) {
                 String hint = localizeFormat("{0}  ·  {1}   —   OK: pausa/reanudar · Atrás: salir", screen.channel.name,

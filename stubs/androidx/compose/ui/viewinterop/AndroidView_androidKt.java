@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt under its obfuscated name: a is AndroidView; the view is made once with the LocalContext (when the host provides one) and kept, and a node stands for it (nothing is drawn; the node's text tells what the view shows: its content description, or a WebView's address).
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: a is AndroidView; the view is made once with the LocalContext (when the host provides one) and kept, and a node stands for it (nothing is drawn; the node's text tells what the view shows: its content description, or a WebView's address).
 package androidx.compose.ui.viewinterop;
 
-public final class a_2 {
-    private a_2() {}
+public final class AndroidView_androidKt {
+    private AndroidView_androidKt() {}
 
     /** AndroidView(factory, modifier, onReset, onRelease, update). */
-    public static void a(E3.c_2 factory, W.o_2 modifier, Object onReset, E3.c_2 onRelease, Object update, K.p_2 composer,
+    public static void AndroidView(E3.c_2 factory, W.o_2 modifier, Object onReset, E3.c_2 onRelease, Object update, K.p_2 composer,
             int changed, int mask) {
         Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.Q(-1783766393);
