@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableKt: b is Modifier.scrollable, a plain element (nothing scrolls).
+// Stand-in for androidx.compose.foundation.gestures.ScrollableKt: Modifier.scrollable, a plain element (nothing scrolls).
 package androidx.compose.foundation.gestures;
 
 public final class ScrollableKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.DrawModifierKt: c is Modifier.drawWithContent(block), a plain element (nothing is drawn).
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt: Modifier.drawWithContent(block), a plain element (nothing is drawn).
 package androidx.compose.ui.draw;
 
 public final class DrawModifierKt {

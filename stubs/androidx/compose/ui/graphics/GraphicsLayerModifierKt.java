@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: a is Modifier.graphicsLayer(block), a plain element (nothing is drawn).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: Modifier.graphicsLayer(block), a plain element (nothing is drawn).
 package androidx.compose.ui.graphics;
 
 public final class GraphicsLayerModifierKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: a is AndroidView; the view is made once with the LocalContext (when the host provides one) and kept, and a node stands for it (nothing is drawn; the node's text tells what the view shows: its content description, or a WebView's address).
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: AndroidView; the view is made once with the LocalContext (when the host provides one) and kept, and a node stands for it (nothing is drawn; the node's text tells what the view shows: its content description, or a WebView's address).
 package androidx.compose.ui.viewinterop;
 
 public final class AndroidView_androidKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt: b is Modifier.onKeyEvent(handler); the handler gets the key event as m0.b_2 and took it when it returns TRUE.
+// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt: Modifier.onKeyEvent(handler); the handler gets the key event as m0.b_2 and took it when it returns TRUE.
 package androidx.compose.ui.input.key;
 
 public final class KeyInputModifierKt {
