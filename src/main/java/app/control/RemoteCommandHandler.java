@@ -197,7 +197,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             // never read.
                             if (!StringsKt.isBlank(listText)) {
                                 PlaylistTextImportTask importTask = new PlaylistTextImportTask(vm, listText, listName);
-                                O3.B_2.r(androidx.lifecycle.M_2.f(vm), null, null, (scope, cont) -> importTask.run((Continuation) cont), 3);
+                                O3.B_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, (scope, cont) -> importTask.run((Continuation) cont), 3);
                                 break;
                             }
                             String listUrl = json.optString("url");
@@ -327,7 +327,7 @@ public final class RemoteCommandHandler implements R3.f_2 {
                             break;
                         }
                         case "sync":
-                            O3.B_2.r(androidx.lifecycle.M_2.f(vm), null, null, (scope, cont) -> new ConfigSyncTask(vm).run((Continuation) cont), 3);
+                            O3.B_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, (scope, cont) -> new ConfigSyncTask(vm).run((Continuation) cont), 3);
                             break;
                         case "hello": {
                             // The phone's "name" is shown, or a localized default when the field

@@ -34,7 +34,7 @@ public final class FacetClickAction implements E3.a_2 {
         } else {
             // This throws NullPointerException first if viewModel is null.
             viewModel.getClass();
-            O3.B_2.r(androidx.lifecycle.M_2.f(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ChannelLoadTask(viewModel, item).run((kotlin.coroutines.Continuation) continuation), 3);
+            O3.B_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ChannelLoadTask(viewModel, item).run((kotlin.coroutines.Continuation) continuation), 3);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class RefreshAction implements E3.a_2 {
 
     @Override
     public final Object b() {
-        O3.B_2.r(androidx.lifecycle.M_2.f(this.viewModel), null, null, new CatalogRefreshJob(this.viewModel, null), 3);
+        O3.B_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new CatalogRefreshJob(this.viewModel, null), 3);
         return Unit.INSTANCE;
     }
 

@@ -45,7 +45,7 @@ public final class SponsorImpressionEffect extends x3.i_2 implements E3.e_2 {
             // The impression job starts only when the channel is non-null and sponsored, reporting
             // is enabled and a campaign is set. l returns without waiting for the job.
             if (viewModel.getLibrary().settings.analytics && channel.campaign != null) {
-                O3.B_2.r(androidx.lifecycle.M_2.f(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getSponsorStats().record(channel, "impression", (kotlin.coroutines.Continuation) continuation), 3);
+                O3.B_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> viewModel.getSponsorStats().record(channel, "impression", (kotlin.coroutines.Continuation) continuation), 3);
             }
         }
         return Unit.INSTANCE;
