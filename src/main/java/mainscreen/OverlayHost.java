@@ -68,7 +68,7 @@ public final class OverlayHost {
                 VideoCardComposables.AppText(IptvScreens.localizeFormat("📷 Fotos de tu móvil"), 18, null, 0L, null, 0, null, 0.0F, false, inner, 0, 492);
                 L2.z_2.b(photos.get(index), IptvScreens.localizeFormat("Foto {0} de {1}", index + 1, count), W.l_2.a, null, 0.0F, inner, 0, 0);
                 VideoCardComposables.AppButton(IptvScreens.localizeFormat("Cerrar"), new ActionHandler(vm, 20),
-                        androidx.compose.ui.focus.a_2.b(W.l_2.a, close), null, null, null, inner, 0, 56);
+                        androidx.compose.ui.focus.a_2.focusRequester(W.l_2.a, close), null, null, null, inner, 0, 56);
                 return Unit.INSTANCE;
             }
         });
@@ -107,7 +107,7 @@ public final class OverlayHost {
             VideoCardComposables.AppText(reminder.title, 22, null, 0L, null, 0, null, 0.0F, false, inner, 0, 492);
             VideoCardComposables.AppText(reminder.channelName + " · " + time(reminder.start), 14, null, 0L, null, 0, null, 0.0F, false, inner, 0, 492);
             VideoCardComposables.AppButton(IptvScreens.localizeFormat("Ver"), new ActionHandler(vm, 4),
-                    androidx.compose.ui.focus.a_2.b(W.l_2.a, ver), null, ButtonStyle.Primary, null, inner, 0, 40);
+                    androidx.compose.ui.focus.a_2.focusRequester(W.l_2.a, ver), null, ButtonStyle.Primary, null, inner, 0, 40);
             VideoCardComposables.AppButton(IptvScreens.localizeFormat("Ahora no"), new ActionHandler(vm, 3), null, null, null, null, inner, 0, 60);
             return Unit.INSTANCE;
         }

@@ -120,7 +120,7 @@ public final class PlayerHost {
             K.p_2 inner = (K.p_2) composerArg;
             W.o_2 fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerEffect(vm.player, 1), fill, null, null, null, inner, 0, 0);
-            views.UiNode.emit(inner, androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.a_2.b(fill, surface), keys), null, null);
+            views.UiNode.emit(inner, androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.a_2.focusRequester(fill, surface), keys), null, null);
             inner.Q(1);
             if (!pip && channel != null) {
                 boolean shown = (Boolean) overlay.getValue() && !list && !menu;

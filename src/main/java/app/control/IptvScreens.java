@@ -337,18 +337,18 @@ public abstract class IptvScreens {
                 f0.d_2.K(contentHash, composer, contentHash, setHash);
             }
             K.d_2.T(setModifier, composer, contentModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Loading takes precedence over a load error, and a load error over the grid.
             if ((Boolean) loadingState.getValue()) {
                 composer.Q(-1791397103);
                 long progressColor = ThemeColors.accent;
-                H.H_2.a(boxScope.a(center), progressColor, 0.0F, 0L, 0, composer, 48, 28);
+                H.H_2.a(boxScope.align(center), progressColor, 0.0F, 0L, 0, composer, 48, 28);
                 composer.p(false);
             } else if (errorState.getValue() != null) {
                 composer.Q(357859075);
                 String loadError = (String) errorState.getValue();
                 VideoCardComposables.AppText(loadError == null ? "" : loadError, 0, null, ThemeColors.error,
-                        boxScope.a(center), 0, null, 0.0F, false, composer, 3072, 486);
+                        boxScope.align(center), 0, null, 0.0F, false, composer, 3072, 486);
                 composer.p(false);
             } else {
                 composer.Q(-1791096434);
@@ -458,7 +458,7 @@ public abstract class IptvScreens {
                 f0.d_2.K(boxHash, composer, boxHash, setHash);
             }
             K.d_2.T(u0.j_2.d, composer, boxModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.Q(697739197);
             ResolvedLink link = screen.link;
             boolean inputsChanged = composer.f(link) | composer.h(vm);
@@ -484,7 +484,7 @@ public abstract class IptvScreens {
                         link.kind.label);
                 long textColor = d0.u_2.c;
                 long fontSize = f4.l_2.G(14);
-                W.o_2 topCenter = boxScope.a(W.b_2.l);
+                W.o_2 topCenter = boxScope.align(W.b_2.l);
                 float padding = 18;
                 H.V_2.b(hint,
                         androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
@@ -501,7 +501,7 @@ public abstract class IptvScreens {
                 String webHint = localizeFormat("Página web: usa ◀▶▲▼ para moverte");
                 long hintColor = ThemeColors.textSecondary;
                 long hintSize = f4.l_2.G(12);
-                H.V_2.b(webHint, androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(W.b_2.s), 14), hintColor,
+                H.V_2.b(webHint, androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(W.b_2.s), 14), hintColor,
                         hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         131056);
             }

@@ -54,7 +54,7 @@ public final class FocusableItemContent implements E3.g_2 {
     public final Object e(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
+                androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) scopeArg;
                 boolean focused = (Boolean) focusedArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -106,7 +106,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 break;
             }
             case 1: {
-                androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
+                androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) scopeArg;
                 boolean focused = (Boolean) focusedArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -175,7 +175,7 @@ public final class FocusableItemContent implements E3.g_2 {
                 break;
             }
             default: {
-                androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
+                androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) scopeArg;
                 boolean focused = (Boolean) focusedArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -206,7 +206,7 @@ public abstract class VideoCardComposables {
             }
             E3.c_2 onFocusChanged = (E3.c_2) focusHandlerSlot;
             composer.p(false);
-            W.o_2 columnModifier = androidx.compose.ui.focus.a_2.c(sized, onFocusChanged);
+            W.o_2 columnModifier = androidx.compose.ui.focus.a_2.onFocusChanged(sized, onFocusChanged);
             v.W_2 arrangement = v.h_2.b;
             W0_2 focused = focusedState;
             v.s_2 columnPolicy = v.q_2.a(arrangement, W.b_2.v, composer, 0);
@@ -233,7 +233,7 @@ public abstract class VideoCardComposables {
             // moves onLongClick from 0x70000000 to 0xe000000. The defaults value 96 (0x60) leaves
             // focusedColor null and shadowOnFocus true.
             FocusableCard(onClick, androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F))
-                    .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(defaultModifier, focusRequester) : defaultModifier),
+                    .h(focusRequester != null ? androidx.compose.ui.focus.a_2.focusRequester(defaultModifier, focusRequester) : defaultModifier),
                     A.e_2.b(18), 1.08F, ThemeColors.surface, null, false, onFocus, onLongClick,
                     S.f_2.c(1118949589, new VideoCardContent(imageUrl, channel, number, showBadge, highlighted), composer),
                     composer, dirty3 >> 6 & 0xe | 0x30006c00 | dirty3 & 0x1c00000 | 0xe000000 & dirty3 >> 3, 96);
@@ -618,7 +618,7 @@ public abstract class VideoCardComposables {
             }
             E3.c_2 focusHandler = (E3.c_2) focusHandlerSlot;
             composer.p(false);
-            W.o_2 withFocus = androidx.compose.ui.focus.a_2.c(withShadow, focusHandler);
+            W.o_2 withFocus = androidx.compose.ui.focus.a_2.onFocusChanged(withShadow, focusHandler);
             composer.Q(-1874733266);
             W.o_2 keyModifier;
             // Without a long-click action, no key handler is attached, and usedOnLongClick stays
@@ -677,7 +677,7 @@ public abstract class VideoCardComposables {
             // `dirty >> 21 & 0x380` moves the content slot from bits 28-30 down to 0x380 for the
             // content call. content receives `highlighted`, not the raw focus state, so on touch
             // devices it stays false unless the input-mode check passes.
-            content.e(androidx.compose.foundation.layout.b_2.a, highlighted, composer, dirty >> 21 & 0x380 | 6);
+            content.e(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, highlighted, composer, dirty >> 21 & 0x380 | 6);
             composer.p(true);
         }
         s0_2 scope = composer.r();

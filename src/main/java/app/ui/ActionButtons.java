@@ -49,7 +49,7 @@ public final class ActionButtons implements E3.e_2 {
                     composer.p(false);
                     // focusRequester is attached to the first button of each group, so that button
                     // is the focus target.
-                    VideoCardComposables.AppButton(refreshLabel, (E3.a_2) rememberedValue, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getRefreshIcon(), null, null, composer, 0, 48);
+                    VideoCardComposables.AppButton(refreshLabel, (E3.a_2) rememberedValue, androidx.compose.ui.focus.a_2.focusRequester(W.l_2.a, this.focusRequester), Icons.getRefreshIcon(), null, null, composer, 0, 48);
                 }
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class ActionButtons implements E3.e_2 {
                         composer.a0(rememberedValue);
                     }
                     composer.p(false);
-                    VideoCardComposables.AppButton(refreshLabel, (E3.a_2) rememberedValue, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getRefreshIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
+                    VideoCardComposables.AppButton(refreshLabel, (E3.a_2) rememberedValue, androidx.compose.ui.focus.a_2.focusRequester(W.l_2.a, this.focusRequester), Icons.getRefreshIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class ActionButtons implements E3.e_2 {
                         composer.a0(rememberedBrowse);
                     }
                     composer.p(false);
-                    VideoCardComposables.AppButton(browseLabel, (E3.a_2) rememberedBrowse, androidx.compose.ui.focus.a_2.b(W.l_2.a, this.focusRequester), Icons.getChannelsIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
+                    VideoCardComposables.AppButton(browseLabel, (E3.a_2) rememberedBrowse, androidx.compose.ui.focus.a_2.focusRequester(W.l_2.a, this.focusRequester), Icons.getChannelsIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
                     // Linking a phone is only offered when not running on a phone
                     if (!((DeviceUi) composer.k(DeviceLayout.LocalDeviceUi)).phone) {
                         String pairLabel = IptvScreens.localizeFormat("Vincular móvil");

@@ -55,7 +55,7 @@ public final class ChannelLambda implements E3.g_2 {
                         f0.d_2.K(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.T(u0.j_2.d, composer, boxModifiers);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // Prefer the backdrop; otherwise show the poster small and faded in the center.
                     if ((channel != null ? channel.backdrop : null) != null) {
                         composer.Q(1095489031);
@@ -65,7 +65,7 @@ public final class ChannelLambda implements E3.g_2 {
                         composer.p(false);
                     } else if ((channel != null ? channel.logo : null) != null) {
                         composer.Q(1095655222);
-                        L2.z_2.b(channel.logo, null, androidx.compose.foundation.layout.SizeKt.size(boxScope.a(W.b_2.o), 300), null, 0.18F,
+                        L2.z_2.b(channel.logo, null, androidx.compose.foundation.layout.SizeKt.size(boxScope.align(W.b_2.o), 300), null, 0.18F,
                                 composer, 12582960, 3960);
                         composer.p(false);
                     } else {
@@ -153,7 +153,7 @@ public final class ChannelLambda implements E3.g_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scopeObj;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = (androidx.compose.foundation.layout.BoxScopeInstance) scopeObj;
                     ((Boolean) valueObj).getClass();
                     K.p_2 composer = (K.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
@@ -163,7 +163,7 @@ public final class ChannelLambda implements E3.g_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : unchangedBits) : changed) & 0x83) == 130 && composer.x()) {
                         composer.L();
                     } else {
-                        W.o_2 alignedModifier = boxScope.a(W.b_2.o);
+                        W.o_2 alignedModifier = boxScope.align(W.b_2.o);
                         W.e_2 horizontal = W.b_2.w;
                         v.s_2 columnPolicy = v.q_2.a(v.h_2.b, horizontal, composer, 48);
                         int compositeKeyHash = composer.P;

@@ -74,7 +74,7 @@ public final class ChannelRow extends Lambda<Object> implements E3.g_2 {
             W.o_2 fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(W.l_2.a, 1.0f);
             // Only the row whose index equals selectedIndex gets focusRequester. If selectedIndex
             // falls outside the list, no row receives it.
-            W.o_2 focusModifier = index == this.selectedIndex ? androidx.compose.ui.focus.a_2.b(fillMaxWidth, this.focusRequester) : fillMaxWidth;
+            W.o_2 focusModifier = index == this.selectedIndex ? androidx.compose.ui.focus.a_2.focusRequester(fillMaxWidth, this.focusRequester) : fillMaxWidth;
             A.d_2 rounded = A.e_2.b(16);
             // Highlight the channel that is currently playing
             long argb = d0.N_2.c(playing ? 654273306 : 268435455);

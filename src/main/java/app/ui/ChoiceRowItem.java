@@ -32,7 +32,7 @@ public final class ChoiceRowItem implements E3.g_2 {
         Object item = this.items.get(index);
         String text = item instanceof Channel ? ((Channel) item).name : String.valueOf(item);
         composer.Q(-1971427594);
-        W.o_2 modifier = index == 0 && this.requester != null ? androidx.compose.ui.focus.a_2.b(W.l_2.a, this.requester) : W.l_2.a;
+        W.o_2 modifier = index == 0 && this.requester != null ? androidx.compose.ui.focus.a_2.focusRequester(W.l_2.a, this.requester) : W.l_2.a;
         E3.c_2 onClick = this.onClick;
         VideoCardComposables.AppButton(text, () -> onClick.a(item), modifier, null,
                 Intrinsics.areEqual(text, this.selected) ? ButtonStyle.Primary : ButtonStyle.Secondary, null, composer, 0, 8 | 0x20);

@@ -26,7 +26,7 @@ public final class FacetCardContent implements E3.g_2 {
 
     @Override
     public final Object e(Object scopeObject, Object focusedObject, Object composerObject, Object flagsObject) {
-        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeObject;
+        androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) scopeObject;
         boolean focused = ((Boolean) focusedObject).booleanValue();
         K.p_2 composer = (K.p_2) composerObject;
         int flags = ((Number) flagsObject).intValue();

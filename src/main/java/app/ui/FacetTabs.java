@@ -74,7 +74,7 @@ public final class FacetTabs implements E3.e_2 {
                 // The first button receives the initial focus
                 if (index == 0) {
                     // Only the first kind gets the focus requester attached.
-                    modifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
+                    modifier = androidx.compose.ui.focus.a_2.focusRequester(modifier, this.focusRequester);
                 }
                 j0.e_2 kindIcon;
                 // Icons map to ordinals 0 to 2. A fourth FacetKind would reach the default and

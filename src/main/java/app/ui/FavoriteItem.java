@@ -43,7 +43,7 @@ public final class FavoriteItem implements E3.f_2 {
             // The focus requester is attached only when liveLatency is at most 15000, when no
             // back-to-live item comes first. 15000 attaches it, and 15001 keeps the plain modifier.
             if (latency <= 15000L) {
-                modifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
+                modifier = androidx.compose.ui.focus.a_2.focusRequester(modifier, this.focusRequester);
             }
             W.o_2 itemModifier = modifier;
             composer.Q(-2125942910);

@@ -15,7 +15,7 @@ public final class FocusableLabel implements E3.g_2 {
 
     @Override
     public final Object e(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.b_2 focusableScope = (androidx.compose.foundation.layout.b_2) scopeArg;
+        androidx.compose.foundation.layout.BoxScopeInstance focusableScope = (androidx.compose.foundation.layout.BoxScopeInstance) scopeArg;
         boolean focused = ((Boolean) focusedArg).booleanValue();
         K.p_2 composer = (K.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -31,7 +31,7 @@ public final class FocusableLabel implements E3.g_2 {
         // Drawing is skipped only when the masked flags equal 146 and composer.x() is true.
         if ((intValue & 147) != 146 || !composer.x()) {
             // Size 22; the colour follows the focused flag, gold while focused.
-            VideoCardComposables.AppText(this.label, 22, I0.y_2.r, focused ? ThemeColors.AccentGold : d0.u_2.c, focusableScope.a(W.b_2.o), 0, null, 0.0f, false, composer, 432, 480);
+            VideoCardComposables.AppText(this.label, 22, I0.y_2.r, focused ? ThemeColors.AccentGold : d0.u_2.c, focusableScope.align(W.b_2.o), 0, null, 0.0f, false, composer, 432, 480);
         } else {
             composer.L();
         }

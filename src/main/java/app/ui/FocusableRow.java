@@ -24,7 +24,7 @@ public final class FocusableRow implements E3.g_2 {
    */
   @Override
   public final Object e(final Object scopeArg, final Object focusedArg, final Object composerArg, final Object changedArg) {
-    final androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
+    final androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) scopeArg;
     final boolean focused = (Boolean) focusedArg;
     final K.p_2 composer = (K.p_2) composerArg;
     final int changed = ((Number) changedArg).intValue();

@@ -23,7 +23,7 @@ public final class GroupLabelContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object activeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
+        androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) scopeArg;
         boolean active = ((Boolean) activeArg).booleanValue();
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();

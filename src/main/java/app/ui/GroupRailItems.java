@@ -77,7 +77,7 @@ public final class GroupRailItems implements Function4 {
                 }
                 Function1 focusProperties = (Function1) rememberedFocus;
                 composer.p(false);
-                modifier = androidx.compose.ui.focus.a_2.a(focusProperties);
+                modifier = androidx.compose.ui.focus.a_2.focusProperties(focusProperties);
             }
             composer.p(false);
 

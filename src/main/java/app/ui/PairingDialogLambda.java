@@ -154,7 +154,7 @@ public final class PairingDialogLambda implements E3.f_2 {
                     composer.p(false);
                     // Only the done button gets this.focusRequester, so the new-code button has no
                     // requester attached.
-                    VideoCardComposables.AppButton(doneLabel, onDone, androidx.compose.ui.focus.a_2.b(base, this.focusRequester), Icons.doneIcon(), ButtonStyle.Primary, null, composer,
+                    VideoCardComposables.AppButton(doneLabel, onDone, androidx.compose.ui.focus.a_2.focusRequester(base, this.focusRequester), Icons.doneIcon(), ButtonStyle.Primary, null, composer,
                             24576, 32);
                     v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10));
                     String newCodeLabel = IptvScreens.localizeFormat("Nuevo c\u00f3digo");

@@ -73,7 +73,7 @@ public final class PlayerControls implements E3.f_2 {
         }
         u0.h_2 setModifier = u0.j_2.d;
         K.d_2.T(setModifier, composer, boxModifier);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // Top shade gradient
         W.o_2 gradientModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 110);
         long shadeColor = d0.N_2.d(3003121664L);
@@ -82,7 +82,7 @@ public final class PlayerControls implements E3.f_2 {
         v.m_2.a(androidx.compose.foundation.BackgroundKt.background$default(gradientModifier,
                 androidx.lifecycle.K_2.y(s3.m_2.E(new d0.u_2[]{shade, new d0.u_2(transparent)}), 0.0F, 0.0F, 14), null, 6), composer, 6);
         // Top row: back, title, favorite and picture-in-picture
-        W.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(v.b_2.j(boxScope.a(boxAlignment)), 12);
+        W.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(v.b_2.j(boxScope.align(boxAlignment)), 12);
         W.f_2 centerVertically = W.b_2.u;
         v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer, 48);
         int rowHash = composer.P;
@@ -192,7 +192,7 @@ public final class PlayerControls implements E3.f_2 {
             // Rewind and forward appear only when h() is true. Play/pause is always drawn while
             // there is no error.
             boolean seekable = player.h();
-            W.o_2 controlsModifier = boxScope.a(W.b_2.o);
+            W.o_2 controlsModifier = boxScope.align(W.b_2.o);
             // The transport buttons are spaced 22 apart on compact layouts and 36 otherwise.
             float controlsSpacing = compact ? 22 : 36;
             v.V_2 controlsPolicy = v.U_2.b(new v.e_2(controlsSpacing), centerVertically, composer, 48);
@@ -263,7 +263,7 @@ public final class PlayerControls implements E3.f_2 {
         }
         composer.p(false);
         // Side panel with favorite, channel navigation and options
-        W.o_2 columnBase = androidx.compose.foundation.layout.PaddingKt.padding$default(v.b_2.j(boxScope.a(W.b_2.p)), 0.0F, 0.0F, 14, 0.0F, 11);
+        W.o_2 columnBase = androidx.compose.foundation.layout.PaddingKt.padding$default(v.b_2.j(boxScope.align(W.b_2.p)), 0.0F, 0.0F, 14, 0.0F, 11);
         long panelColor = d0.N_2.d(2566914048L);
         float cornerRadius = 32;
         W.o_2 panelBackground = androidx.compose.foundation.BackgroundKt.background(columnBase, panelColor, A.e_2.b(cornerRadius));

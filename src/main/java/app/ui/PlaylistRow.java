@@ -74,7 +74,7 @@ public final class PlaylistRow extends Lambda<Object> implements E3.g_2 {
             composer.p(false);
             // The background depends on focusedState, so the row recolours as focus moves; corners
             // 20, padding 18 by 14.
-            W.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.focus.a_2.c(rowModifier, onFocusChanged), ((Boolean) focusedState.getValue()).booleanValue() ? d0.N_2.c(536832794) : ThemeColors.Surface, A.e_2.b(20)), 18, 14);
+            W.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.focus.a_2.onFocusChanged(rowModifier, onFocusChanged), ((Boolean) focusedState.getValue()).booleanValue() ? d0.N_2.c(536832794) : ThemeColors.Surface, A.e_2.b(20)), 18, 14);
             // The content gets the same focus state and delete-confirmation id as the row, so both
             // stay in step.
             DeviceLayout.SpacedFlowRow(paddedModifier, 0.0f, S.f_2.c(1846731155, new PlaylistRowContent(this.$canAct, playlistSource, focusedState, this.$viewModel, confirmingDelete, this.$scope, this.$deletingId, this.$focusRequester), composer), composer, 384, 2);

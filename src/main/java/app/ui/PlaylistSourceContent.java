@@ -125,7 +125,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     }
                     E3.c_2 onUrlChange = (E3.c_2) rememberedUrl;
                     composer.p(false);
-                    app.tvpairing.ui.Results.TextField(urlValue, onUrlChange, IptvScreens.localizeFormat(isVideo ? "Enlace (https://…)" : "URL de la lista .m3u"), androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), focusRequester), (j0.e_2) Icons.linkIcon.getValue(), null, composer, 48, 32);
+                    app.tvpairing.ui.Results.TextField(urlValue, onUrlChange, IptvScreens.localizeFormat(isVideo ? "Enlace (https://…)" : "URL de la lista .m3u"), androidx.compose.ui.focus.a_2.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), focusRequester), (j0.e_2) Icons.linkIcon.getValue(), null, composer, 48, 32);
                     v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12));
                     K.c0_2 nameState = (K.c0_2) this.$nameState;
                     String nameValue = (String) nameState.getValue();
@@ -174,7 +174,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     }
                     E3.a_2 onRefresh = (E3.a_2) remembered;
                     composer.p(false);
-                    VideoCardComposables.AppButton(refreshLabel, onRefresh, androidx.compose.ui.focus.a_2.b(W.l_2.a, focusRequester), Icons.getRefreshIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
+                    VideoCardComposables.AppButton(refreshLabel, onRefresh, androidx.compose.ui.focus.a_2.focusRequester(W.l_2.a, focusRequester), Icons.getRefreshIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
                     // "Change URL" and "Default" are offered only in admin mode. Otherwise only the
                     // refresh button is shown.
                     if (this.flag) {
@@ -274,7 +274,7 @@ public final class PlaylistSourceContent implements E3.e_2 {
                     }
                     E3.c_2 onFocusChange = (E3.c_2) rememberedFocus;
                     composer.p(false);
-                    VideoCardComposables.AppButton(deleteLabel, onDelete, androidx.compose.ui.focus.a_2.c(base, onFocusChange), (j0.e_2) Icons.trashIcon.getValue(), confirming ? ButtonStyle.Primary : ghost, null, composer, 0, 32);
+                    VideoCardComposables.AppButton(deleteLabel, onDelete, androidx.compose.ui.focus.a_2.onFocusChanged(base, onFocusChange), (j0.e_2) Icons.trashIcon.getValue(), confirming ? ButtonStyle.Primary : ghost, null, composer, 0, 32);
                 }
                 return Unit.INSTANCE;
             }

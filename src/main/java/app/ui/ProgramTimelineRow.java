@@ -229,7 +229,7 @@ public final class ProgramTimelineRow extends Lambda<Object> implements E3.Funct
                 Modifier slotModifier = modifier;
                 // Only the first slot of the first row gets the focus requester.
                 if (index == 0 && position == 0) {
-                    slotModifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
+                    slotModifier = androidx.compose.ui.focus.a_2.focusRequester(modifier, this.focusRequester);
                 }
                 composer.startReplaceGroup(1705503119);
                 boolean changedForSlot = composer.changedInstance(this.viewModel) | composer.changed(channel) | composer.changedInstance(this.entries);

@@ -126,7 +126,7 @@ public final class ReproductionLambda implements E3.e_2 {
                         composer.a0(focusCached);
                     }
                     composer.p(false);
-                    VideoCardComposables.AppButton(clearLabel, action, androidx.compose.ui.focus.a_2.c(modifier, (E3.c_2) focusCached), (j0.e_2) Icons.trashIcon.getValue(), ((Boolean) mutableState.getValue()).booleanValue() ? buttonStyle : ButtonStyle.Secondary, null, composer, 0, 32);
+                    VideoCardComposables.AppButton(clearLabel, action, androidx.compose.ui.focus.a_2.onFocusChanged(modifier, (E3.c_2) focusCached), (j0.e_2) Icons.trashIcon.getValue(), ((Boolean) mutableState.getValue()).booleanValue() ? buttonStyle : ButtonStyle.Secondary, null, composer, 0, 32);
                 } else {
                     composer.L();
                 }
@@ -231,7 +231,7 @@ public final class ReproductionLambda implements E3.e_2 {
                     composer.p(false);
                     // second is the focus requester attached to the watch button. Nothing here
                     // requests focus itself.
-                    VideoCardComposables.AppButton(watchLabel, (E3.a_2) watchAction, androidx.compose.ui.focus.a_2.b(modifier, (b0.p_2) second), Icons.getPlayIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
+                    VideoCardComposables.AppButton(watchLabel, (E3.a_2) watchAction, androidx.compose.ui.focus.a_2.focusRequester(modifier, (b0.p_2) second), Icons.getPlayIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
                     String favoriteLabel = model.isFavorite(channel) ? IptvScreens.localizeFormat("En favoritos") : IptvScreens.localizeFormat("Favorito");
                     composer.Q(-2027312380);
                     boolean favoriteChanged = composer.h(model) | composer.f(channel);
@@ -337,7 +337,7 @@ public final class ReproductionLambda implements E3.e_2 {
                     composer.p(false);
                     // In the default branch, first, not second, is the focus requester, and it is
                     // attached to the retry button.
-                    VideoCardComposables.AppButton(retryLabel, (E3.a_2) retryAction, androidx.compose.ui.focus.a_2.b(modifier, (b0.p_2) first), Icons.getRefreshIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
+                    VideoCardComposables.AppButton(retryLabel, (E3.a_2) retryAction, androidx.compose.ui.focus.a_2.focusRequester(modifier, (b0.p_2) first), Icons.getRefreshIcon(), ButtonStyle.Primary, null, composer, 24576, 32);
                     String nextLabel = IptvScreens.localizeFormat("Siguiente");
                     composer.Q(1129131720);
                     boolean nextChanged = composer.h(model);

@@ -54,7 +54,7 @@ public final class SettingsItems implements E3.f_2 {
                 } else {
                     j0.e_2 imgExit = (j0.e_2) Icons.liveIcon.getValue();
                     String labelExit = IptvScreens.localizeFormat("Volver al directo");
-                    W.o_2 exitModifier = androidx.compose.ui.focus.a_2.b(W.l_2.a, (b0.p_2) this.value);
+                    W.o_2 exitModifier = androidx.compose.ui.focus.a_2.focusRequester(W.l_2.a, (b0.p_2) this.value);
                     // Every Q call here is closed by p(false) before the next call, and they must
                     // stay paired. The MiscAction is rebuilt only when viewModel or onExit changed
                     // or nothing is stored yet (K.l_2.a). Otherwise the stored instance is reused.

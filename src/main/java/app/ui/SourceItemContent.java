@@ -49,7 +49,7 @@ public final class SourceItemContent implements Function4 {
         // casts valid.
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.layout.b_2 focusableScope = (androidx.compose.foundation.layout.b_2) scopeArg;
+                androidx.compose.foundation.layout.BoxScopeInstance focusableScope = (androidx.compose.foundation.layout.BoxScopeInstance) scopeArg;
                 boolean active = ((Boolean) focusedArg).booleanValue();
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -114,7 +114,7 @@ public final class SourceItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.layout.b_2 focusableScope = (androidx.compose.foundation.layout.b_2) scopeArg;
+                androidx.compose.foundation.layout.BoxScopeInstance focusableScope = (androidx.compose.foundation.layout.BoxScopeInstance) scopeArg;
                 boolean active = ((Boolean) focusedArg).booleanValue();
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus FocusRequesterModifierKt / FocusChangedModifierKt / FocusPropertiesKt under their obfuscated name: modifier elements for the node tree.
+// Stand-in for androidx.compose.ui.focus FocusRequesterModifierKt / FocusChangedModifierKt / FocusPropertiesKt in one class under an obfuscated name: modifier elements for the node tree.
 package androidx.compose.ui.focus;
 
 import views.PlainModifier;
@@ -7,15 +7,15 @@ public final class a_2 {
     private a_2() {}
 
     /** Modifier.focusProperties(block) on the empty modifier: a plain element (focus moves in tree order). */
-    public static ui.Modifier a(kotlin.jvm.functions.Function1 block) { return PlainModifier.on(W.l_2.a, "focusProperties", block); }
+    public static ui.Modifier focusProperties(kotlin.jvm.functions.Function1 block) { return PlainModifier.on(W.l_2.a, "focusProperties", block); }
 
     /** Modifier.focusRequester(requester): ties the requester to the node. */
-    public static ui.Modifier b(W.o_2 modifier, b0.p_2 requester) {
+    public static ui.Modifier focusRequester(W.o_2 modifier, b0.p_2 requester) {
         return PlainModifier.chain(modifier, new Target(requester));
     }
 
     /** Modifier.onFocusChanged(callback): the callback gets a FocusState when the node's focus changes. */
-    public static ui.Modifier c(W.o_2 modifier, kotlin.jvm.functions.Function1 callback) {
+    public static ui.Modifier onFocusChanged(W.o_2 modifier, kotlin.jvm.functions.Function1 callback) {
         return PlainModifier.chain(modifier, new Watcher(callback));
     }
 

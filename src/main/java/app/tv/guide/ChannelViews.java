@@ -25,7 +25,7 @@ public final class ChannelViews {
                 return onFocusChanged.a(Boolean.valueOf(((androidx.compose.ui.focus.FocusState) state).getHasFocus()));
             }
         };
-        W.o_2 modifier = androidx.compose.ui.focus.a_2.c(W.l_2.a, focusWatcher);
+        W.o_2 modifier = androidx.compose.ui.focus.a_2.onFocusChanged(W.l_2.a, focusWatcher);
         E3.e_2 body = new E3.e_2() {
             @Override
             public Object h(Object composerArg, Object changedArg) {

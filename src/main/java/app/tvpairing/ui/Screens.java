@@ -47,7 +47,7 @@ public final class Screens {
         for (int i = 0; i < items.size(); i++) {
             int tab = i;
             composer.Q(tab);
-            W.o_2 modifier = tab == index && requester != null ? androidx.compose.ui.focus.a_2.b(W.l_2.a, requester) : W.l_2.a;
+            W.o_2 modifier = tab == index && requester != null ? androidx.compose.ui.focus.a_2.focusRequester(W.l_2.a, requester) : W.l_2.a;
             VideoCardComposables.AppButton(titleOf(items.get(tab)), () -> onClick.a(Integer.valueOf(tab)), modifier, null,
                     tab == index ? ButtonStyle.Primary : ButtonStyle.Ghost, null, composer, 0, 8 | 0x20);
             composer.p(false);
@@ -73,9 +73,9 @@ public final class Screens {
             composer.Q(i);
             W.o_2 modifier = W.l_2.a;
             if (i == 0 && firstRequester != null) {
-                modifier = androidx.compose.ui.focus.a_2.b(modifier, firstRequester);
+                modifier = androidx.compose.ui.focus.a_2.focusRequester(modifier, firstRequester);
             } else if (i == groups.size() - 1 && lastRequester != null) {
-                modifier = androidx.compose.ui.focus.a_2.b(modifier, lastRequester);
+                modifier = androidx.compose.ui.focus.a_2.focusRequester(modifier, lastRequester);
             }
             // Mask 28 keeps the group and leaves query, favourites and source at their defaults.
             VideoCardComposables.AppButton(group, () -> {
