@@ -87,7 +87,7 @@ public abstract class IptvScreens {
         // right-to-left layouts, where it is passed as given.
         s.S_2 vertical = s.S_2.Vertical;
         // horizontal scrolling is mirrored in right-to-left layouts
-        return androidx.compose.foundation.gestures.a_2.b(
+        return androidx.compose.foundation.gestures.ScrollableKt.scrollable(
                 modifier.h(orientation == vertical ? q.A_2.c : q.A_2.b).h(overscroll.a()), state, orientation,
                 overscroll, enabled,
                 (P0.k_2) composer.k(v0.i0_2.l) == P0.k_2.Rtl && orientation != vertical ? reverseDirection
@@ -201,8 +201,8 @@ public abstract class IptvScreens {
             Set sourceIds = CollectionsKt.toSet(ids);
             boolean compact = ((DeviceUi) composer.k(DeviceLayout.LocalDeviceUi)).compact;
             W.l_2 base = W.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            W.o_2 rootModifier = androidx.compose.foundation.layout.a_2.e(fillMaxSize, DeviceLayout.contentPadding(composer));
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            W.o_2 rootModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, DeviceLayout.contentPadding(composer));
             v.W_2 top = v.h_2.b;
             W.e_2 start = W.b_2.v;
             v.s_2 columnPolicy = v.q_2.a(top, start, composer, 0);
@@ -247,8 +247,8 @@ public abstract class IptvScreens {
                 f0.d_2.K(rowHash, composer, rowHash, setHash);
             }
             K.d_2.T(setModifier, composer, rowModifier);
-            W.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.g(base, compact ? 42 : 52), ThemeColors.gradientBrush, A.e_2.a, 4);
+            W.o_2 iconBoxModifier = androidx.compose.foundation.BackgroundKt.background$default(
+                    androidx.compose.foundation.layout.SizeKt.size(base, compact ? 42 : 52), ThemeColors.gradientBrush, A.e_2.a, 4);
             W.g_2 center = W.b_2.o;
             s0.I_2 iconBoxPolicy = v.m_2.e(center, false);
             int iconBoxHash = composer.P;
@@ -268,10 +268,10 @@ public abstract class IptvScreens {
             K.d_2.T(setModifier, composer, iconBoxMaterialized);
             j0.e_2 logo = Icons.getPlayIcon();
             long iconTint = ThemeColors.background;
-            H.j_2.a(logo, null, androidx.compose.foundation.layout.c_2.g(base, 26), iconTint, composer, 3504);
+            H.j_2.a(logo, null, androidx.compose.foundation.layout.SizeKt.size(base, 26), iconTint, composer, 3504);
             composer.p(true);
             float gap = 16;
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, gap));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(base, gap));
             W.o_2 titleModifier = f0.d_2.U();
             v.s_2 titlePolicy = v.q_2.a(top, start, composer, 0);
             int titleHash = composer.P;
@@ -307,7 +307,7 @@ public abstract class IptvScreens {
             }
             composer.p(false);
             composer.p(true);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 22));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(base, 22));
             DeviceLayout.SpacedFlowRow(null, compact ? (float) 8 : 12,
                     S.f_2.c(-2084740438, new FacetTabs(compact, vm, focusRequester, facetState), composer), composer,
                     384, 1);
@@ -315,11 +315,11 @@ public abstract class IptvScreens {
             composer.Q(-1322872692);
             if (error != null) {
                 VideoCardComposables.AppText(error, 12, null, secondary,
-                        androidx.compose.foundation.layout.a_2.j(base, 0.0F, 8, 0.0F, 0.0F, 13), 0, null, 0.0F, false,
+                        androidx.compose.foundation.layout.PaddingKt.padding$default(base, 0.0F, 8, 0.0F, 0.0F, 13), 0, null, 0.0F, false,
                         composer, 27696, 484);
             }
             composer.p(false);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 18));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(base, 18));
             // content area: progress, load error or channel grid
             s0.I_2 contentPolicy = v.m_2.e(W.b_2.k, false);
             int contentHash = composer.P;
@@ -337,18 +337,18 @@ public abstract class IptvScreens {
                 f0.d_2.K(contentHash, composer, contentHash, setHash);
             }
             K.d_2.T(setModifier, composer, contentModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Loading takes precedence over a load error, and a load error over the grid.
             if ((Boolean) loadingState.getValue()) {
                 composer.Q(-1791397103);
                 long progressColor = ThemeColors.accent;
-                H.H_2.a(boxScope.a(center), progressColor, 0.0F, 0L, 0, composer, 48, 28);
+                H.H_2.a(boxScope.align(center), progressColor, 0.0F, 0L, 0, composer, 48, 28);
                 composer.p(false);
             } else if (errorState.getValue() != null) {
                 composer.Q(357859075);
                 String loadError = (String) errorState.getValue();
                 VideoCardComposables.AppText(loadError == null ? "" : loadError, 0, null, ThemeColors.error,
-                        boxScope.a(center), 0, null, 0.0F, false, composer, 3072, 486);
+                        boxScope.align(center), 0, null, 0.0F, false, composer, 3072, 486);
                 composer.p(false);
             } else {
                 composer.Q(-1791096434);
@@ -437,8 +437,8 @@ public abstract class IptvScreens {
             // This effect restarts whenever the WebView held in webViewState changes, including
             // the first change from null.
             K.d_2.f(reloadEffect, composer, webView);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            W.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, d0.u_2.b, d0.N_2.a);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+            W.o_2 background = androidx.compose.foundation.BackgroundKt.background(fillMaxSize, d0.u_2.b, d0.N_2.a);
             s0.I_2 boxPolicy = v.m_2.e(W.b_2.k, false);
             int boxHash = composer.P;
             K.n0_2 boxLocals = composer.m();
@@ -458,7 +458,7 @@ public abstract class IptvScreens {
                 f0.d_2.K(boxHash, composer, boxHash, setHash);
             }
             K.d_2.T(u0.j_2.d, composer, boxModifier);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.Q(697739197);
             ResolvedLink link = screen.link;
             boolean inputsChanged = composer.f(link) | composer.h(vm);
@@ -477,18 +477,18 @@ public abstract class IptvScreens {
             }
             E3.c_2 onRelease = (E3.c_2) releaseSlot;
             composer.p(false);
-            androidx.compose.ui.viewinterop.a_2.a(factory, fillMaxSize, null, onRelease, null, composer, 3120, 20);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, fillMaxSize, null, onRelease, null, composer, 3120, 20);
             composer.Q(697849458);
             if ((Boolean) overlayVisible.getValue()) {
                 String hint = localizeFormat("{0}  ·  {1}   —   OK: pausa/reanudar · Atrás: salir", screen.channel.name,
                         link.kind.label);
                 long textColor = d0.u_2.c;
                 long fontSize = f4.l_2.G(14);
-                W.o_2 topCenter = boxScope.a(W.b_2.l);
+                W.o_2 topCenter = boxScope.align(W.b_2.l);
                 float padding = 18;
                 H.V_2.b(hint,
-                        androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.layout.a_2.f(topCenter, padding), d0.N_2.d(3422552064L),
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(
+                                androidx.compose.foundation.layout.PaddingKt.padding(topCenter, padding), d0.N_2.d(3422552064L),
                                 A.e_2.a()), padding, 8),
                         textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3456, 0, 131056);
@@ -501,7 +501,7 @@ public abstract class IptvScreens {
                 String webHint = localizeFormat("Página web: usa ◀▶▲▼ para moverte");
                 long hintColor = ThemeColors.textSecondary;
                 long hintSize = f4.l_2.G(12);
-                H.V_2.b(webHint, androidx.compose.foundation.layout.a_2.f(boxScope.a(W.b_2.s), 14), hintColor,
+                H.V_2.b(webHint, androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(W.b_2.s), 14), hintColor,
                         hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         131056);
             }

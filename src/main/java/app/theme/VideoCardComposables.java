@@ -53,7 +53,7 @@ public abstract class VideoCardComposables {
             composer.L();
         } else {
             modifier = W.l_2.a;
-            W.o_2 filled = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+            W.o_2 filled = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     ThemeColors.background, d0.N_2.a);
             // The first glow uses ThemeColors.cardAccent at 75% alpha, centred at (250, 120), radius 1100.
             // It fades to transparent at the edge.
@@ -61,13 +61,13 @@ public abstract class VideoCardComposables {
             d0.u_2 glow = new d0.u_2(glowColor);
             long transparent = d0.u_2.f;
             // Two soft radial glows layered over the base background.
-            W.o_2 withGlow = androidx.compose.foundation.a_2.a(filled,
+            W.o_2 withGlow = androidx.compose.foundation.BackgroundKt.background$default(filled,
                     androidx.lifecycle.K_2.x(s3.m_2.E(new d0.u_2[]{glow, new d0.u_2(transparent)}),
                     m0.c_2.d(250.0F, 120.0F), 1100.0F), null, 6);
             // The second glow uses ThemeColors.accent at 10% alpha, centred at (1800, 1100), radius
             // 900. It is applied on top of the first.
             long accentColor = d0.u_2.b(ThemeColors.accent, 0.1F);
-            v.m_2.a(androidx.compose.foundation.a_2.a(withGlow,
+            v.m_2.a(androidx.compose.foundation.BackgroundKt.background$default(withGlow,
                     androidx.lifecycle.K_2.x(s3.m_2.E(new d0.u_2[]{new d0.u_2(accentColor), new d0.u_2(transparent)}),
                     m0.c_2.d(1800.0F, 1100.0F), 900.0F), null, 6), composer, 0);
         }
@@ -197,7 +197,7 @@ public abstract class VideoCardComposables {
             }
             c0_2 focusedState = (c0_2) focusedSlot;
             composer.p(false);
-            W.o_2 sized = androidx.compose.foundation.layout.c_2.j(defaultModifier, width);
+            W.o_2 sized = androidx.compose.foundation.layout.SizeKt.width(defaultModifier, width);
             composer.Q(459458467);
             Object focusHandlerSlot = composer.G();
             if (focusHandlerSlot == empty) {
@@ -206,7 +206,7 @@ public abstract class VideoCardComposables {
             }
             E3.c_2 onFocusChanged = (E3.c_2) focusHandlerSlot;
             composer.p(false);
-            W.o_2 columnModifier = androidx.compose.ui.focus.a_2.c(sized, onFocusChanged);
+            W.o_2 columnModifier = androidx.compose.ui.focus.a_2.onFocusChanged(sized, onFocusChanged);
             v.W_2 arrangement = v.h_2.b;
             W0_2 focused = focusedState;
             v.s_2 columnPolicy = v.q_2.a(arrangement, W.b_2.v, composer, 0);
@@ -232,12 +232,12 @@ public abstract class VideoCardComposables {
             // onClick from 0x380 to 0xe. onFocus stays at 0x1c00000 in both functions. `>> 3`
             // moves onLongClick from 0x70000000 to 0xe000000. The defaults value 96 (0x60) leaves
             // focusedColor null and shadowOnFocus true.
-            FocusableCard(onClick, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(defaultModifier, 1.0F))
-                    .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(defaultModifier, focusRequester) : defaultModifier),
+            FocusableCard(onClick, androidx.compose.foundation.layout.PaddingKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F))
+                    .h(focusRequester != null ? androidx.compose.ui.focus.a_2.focusRequester(defaultModifier, focusRequester) : defaultModifier),
                     A.e_2.b(18), 1.08F, ThemeColors.surface, null, false, onFocus, onLongClick,
                     S.f_2.c(1118949589, new VideoCardContent(imageUrl, channel, number, showBadge, highlighted), composer),
                     composer, dirty3 >> 6 & 0xe | 0x30006c00 | dirty3 & 0x1c00000 | 0xe000000 & dirty3 >> 3, 96);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 10));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 10));
             I0.y_2 weight = I0.y_2.r;
             boolean isFocused = (Boolean) focused.getValue();
             // The title uses marquee only while the card holds focus, and is capped at one line.
@@ -333,8 +333,8 @@ public abstract class VideoCardComposables {
             // When defaults bit 0x10 is set, the actions slot falls back to
             // DevicesComposables.contentLambda, so it is never null below.
             usedActions = actionsDefault != 0 ? DevicesComposables.contentLambda : usedActions;
-            W.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(
-                    androidx.compose.foundation.layout.c_2.b(defaultModifier, 1.0F), 28);
+            W.o_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(defaultModifier, 1.0F), 28);
             W.e_2 centered = W.b_2.w;
             v.s_2 columnPolicy = v.q_2.a(v.h_2.b, centered, composer, 48);
             int columnHash = composer.P;
@@ -359,7 +359,7 @@ public abstract class VideoCardComposables {
             u0.h_2 setModifier = u0.j_2.d;
             K.d_2.T(setModifier, composer, columnMaterialized);
             // The icon sits in an 84-wide filled circle, drawn at 38 and tinted ThemeColors.accent.
-            W.o_2 circleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(defaultModifier, 84),
+            W.o_2 circleModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 84),
                     d0.N_2.c(452946714), A.e_2.a);
             s0.I_2 boxPolicy = v.m_2.e(W.b_2.o, false);
             int boxHash = composer.P;
@@ -378,18 +378,18 @@ public abstract class VideoCardComposables {
             }
             K.d_2.T(setModifier, composer, boxMaterialized);
             long iconTint = ThemeColors.accent;
-            H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(defaultModifier, 38), iconTint, composer,
+            H.j_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 38), iconTint, composer,
                     dirty2 & 0xe | 0xdb0);
             composer.p(true);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 16));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 16));
             AppText(title, 24, I0.y_2.r, d0.u_2.c, null, 0, new O0.i_2(3), 0.0F, false, composer,
                     dirty2 >> 3 & 0xe | 0xdb0, 432);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 6));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 6));
             // The message width is 580 and the text is muted at 15. The title above is 24 and uses
             // the same alignment value.
-            AppText(message, 15, null, ThemeColors.textSecondary, androidx.compose.foundation.layout.c_2.j(defaultModifier, 580), 0,
+            AppText(message, 15, null, ThemeColors.textSecondary, androidx.compose.foundation.layout.SizeKt.width(defaultModifier, 580), 0,
                     new O0.i_2(3), 0.0F, false, composer, dirty2 >> 6 & 0xe | 0x6c30, 420);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 22));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 22));
             DeviceLayout.SpacedFlowRow(null, 0.0F, S.f_2.c(307743024, new DeviceListContent(0, usedActions), composer), composer, 384, 3);
             composer.p(true);
             usedModifier = defaultModifier;
@@ -595,7 +595,7 @@ public abstract class VideoCardComposables {
             // The chain runs in this order: caller's modifier, scale layer, optional shadow, focus
             // handler, key handler, shape, background, border, click handling. The scale layer
             // comes first so the shadow and border scale with the card.
-            W.o_2 scaled = androidx.compose.ui.graphics.a_2.a(modifier, scaleLayer);
+            W.o_2 scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, scaleLayer);
             W.o_2 shadow;
             // The focus shadow (22, in ThemeColors.accent) appears only when highlighted and
             // shadowOnFocus is true. Otherwise the empty modifier is chained.
@@ -618,7 +618,7 @@ public abstract class VideoCardComposables {
             }
             E3.c_2 focusHandler = (E3.c_2) focusHandlerSlot;
             composer.p(false);
-            W.o_2 withFocus = androidx.compose.ui.focus.a_2.c(withShadow, focusHandler);
+            W.o_2 withFocus = androidx.compose.ui.focus.a_2.onFocusChanged(withShadow, focusHandler);
             composer.Q(-1874733266);
             W.o_2 keyModifier;
             // Without a long-click action, no key handler is attached, and usedOnLongClick stays
@@ -640,10 +640,10 @@ public abstract class VideoCardComposables {
                 }
                 E3.c_2 keyHandler = (E3.c_2) keyHandlerSlot;
                 composer.p(false);
-                keyModifier = androidx.compose.ui.input.key.a_2.b(defaultModifier, keyHandler);
+                keyModifier = androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(defaultModifier, keyHandler);
             }
             composer.p(false);
-            W.o_2 filled = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(withFocus.h(keyModifier), usedShape),
+            W.o_2 filled = androidx.compose.foundation.BackgroundKt.background(android.support.v4.media.session.b_2.m(withFocus.h(keyModifier), usedShape),
                     ((d0.u_2) background.getValue()).a, d0.N_2.a);
             W.o_2 border;
             // When highlighted, the border is 2.5 wide and uses the focusBorder brush. Otherwise
@@ -654,7 +654,7 @@ public abstract class VideoCardComposables {
             } else {
                 border = o.h_2.i(defaultModifier, 1, ThemeColors.outline, usedShape);
             }
-            W.o_2 clickable = androidx.compose.foundation.a_2.f(filled.h(border), interactionSource, usedOnLongClick, onClick, 188);
+            W.o_2 clickable = androidx.compose.foundation.BackgroundKt.combinedClickable$default(filled.h(border), interactionSource, usedOnLongClick, onClick, 188);
             s0.I_2 boxPolicy = v.m_2.e(W.b_2.k, false);
             int boxHash = composer.P;
             n0_2 boxLocals = composer.m();
@@ -677,7 +677,7 @@ public abstract class VideoCardComposables {
             // `dirty >> 21 & 0x380` moves the content slot from bits 28-30 down to 0x380 for the
             // content call. content receives `highlighted`, not the raw focus state, so on touch
             // devices it stays false unless the input-mode check passes.
-            content.e(androidx.compose.foundation.layout.b_2.a, highlighted, composer, dirty >> 21 & 0x380 | 6);
+            content.e(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, highlighted, composer, dirty >> 21 & 0x380 | 6);
             composer.p(true);
         }
         s0_2 scope = composer.r();
@@ -709,7 +709,7 @@ public abstract class VideoCardComposables {
             }
             long panelColor = ThemeColors.panel;
             float radius = 22;
-            W.o_2 panelModifier = androidx.compose.foundation.layout.a_2.f(o.h_2.i(androidx.compose.foundation.a_2.b(modifier, panelColor,
+            W.o_2 panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(o.h_2.i(androidx.compose.foundation.BackgroundKt.background(modifier, panelColor,
                     A.e_2.b(radius)), 1, ThemeColors.outline, A.e_2.b(radius)), 20);
             v.s_2 columnPolicy = v.q_2.a(v.h_2.b, W.b_2.v, composer, 0);
             int columnHash = composer.P;
@@ -751,7 +751,7 @@ public abstract class VideoCardComposables {
             // is faded.
             p.F_2 alpha = p.d_2.d(p.d_2.l("live", composer, 0), 0.35F, 1.0F, p.d_2.k(p.d_2.n(800, 0, null, 6), 2, 0L, 4), "a",
                     composer, 29112, 0);
-            W.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(usedModifier,
+            W.o_2 badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(usedModifier,
                     d0.N_2.d(4293207099L), A.e_2.b(6)), 8, 3);
             W.f_2 centerVertically = W.b_2.u;
             v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer, 48);
@@ -773,7 +773,7 @@ public abstract class VideoCardComposables {
                 f0.d_2.K(rowHash, composer, rowHash, setHash);
             }
             K.d_2.T(u0.j_2.d, composer, rowMaterialized);
-            W.o_2 dotModifier = androidx.compose.foundation.layout.c_2.g(usedModifier, 7);
+            W.o_2 dotModifier = androidx.compose.foundation.layout.SizeKt.size(usedModifier, 7);
             composer.Q(1691728182);
             boolean alphaChanged = composer.f(alpha);
             Object alphaLayerSlot = composer.G();
@@ -783,10 +783,10 @@ public abstract class VideoCardComposables {
             }
             E3.c_2 alphaLayer = (E3.c_2) alphaLayerSlot;
             composer.p(false);
-            W.o_2 pulsingDot = androidx.compose.ui.graphics.a_2.a(dotModifier, alphaLayer);
+            W.o_2 pulsingDot = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(dotModifier, alphaLayer);
             long white = d0.u_2.c;
-            v.m_2.a(androidx.compose.foundation.a_2.b(pulsingDot, white, A.e_2.a), composer, 0);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(usedModifier, 5));
+            v.m_2.a(androidx.compose.foundation.BackgroundKt.background(pulsingDot, white, A.e_2.a), composer, 0);
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(usedModifier, 5));
             // The label is passed through IptvScreens.localize, drawn at 10 in white with 0.6
             // letter spacing.
             AppText(IptvScreens.localizeFormat("EN VIVO"), 10, I0.y_2.s, white, null, 0, null, 0.6F, false, composer, 12586416, 368);
@@ -860,7 +860,7 @@ public abstract class VideoCardComposables {
             if (contentColorDefault != 0) {
                 contentColor = ThemeColors.textBright;
             }
-            W.o_2 chipModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(usedModifier, background,
+            W.o_2 chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(usedModifier, background,
                     A.e_2.a()), 10, 4);
             W.f_2 centerVertically = W.b_2.u;
             v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer, 48);
@@ -885,9 +885,9 @@ public abstract class VideoCardComposables {
             composer.Q(-2028486668);
             // The 13-wide icon and its 5-wide spacer are added only when an icon is present.
             if (usedIcon != null) {
-                H.j_2.a(usedIcon, null, androidx.compose.foundation.layout.c_2.g(defaultModifier, 13), contentColor, composer,
+                H.j_2.a(usedIcon, null, androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 13), contentColor, composer,
                         dirty >> 6 & 0xe | 0x1b0 | dirty >> 3 & 0x1c00);
-                v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(defaultModifier, 5));
+                v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(defaultModifier, 5));
             }
             composer.p(false);
             // Chip text is always one line at size 11 with 0.3 letter spacing, in the content
@@ -924,7 +924,7 @@ public abstract class VideoCardComposables {
             composer.L();
         } else {
             W.l_2 defaultModifier = W.l_2.a;
-            W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 0.0F, 12, 7);
+            W.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 0.0F, 0.0F, 0.0F, 12, 7);
             W.f_2 centerVertically = W.b_2.u;
             v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -948,9 +948,9 @@ public abstract class VideoCardComposables {
             composer.Q(1004312923);
             if (icon != null) {
                 long tint = ThemeColors.accent;
-                H.j_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(defaultModifier, 20), tint, composer,
+                H.j_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(defaultModifier, 20), tint, composer,
                         dirty2 >> 9 & 0xe | 0xdb0);
-                v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(defaultModifier, 10));
+                v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(defaultModifier, 10));
             }
             composer.p(false);
             I0.y_2 weight = I0.y_2.r;
@@ -959,7 +959,7 @@ public abstract class VideoCardComposables {
             // The count is drawn muted at 12 after a 10-wide spacer, and only when it is non-null.
             // The icon is likewise drawn only when it is non-null.
             if (count != null) {
-                v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(defaultModifier, 10));
+                v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(defaultModifier, 10));
                 AppText(String.valueOf(count), 12, weight, ThemeColors.textSecondary, null, 0, null, 0.0F, false, composer, 3504, 496);
             }
             composer.p(false);
@@ -1114,7 +1114,7 @@ public abstract class VideoCardComposables {
             if (marqueeDefault != 0) {
                 marquee = false;
             }
-            W.o_2 textModifier = marquee ? androidx.compose.foundation.a_2.c(usedModifier, 45) : usedModifier;
+            W.o_2 textModifier = marquee ? androidx.compose.foundation.BackgroundKt.basicMarquee$default(usedModifier, 45) : usedModifier;
             long size = f4.l_2.G(fontSize);
             // Marquee text is kept on a single, non-wrapping line.
             int lines = marquee ? 1 : maxLines;
@@ -1156,7 +1156,7 @@ public abstract class VideoCardComposables {
                 }
                 return;
             }
-            W.o_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F,
+            W.o_2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding$default(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 0.0F, 0.0F,
                     0.0F, 40, 7);
             s0.I_2 boxPolicy = v.m_2.e(W.b_2.r, false);
             int boxHash = composer.P;
@@ -1182,11 +1182,11 @@ public abstract class VideoCardComposables {
             K.d_2.T(setModifier, composer, boxMaterialized);
             // The pill is built from a shadow of 24, a fixed fill and a 1-wide outline. All three
             // share one shape.
-            W.o_2 pillModifier = o.h_2.i(androidx.compose.foundation.a_2.b(f4.d_2.g0(defaultModifier, 24, A.e_2.a(), 0L, d0.u_2.b, 12),
+            W.o_2 pillModifier = o.h_2.i(androidx.compose.foundation.BackgroundKt.background(f4.d_2.g0(defaultModifier, 24, A.e_2.a(), 0L, d0.u_2.b, 12),
                     d0.N_2.d(4061797672L), A.e_2.a()), 1, ThemeColors.outline, A.e_2.a());
             float padding = 8;
             // All padding values are 8 except the third, which is 22.
-            W.o_2 paddedPill = androidx.compose.foundation.layout.a_2.i(pillModifier, padding, padding, 22, padding);
+            W.o_2 paddedPill = androidx.compose.foundation.layout.PaddingKt.padding(pillModifier, padding, padding, 22, padding);
             W.f_2 centerVertically = W.b_2.u;
             v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -1205,7 +1205,7 @@ public abstract class VideoCardComposables {
             }
             K.d_2.T(setModifier, composer, rowMaterialized);
             LogoMark(28, null, composer, 6);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(defaultModifier, 12));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(defaultModifier, 12));
             AppText(message, 15, I0.y_2.q, d0.u_2.c, null, 0, null, 0.0F, false, composer, dirty & 0xe | 0xdb0, 496);
             // Two closes are needed: the first ends the pill row and the second ends the outer
             // box.
@@ -1348,7 +1348,7 @@ public abstract class VideoCardComposables {
             LogoMark(size, null, composer, dirty & 0xe);
             // The spacer and text size scale with the mark. A size of 40 gives a spacer of 11.2
             // and a text size of 28, since 0.72 × 40 = 28.8 is truncated by the int cast.
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(defaultModifier, 0.28F * size));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(defaultModifier, 0.28F * size));
             LogoText((int) (0.72F * size), 0, composer, null);
             composer.p(true);
         }
@@ -1364,7 +1364,7 @@ public abstract class VideoCardComposables {
             composer.L();
         } else {
             modifier = W.l_2.a;
-            W.o_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, size);
+            W.o_2 sized = androidx.compose.foundation.layout.SizeKt.size(modifier, size);
             composer.Q(-1266281918);
             Object drawSlot = composer.G();
             // The draw block is created once and never replaced. The size comes only from the
@@ -1420,7 +1420,7 @@ public abstract class VideoCardComposables {
         Intrinsics.checkNotNullParameter(modifier, "$this$fadingEdges");
         // The fade is drawn on top of a graphics layer applied to the caller's modifier. The four
         // edge sizes are fixed when the modifier is built.
-        return androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.a(modifier, new UiLambda(11)),
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, new UiLambda(11)),
                 new FadingEdgeDrawer(usedStart, usedEnd, usedTop, usedBottom));
     }
 }

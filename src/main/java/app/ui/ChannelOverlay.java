@@ -42,11 +42,11 @@ public final class ChannelOverlay implements E3.f_2 {
     // With no channel the method returns Unit.INSTANCE without emitting any layout.
     if (channel != null) {
       final W.l_2 companion = W.l_2.a;
-      final W.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+      final W.o_2 fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
       final long startColor = d0.u_2.f;
       final d0.u_2 startColorValue = new d0.u_2(startColor);
       final long endColor = d0.N_2.d(3640655872L);
-      final W.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillWidth,
+      final W.o_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.background$default(fillWidth,
           androidx.lifecycle.K_2.y(s3.m_2.E(new d0.u_2[]{startColorValue, new d0.u_2(endColor)}), 0.0F, 0.0F, 14), null, 6);
       final DeviceUi state = uiState;
       final boolean isExpanded = expanded;
@@ -55,13 +55,13 @@ public final class ChannelOverlay implements E3.f_2 {
       // insets through v.b_2.j and uses 12/60/12/12. Expanded wide uses 16/60/92/14.
       if (!isExpanded) {
         final float side = 48;
-        outerPadding = androidx.compose.foundation.layout.a_2.i(companion, side, 80, side, 32);
+        outerPadding = androidx.compose.foundation.layout.PaddingKt.padding(companion, side, 80, side, 32);
       } else if (state.compact) {
         final W.o_2 insetModifier = v.b_2.j(companion);
         final float inset = 12;
-        outerPadding = androidx.compose.foundation.layout.a_2.i(insetModifier, inset, 60, inset, inset);
+        outerPadding = androidx.compose.foundation.layout.PaddingKt.padding(insetModifier, inset, 60, inset, inset);
       } else {
-        outerPadding = androidx.compose.foundation.layout.a_2.i(v.b_2.j(companion), 16, 60, 92, 14);
+        outerPadding = androidx.compose.foundation.layout.PaddingKt.padding(v.b_2.j(companion), 16, 60, 92, 14);
       }
       final W.o_2 paddedBackground = backgroundModifier.h(outerPadding);
       final W.g_2 boxAlignment = W.b_2.k;
@@ -90,16 +90,16 @@ public final class ChannelOverlay implements E3.f_2 {
       }
       final u0.h_2 setModifier = u0.j_2.d;
       K.d_2.T(setModifier, composer, boxModifier);
-      final W.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
+      final W.o_2 fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
       final long panelColor = ThemeColors.panel;
       final float cornerRadius = 26;
-      final W.o_2 surfaceModifier = androidx.compose.foundation.a_2.b(fullWidth, panelColor, A.e_2.b(cornerRadius));
+      final W.o_2 surfaceModifier = androidx.compose.foundation.BackgroundKt.background(fullWidth, panelColor, A.e_2.b(cornerRadius));
       final float borderWidth = 1;
       final W.o_2 borderModifier = o.h_2.i(surfaceModifier, borderWidth, ThemeColors.panelBorder, A.e_2.b(cornerRadius));
       final boolean compact = state.compact;
       // compact switches the padding (12 vs 18), the logo box (64x36 vs 120x68), the spacer and
       // the title size (18 vs 26). It also drops the whole hint column.
-      final W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(borderModifier, compact ? (float) 12 : 18);
+      final W.o_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(borderModifier, compact ? (float) 12 : 18);
       final W.f_2 centerVertically = W.b_2.u;
       final v.W_2 horizontalStart = v.h_2.a;
       final v.V_2 rowState = v.U_2.b(horizontalStart, centerVertically, composer, 48);
@@ -119,9 +119,9 @@ public final class ChannelOverlay implements E3.f_2 {
       }
       K.d_2.T(setModifier, composer, rowModifier);
       final v.W_2 rowScope = v.W_2.b;
-      final W.o_2 logoSize = androidx.compose.foundation.layout.c_2.h(companion, compact ? 64 : 120, compact ? 36 : 68);
+      final W.o_2 logoSize = androidx.compose.foundation.layout.SizeKt.size(companion, compact ? 64 : 120, compact ? 36 : 68);
       final float logoCorner = 14;
-      final W.o_2 logoContainerModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.m(logoSize, A.e_2.b(logoCorner)),
+      final W.o_2 logoContainerModifier = androidx.compose.foundation.BackgroundKt.background(android.support.v4.media.session.b_2.m(logoSize, A.e_2.b(logoCorner)),
           ThemeColors.logoBackground, d0.N_2.a);
       final s0.I_2 logoState = v.m_2.e(W.b_2.o, false);
       final int logoKey = composer.P;
@@ -142,7 +142,7 @@ public final class ChannelOverlay implements E3.f_2 {
       // With no logo URL a placeholder of size 40 fills the same rounded box.
       if (channel.logo != null) {
         composer.Q(-1254085767);
-        final W.o_2 logoPadding = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 8);
+        final W.o_2 logoPadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 8);
         L2.z_2.b(channel.logo, null, logoPadding, null, 0.0F, composer, 432, 4088);
         composer.p(false);
       } else {
@@ -151,7 +151,7 @@ public final class ChannelOverlay implements E3.f_2 {
         composer.p(false);
       }
       composer.p(true);
-      v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, compact ? (float) 12 : 18));
+      v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(companion, compact ? (float) 12 : 18));
       final W.o_2 textColumnModifier = f0.d_2.U();
       final v.W_2 verticalTop = v.h_2.b;
       final v.s_2 columnState = v.q_2.a(verticalTop, W.b_2.v, composer, 0);
@@ -175,7 +175,7 @@ public final class ChannelOverlay implements E3.f_2 {
       final K.W0_2 liveOffset = this.liveOffset;
       DeviceLayout.SpacedFlowRow(null, gap, S.f_2.c(490897139, new ReproductionLambda(4, channel, liveOffset, viewModel), composer), composer, 432, 1);
       final float barHeight = 4;
-      v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, barHeight));
+      v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, barHeight));
       final int titleSize = compact ? 18 : 26;
       final I0.y_2 titleWeight = I0.y_2.r;
       final long titleColor = d0.u_2.c;
@@ -206,15 +206,15 @@ public final class ChannelOverlay implements E3.f_2 {
         K.d_2.T(setModifier, composer, nowRowModifier);
         final I0.y_2 badgeWeight = I0.y_2.s;
         final long badgeTextColor = ThemeColors.textBright;
-        final W.o_2 nowBgModifier = androidx.compose.foundation.a_2.b(companion, ThemeColors.accent, A.e_2.b(5));
+        final W.o_2 nowBgModifier = androidx.compose.foundation.BackgroundKt.background(companion, ThemeColors.accent, A.e_2.b(5));
         final float badgePadding = 6;
-        VideoCardComposables.AppText("AHORA", 10, badgeWeight, badgeTextColor, androidx.compose.foundation.layout.a_2.g(nowBgModifier, badgePadding, borderWidth), 0, null, 0.8F,
+        VideoCardComposables.AppText("AHORA", 10, badgeWeight, badgeTextColor, androidx.compose.foundation.layout.PaddingKt.padding(nowBgModifier, badgePadding, borderWidth), 0, null, 0.8F,
             false, composer, 12586422, 352);
-        v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, gap));
+        v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(companion, gap));
         final I0.y_2 nowTitleWeight = I0.y_2.q;
         final W.o_2 nowTitleModifier = rowScope.g(false);
         VideoCardComposables.AppText(now.title, 15, nowTitleWeight, titleColor, nowTitleModifier, 1, null, 0.0F, true, composer, 100863408, 192);
-        v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, gap));
+        v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(companion, gap));
         final long start = now.start;
         final String startText = s3.x_2.o(start);
         final long end = now.stop;
@@ -232,11 +232,11 @@ public final class ChannelOverlay implements E3.f_2 {
         // bounds 0 and 1 are applied. The clock is read only while drawing, so the bar does not
         // advance between redraws.
         final float boundedProgress = m0.c_2.D((float) (System.currentTimeMillis() - start) / totalMillis, 0.0F, 1.0F);
-        final W.o_2 progressBounds = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(companion,
+        final W.o_2 progressBounds = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.widthIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding$default(companion,
             0.0F, badgePadding, 1), 1.0F), Float.NaN, 360), barHeight);
         final long trackColor = d0.N_2.c(872415231);
         final float trackCorner = 2;
-        final W.o_2 progressBackground = androidx.compose.foundation.a_2.b(progressBounds, trackColor, A.e_2.b(trackCorner));
+        final W.o_2 progressBackground = androidx.compose.foundation.BackgroundKt.background(progressBounds, trackColor, A.e_2.b(trackCorner));
         final s0.I_2 progressAlign = v.m_2.e(boxAlignment, false);
         final int progressKey = composer.P;
         final K.n0_2 progressLocals = composer.m();
@@ -253,7 +253,7 @@ public final class ChannelOverlay implements E3.f_2 {
           f0.d_2.K(progressKey, composer, progressKey, setCompositeKeyHash);
         }
         K.d_2.T(setModifier, composer, progressModifier);
-        v.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b,
+        v.m_2.a(androidx.compose.foundation.BackgroundKt.background$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth,
             boundedProgress), ThemeColors.progress, A.e_2.b(trackCorner), 4), composer, 0);
         composer.p(true);
         // {0} takes the formatted start of the next programme and {1} its title.
@@ -292,7 +292,7 @@ public final class ChannelOverlay implements E3.f_2 {
         // 1 unless the player reports a positive duration and the first check is false
         final int isLiveStream = !player.g() && player.D() > 0L ? 0 : 1;
         VideoCardComposables.LiveBadge(null, composer, 0);
-        v.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(companion, gap));
+        v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
         composer.Q(-1253960358);
         // Remote hints appear only on the collapsed overlay, so an expanded overlay shows the
         // guide row without them.

@@ -74,7 +74,7 @@ public final class FacetTabs implements E3.e_2 {
                 // The first button receives the initial focus
                 if (index == 0) {
                     // Only the first kind gets the focus requester attached.
-                    modifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
+                    modifier = androidx.compose.ui.focus.a_2.focusRequester(modifier, this.focusRequester);
                 }
                 j0.e_2 kindIcon;
                 // Icons map to ordinals 0 to 2. A fourth FacetKind would reach the default and
@@ -107,7 +107,7 @@ public final class FacetTabs implements E3.e_2 {
             composer.Q(357841694);
             // The spacer is emitted only when the layout is not compact.
             if (!this.compact) {
-                v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 24));
+                v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 24));
             }
             composer.p(false);
             String listsLabel = IptvScreens.localizeFormat("Mis listas");

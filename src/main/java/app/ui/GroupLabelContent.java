@@ -23,7 +23,7 @@ public final class GroupLabelContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object activeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
+        androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) scopeArg;
         boolean active = ((Boolean) activeArg).booleanValue();
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -35,7 +35,7 @@ public final class GroupLabelContent implements Function4 {
             composer.L();
         } else {
             W.l_2 fill = W.l_2.a;
-            W.o_2 pad = androidx.compose.foundation.layout.a_2.g(fill, 16, 8);
+            W.o_2 pad = androidx.compose.foundation.layout.PaddingKt.padding(fill, 16, 8);
             W.f_2 centerVertically = W.b_2.u;
             v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
@@ -69,7 +69,7 @@ public final class GroupLabelContent implements Function4 {
                 label = IptvScreens.localizeFormat("Todas");
             }
             VideoCardComposables.AppText(label, 14, selected ? I0.y_2.r : I0.y_2.q, tint, null, 1, null, 0.0f, false, composer, 196656, 464);
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(fill, 6));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(fill, 6));
             // String.valueOf always yields digits, so a zero count still shows as "0".
             VideoCardComposables.AppText(String.valueOf(this.count), 11, I0.y_2.r, (active || selected) ? d0.u_2.b(ThemeColors.onAccent, 0.7f) : ThemeColors.cardBackground, null, 0, null, 0.0f, false, composer, 432, 496);
 

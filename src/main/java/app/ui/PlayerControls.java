@@ -46,7 +46,7 @@ public final class PlayerControls implements E3.f_2 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         W.l_2 modifier = W.l_2.a;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
         W.g_2 boxAlignment = W.b_2.k;
         s0.I_2 boxPolicy = v.m_2.e(boxAlignment, false);
         int boxHash = composer.P;
@@ -73,16 +73,16 @@ public final class PlayerControls implements E3.f_2 {
         }
         u0.h_2 setModifier = u0.j_2.d;
         K.d_2.T(setModifier, composer, boxModifier);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // Top shade gradient
-        W.o_2 gradientModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 110);
+        W.o_2 gradientModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 110);
         long shadeColor = d0.N_2.d(3003121664L);
         d0.u_2 shade = new d0.u_2(shadeColor);
         long transparent = d0.u_2.f;
-        v.m_2.a(androidx.compose.foundation.a_2.a(gradientModifier,
+        v.m_2.a(androidx.compose.foundation.BackgroundKt.background$default(gradientModifier,
                 androidx.lifecycle.K_2.y(s3.m_2.E(new d0.u_2[]{shade, new d0.u_2(transparent)}), 0.0F, 0.0F, 14), null, 6), composer, 6);
         // Top row: back, title, favorite and picture-in-picture
-        W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.f(v.b_2.j(boxScope.a(boxAlignment)), 12);
+        W.o_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(v.b_2.j(boxScope.align(boxAlignment)), 12);
         W.f_2 centerVertically = W.b_2.u;
         v.V_2 rowPolicy = v.U_2.b(v.h_2.a, centerVertically, composer, 48);
         int rowHash = composer.P;
@@ -118,17 +118,17 @@ public final class PlayerControls implements E3.f_2 {
         composer.p(false);
         PlayerButtons.iconButton(backIcon, backLabel, 46, false, false, onBack, composer, 384, 24);
         float tenDp = 10;
-        v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, tenDp));
+        v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, tenDp));
         Channel channel = this.channel;
         I0.y_2 fontWeight = I0.y_2.r;
         long textColor = d0.u_2.c;
         boolean compact = deviceUi.compact;
         // The title is bounded to 190 wide on compact layouts and 420 otherwise. This keeps the
         // favorite and picture-in-picture buttons in the row.
-        W.o_2 titleModifier = androidx.compose.foundation.layout.c_2.k(modifier, Float.NaN, compact ? 190 : 420);
+        W.o_2 titleModifier = androidx.compose.foundation.layout.SizeKt.widthIn(modifier, Float.NaN, compact ? 190 : 420);
         VideoCardComposables.AppText(channel.name, 16, fontWeight, textColor, titleModifier, 1, null, 0.0F, true, composer, 100863408, 192);
         float eightDp = 8;
-        v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, eightDp));
+        v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, eightDp));
         boolean favorite = viewModel.isFavorite(channel);
         j0.e_2 starIcon = Icons.getStarIcon();
         // The label and the selected state both come from the same isFavorite read, so they cannot
@@ -161,7 +161,7 @@ public final class PlayerControls implements E3.f_2 {
         // last, after the cheaper checks.
         if (activity != null && !activity.isTelevision && Build.VERSION.SDK_INT >= 26
                 && activity.getPackageManager().hasSystemFeature("android.software.picture_in_picture")) {
-            v.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, eightDp));
+            v.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, eightDp));
             j0.e_2 pipIcon = (j0.e_2) Icons.pipIcon.getValue();
             String pipLabel = IptvScreens.localizeFormat("Imagen en imagen");
             composer.Q(1128995666);
@@ -192,7 +192,7 @@ public final class PlayerControls implements E3.f_2 {
             // Rewind and forward appear only when h() is true. Play/pause is always drawn while
             // there is no error.
             boolean seekable = player.h();
-            W.o_2 controlsModifier = boxScope.a(W.b_2.o);
+            W.o_2 controlsModifier = boxScope.align(W.b_2.o);
             // The transport buttons are spaced 22 apart on compact layouts and 36 otherwise.
             float controlsSpacing = compact ? 22 : 36;
             v.V_2 controlsPolicy = v.U_2.b(new v.e_2(controlsSpacing), centerVertically, composer, 48);
@@ -263,13 +263,13 @@ public final class PlayerControls implements E3.f_2 {
         }
         composer.p(false);
         // Side panel with favorite, channel navigation and options
-        W.o_2 columnBase = androidx.compose.foundation.layout.a_2.j(v.b_2.j(boxScope.a(W.b_2.p)), 0.0F, 0.0F, 14, 0.0F, 11);
+        W.o_2 columnBase = androidx.compose.foundation.layout.PaddingKt.padding$default(v.b_2.j(boxScope.align(W.b_2.p)), 0.0F, 0.0F, 14, 0.0F, 11);
         long panelColor = d0.N_2.d(2566914048L);
         float cornerRadius = 32;
-        W.o_2 panelBackground = androidx.compose.foundation.a_2.b(columnBase, panelColor, A.e_2.b(cornerRadius));
+        W.o_2 panelBackground = androidx.compose.foundation.BackgroundKt.background(columnBase, panelColor, A.e_2.b(cornerRadius));
         float lineWidth = 1;
         long outlineColor = ThemeColors.outline;
-        W.o_2 panelModifier = androidx.compose.foundation.layout.a_2.g(o.h_2.i(panelBackground, lineWidth, outlineColor, A.e_2.b(cornerRadius)), eightDp, tenDp);
+        W.o_2 panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(o.h_2.i(panelBackground, lineWidth, outlineColor, A.e_2.b(cornerRadius)), eightDp, tenDp);
         W.e_2 centerHorizontally = W.b_2.w;
         v.s_2 columnPolicy = v.q_2.a(new v.e_2(tenDp), centerHorizontally, composer, 54);
         int columnHash = composer.P;
@@ -303,9 +303,9 @@ public final class PlayerControls implements E3.f_2 {
         composer.p(false);
         PlayerButtons.iconButton(sideStarIcon, sideFavoriteLabel, 0, false, sideFavorite, onSideFavorite, composer, 0, 12);
         float dividerLength = 28;
-        W.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(modifier, dividerLength), lineWidth);
+        W.o_2 dividerModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier, dividerLength), lineWidth);
         androidx.lifecycle.K_2 rectangleShape = d0.N_2.a;
-        v.m_2.a(androidx.compose.foundation.a_2.b(dividerModifier, outlineColor, rectangleShape), composer, 6);
+        v.m_2.a(androidx.compose.foundation.BackgroundKt.background(dividerModifier, outlineColor, rectangleShape), composer, 6);
         j0.e_2 nextIcon = (j0.e_2) Icons.nextChannelIcon.getValue();
         String nextLabel = IptvScreens.localizeFormat("Canal siguiente");
         composer.Q(1129073846);
@@ -343,7 +343,7 @@ public final class PlayerControls implements E3.f_2 {
         E3.a_2 onPrevious = (E3.a_2) previousAction;
         composer.p(false);
         PlayerButtons.iconButton(previousIcon, previousLabel, 0, false, false, onPrevious, composer, 0, 28);
-        v.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.j(modifier,
+        v.m_2.a(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.width(modifier,
                 dividerLength), lineWidth), outlineColor, rectangleShape), composer, 6);
         j0.e_2 optionsIcon = (j0.e_2) Icons.playerOptionsIcon.getValue();
         String optionsLabel = IptvScreens.localizeFormat("Opciones del reproductor");

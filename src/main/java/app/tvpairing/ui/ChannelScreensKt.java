@@ -25,7 +25,7 @@ public final class ChannelScreensKt {
                 app.theme.VideoCardComposables.SectionHeader(title, W.l_2.a, null, icon, inner, 0);
                 if (text != null && !text.isEmpty()) {
                     app.theme.VideoCardComposables.AppText(text, 14, null, app.theme.ThemeColors.textSecondary,
-                            androidx.compose.foundation.layout.a_2.j(W.l_2.a, 0.0F, 6, 0.0F, 10, 5), 0, null, 0.0F, false,
+                            androidx.compose.foundation.layout.PaddingKt.padding$default(W.l_2.a, 0.0F, 6, 0.0F, 10, 5), 0, null, 0.0F, false,
                             inner, 0, 4 | 0x40 | 0x80 | 0x100);
                 }
                 if (content != null) {
@@ -34,7 +34,7 @@ public final class ChannelScreensKt {
                 return Unit.INSTANCE;
             }
         };
-        app.theme.VideoCardComposables.Panel(androidx.compose.foundation.layout.c_2.b(W.l_2.a, 1.0F),
+        app.theme.VideoCardComposables.Panel(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(W.l_2.a, 1.0F),
                 S.f_2.c(-1297360000, body, composer), composer, 0, 0);
         composer.p(false);
     }
